@@ -1,0 +1,31 @@
+package agent.control;
+
+/**
+ * Passes its boolean argument through unchanged as the result.
+ */
+public final class BooleanSuspendLambda extends I3.i_2 implements Q3.f_2 {
+    public boolean value;
+
+    @Override
+    public final Object d(Object flag, Object ignored, Object completion) {
+        boolean flagValue = ((Boolean) flag).booleanValue();
+        ((Number) ignored).intValue();
+        G3.c_2 continuation = (G3.c_2) completion;
+        // Each call gets a fresh instance, so concurrent calls never share value.
+        BooleanSuspendLambda lambda = new BooleanSuspendLambda(3, continuation);
+        lambda.value = flagValue;
+        return lambda.p(C3.z_2.a);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        boolean current = this.value;
+        H3.a_2 suspended = H3.a_2.COROUTINE_SUSPENDED;
+        I.i_2.O(result);
+        return Boolean.valueOf(current);
+    }
+
+    public BooleanSuspendLambda(int arity, G3.c_2 continuation) {
+        super(arity, continuation);
+    }
+}

@@ -1,0 +1,38 @@
+package agent.control;
+
+import app.ai.ui.ActionState;
+import app.ai.ui.LoadStateSuccess;
+
+/**
+ * Reports true only for a LoadStateSuccess state. Pending or any other ActionState gives false.
+ */
+public final class StateCheckLambda extends I3.i_2 implements Q3.e_2 {
+    public Object value;
+
+    @Override
+    public final Object f(Object state, Object completion) {
+        // The state must be an ActionState, or the cast throws.
+        ActionState actionState = (ActionState) state;
+        return ((StateCheckLambda) n((G3.c_2) completion, actionState)).p(C3.z_2.a);
+    }
+
+    @Override
+    public final G3.c_2 n(G3.c_2 continuation, Object state) {
+        // Each call gets a new instance holding its own state.
+        StateCheckLambda lambda = new StateCheckLambda(2, continuation);
+        lambda.value = state;
+        return lambda;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        ActionState actionState = (ActionState) this.value;
+        H3.a_2 suspended = H3.a_2.COROUTINE_SUSPENDED;
+        I.i_2.O(result);
+        return Boolean.valueOf(actionState instanceof LoadStateSuccess);
+    }
+
+    public StateCheckLambda(int arity, G3.c_2 continuation) {
+        super(arity, continuation);
+    }
+}

@@ -1,0 +1,38 @@
+package agent.control;
+
+import app.ai.ui.Pending;
+import app.gateway.GatewayConnector;
+import androidx.lifecycle.ViewModel;
+
+/**
+ * View model for one session, identified by key. Holds two state flows that start as {@link Pending}
+ * and launches two coroutines in the view-model scope on creation.
+ */
+public final class StateViewModel extends ViewModel {
+     public final f4.Y_2 _events;
+     public final f4.Y_2 _state;
+
+     public final f4.I_2 events;
+     public final GatewayConnector repository;
+     public final String key;
+
+    public final f4.I_2 state;
+
+    public StateViewModel(GatewayConnector repository, String key) {
+        this.repository = repository;
+        this.key = key;
+        // Both flows start from the same Pending instance, so state and events both expose Pending
+        // before anything else is set.
+        Pending pending = Pending.INSTANCE;
+        f4.Y_2 sharedFlowFlowCollector = f4.N_2.b(pending);
+        this._state = sharedFlowFlowCollector;
+        this.state = new f4.I_2(sharedFlowFlowCollector);
+        f4.Y_2 sharedFlowFlowCollector2 = f4.N_2.b(pending);
+        this._events = sharedFlowFlowCollector2;
+        this.events = new f4.I_2(sharedFlowFlowCollector2);
+        // The two launches come last, after every field is assigned, so neither coroutine can see
+        // an unassigned flow, repository or key.
+        c4.u_2.r(androidx.lifecycle.P_2.g(this), null, new StateSyncCoroutine(false, this, null), 3);
+        c4.u_2.r(androidx.lifecycle.P_2.g(this), null, new AwaitFailureContinuation(this, null), 3);
+    }
+}

@@ -1,0 +1,85 @@
+package agent.control
+
+import app.ai.ui.UiState
+import app.ai.ui.runCatchingSuspend
+import app.approvals.ApprovalStateException
+import app.livewindow.LiveSessionFailure
+import app.livewindow.LoadError
+import app.livewindow.SendState
+import app.protocol.ApprovalMode
+import app.relay.MacRefusedException
+import app.session.AgentPeerMessage
+import app.agent.table.JobLiveState
+import com.talmetor.app.contract.SteerRequest
+import kotlinx.coroutines.flow.update
+import java.util.concurrent.CancellationException
+
+suspend fun LiveSessionViewModel.steerJob(
+    request: AgentPeerMessage,
+    liveState: JobLiveState,
+    approvalScope: String,
+    signed: SteerRequest,
+    message: String,
+) {
+    try {
+        // Decide whether the steer has to carry a signed approval.
+        val needsApproval = if (request.signed) {
+            true
+        } else {
+            // A cached steerability answer wins; otherwise it is worked out from liveState.
+            when (_canSteerValue.value ?: updateSteerability(liveState)) {
+                true -> true
+                false -> false
+                null -> {
+                    val summary = liveState.summary
+                    val status = gateway.status.value
+                    // Unknown steerability only goes ahead, with approval, under full approval
+                    // mode or full gateway access.
+                    if (summary.approvalMode != ApprovalMode.FULL && (status == null || !status.fullAccess)) {
+                        throw ApprovalStateException()
+                    }
+                    true
+                }
+            }
+        }
+        var steered = signed
+        if (needsApproval) {
+            _sendState.value = SendState.Signing
+            val mac = gateway.pairedMac.value
+            val source = approvalSource(null)
+            val approval = gateway.signApproval(source) { signer, nonce ->
+                verificationData(signer, nonce, mac, approvalScope, message)
+            }
+            steered = steered.withApproval(approval)
+        }
+        _sendState.value = SendState.Sending
+        // Steers with an approval are sent with 0, others with 2.
+        val result = sendSteer(steered, if (needsApproval) 0 else 2)
+        _state.update { current ->
+            if (current is UiState.Success) {
+                UiState.Success(current.data.withSteerResult(result, message))
+            } else {
+                current
+            }
+        }
+        // Pending request and draft are cleared only after the send returns a result.
+        pendingRequest = null
+        _draft.value = ""
+        _sendState.value = LiveSessionFailure(result.outcome)
+    } catch (e: CancellationException) {
+        // Cancellation is rethrown so it is never shown as a send error.
+        throw e
+    } catch (e: Exception) {
+        _sendState.value = LoadError(e)
+        if (e is MacRefusedException) {
+            // Refusals are matched by ordinal, so reordering that enum changes which branch runs.
+            when (e.refusal.ordinal) {
+                1, 2, 31 -> {
+                    isBusyValue = true
+                    refreshRequests.tryEmit(Unit)
+                }
+                6, 7, 9 -> runCatchingSuspend { refreshJobStatus() }
+            }
+        }
+    }
+}

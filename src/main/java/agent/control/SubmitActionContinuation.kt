@@ -1,0 +1,13 @@
+package agent.control
+
+import app.protocol.JobAction
+import app.relay.RemoteApi
+import com.talmetor.app.contract.JobActionRequest
+
+/**
+ * Always sends RESUME for this jobId, whatever the request holds.
+ */
+internal suspend fun LiveSessionViewModel.submitAction(
+    api: RemoteApi,
+    request: JobActionRequest,
+) = api.sendJobAction(jobId, JobAction.RESUME, request)

@@ -1,0 +1,28 @@
+package app.approval.ui;
+
+import app.chat.ui.ComposableContentFactory;
+import app.collections.ComposableLambda;
+import app.ui.IndicatorRecomposeBlock;
+
+/**
+ * Composable lambdas built once when the class loads and shared by every caller. leadingIcon is
+ * the icon on the open-windows button in ApprovalCardContent.
+ */
+public abstract class ApprovalComposables {
+
+    public static final ComposableLambda leadingIcon;
+    public static final ComposableLambda trailingIcon;
+    public static final ComposableLambda openIcon;
+    public static final ComposableLambda emptyIcon;
+
+    static {
+        ComposableContentFactory factory0 = new ComposableContentFactory(5);
+        leadingIcon = new ComposableLambda(43822581, factory0, false);
+        IndicatorRecomposeBlock block1 = new IndicatorRecomposeBlock(17);
+        trailingIcon = new ComposableLambda(1433567285, block1, false);
+        IndicatorRecomposeBlock block2 = new IndicatorRecomposeBlock(18);
+        openIcon = new ComposableLambda(-1168964628, block2, false);
+        ComposableContentFactory factory3 = new ComposableContentFactory(6);
+        emptyIcon = new ComposableLambda(-2111145454, factory3, false);
+    }
+}

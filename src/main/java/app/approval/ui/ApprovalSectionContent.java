@@ -1,0 +1,78 @@
+package app.approval.ui;
+
+import app.collections.ComposableLambda;
+import app.core.AnyFunction;
+import app.core.Unit;
+import app.compose.ui.Modifier;
+import app.fn.BinaryFunction;
+import app.fn.NullaryFunction;
+import app.fn.UnaryFunction;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ChangedFlags;
+import app.inbox.InboxScreens;
+import app.inbox.InboxTabState;
+
+/**
+ * Redraw callback for two sections, chosen by kind. Kind 0 redraws WindowApprovalsCard and kind 1
+ * redraws an inbox tab section. The fields hold different values for each kind, as set by the two
+ * constructors.
+ */
+public final class ApprovalSectionContent implements BinaryFunction {
+    public final int kind;
+    public final Object owner;
+    public final UnaryFunction onAction;
+    public final Object content;
+    public final int flags;
+    public final AnyFunction lambda;
+    public final int changed;
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+
+        switch (kind) {
+            case 0:
+                ApprovalViewModel viewModel = (ApprovalViewModel) owner;
+                Modifier modifier = (Modifier) content;
+                NullaryFunction onManage = (NullaryFunction) lambda;
+                // Bit 1 is ORed into the stored changed flags before they are updated for the
+                // redraw.
+                int targetFlags = ChangedFlags.updateChangedFlags(changed | 1);
+                ApprovalScreenKt.WindowApprovalsCard(viewModel, onAction, modifier, flags, onManage, composer, targetFlags);
+                break;
+            default:
+                InboxTabState tab = (InboxTabState) owner;
+                ComposableLambda header = (ComposableLambda) content;
+                ComposableLambda empty = (ComposableLambda) lambda;
+                // Kind 1 passes fixed flags rather than a stored value, because changed holds the
+                // count here.
+                int targetFlags2 = ChangedFlags.updateChangedFlags(221185);
+                InboxScreens.tabSection(tab, onAction, flags, changed, header, empty, composer, targetFlags2);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ApprovalSectionContent(ApprovalViewModel viewModel, UnaryFunction onAction,
+            Modifier modifier, int flags, NullaryFunction onManage, int changed) {
+        this.kind = 0;
+        this.owner = viewModel;
+        this.onAction = onAction;
+        this.content = modifier;
+        this.flags = flags;
+        this.lambda = onManage;
+        this.changed = changed;
+    }
+
+    public ApprovalSectionContent(InboxTabState tab, UnaryFunction onAction, int flags,
+            int count, ComposableLambda header, ComposableLambda empty, int changed) {
+        this.kind = 1;
+        this.owner = tab;
+        this.onAction = onAction;
+        this.flags = flags;
+        // changed stores the count, and invoke passes it on as the fourth argument of tabSection.
+        this.changed = count;
+        this.content = header;
+        this.lambda = empty;
+    }
+}

@@ -1,0 +1,27 @@
+package app.chat.ui2
+
+import app.ai.ui.LoadStateSuccess
+import com.talmetor.app.contract.ChatDetail
+import kotlinx.coroutines.flow.update
+import java.util.concurrent.CancellationException
+
+private suspend fun ChatViewModel.refreshDetail(chatId: Long) {
+    try {
+        val newDetail: ChatDetail = repository.call { fetchChatDetail(chatId) }
+        // Only a loaded window gets the new detail; other states stay unchanged.
+        windowState.update { current ->
+            when (current) {
+                is LoadStateSuccess -> LoadStateSuccess(current.value.withDetail(newDetail, chatId))
+                else -> current
+            }
+        }
+    } catch (e: CancellationException) {
+        // Rethrown so the generic catch below never swallows coroutine cancellation.
+        throw e
+    } catch (_: Exception) {
+        // Refresh errors are ignored; the current state stays as it is
+    } finally {
+        // Clears the flag on success, error and cancellation alike.
+        isRefreshing.value = false
+    }
+}

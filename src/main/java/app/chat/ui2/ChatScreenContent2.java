@@ -1,0 +1,118 @@
+package app.chat.ui2;
+
+import app.fn.NullaryFunction;
+import app.fn.TernaryFunction;
+import common.KeyHashUpdater;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import lambdas.ComposableLambdas;
+import layout.Arrangements;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import app.layout.PaddingValues;
+import modifier.Alignments;
+import modifier.EmptyModifier;
+import modifier.Modifier;
+import app.net.lease.ModifierMaterializer;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import reflect.FunctionRef;
+import runtime.ComposeState;
+import runtime.Composer;
+import runtime.ComposerMarkers;
+import runtime.CompositionLocals;
+import runtime.MutableComposeState;
+import runtime.RuntimeUtils;
+import widgets.CommonWidgets;
+import widgets.LoadState;
+
+/**
+ * Content lambda that takes the padding, emits a column and shows the chat body inside a
+ * LoadStateBox driven by statusState.
+ */
+public final class ChatScreenContent2 implements TernaryFunction {
+    public final ChatViewModel viewModel;
+    public final MutableComposeState statusState;
+    public final ChatComponents actions;
+    public final ChatScreenScope scope;
+    public final ComposeState inputState;
+    public final ComposeState loadingState;
+    public final ComposeState errorState;
+    public final ComposeState selectionState;
+    public final ComposeState sizeState;
+    public final ComposeState modelState;
+
+    public ChatScreenContent2(ChatViewModel chatViewModel, MutableComposeState statusState, ChatComponents chatComponents, ChatScreenScope scope, MutableComposeState composeState2, MutableComposeState composeState3, MutableComposeState composeState4, MutableComposeState composeState5, MutableComposeState composeState6, MutableComposeState composeState7) {
+        this.viewModel = chatViewModel;
+        this.statusState = statusState;
+        this.actions = chatComponents;
+        this.scope = scope;
+        this.inputState = composeState2;
+        this.loadingState = composeState3;
+        this.errorState = composeState4;
+        this.selectionState = composeState5;
+        this.sizeState = composeState6;
+        this.modelState = composeState7;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues paddingValues = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
+        // If the caller did not say whether padding changed, the composer is asked and the result
+        // recorded as 4 (changed) or 2 (unchanged).
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(paddingValues) ? 4 : 2;
+        }
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+            // The padding modifier comes first in the chain, so the next modifier works on the
+            // space inside the padding.
+            Modifier padding = androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE, paddingValues)
+                    .then(androidx.compose.foundation.layout.d_2.c);
+            ColumnMeasurePolicy rowMeasure = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int colorToEmulatorKey = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals parentContext = composer.currentLocals();
+            Modifier measurable = ModifierMaterializer.materialize(composer, padding);
+            NodeFactory linkBuilder = NodeSetters.constructor;
+            // Emit the column layout node wrapping the screen content.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(linkBuilder);
+            } else {
+                composer.useNode();
+            }
+            RuntimeUtils.applySetter(composer, NodeSetters.setMeasurePolicy, rowMeasure);
+            RuntimeUtils.applySetter(composer, NodeSetters.setLocals, parentContext);
+            NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+            // The key hash is written to the node only on first insert or when it differs from the
+            // remembered value.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), colorToEmulatorKey)) {
+                KeyHashUpdater.update(colorToEmulatorKey, composer, colorToEmulatorKey, keyHashSetter);
+            }
+            RuntimeUtils.applySetter(composer, NodeSetters.setModifier, measurable);
+            LoadState status = (LoadState) statusState.getValue();
+            ChatViewModel chatViewModel = this.viewModel;
+            // The retry reference is built only when the view model instance changes or no value
+            // is stored yet. This keeps the callback the same across recompositions.
+            boolean changedInstance = composer.changedInstance(chatViewModel);
+            Object retryAction = composer.rememberedValue();
+            if (changedInstance || retryAction == ComposerMarkers.EMPTY) {
+                FunctionRef retryRef = new FunctionRef(0, chatViewModel, ChatViewModel.class, "retry", "retry()V", 0, 0, 12);
+                composer.updateRememberedValue(retryRef);
+                retryAction = retryRef;
+            }
+            // ChatScreenBody receives the state holders rather than their values, so it reads the
+            // current values when it composes.
+            CommonWidgets.LoadStateBox(status, (NullaryFunction) retryAction, ComposableLambdas.rememberLambda(1045028025, new ChatScreenBody(chatViewModel, this.actions, this.scope, this.inputState, this.loadingState, this.errorState, this.selectionState, this.sizeState, this.modelState), composer), composer,
+                    384);
+            // Closes the column node.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.chat.ui2
+
+import com.talmetor.app.contract.ChatTranscriptQuery
+
+suspend fun RemoteApi.ChatTranscriptFetch(viewModel: ChatViewModel): Any? = chatTranscript(
+    viewModel.chatId,
+    ChatTranscriptQuery(null)
+)

@@ -1,0 +1,50 @@
+package app.chat.ui2;
+
+import app.fn.BinaryFunction;
+import kotlin.Unit;
+import runtime.Composer;
+import runtime.RuntimeUtils;
+import stream.StreamCounts2;
+
+/**
+ * Draws an error through one of three views, chosen by kind: 0 uses ExceptionMessage, 1 uses
+ * JobError, and any other value uses StreamError.
+ */
+public final class ErrorMessageContent implements BinaryFunction {
+    public final int kind;
+    public final Exception error;
+
+    public ErrorMessageContent(Exception exc, int marker, int kind) {
+        this.kind = kind;
+        this.error = exc;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Composer composer = (Composer) obj;
+        // Every branch passes the same flags from updateChangedFlags(1); only the target view
+        // differs.
+        switch (kind) {
+            case 0:
+                {
+                    int changed = RuntimeUtils.updateChangedFlags(1);
+                    ErrorViews.ExceptionMessage(this.error, composer, changed);
+                    break;
+                }
+            case 1:
+                {
+                    int changed = RuntimeUtils.updateChangedFlags(1);
+                    agent.control.JobScreens.JobError(this.error, composer, changed);
+                    break;
+                }
+            default:
+                {
+                    int changed = RuntimeUtils.updateChangedFlags(1);
+                    StreamCounts2.StreamError(this.error, composer, changed);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

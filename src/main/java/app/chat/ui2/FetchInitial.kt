@@ -1,0 +1,6 @@
+package app.chat.ui2
+
+/**
+ * Returns the inbox result as Any?, so callers must cast it.
+ */
+suspend fun RemoteApi.FetchInitial(): Any? = inbox()

@@ -1,0 +1,48 @@
+package app.chat.ui2;
+
+import app.fn.BinaryFunction;
+import app.fn.NullaryFunction;
+import app.fn.UnaryFunction;
+import app.gateway.UiState;
+import app.lang.VoidResult;
+import app.ui.runtime.ChangedFlags;
+import app.ui.runtime.UiComposer;
+
+/**
+ * Captures arguments for ChatsPage so it can be invoked as a composable lambda taking a composer.
+ */
+public final class ToolCardRenderer implements BinaryFunction {
+    public final int count;
+    public final String query;
+    public final NullaryFunction onPrimary;
+    public final UnaryFunction onItem;
+    public final NullaryFunction onSecondary;
+    public final NullaryFunction onTertiary;
+    public final NullaryFunction onQuaternary;
+    public final UiState state;
+    public final boolean showAll;
+    public final String title;
+
+    public ToolCardRenderer(UiState uiState, String str, int i, boolean z, String str2, NullaryFunction nullaryFunction, UnaryFunction unaryFunction, NullaryFunction nullaryFunction2, NullaryFunction nullaryFunction3, NullaryFunction nullaryFunction4, int i2) {
+        this.state = uiState;
+        this.title = str;
+        this.count = i;
+        this.showAll = z;
+        this.query = str2;
+        this.onPrimary = nullaryFunction;
+        this.onItem = unaryFunction;
+        this.onSecondary = nullaryFunction2;
+        this.onTertiary = nullaryFunction3;
+        this.onQuaternary = nullaryFunction4;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        UiComposer $composer1 = (UiComposer) p0;
+        int $dirty1 = ChangedFlags.update(1);
+        // The arguments must follow ChatsPage's parameter order. Several callbacks share the same
+        // function types, so a swap would still compile.
+        ChatsScreenKt.ChatsPage(this.state, this.title, this.count, this.showAll, this.query, this.onPrimary, this.onItem, this.onSecondary, this.onTertiary, this.onQuaternary, $composer1, $dirty1);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.chat.ui2
+
+import com.talmetor.app.contract.WindowApprovalList
+
+/**
+ * Path comes from the window's id; the reply is decoded as WindowApprovalList.
+ */
+suspend fun RemoteApi.WindowApprovalFetch(windowId: WindowId) = client.fetch(ApiEndpoint.WINDOW_APPROVALS.path(windowId.id), null, WindowApprovalList.serializer())

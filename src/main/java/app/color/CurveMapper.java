@@ -1,0 +1,35 @@
+package app.color;
+
+import app.fn.UnaryFunction;
+import app.runtime.AbstractLambda;
+import app.util.Ranges;
+
+/**
+ * kinds are swapped relative to ChainedCurve: here 0 is clamp-then-inverse and any other value is
+ * forward-then-clamp. obj must be a Number, or the cast throws.
+ */
+public final class CurveMapper extends AbstractLambda implements UnaryFunction {
+    public final ColorCurve source;
+
+    public CurveMapper(ColorCurve colorCurve, int i) {
+        super(1);
+        this.kind = i;
+        this.source = colorCurve;
+    }
+
+    public final int kind;
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                double doubleValue = ((Number) obj).doubleValue();
+                ColorCurve colorCurve = this.source;
+                return Double.valueOf(colorCurve.inverseCurve.apply(Ranges.clamp(doubleValue, colorCurve.rangeMin, colorCurve.rangeMax)));
+            default:
+                double doubleValue2 = ((Number) obj).doubleValue();
+                ColorCurve colorCurve2 = this.source;
+                return Double.valueOf(Ranges.clamp(colorCurve2.curve.apply(doubleValue2), colorCurve2.rangeMin, colorCurve2.rangeMax));
+        }
+    }
+}

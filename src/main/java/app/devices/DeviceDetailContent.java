@@ -1,0 +1,72 @@
+package app.devices;
+
+import app.fn.BinaryFunction;
+import app.fn.NullaryFunction;
+
+import app.ai.ui.UiStateHelpers;
+
+import app.compose.util.ComposeDecoderBase;
+
+import app.core.Unit;
+
+import app.runtime.ChangedFlags;
+import app.runtime.ComposerEmpty;
+import app.runtime.Composer;
+
+/**
+ * kind 0 draws the screen's title bar. Any other kind reruns DeviceScreens.deviceScreen with the
+ * stored model and onBack.
+ */
+public final class DeviceDetailContent implements BinaryFunction {
+    public final int kind;
+    public final NullaryFunction onBack;
+    public final DeviceViewModel model;
+
+    public DeviceDetailContent(NullaryFunction nullaryFunction, DeviceViewModel deviceViewModel) {
+        kind = 0;
+        this.onBack = nullaryFunction;
+        this.model = deviceViewModel;
+    }
+
+    /**
+     * Sets kind 1. The $changed argument is not stored; invoke always passes
+     * updateChangedFlags(1).
+     */
+    public DeviceDetailContent(DeviceViewModel deviceViewModel, NullaryFunction nullaryFunction, int $changed) {
+        kind = 1;
+        this.model = deviceViewModel;
+        this.onBack = nullaryFunction;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int $changed = (Integer) changedArg;
+        switch (kind) {
+            case 0:
+                Composer it = (Composer) composerArg;
+                // Under mask 3, only the value 2 allows skipping.
+                if (it.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                    String title = ComposeDecoderBase.stringResource(2131755409, it);
+                    NullaryFunction onBack = this.onBack;
+                    DeviceViewModel linkedVM = this.model;
+                    // The refresh callback is rebuilt only when the model instance changes. It
+                    // reloads the device list through kind 0 of ViewModelCallback.
+                    boolean changed = it.changed(linkedVM);
+                    Object value$iv$iv$iv = it.rememberedValue();
+                    if (changed || value$iv$iv$iv == ComposerEmpty.EMPTY) {
+                        value$iv$iv$iv = new ViewModelCallback(linkedVM, 0);
+                        it.updateRememberedValue(value$iv$iv$iv);
+                    }
+                    NullaryFunction onRefresh = (NullaryFunction) value$iv$iv$iv;
+                    UiStateHelpers.TitleBar(title, onBack, onRefresh, false, null, null, it, 0, 56);
+                } else {
+                    it.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer it2 = (Composer) composerArg;
+                DeviceScreens.deviceScreen(this.model, this.onBack, it2, ChangedFlags.updateChangedFlags(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

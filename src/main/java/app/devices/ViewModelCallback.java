@@ -1,0 +1,32 @@
+package app.devices;
+
+import app.fn.NullaryFunction;
+
+import app.core.Unit;
+
+/**
+ * Both kinds call loadDevices. kind only separates otherwise identical instances.
+ */
+public final class ViewModelCallback implements NullaryFunction {
+    public final int kind;
+    public final DeviceViewModel viewModel;
+
+    public ViewModelCallback(DeviceViewModel deviceViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = deviceViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = kind;
+        DeviceViewModel deviceViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                deviceViewModel.loadDevices();
+                return Unit.INSTANCE;
+            default:
+                deviceViewModel.loadDevices();
+                return Unit.INSTANCE;
+        }
+    }
+}

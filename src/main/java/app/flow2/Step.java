@@ -1,0 +1,25 @@
+package app.flow2;
+
+import G3.c_2;
+import S1.q_2;
+
+/**
+ * Every default returns zero, so an implementer overrides only the calls it uses.
+ */
+public interface Step {
+    default long offset(int i, long j, long j2) {
+        return 0L;
+    }
+
+    default Object resume(long j, long j2, c_2 continuation) {
+        return new q_2(0L);
+    }
+
+    default Object next(long j, c_2 continuation) {
+        return new q_2(0L);
+    }
+
+    default long count(int i, long j) {
+        return 0L;
+    }
+}

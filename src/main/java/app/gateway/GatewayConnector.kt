@@ -1,0 +1,473 @@
+package app.gateway
+
+import android.content.pm.PackageManager
+import android.content.pm.PermissionInfo
+import androidx.core.content.ContextCompat
+import app.approval.ui.ApprovalSigner
+import app.approvals.ApprovalsSwitchAction
+import app.approvals.RecordCallback
+import app.compose.util.AppHelper
+import app.compose.util.ViewModelProviderImpl
+import app.dispatch.SwitchTask
+import app.executor.ConnectionSettings
+import app.protocol.AcceptedResult
+import app.protocol.Base64Url
+import app.protocol.IpAddresses
+import app.protocol.Payload
+import app.protocol.RelayRouteKind
+import app.protocol.RouteValidator
+import app.relay.ConnectFailed
+import app.relay.LinkAccepted
+import app.relay.LinkResult
+import app.relay.MacConnectionException
+import app.relay.MacErrorException
+import app.relay.MacFailureException
+import app.relay.MacForbiddenException
+import app.relay.MacRefusedException
+import app.relay.MacTarget
+import app.relay.RelayConnected
+import app.relay.RelayException
+import app.relay.RemoteApi
+import app.status.failurePriority
+import app.stream.StreamEvent
+import app.stream.openEventStream
+import app.transport.CredentialBundle
+import com.talmetor.app.TalmetorApp
+import com.talmetor.app.contract.ApprovalSignature
+import com.talmetor.app.contract.RouteSet
+import com.talmetor.app.contract.StatusResponse
+import com.talmetor.app.data.MacRecord
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.security.SecureRandom
+import java.security.cert.X509Certificate
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+import okhttp3.OkHttpClient
+
+class GatewayConnector(
+    private val app: TalmetorApp,
+    record: MacRecord,
+    private val store: ViewModelProviderImpl,
+    private val settings: ConnectionSettings,
+    private val keys: ApprovalSigner,
+    private val signer: ApprovalSigner,
+    private val finder: AppHelper,
+    private val recordCallback: RecordCallback,
+    private val scope: CoroutineScope,
+    private val lanPolicy: ApprovalsSwitchAction
+) {
+    private val gatewayId = record.gatewayId
+    private val recordState = MutableStateFlow(record)
+    private val stateFlow = MutableStateFlow<UiState>(UiState.Empty)
+    private val statusState = MutableStateFlow<StatusResponse?>(null)
+    private val tokenState = MutableStateFlow(record.lastCounts)
+    /**
+     * emit in the reconnect loop suspends once 64 events are buffered for a slow collector.
+     */
+    private val eventChannel = MutableSharedFlow<StreamEvent>(extraBufferCapacity = 64)
+    private val forbiddenRoutes = linkedSetOf<RelayRouteKind>()
+    private val reconnectSignal = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    private val connectMutex = Mutex()
+    /**
+     * The cast fails on first use if the stored certificate is not X.509.
+     */
+    private val certificate by lazy { record.deviceCertificate as X509Certificate }
+    private val reconnectEnabled = MutableStateFlow(false)
+    private val random = SecureRandom()
+
+    val routeState: StateFlow<MacRecord> = recordState.asStateFlow()
+    val state: StateFlow<UiState> = stateFlow.asStateFlow()
+    val status: StateFlow<StatusResponse?> = statusState.asStateFlow()
+    val tokens = tokenState.asStateFlow()
+    val events: SharedFlow<StreamEvent> = eventChannel.asSharedFlow()
+    val reconnectEnabledState: StateFlow<Boolean> = reconnectEnabled.asStateFlow()
+
+    @Volatile
+    var activeLink: RelayConnected? = null
+    @Volatile
+    var closed = false
+    var retryNow = false
+    var keepAliveJob: Job? = null
+    var probeJob: Job? = null
+
+    // Offset of the Mac's clock against the local clock.
+    @Volatile
+    var deadlineMillis: Long? = null
+
+    fun applyRoutes(set: RouteSet) {
+        val r = recordState.value
+        val outcome = RouteValidator.verifyRoutes(r.routes, set, Base64Url.decode(r.macSpki), r.gatewayId)
+        if (outcome is AcceptedResult) {
+            updateRecord { it.copy(routes = outcome.routes) }
+            finder.removeLastCached(gatewayId)
+        }
+    }
+
+    @Throws(ProtocolRelayException::class)
+    fun handleAcceptedLink(accepted: RelayConnected) {
+        val response = accepted.status
+        // A Mac requiring an app protocol above 1, or offering a protocol below 1, is rejected.
+        // The state is set before throwing, so connect() refuses later attempts.
+        if (response.minAppProtocol > 1) {
+            stateFlow.value = UiState.UpdateRequired
+            throw ProtocolRelayException(UiState.UpdateRequired)
+        }
+        if (response.protocol < 1) {
+            stateFlow.value = UiState.MacUpdateRequired
+            throw ProtocolRelayException(UiState.MacUpdateRequired)
+        }
+        // Stores Mac clock minus local clock. For example, serverTimeMs 1_000_500 and local
+        // 1_000_000 give 500, which computeDeadline adds to the local time.
+        deadlineMillis = response.serverTimeMs - System.currentTimeMillis()
+        this.activeLink = accepted
+        statusState.value = response
+        tokenState.value = response.counts
+        val target = accepted.api.target
+        val allowed = RouteValidator.allowedTransports(response.routes, response.device.features)
+        // Drops remembered forbidden routes that the Mac no longer allows, so they stop being
+        // excluded in buildConfig.
+        synchronized(forbiddenRoutes) {
+            forbiddenRoutes.retainAll(allowed)
+        }
+        updateRecord { it.withStatus(response, allowed, target) }
+        applyRoutes(response.routes)
+        stateFlow.value = UiState.Loaded(target.route, target.label())
+    }
+
+    suspend fun approveWithSignature(
+        request: SwitchTask,
+        payload: (Long, String) -> ByteArray
+    ): ApprovalSignature {
+        val timestamp = computeDeadline()
+        // 16 random bytes, base64url-encoded, are paired with a timestamp on the Mac's clock.
+        val nonce = ByteArray(16)
+        random.nextBytes(nonce)
+        val nonceValue = Base64Url.encode(nonce)
+        val keyAlias = recordState.value.keyAlias
+        val message = payload(timestamp, nonceValue)
+        val signature = withContext(Dispatchers.Main) { signer.sign(keyAlias, request, message) }
+        return ApprovalSignature(timestamp, nonceValue, Base64Url.encode(signature))
+    }
+
+    suspend fun <T> sendRequest(block: suspend (RemoteApi) -> T): T {
+        val connected = connect()
+        return try {
+            block(connected.api)
+        } catch (e: RelayException) {
+            // The link state is updated before the original error is rethrown to the caller.
+            handleFailure(connected, e)
+            throw e
+        }
+    }
+
+    suspend fun connect(): RelayConnected {
+        activeLink?.let {
+            return it
+        }
+        // The unlocked check above is a fast path; this second check under the mutex makes
+        // concurrent callers share one connection attempt instead of each opening a link.
+        return connectMutex.withLock {
+            activeLink?.let {
+                return it
+            }
+            val current = stateFlow.value
+            // These states are terminal for connect(). It throws with the current state and never
+            // retries until something else changes the state.
+            if (current == UiState.Unavailable || current == UiState.UpdateRequired || current == UiState.Forbidden) {
+                throw ProtocolRelayException(current)
+            }
+            if (stateFlow.value is UiState.Loaded) {
+                stateFlow.value = UiState.Empty
+            }
+            when (val outcome = finder.connectFor(buildConfig(), hasLocalNetworkAccess())) {
+                is LinkAccepted -> {
+                    handleAcceptedLink(outcome.link)
+                    outcome.link
+                }
+                is LinkResult -> {
+                    val result = classifyFailure(outcome)
+                    stateFlow.value = result
+                    // Only revocation reports the Mac as disconnected.
+                    if (result == UiState.Unavailable) notifyDisconnected()
+                    throw ProtocolRelayException(result)
+                }
+            }
+        }
+    }
+
+    fun handleFailure(connected: RelayConnected, exception: RelayException) {
+        when {
+            exception is MacRefusedException && exception.payload == Payload.REVOKED -> {
+                closeLink(connected)
+                stateFlow.value = UiState.Unavailable
+                notifyDisconnected()
+            }
+            exception is MacRefusedException && exception.payload == Payload.FORBIDDEN_ROUTE -> {
+                // Remembering the route makes buildConfig exclude it on the reconnect.
+                forbiddenRoutes.add(connected.api.target.route)
+                closeLink(connected)
+                reconnectSignal.tryEmit(Unit)
+            }
+            exception is MacRefusedException && exception.payload == Payload.UNSUPPORTED_PROTOCOL -> {
+                closeLink(connected)
+                stateFlow.value = UiState.UpdateRequired
+            }
+            // A failure on a link that is no longer active is ignored. ConnectFailed skips the
+            // reconnect signal because the reconnect loop already retries it with at least a 5 s
+            // wait.
+            exception !is MacRefusedException && activeLink === connected -> {
+                closeLink(connected)
+                stateFlow.value = UiState.Empty
+                if (exception is ConnectFailed) return
+                reconnectSignal.tryEmit(Unit)
+            }
+        }
+    }
+
+    fun closeLink(connected: RelayConnected) {
+        if (activeLink === connected) {
+            activeLink = null
+            val client = connected.api.transport.client as OkHttpClient
+            // Eviction runs on the client's dispatcher executor rather than the calling thread.
+            client.dispatcher.executorService.execute { client.connectionPool.evictAll() }
+        }
+    }
+
+    fun hasLocalNetworkAccess(): Boolean {
+        val protection = try {
+            app.packageManager.getPermissionInfo("android.permission.ACCESS_LOCAL_NETWORK", 0).protection
+        } catch (e: PackageManager.NameNotFoundException) {
+            null
+        }
+        // The runtime grant is checked only when the platform defines this permission as
+        // dangerous. If the permission is unknown, only the user's LAN setting decides.
+        if (protection == PermissionInfo.PROTECTION_DANGEROUS &&
+            ContextCompat.checkSelfPermission(app, "android.permission.ACCESS_LOCAL_NETWORK") != PackageManager.PERMISSION_GRANTED
+        ) {
+            return false
+        }
+        return !settings.lanBlocked.value
+    }
+
+    fun disconnect() {
+        activeLink?.let { closeLink(it) }
+        // Error states are kept; only Loaded and Disconnected return to Empty.
+        if (stateFlow.value is UiState.Loaded || stateFlow.value is UiState.Disconnected) {
+            stateFlow.value = UiState.Empty
+        }
+        reconnectSignal.tryEmit(Unit)
+    }
+
+    // Current time on the Mac's clock.
+    suspend fun computeDeadline(): Long {
+        // Connecting is what sets the clock offset. If it is still unknown, the local clock is
+        // used unchanged.
+        if (deadlineMillis == null) {
+            connect()
+        }
+        return System.currentTimeMillis() + (deadlineMillis ?: 0L)
+    }
+
+    suspend fun connectAndAwait() = sendRequest { api -> api.status() }
+
+    fun reset() {
+        activeLink?.let { closeLink(it) }
+        forbiddenRoutes.clear()
+        finder.removeLastCached(gatewayId)
+        // Unavailable and Forbidden survive a reset.
+        if (stateFlow.value != UiState.Unavailable && stateFlow.value != UiState.Forbidden) {
+            stateFlow.value = UiState.Empty
+        }
+        reconnectSignal.tryEmit(Unit)
+    }
+
+    fun setReconnectEnabled(enabled: Boolean) {
+        reconnectEnabled.value = enabled && !closed
+        if (enabled) {
+            // Skips launching when a keep-alive loop is already running, so repeated enabling
+            // never starts duplicate loops.
+            if (keepAliveJob?.isActive != true) {
+                keepAliveJob = scope.launch { runReconnectLoop() }
+                probeJob = scope.launch { probeLanRoutes() }
+            }
+        } else {
+            cancelJobs()
+        }
+    }
+
+    fun classifyFailure(result: LinkResult): UiState {
+        val errors = result.errors
+        // The failure with the lowest priority value decides the state.
+        val primary = errors.values.minByOrNull { failurePriority(it) }
+        return when {
+            primary is MacRefusedException && primary.payload == Payload.REVOKED -> UiState.Unavailable
+            primary is MacRefusedException && primary.payload == Payload.UNSUPPORTED_PROTOCOL -> UiState.UpdateRequired
+            primary is MacForbiddenException -> UiState.Forbidden
+            primary is MacErrorException -> UiState.MacError
+            primary is MacFailureException -> UiState.MacUnavailable
+            primary is MacConnectionException -> UiState.ConnectionFailed
+            // Every route was refused as forbidden, so no usable route is left.
+            errors.isNotEmpty() &&
+                errors.values.all { it is MacRefusedException && it.payload == Payload.FORBIDDEN_ROUTE } -> UiState.NoRoutes
+            errors.isNotEmpty() || forbiddenRoutes.isEmpty() ->
+                UiState.Disconnected(errors, recordState.value.routes.lan != null && !hasLocalNetworkAccess())
+            else -> UiState.NoRoutes
+        }
+    }
+
+    fun notifyDisconnected() {
+        if (closed) return
+        cancelJobs()
+        recordCallback.onDisconnected(recordState.value)
+    }
+
+    fun cancelJobs() {
+        keepAliveJob?.cancel()
+        keepAliveJob = null
+        probeJob?.cancel()
+        probeJob = null
+    }
+
+    // Periodically tries to move a non-LAN link over to a reachable LAN address.
+    suspend fun probeLanRoutes() {
+        while (scope.isActive) {
+            delay(60_000L)
+            val link = activeLink ?: continue
+            val lanRoute = recordState.value.routes.lan ?: continue
+            if (link.api.target.route == RelayRouteKind.LAN ||
+                recordState.value.deniedRoutes.contains(RelayRouteKind.LAN) ||
+                forbiddenRoutes.contains(RelayRouteKind.LAN) ||
+                !hasLocalNetworkAccess() ||
+                !lanPolicy.value()
+            ) continue
+            val lastLanAddress = recordState.value.lastLanAddress
+            // The last working LAN address is tried first. For example, last "a" with addresses
+            // [b, a] gives [a, b].
+            val addresses = ((if (lastLanAddress != null) listOf(lastLanAddress) else emptyList()) + lanRoute.addresses).distinct()
+            for (address in addresses) {
+                // Addresses that cannot be parsed into bytes are skipped.
+                val bytes = IpAddresses.toBytes(address) ?: continue
+                val target = MacTarget(
+                    RelayRouteKind.LAN,
+                    listOf(InetSocketAddress(InetAddress.getByAddress(bytes), lanRoute.port)),
+                    null
+                )
+                val lanLink = try {
+                    finder.openApi(buildConfig(), target, 1_500L)
+                } catch (e: RelayException) {
+                    null
+                } ?: continue
+                try {
+                    // The link is swapped under the connect mutex so connect() cannot install
+                    // another link at the same time. A protocol rejection has already set the
+                    // state in handleAcceptedLink.
+                    connectMutex.withLock {
+                        activeLink?.let { closeLink(it) }
+                        handleAcceptedLink(lanLink)
+                    }
+                } catch (e: ProtocolRelayException) {
+                }
+                // Restarts the event loop so its stream is reopened on the new LAN link.
+                keepAliveJob?.cancel()
+                keepAliveJob = scope.launch { runReconnectLoop() }
+                break
+            }
+        }
+    }
+
+    suspend fun runReconnectLoop() {
+        var lastEventId: String? = null
+        // Backoff doubles after each round (1 s, 2 s, 4 s …), is capped at 30 s, and resets to 1 s
+        // whenever an event arrives.
+        var backoff = 1_000L
+        while (scope.isActive) {
+            var link: RelayConnected? = null
+            var failure: RelayException? = null
+            try {
+                val connected = connect()
+                link = connected
+                // Passing the last event id resumes the stream after the last event already
+                // delivered.
+                connected.api.openEventStream(lastEventId).collect { event ->
+                    backoff = 1_000L
+                    lastEventId = event.id
+                    eventChannel.emit(event)
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: RelayException) {
+                failure = e
+            } catch (e: Exception) {
+            }
+            val error = failure
+            if (error != null) {
+                if (link != null) handleFailure(link, error)
+                retryNow = error is ConnectFailed
+            }
+
+            // Terminal states end the loop. Restarting it needs setReconnectEnabled.
+            if (stateFlow.value in stoppedStates) return
+
+            // After ConnectFailed the wait is at least 5 s. For example, a backoff of 2_000 waits
+            // 5_000.
+            val retryDelay = if (retryNow) maxOf(backoff, 5_000L) else backoff
+            retryNow = false
+            // Waits for the delay or an earlier reconnect request.
+            withTimeoutOrNull(retryDelay) { reconnectSignal.first() }
+            backoff = minOf(backoff * 2, 30_000L)
+        }
+    }
+
+    fun resetToken(): String {
+        val bytes = ByteArray(16)
+        random.nextBytes(bytes)
+        // 16 bytes give 32 lowercase hex characters.
+        return bytes.joinToString("") { "%02x".format(it) }
+    }
+
+    fun buildConfig(): CredentialBundle {
+        val r = recordState.value
+        val routes = r.routes
+        return CredentialBundle(
+            r.gatewayId,
+            routes,
+            RouteValidator.blockedTransports(routes) + r.deniedRoutes.toSet() + forbiddenRoutes,
+            r.lastLanAddress,
+            { address: String ->
+                if (address != r.lastLanAddress) updateRecord { it.copy(lastLanAddress = address) }
+            },
+            certificate
+        )
+    }
+
+    fun updateRecord(transform: (MacRecord) -> MacRecord) {
+        // Records are not changed after close.
+        if (closed) return
+        val updated = transform(recordState.value)
+        recordState.value = updated
+        // The same transform is applied to the store's current record. If the store has none, the
+        // locally updated record is used.
+        store.emitRecord(gatewayId) { current -> current?.let(transform) ?: updated }
+    }
+
+    companion object {
+        val stoppedStates = setOf(UiState.Unavailable, UiState.UpdateRequired, UiState.Forbidden, UiState.MacUpdateRequired)
+    }
+}

@@ -1,0 +1,11 @@
+package app.job.screen
+
+/**
+ * Applies each event from the source as it arrives.
+ *
+ * This function never returns: the event stream does not complete.
+ */
+suspend fun ModelPickerViewModel.awaitErrors(): Nothing {
+    // Events are applied in arrival order; an exception from apply ends collection.
+    source.events.collect { event -> TextInputEffects.apply(event) }
+}

@@ -1,0 +1,36 @@
+package app.job.screen;
+
+import com.talmetor.app.contract.FilePutRequest;
+
+import app.continuation.BaseContinuation;
+import app.ops.FallibleOp;
+import app.remote.RemoteClient;
+
+/**
+ * Resumption frame for RequestFormViewModel.putFile, holding its client, id, session and request
+ * across suspension.
+ */
+public final class FilePutContinuation extends BaseContinuation {
+   public RemoteClient client;
+   public String clientId;
+   public FallibleOp session;
+   public FilePutRequest putRequest;
+   public Object result;
+   public int flags;
+   public final RequestFormViewModel owner;
+
+   public FilePutContinuation(RequestFormViewModel owner, BaseContinuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit tells the suspending function that it is being resumed.
+      this.flags |= Integer.MIN_VALUE;
+      // The explicit arguments are passed as null; this continuation is what the resumed call
+      // receives.
+      return RequestFormViewModel.putFile(this.owner, null, null, null, this);
+   }
+}

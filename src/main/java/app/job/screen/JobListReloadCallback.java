@@ -1,0 +1,35 @@
+package app.job.screen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Function0 adapter that reloads the job list. It returns Unit.INSTANCE to meet the Function0
+ * contract.
+ */
+public final class JobListReloadCallback implements Function0 {
+  public final int kind;
+
+  public final JobsViewModel viewModel;
+
+  public JobListReloadCallback(JobsViewModel viewModel, int kind) {
+    this.kind = kind;
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public final Object invoke() {
+    int kind = this.kind;
+    JobsViewModel viewModel = this.viewModel;
+    // Every kind triggers the same reload.
+    switch (kind) {
+      case 0:
+        viewModel.reload();
+        break;
+      default:
+        viewModel.reload();
+        break;
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,34 @@
+package app.job.screen;
+
+import com.talmetor.app.contract.WorkspaceInfo;
+
+import java.util.List;
+
+import app.collections.Strings;
+import app.fn.UnaryFunction;
+import app.memory.NoteForm;
+
+public final class WorkspaceUpdater implements UnaryFunction {
+   public final int variant;
+   public final List workspaces;
+
+   public WorkspaceUpdater(int variant, List workspaces) {
+      this.variant = variant;
+      this.workspaces = workspaces;
+   }
+
+   /**
+    * Both variants take the id of the first workspace in the list.
+    */
+   @Override
+   public final Object invoke(Object input) {
+      switch (this.variant) {
+         case 0:
+            // Mask 2045 clears only bit 1, the workspace id.
+            return JobForm.copy$default((JobForm)input, null, ((WorkspaceInfo)Strings.first(this.workspaces)).id, null, false, null, null, false, 0, false, null, 2045);
+         default:
+            // Mask 47 clears only bit 4, the workspace id.
+            return NoteForm.copy$default((NoteForm)input, null, null, null, null, ((WorkspaceInfo)Strings.first(this.workspaces)).id, false, 47);
+      }
+   }
+}

@@ -1,0 +1,2511 @@
+package app.livewindow;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.TestTagKt;
+
+import app.memory.StateResetter;
+import app.api.ApiException;
+import app.blocks.ApprovalsLambda;
+import app.livewindow.ContentBlockLambda;
+import app.livewindow.LazyItemContent;
+import app.checks.Preconditions;
+import app.collections.ComposableLambdaHolder;
+import app.collections.ComposableLambdas;
+import app.common.ChatItemLambda;
+import app.common.CommonUi;
+import app.common.CommonWidgets;
+import app.common.LoadState;
+import app.common.Loaded;
+import app.common.Money;
+import app.common.SendIcons;
+import app.common.ToolCardDrawer;
+import app.common.TopBarStyle;
+import app.compose.runtime.ChangedFlags;
+import app.compose.runtime.ComposeState;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerEmpty;
+import app.compose.runtime.CompositionLocalKey;
+import app.compose.runtime.CompositionLocalScope;
+import app.compose.runtime.EmptyComposerKey;
+import app.compose.runtime.ScopeUpdate;
+import app.compose.runtime.StateValue;
+import app.ui.DispatchContent;
+import app.coroutines.TaskScope;
+import app.delivery.DeliveryUpdate;
+import app.errors.NoBranchMatched;
+import app.font.FontFace;
+import app.font.FontSlant;
+import app.font.FontStrength;
+import app.foundation.StrokeSpec;
+import app.foundation.WindowListItems;
+import app.functions.Action;
+import app.functions.Callback;
+import app.functions.SuspendBlock;
+import app.graphics.ColorValue;
+import app.graphics.RectangleShapes;
+import app.headers.HeaderContent;
+import app.helpers.ComposeHelpers;
+import app.helpers.StringResources;
+import app.icons.IconSet;
+import app.inputs.ComposerField;
+import app.iterables.ArrayHelpers;
+import app.iterables.CollectionSizes;
+import app.iterables.Iterables;
+import app.kotlinrt.Checks;
+import app.kotlinx.IndexChecks;
+import app.layout.Arrangements;
+import app.layout.ColumnLayout;
+import app.layout.ColumnPolicy;
+import app.layout.HorizontalArrangement;
+import app.layout.Insets;
+import app.layout.InsetsHolder;
+import app.layout.InsetsModifiers;
+import app.layout.InsetsPaddingFactory;
+import app.layout.IntrinsicMode;
+import app.layout.Paddings;
+import app.layout.RowLayout;
+import app.layout.RowPolicy;
+import app.layout.RowWeights;
+import app.layout.SpacedArrangement;
+import app.layout.UnionInsets;
+import app.layout.VerticalArrangement;
+import app.lazy.LazyLists;
+import app.lazylist.ComposableLambda;
+import app.lazystate.ListState;
+import app.lazystate.ListStates;
+import app.net.lease.AlignmentCompanion;
+import app.modifier.ComposedModifiers;
+import app.modifier.HorizontalAlignment;
+import app.net.lease.Modifier2;
+import app.net.lease.ModifierCompanion;
+import app.net.lease.VerticalAlignment;
+import app.node.NodeFactory;
+import app.node.NodeSetter;
+import app.node.UiNodeCompanion;
+import app.approval.ui.ApprovalActionLambda;
+import app.parts.ComposeLambdaFlow;
+import app.protocol.ApprovalError;
+import app.protocol.ApprovalMode;
+import app.protocol.ApprovalState;
+import app.protocol.ChatEntry;
+import app.protocol.DeliveryState;
+import app.protocol.JobPhase;
+import app.protocol.SigningLevel;
+import app.protocol.TaskEndReason;
+import app.protocol.TaskStopKind;
+import app.protocol.TextLength;
+import app.protocol.ToolExitStatus;
+import app.protocol.WindowState;
+import app.schedule.ScheduleLabelContent;
+import app.screens.ScreenContentLambda;
+import app.schedule.WindowRowContent;
+import app.shapes.CornerShape;
+import app.sorting.EntryComparator;
+import app.tasks.TaskEndedUpdate;
+import app.text.TextSpec;
+import app.theme.AppTheme;
+import app.theme.Palette;
+import app.theme.ToolColors;
+import app.ui.ApprovalEntryUpdate;
+import app.ui.ButtonStyles;
+import app.ui.ButtonTints;
+import app.ui.ChatTypography;
+import app.ui.DialogDismissContent;
+import app.ui.HeaderBodyUpdate;
+import app.ui.MaterialWidgets;
+import app.ui.PersonEntryUpdate;
+import app.ui.ScrollDerived;
+import app.ui.ShapeScale;
+import app.ui.ShapeScaleLocal;
+import app.ui.Surfaces;
+import app.ui.Texts;
+import app.ui.ThemeColors;
+import app.ui.ThemeColorsLocal;
+import app.ui.TranscriptItems;
+import app.ui.TranscriptUpdate;
+import app.ui.TypographyLocal;
+import app.ui.WindowListUpdate;
+import app.units.TextUnits;
+import app.vector.VectorImage;
+import app.chat.ui2.ContentSlot;
+import app.chat.ui2.ErrorMessageContent;
+import app.chat.ui2.SectionContent;
+import app.widgets.WidgetHelpers;
+import app.window.live.DeliveryRecord;
+import app.window.live.PendingMessage;
+import app.window.live.RefusalReason;
+import app.window.live.Refused;
+import app.window.live.SendState;
+import app.window.live.Sending;
+import app.window.live.ServerEntry;
+import app.window.live.TranscriptItem;
+import app.window.live.WindowGates;
+import app.window.live.WindowLive;
+
+import com.talmetor.app.contract.MoneyDisplay;
+import com.talmetor.app.contract.StatusResponse;
+import com.talmetor.app.contract.ToolParameter;
+import com.talmetor.app.contract.WindowAnswerEntry;
+import com.talmetor.app.contract.WindowApprovalEntry;
+import com.talmetor.app.contract.WindowList;
+import com.talmetor.app.contract.WindowNoticeEntry;
+import com.talmetor.app.contract.WindowPersonEntry;
+import com.talmetor.app.contract.WindowSummary;
+import com.talmetor.app.contract.WindowTaskEndedEntry;
+import com.talmetor.app.contract.WindowThoughtEntry;
+import com.talmetor.app.contract.WindowToolEntry;
+import com.talmetor.app.contract.WindowUnknownEntry;
+
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+/**
+ * Holds the stateless composable functions for the window list and live window screens. Each
+ * function opens a restart group, compares its arguments against the caller's change bits, and
+ * either renders or skips to the group's end.
+ */
+public abstract class WindowRenderer {
+    /**
+     * Each holder gets a fixed integer key. Keep these keys distinct and unchanged, because they
+     * identify the content's group.
+     */
+    public static final ComposableLambdaHolder listTitleContent = new ComposableLambdaHolder(377110601, new ScheduleLabelContent(13), false);
+    public static final ComposableLambdaHolder listNavigationContent = new ComposableLambdaHolder(787720967, new ScheduleLabelContent(19), false);
+    public static final ComposableLambdaHolder stopDialogTitle = new ComposableLambdaHolder(2102065506, new ComposableLambda(17), false);
+    public static final ComposableLambdaHolder stopDialogText = new ComposableLambdaHolder(159887041, new ComposableLambda(18), false);
+    public static final ComposableLambdaHolder rowTrailingContent = new ComposableLambdaHolder(-935468705, new ScheduleLabelContent(20), false);
+    public static final ComposableLambdaHolder backIconContent = new ComposableLambdaHolder(1964197653, new ComposableLambda(19), false);
+    public static final ComposableLambdaHolder stopButtonContent = new ComposableLambdaHolder(-1048804410, new ScheduleLabelContent(14), false);
+    public static final ComposableLambdaHolder infoIconContent = new ComposableLambdaHolder(-669079746, new ComposableLambda(14), false);
+    public static final ComposableLambdaHolder closedBannerContent = new ComposableLambdaHolder(-2126912054, new ComposableLambda(15), false);
+    public static final ComposableLambdaHolder showApprovalsContent = new ComposableLambdaHolder(-572881006, new ScheduleLabelContent(15), false);
+    public static final ComposableLambdaHolder retryStopContent = new ComposableLambdaHolder(228619198, new ScheduleLabelContent(16), false);
+    public static final ComposableLambdaHolder entryHeaderContent = new ComposableLambdaHolder(-410769707, new ScheduleLabelContent(17), false);
+    public static final ComposableLambdaHolder entryFooterContent = new ComposableLambdaHolder(1002115179, new ScheduleLabelContent(18), false);
+    public static final ComposableLambdaHolder listFooterContent = new ComposableLambdaHolder(-1017247061, new ComposableLambda(16), false);
+
+    /**
+     * Renders one approval entry as a card. The card is tinted only while the entry is WAITING.
+     * settled is false only when the entry is not resolved and its decision is not settled either.
+     */
+    public static final void renderApproval(WindowApprovalEntry entry, String deviceId, boolean opening, Callback onOpenApproval,
+            String tag, Composer composer, int changed) {
+        composer.startRestartGroup(-1284641493);
+        int dirty;
+        // When the caller already supplied bits for a slot (mask 6 here), no comparison runs for
+        // that argument. Otherwise 4 means changed and 2 means the same.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(entry) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(deviceId) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(opening) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onOpenApproval) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(tag) ? 16384 : 8192;
+        }
+        boolean settled = true;
+        // Five "same" slot values sum to 9362. Any other combination, or bit 0, forces the body to
+        // run.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            if (!entry.resolved && !entry.decision.isSettled()) {
+                settled = false;
+            }
+            Modifier2 modifier = TestTagKt.testTag(ModifierCompanion.INSTANCE, tag);
+            ColorValue background;
+            if (entry.state == ApprovalState.WAITING) {
+                // Both branches open a group, so the slot layout is the same whichever background
+                // applies.
+                composer.startReplaceableGroup(-1884850948);
+                long color = ((ThemeColors) composer.consume(ThemeColorsLocal.key)).tertiaryContainer;
+                composer.end(false);
+                background = new ColorValue(color);
+            } else {
+                composer.startReplaceableGroup(1699185170);
+                composer.end(false);
+                background = null;
+            }
+            CommonUi.card(modifier, background, ComposableLambdas.composableLambda(1448949011,
+                    new ApprovalEntryCard(entry, deviceId, tag, opening, onOpenApproval, settled), composer), composer, 384, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // When this scope is invalidated, the block reruns the function with the same arguments
+        // and the caller's original flags, not the computed dirty bits.
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ApprovalEntryUpdate(entry, deviceId, opening, onOpenApproval, tag, changed);
+        }
+    }
+
+    public static final void renderWindowDetail(WindowLive window, StatusResponse status, String draft, SendStatus sendStatus,
+            SendState sendState, Callback onDraftChange, Action onSend, Composer composer, int changed) {
+        composer.startRestartGroup(-2006876437);
+        // All seven arguments are compared on every call here, whatever the caller reports. The
+        // caller's bits are ORed in on top.
+        int dirty = changed | (composer.changedInstance(window) ? 4 : 2) | (composer.changedInstance(status) ? 32 : 16)
+                | (composer.changed(draft) ? 256 : 128) | (composer.changed(sendStatus) ? 2048 : 1024)
+                | (composer.changed(sendState) ? 16384 : 8192) | (composer.changedInstance(onDraftChange) ? 131072 : 65536)
+                | (composer.changedInstance(onSend) ? 1048576 : 524288);
+        // Seven "same" slot values (2 up to 524288) sum to 599186. The body is skipped only when
+        // all of them match and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 background = BackgroundKt.background(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
+                    Palette.barBackground, RectangleShapes.RECTANGLE);
+            VerticalArrangement top = Arrangements.top;
+            HorizontalAlignment start = AlignmentCompanion.start;
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalScope locals = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ComposedModifiers.materialize(composer, background);
+            NodeFactory constructor = UiNodeCompanion.constructor;
+            composer.startReusableNode();
+            // Creates the layout node on first insertion and reuses the existing one afterwards.
+            // The setters below then apply the measure policy, locals, key hash and modifier.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            ChangedFlags.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = UiNodeCompanion.setCompositionLocalMap;
+            ChangedFlags.set(composer, setLocals, locals);
+            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // one.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeCompanion.setModifier;
+            ChangedFlags.set(composer, setModifier, materialized);
+            // end(true) calls in this file close a node opened by startReusableNode, and
+            // end(false) calls close a replaceable group. Nodes and groups must nest strictly.
+            MaterialWidgets.horizontalDivider(null, 0.0F, ColorValue.withAlpha(0.1F, Palette.divider), composer, 384, 3);
+            Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+            WeakHashMap viewMap = InsetsHolder.viewMap;
+            Insets navigationBars = HorizontalArrangement.insets(composer).navigationBars;
+            Insets ime = HorizontalArrangement.insets(composer).ime;
+            // The bottom padding follows the union of the navigation bar and keyboard insets, so
+            // the input stays above whichever of the two is taller.
+            Modifier2 insetPadded = InsetsModifiers.windowInsetsPadding(fillWidth, new UnionInsets(navigationBars, ime));
+            float horizontalPadding = 16;
+            Modifier2 padded = androidx.compose.foundation.layout.a_2.n(insetPadded, horizontalPadding, 10, horizontalPadding, 12);
+            ColumnPolicy innerPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(8), start, composer, 6);
+            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalScope innerLocals = composer.currentCompositionLocalMap();
+            Modifier2 innerMaterialized = ComposedModifiers.materialize(composer, padded);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ChangedFlags.set(composer, setMeasurePolicy, innerPolicy);
+            ChangedFlags.set(composer, setLocals, innerLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            }
+            ChangedFlags.set(composer, setModifier, innerMaterialized);
+            // This group is closed in one of two places. The closed-window branch ends it right
+            // after its own group. The open branch ends it after the send row's node. Any new
+            // branch must close it exactly once, or every later group shifts.
+            composer.startReplaceableGroup(-1492347574);
+            boolean accepted = sendStatus instanceof SendAccepted;
+            SendWaiting waiting = SendWaiting.INSTANCE;
+            SendPending pending = SendPending.INSTANCE;
+            // Exactly one status line shows above the input. An accepted send shows the delivery
+            // state recorded for its message id, and nothing while the window has no record for
+            // that id. A status other than the five handled here throws.
+            if (accepted) {
+                composer.startReplaceableGroup(-1492393269);
+                DeliveryRecord record = (DeliveryRecord) window.deliveries.get(((SendAccepted) sendStatus).messageId);
+                if (record == null) {
+                    // The two keys differ, so the no-record and record cases occupy distinct
+                    // groups.
+                    composer.startReplaceableGroup(-1492393270);
+                } else {
+                    composer.startReplaceableGroup(-1492393269);
+                    renderMessageState(record, composer, 0);
+                }
+                composer.end(false);
+                composer.end(false);
+            } else if (sendStatus instanceof SendFailed) {
+                composer.startReplaceableGroup(1475880982);
+                renderSendError(((SendFailed) sendStatus).error, composer, 0);
+                composer.end(false);
+            } else if (Checks.areEqual(sendStatus, pending)) {
+                composer.startReplaceableGroup(1475883014);
+                Texts.text(StringResources.stringResource(2131755379, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, ((ChatTypography) composer.consume(TypographyLocal.key)).bodySmall, composer, 0, 0,
+                        131070);
+                composer.end(false);
+            } else if (Checks.areEqual(sendStatus, waiting)) {
+                composer.startReplaceableGroup(1475887514);
+                Texts.text(StringResources.stringResource(2131755326, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, ((ChatTypography) composer.consume(TypographyLocal.key)).bodySmall, composer, 0, 0,
+                        131070);
+                composer.end(false);
+            } else {
+                if (!Checks.areEqual(sendStatus, SendIdle.INSTANCE)) {
+                    throw ComposeHelpers.noBranchError(1475876469, composer, false);
+                }
+                composer.startReplaceableGroup(1475891459);
+                composer.end(false);
+            }
+            Set blockedStates = WindowGates.blockedStates;
+            WindowSummary summary = window.summary;
+            SigningLevel signing = summary.signing;
+            // A refusal reason for the window replaces the whole input area with one label: field,
+            // counter, signed line and send button.
+            RefusalReason closedReason = WindowGates.refusalFor(summary, status, window.closed);
+            if (closedReason != null) {
+                composer.startReplaceableGroup(-1491861185);
+                String closedText = StringResources.stringResource(statusLabelRes(closedReason), composer);
+                TextSpec closedStyle = ((ChatTypography) composer.consume(TypographyLocal.key)).bodyMedium;
+                Texts.text(closedText, TestTagKt.testTag(companion, "composer-closed"), 0L, 0L, null, null, 0L, null, 0L,
+                        0, false, 0, 0, closedStyle, composer, 48, 0, 131068);
+                composer.end(false);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(-1536325725);
+                composer.end(false);
+                // When the state maps to no mode, the input falls back to REQUEST. That also picks
+                // the request send label below instead of the instruction one.
+                ApprovalMode mode = WindowGates.modeFor(summary.state);
+                if (mode == null) {
+                    mode = ApprovalMode.REQUEST;
+                }
+                boolean blocked;
+                // Input is blocked while the send status is pending or waiting. The same flag
+                // suppresses the send button's in-flight display.
+                if (!Checks.areEqual(sendStatus, pending) && !Checks.areEqual(sendStatus, waiting)) {
+                    blocked = false;
+                } else {
+                    blocked = true;
+                }
+                CommonUi.composerSlot(ComposableLambdas.composableLambda(-1397327357,
+                        new ComposerField(blocked, draft, onDraftChange, mode), composer), composer, 6);
+                boolean refused = sendState instanceof Refused;
+                RefusalReason refusal = null;
+                Refused refusedState;
+                if (refused) {
+                    refusedState = (Refused) sendState;
+                } else {
+                    refusedState = null;
+                }
+                if (refusedState != null) {
+                    refusal = refusedState.reason;
+                }
+                // An EMPTY refusal produces no message under the field. Every other refusal is
+                // shown in the theme's error colour.
+                if (refusal != null && refusal != RefusalReason.EMPTY) {
+                    composer.startReplaceableGroup(-1489886640);
+                    String refusalText = StringResources.stringResource(statusLabelRes(refusal), composer);
+                    TextSpec refusalStyle = ((ChatTypography) composer.consume(TypographyLocal.key)).bodySmall;
+                    long errorColor = ((ThemeColors) composer.consume(ThemeColorsLocal.key)).error;
+                    Texts.text(refusalText, TestTagKt.testTag(companion, "composer-refusal"), errorColor, 0L, null, null, 0L,
+                            null, 0L, 0, false, 0, 0, refusalStyle, composer, 48, 0, 131064);
+                } else {
+                    composer.startReplaceableGroup(-1536325725);
+                }
+                composer.end(false);
+                ApprovalMode instruction = ApprovalMode.INSTRUCTION;
+                if (mode == instruction) {
+                    composer.startReplaceableGroup(-1489528280);
+                    String instructionText = StringResources.stringResource(2131755317, composer);
+                    TextSpec instructionStyle = ((ChatTypography) composer.consume(TypographyLocal.key)).bodySmall;
+                    Texts.text(instructionText, null, ((ThemeColors) composer.consume(ThemeColorsLocal.key)).onSurfaceVariant,
+                            0L, null, null, 0L, null, 0L, 0, false, 0, 0, instructionStyle, composer, 0, 0, 131066);
+                } else {
+                    composer.startReplaceableGroup(-1536325725);
+                }
+                composer.end(false);
+                SigningLevel full = SigningLevel.FULL;
+                // The signed line shows when the summary's signing level is FULL, or when the
+                // status response reports signed. FULL picks one label and any other level the
+                // other. A null status counts as not signed.
+                if (signing != full && (status == null || !status.signed)) {
+                    composer.startReplaceableGroup(-1536325725);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceableGroup(-1489269616);
+                    String signedText = StringResources.stringResource(signing == full ? 2131755328 : 2131755327, composer);
+                    TextSpec signedStyle = ((ChatTypography) composer.consume(TypographyLocal.key)).bodySmall;
+                    Texts.text(signedText, TestTagKt.testTag(companion, "composer-signed"), 0L, 0L, null, null, 0L, null,
+                            0L, 0, false, 0, 0, signedStyle, composer, 48, 0, 131068);
+                    composer.end(false);
+                }
+                VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+                RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalScope rowLocals = composer.currentCompositionLocalMap();
+                Modifier2 rowMaterialized = ComposedModifiers.materialize(composer, companion);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ChangedFlags.set(composer, setMeasurePolicy, rowPolicy);
+                ChangedFlags.set(composer, setLocals, rowLocals);
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                }
+                ChangedFlags.set(composer, setModifier, rowMaterialized);
+                // The counter uses TextLength.count rather than String.length, against a fixed
+                // 20000 limit. Example: a count of 120 renders "120 / 20000".
+                String counter = TextLength.count(draft) + " / 20000";
+                TextSpec labelSmall = ((ChatTypography) composer.consume(TypographyLocal.key)).labelSmall;
+                FontFace mono = AppTheme.monoFamily;
+                TextSpec counterStyle = TextSpec.copy(labelSmall, 0L, TextUnits.sp(11), null, null, mono, 0L, 0L, null,
+                        16777181);
+                long muted = Palette.muted;
+                if (!(1.0F > 0.0)) {
+                    Preconditions.invalidArgument("invalid weight; must be greater than zero");
+                }
+                Texts.text(counter, new LayoutWeightElement(1.0F, true), muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        counterStyle, composer, 384, 0, 131064);
+                String sendLabel = StringResources.stringResource(mode == instruction ? 2131755324 : 2131755325, composer);
+                // The button shows its in-flight state only for a Sending state that is not
+                // already blocked by a pending or waiting status.
+                boolean sendInFlight = sendState instanceof Sending && !blocked;
+                IconSet registry = SendIcons.registry;
+                VectorImage sendIcon = (VectorImage) SendIcons.send.getValue();
+                CommonWidgets.sendButton(sendLabel, onSend, TestTagKt.testTag(companion, "window-send"), sendInFlight, false,
+                        sendIcon, 46, false, composer, dirty >> 15 & 0x70 | 0xd80180, 16);
+                composer.end(true);
+                composer.end(false);
+            }
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new DispatchContent(window, status, draft, sendStatus, sendState, onDraftChange, onSend, changed);
+        }
+    }
+
+    /**
+     * Shows the delivery state of one sent message. States 0 to 4 pass the record's count as a
+     * format argument. State 5 uses a label without it.
+     */
+    public static final void renderMessageState(DeliveryRecord record, Composer composer, int changed) {
+        DeliveryState state = record.state;
+        composer.startRestartGroup(-2140090276);
+        int dirty = changed | (composer.changed(record) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            int count = record.count;
+            // Dispatches on the ordinal, so the order of DeliveryState constants fixes which label
+            // each state gets. An ordinal past 5 throws.
+            int ordinal = state.ordinal();
+            String text;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            if (ordinal != 4) {
+                                if (ordinal != 5) {
+                                    throw ComposeHelpers.noBranchError(662581859, composer, false);
+                                }
+                                text = ComposeHelpers.replaceGroupString(composer, 662597570, 2131756118, composer, false);
+                            } else {
+                                composer.startReplaceableGroup(662594616);
+                                text = StringResources.stringResource(2131755764, new Object[]{count}, composer);
+                                composer.end(false);
+                            }
+                        } else {
+                            composer.startReplaceableGroup(662591635);
+                            text = StringResources.stringResource(2131755766, new Object[]{count}, composer);
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.startReplaceableGroup(662588688);
+                        text = StringResources.stringResource(2131755768, new Object[]{count}, composer);
+                        composer.end(false);
+                    }
+                } else {
+                    composer.startReplaceableGroup(662585971);
+                    text = StringResources.stringResource(2131755770, new Object[]{count}, composer);
+                    composer.end(false);
+                }
+            } else {
+                composer.startReplaceableGroup(662583155);
+                text = StringResources.stringResource(2131755769, new Object[]{count}, composer);
+                composer.end(false);
+            }
+            TextSpec style = ((ChatTypography) composer.consume(TypographyLocal.key)).bodySmall;
+            long color;
+            // Only DROPPED_UNREAD is drawn in the error colour. All other states use onSurface.
+            if (state == DeliveryState.DROPPED_UNREAD) {
+                composer.startReplaceableGroup(662604417);
+                color = ((ThemeColors) composer.consume(ThemeColorsLocal.key)).error;
+            } else {
+                composer.startReplaceableGroup(662605605);
+                color = ((ThemeColors) composer.consume(ThemeColorsLocal.key)).onSurface;
+            }
+            composer.end(false);
+            Texts.text(text, TestTagKt.testTag(ModifierCompanion.INSTANCE, "message-state"), color, 0L, null, null, 0L, null,
+                    0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new DeliveryUpdate(changed, 3, record);
+        }
+    }
+
+    /**
+     * Renders a small titled column and then the content slot inside it.
+     */
+    public static final void renderSection(String title, Modifier2 modifier, ComposableLambdaHolder content, Composer composer,
+            int changed) {
+        composer.startRestartGroup(1934097597);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Modifier2 padded = androidx.compose.foundation.layout.a_2.l(modifier, 12, 9);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(2), AlignmentCompanion.start,
+                    composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalScope locals = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ComposedModifiers.materialize(composer, padded);
+            NodeFactory constructor = UiNodeCompanion.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ChangedFlags.set(composer, UiNodeCompanion.setMeasurePolicy, columnPolicy);
+            ChangedFlags.set(composer, UiNodeCompanion.setCompositionLocalMap, locals);
+            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ChangedFlags.set(composer, UiNodeCompanion.setModifier, materialized);
+            TextSpec style = TextSpec.copy(((ChatTypography) composer.consume(TypographyLocal.key)).labelSmall, 0L,
+                    TextUnits.sp(10), null, null, null, 0L, 0L, null, 16777213);
+            Texts.text(title, null, Palette.muted, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, style, composer,
+                    dirty & 0xe | 0x180, 24576, 114682);
+            // invokeAndEnd runs the content slot and also closes the column node, which is why no
+            // separate end(true) follows.
+            WidgetHelpers.invokeAndEnd(6, content, composer, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ContentSlot(title, modifier, content, changed, 2);
+        }
+    }
+
+    /**
+     * Renders the needs-you card for a window. The card's body comes from the window itself.
+     */
+    public static final void renderNeedsYouBadge(WindowLive window, Composer composer, int changed) {
+        composer.startRestartGroup(746006670);
+        int dirty = (composer.changedInstance(window) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Modifier2 modifier = TestTagKt.testTag(ModifierCompanion.INSTANCE, "window-needs-you");
+            long color = ((ThemeColors) composer.consume(ThemeColorsLocal.key)).tertiaryContainer;
+            CommonUi.card(modifier, new ColorValue(color), ComposableLambdas.composableLambda(-1599165322,
+                    new NeedsYouContent(window, 2), composer), composer, 390, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new WindowLiveUpdate(window, changed, 0);
+        }
+    }
+
+    public static final void renderPersonEntry(WindowPersonEntry entry, String deviceId, String tag, boolean detailed,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1249975478);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(entry) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(deviceId) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(tag) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(detailed) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            String sender = entry.senderDeviceId;
+            // Picks one of three sender labels. One is used when there is no sender id, one when
+            // the sender is this device's deviceId, and one for any other sender.
+            int senderLabel = sender == null ? 2131755433 : sender.equals(deviceId) ? 2131755423 : 2131755422;
+            int modeLabel = detailed ? 2131755421 : 2131755420;
+            CompositionLocalKey typographyKey = TypographyLocal.key;
+            TextSpec bodyMedium = ((ChatTypography) composer.consume(typographyKey)).bodyMedium;
+            FontFace mono = AppTheme.monoFamily;
+            TextSpec lineStyle = TextSpec.copy(bodyMedium, 0L, TextUnits.sp(13), null, null, mono, 0L, TextUnits.sp(21), null,
+                    16646109);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 modifier = TestTagKt.testTag(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), tag);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(2), AlignmentCompanion.start,
+                    composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalScope locals = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
+            NodeFactory constructor = UiNodeCompanion.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            ChangedFlags.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = UiNodeCompanion.setCompositionLocalMap;
+            ChangedFlags.set(composer, setLocals, locals);
+            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeCompanion.setModifier;
+            ChangedFlags.set(composer, setModifier, materialized);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, AlignmentCompanion.top, composer, 0);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalScope rowLocals = composer.currentCompositionLocalMap();
+            Modifier2 rowMaterialized = ComposedModifiers.materialize(composer, companion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ChangedFlags.set(composer, setMeasurePolicy, rowPolicy);
+            ChangedFlags.set(composer, setLocals, rowLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ChangedFlags.set(composer, setModifier, rowMaterialized);
+            // Locale.ROOT keeps the lowercasing independent of the device locale's special casing
+            // rules.
+            String label = StringResources.stringResource(senderLabel, composer).toLowerCase(Locale.ROOT);
+            Texts.text(label.concat(" \u203a "), null, Palette.workingText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    lineStyle, composer, 384, 0, 131066);
+            String body = CommonUi.clean(entry.text);
+            long bodyColor = Palette.entryText;
+            if (!(1.0F > 0.0)) {
+                Preconditions.invalidArgument("invalid weight; must be greater than zero");
+            }
+            Texts.text(body, TestTagKt.testTag(new LayoutWeightElement(1.0F, true), tag + "-text"), bodyColor, 0L, null, null,
+                    0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 384, 0, 131064);
+            composer.end(true);
+            // The mode note shows only for INSTRUCTION entries. detailed chooses which of two note
+            // texts appears.
+            if (entry.mode == ApprovalMode.INSTRUCTION) {
+                composer.startReplaceableGroup(-283454128);
+                String note = WidgetHelpers.joinStrings("\u00b7 ", StringResources.stringResource(modeLabel, composer));
+                TextSpec noteStyle = TextSpec.copy(((ChatTypography) composer.consume(typographyKey)).labelSmall, 0L,
+                        TextUnits.sp(11), null, null, mono, 0L, 0L, null, 16777181);
+                Texts.text(note, null, Palette.subtle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 384, 0,
+                        131066);
+            } else {
+                composer.startReplaceableGroup(-319746386);
+            }
+            composer.end(false);
+            composer.startReplaceableGroup(-424779629);
+            // Each attachment becomes its own line after cleaning. An empty list adds nothing but
+            // still opens and closes the group.
+            Iterator iterator = entry.attachments.iterator();
+            while (iterator.hasNext()) {
+                String attachment = CommonUi.clean((String) iterator.next());
+                TextSpec attachmentStyle = ((ChatTypography) composer.consume(TypographyLocal.key)).bodySmall;
+                Texts.text(attachment, null, ((ThemeColors) composer.consume(ThemeColorsLocal.key)).onSurfaceVariant, 0L, null,
+                        null, 0L, null, 0L, 0, false, 0, 0, attachmentStyle, composer, 0, 0, 131066);
+            }
+            composer.end(false);
+            // Truncated entries get the reconnect hint below the body.
+            if (entry.truncated) {
+                composer.startReplaceableGroup(-424773729);
+                renderReconnectHint(0, composer);
+            } else {
+                composer.startReplaceableGroup(-319746386);
+            }
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new PersonEntryUpdate(entry, deviceId, tag, detailed, changed);
+        }
+    }
+
+    public static final void renderSendError(Exception error, Composer composer, int changed) {
+        composer.startRestartGroup(1069250422);
+        int dirty = changed | (composer.changedInstance(error) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            boolean isApiError = error instanceof ApiException;
+            Number hintRes = null;
+            ApiException apiError;
+            if (isApiError) {
+                apiError = (ApiException) error;
+            } else {
+                apiError = null;
+            }
+            ApprovalError code;
+            if (apiError != null) {
+                code = apiError.code;
+            } else {
+                code = null;
+            }
+            // Non-API errors and API errors without a code map to -1. Codes outside the three
+            // mapped cases also end with no hint.
+            int mapped;
+            if (code == null) {
+                mapped = -1;
+            } else {
+                mapped = SwitchMaps.approvalErrorOrdinals[code.ordinal()];
+            }
+            if (mapped != 1) {
+                if (mapped != 2) {
+                    if (mapped == 3) {
+                        hintRes = 2131755765;
+                    }
+                } else {
+                    hintRes = 2131755767;
+                }
+            } else {
+                hintRes = 2131755763;
+            }
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 modifier = TestTagKt.testTag(companion, "send-error");
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentCompanion.start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalScope locals = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
+            NodeFactory constructor = UiNodeCompanion.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ChangedFlags.set(composer, UiNodeCompanion.setMeasurePolicy, columnPolicy);
+            ChangedFlags.set(composer, UiNodeCompanion.setCompositionLocalMap, locals);
+            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ChangedFlags.set(composer, UiNodeCompanion.setModifier, materialized);
+            String message = StringResources.stringResource(CommonUi.errorMessageRes(error), composer);
+            CompositionLocalKey typographyKey = TypographyLocal.key;
+            TextSpec messageStyle = ((ChatTypography) composer.consume(typographyKey)).bodySmall;
+            Texts.text(message, null, ((ThemeColors) composer.consume(ThemeColorsLocal.key)).error, 0L, null, null, 0L, null,
+                    0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
+            // Both cases open a group so the hint's presence does not shift the slots that follow.
+            if (hintRes == null) {
+                composer.startReplaceableGroup(-851278933);
+            } else {
+                composer.startReplaceableGroup(-851278932);
+                String hint = StringResources.stringResource(hintRes.intValue(), composer);
+                TextSpec hintStyle = ((ChatTypography) composer.consume(typographyKey)).bodySmall;
+                Texts.text(hint, TestTagKt.testTag(companion, "send-hint"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        hintStyle, composer, 48, 0, 131068);
+            }
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ErrorMessageContent(error, changed, 2);
+        }
+    }
+
+    public static final void renderWindowHeaderBody(WindowLive window, LinkState linkState, StopState stopState, Action onStop,
+            Action onShowApprovals, Composer composer, int changed) {
+        composer.startRestartGroup(-576582735);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(window) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // linkState is compared by ordinal, so only a move to a different constant counts as a
+            // change.
+            dirty |= composer.changed(linkState.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            // When the caller sets 0x200, stopState is compared by instance. Otherwise it is
+            // compared by equality.
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(stopState) : composer.changedInstance(stopState)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onStop) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onShowApprovals) ? 16384 : 8192;
+        }
+        // Five "same" slot values sum to 9362. The body reruns if any slot differs or bit 0 is
+        // set.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            WindowSummary summary = window.summary;
+            List approvals = window.approvals;
+            boolean closed = window.closed;
+            boolean needsYou = summary.needsYou;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 background = BackgroundKt.background(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
+                    Palette.headerBackground, RectangleShapes.RECTANGLE);
+            VerticalArrangement top = Arrangements.top;
+            HorizontalAlignment start = AlignmentCompanion.start;
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalScope locals = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ComposedModifiers.materialize(composer, background);
+            NodeFactory constructor = UiNodeCompanion.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            ChangedFlags.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = UiNodeCompanion.setCompositionLocalMap;
+            ChangedFlags.set(composer, setLocals, locals);
+            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeCompanion.setModifier;
+            ChangedFlags.set(composer, setModifier, materialized);
+            // The four sections share one row measured at intrinsic height, so the vertical
+            // dividers span the tallest section. Each section takes an equal weight.
+            Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+            IntrinsicMode minIntrinsic = IntrinsicMode.Min;
+            Modifier2 intrinsicHeight = androidx.compose.foundation.layout.a_2.g(fillWidth);
+            HorizontalArrangement startArrangement = Arrangements.start;
+            RowPolicy sectionsPolicy = RowLayout.measurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
+            int sectionsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalScope sectionsLocals = composer.currentCompositionLocalMap();
+            Modifier2 sectionsMaterialized = ComposedModifiers.materialize(composer, intrinsicHeight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ChangedFlags.set(composer, setMeasurePolicy, sectionsPolicy);
+            ChangedFlags.set(composer, setLocals, sectionsLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), sectionsKeyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(sectionsKeyHash, composer, sectionsKeyHash, setKeyHash);
+            }
+            ChangedFlags.set(composer, setModifier, sectionsMaterialized);
+            renderSection(StringResources.stringResource(2131756153, composer), RowWeights.weighted(),
+                    ComposableLambdas.composableLambda(-23332280, new SummarySection(summary, 0), composer), composer, 384);
+            long divider = Palette.divider;
+            MaterialWidgets.verticalDivider(null, 0.0F, ColorValue.withAlpha(0.1F, divider), composer, 384);
+            renderSection(StringResources.stringResource(2131756152, composer), RowWeights.weighted(),
+                    ComposableLambdas.composableLambda(-281637825, new SummarySection(summary, 1), composer), composer, 384);
+            MaterialWidgets.verticalDivider(null, 0.0F, ColorValue.withAlpha(0.1F, divider), composer, 384);
+            renderSection(StringResources.stringResource(2131756150, composer), RowWeights.weighted(),
+                    ComposableLambdas.composableLambda(1190640768, new SummarySection(summary, 2), composer), composer, 384);
+            MaterialWidgets.verticalDivider(null, 0.0F, ColorValue.withAlpha(0.1F, divider), composer, 384);
+            renderSection(StringResources.stringResource(2131756151, composer), RowWeights.weighted(),
+                    ComposableLambdas.composableLambda(-1632047935, new SummarySection(summary, 3), composer), composer, 384);
+            composer.end(true);
+            MaterialWidgets.horizontalDivider(null, 0.0F, ColorValue.withAlpha(0.1F, divider), composer, 384, 3);
+            float gap = 8;
+            Modifier2 padded = androidx.compose.foundation.layout.a_2.l(companion, 16, gap);
+            ColumnPolicy statusPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(4), start, composer, 6);
+            int statusKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalScope statusLocals = composer.currentCompositionLocalMap();
+            Modifier2 statusMaterialized = ComposedModifiers.materialize(composer, padded);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ChangedFlags.set(composer, setMeasurePolicy, statusPolicy);
+            ChangedFlags.set(composer, setLocals, statusLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), statusKeyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(statusKeyHash, composer, statusKeyHash, setKeyHash);
+            }
+            ChangedFlags.set(composer, setModifier, statusMaterialized);
+            boolean working;
+            if (summary.state == WindowState.WORKING) {
+                working = true;
+            } else {
+                working = false;
+            }
+            int attention;
+            // Attention is on when any approval is listed, or when needsYou is set on an open
+            // window. A closed window with no approvals never shows attention.
+            if (approvals.isEmpty() && (!needsYou || closed)) {
+                attention = 0;
+            } else {
+                attention = 1;
+            }
+            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+            RowPolicy stateRowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
+            int stateRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalScope stateRowLocals = composer.currentCompositionLocalMap();
+            Modifier2 stateRowMaterialized = ComposedModifiers.materialize(composer, companion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ChangedFlags.set(composer, setMeasurePolicy, stateRowPolicy);
+            ChangedFlags.set(composer, setLocals, stateRowLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), stateRowKeyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(stateRowKeyHash, composer, stateRowKeyHash, setKeyHash);
+            }
+            ChangedFlags.set(composer, setModifier, stateRowMaterialized);
+            // Colour priority is attention, then working, then subtle. The working flag is also
+            // passed to the dot on its own, so a working dot keeps that flag even when attention
+            // overrides its colour.
+            CommonWidgets.statusDot(attention != 0 ? Palette.attention : working ? Palette.working : Palette.subtle, working,
+                    null, 0.0F, composer, 0, 12);
+            String stateText = windowStateText(summary, composer);
+            TextSpec stateStyle = TextSpec.copy(MaterialWidgets.typography(composer).labelLarge, 0L, TextUnits.sp(13), null,
+                    null, null, 0L, 0L, null, 16777213);
+            // The text colour follows the same priority as the dot: attention, then working, then
+            // idle.
+            long stateColor = attention != 0 ? Palette.attentionText : working ? Palette.workingText : Palette.idle;
+            Texts.text(stateText, TestTagKt.testTag(RowWeights.weighted(), "window-state"), stateColor, 0L, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, stateStyle, composer, 0, 0, 131064);
+            composer.end(true);
+            // The reconnecting flag starts false and is written only by the effect below.
+            Object reconnectingValue = composer.rememberedValue();
+            ComposerEmpty empty = EmptyComposerKey.EMPTY;
+            if (reconnectingValue == empty) {
+                reconnectingValue = ChangedFlags.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(reconnectingValue);
+            }
+            ComposeState reconnecting = (ComposeState) reconnectingValue;
+            // A linkState slot equal to 32 means the caller reported it as changed. Only then is
+            // the effect object rebuilt around the new link state. The launch itself is keyed on
+            // linkState as well.
+            int linkChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object effect = composer.rememberedValue();
+            if (linkChanged != 0 || effect == empty) {
+                effect = new ReconnectEffect(linkState, reconnecting, null);
+                composer.updateRememberedValue(effect);
+            }
+            ChangedFlags.launchedEffect(composer, (SuspendBlock) effect, linkState);
+            // The reconnecting line is hidden for closed windows, even while the flag is still
+            // set.
+            if ((Boolean) reconnecting.getValue() && !closed) {
+                composer.startReplaceableGroup(999933657);
+                String reconnectingText = StringResources.stringResource(2131756145, composer);
+                TextSpec reconnectingStyle = MaterialWidgets.typography(composer).bodySmall;
+                long noticeColor = Palette.notice;
+                Texts.text(reconnectingText, TestTagKt.testTag(companion, "window-reconnecting"), noticeColor, 0L, null, null,
+                        0L, null, 0L, 0, false, 0, 0, reconnectingStyle, composer, 432, 0, 131064);
+            } else {
+                composer.startReplaceableGroup(975697733);
+            }
+            composer.end(false);
+            // Closed windows get a banner. The needs-you line below is suppressed for them.
+            if (closed) {
+                composer.startReplaceableGroup(1000264520);
+                long surfaceColor = MaterialWidgets.colors(composer).errorContainer;
+                CornerShape shape = MaterialWidgets.shapes(composer).small;
+                StrokeSpec stroke = LazyLists.stroke(1, ColorValue.withAlpha(0.4F, Palette.outline));
+                Surfaces.surface(TestTagKt.testTag(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
+                        "window-closed"), shape, surfaceColor, 0L, 0.0F, 0.0F, stroke, closedBannerContent, composer,
+                        14155782, 56);
+            } else {
+                composer.startReplaceableGroup(975697733);
+            }
+            composer.end(false);
+            if (needsYou && !closed) {
+                composer.startReplaceableGroup(1000718267);
+                String needsYouText = StringResources.stringResource(2131756142, composer);
+                TextSpec needsYouStyle = MaterialWidgets.typography(composer).bodyMedium;
+                long attentionColor = Palette.attentionText;
+                Texts.text(needsYouText, TestTagKt.testTag(companion, "window-needs-you-line"), attentionColor, 0L, null,
+                        null, 0L, null, 0L, 0, false, 0, 0, needsYouStyle, composer, 432, 0, 131064);
+            } else {
+                composer.startReplaceableGroup(975697733);
+            }
+            composer.end(false);
+            // The approvals row appears only when the list is non-empty. The count is passed as
+            // the format argument, e.g. 2 approvals gives the label with 2.
+            if (!approvals.isEmpty()) {
+                composer.startReplaceableGroup(1000962919);
+                RowPolicy approvalsPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+                int approvalsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalScope approvalsLocals = composer.currentCompositionLocalMap();
+                Modifier2 approvalsMaterialized = ComposedModifiers.materialize(composer, companion);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ChangedFlags.set(composer, setMeasurePolicy, approvalsPolicy);
+                ChangedFlags.set(composer, setLocals, approvalsLocals);
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), approvalsKeyHash)) {
+                    ComposeHelpers.updateCompositeKeyHash(approvalsKeyHash, composer, approvalsKeyHash, setKeyHash);
+                }
+                ChangedFlags.set(composer, setModifier, approvalsMaterialized);
+                String approvalsText = StringResources.stringResource(2131756131, new Object[]{approvals.size()}, composer);
+                TextSpec approvalsStyle = MaterialWidgets.typography(composer).bodyMedium;
+                long attentionColor = Palette.attentionText;
+                Texts.text(approvalsText, TestTagKt.testTag(RowWeights.weighted(), "window-approvals-line"), attentionColor,
+                        0L, null, null, 0L, null, 0L, 0, false, 0, 0, approvalsStyle, composer, 384, 0, 131064);
+                // onShowApprovals' bits (0xe000) shift right by 12 into 0xe, the first slot of
+                // textButton.
+                MaterialWidgets.textButton(onShowApprovals, TestTagKt.testTag(companion, "show-window-approvals"), false, null,
+                        null, null, showApprovalsContent, composer, dirty >> 12 & 0xe | 0x30000030, 508);
+                composer.end(true);
+            } else {
+                composer.startReplaceableGroup(975697733);
+            }
+            composer.end(false);
+            // stopState must be one of the four handled kinds. Any other value throws instead of
+            // rendering nothing.
+            if (Checks.areEqual(stopState, Stopping.INSTANCE)) {
+                composer.startReplaceableGroup(725047701);
+                Texts.text(StringResources.stringResource(2131756080, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, MaterialWidgets.typography(composer).bodyMedium, composer, 0, 0, 131070);
+                composer.end(false);
+            } else if (stopState instanceof StopSent) {
+                composer.startReplaceableGroup(1001768454);
+                String sentText = StringResources.stringResource(2131756081, composer);
+                TextSpec sentStyle = MaterialWidgets.typography(composer).bodyMedium;
+                Texts.text(sentText, TestTagKt.testTag(companion, "stop-sent"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        0, sentStyle, composer, 48, 0, 131068);
+                composer.end(false);
+            } else if (stopState instanceof StopFailed) {
+                composer.startReplaceableGroup(725057620);
+                RowPolicy failurePolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+                int failureKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalScope failureLocals = composer.currentCompositionLocalMap();
+                Modifier2 failureMaterialized = ComposedModifiers.materialize(composer, companion);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ChangedFlags.set(composer, setMeasurePolicy, failurePolicy);
+                ChangedFlags.set(composer, setLocals, failureLocals);
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), failureKeyHash)) {
+                    ComposeHelpers.updateCompositeKeyHash(failureKeyHash, composer, failureKeyHash, setKeyHash);
+                }
+                ChangedFlags.set(composer, setModifier, failureMaterialized);
+                Exception failure = ((StopFailed) stopState).error;
+                ApiException apiError;
+                if (failure instanceof ApiException) {
+                    apiError = (ApiException) failure;
+                } else {
+                    apiError = null;
+                }
+                // A failure whose API code is WINDOW_IDLE gets its own message. Other API codes
+                // and non-API exceptions use the shared error-message lookup.
+                String failureText = StringResources.stringResource((apiError != null ? apiError.code : null)
+                        == ApprovalError.WINDOW_IDLE ? 2131756079 : CommonUi.errorMessageRes(failure), composer);
+                TextSpec failureStyle = MaterialWidgets.typography(composer).bodyMedium;
+                long errorColor = MaterialWidgets.colors(composer).error;
+                Texts.text(failureText, TestTagKt.testTag(RowWeights.weighted(), "stop-error"), errorColor, 0L, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, failureStyle, composer, 0, 0, 131064);
+                // Retry calls onStop again. onStop's bits (0x1c00) shift right by 9 into
+                // textButton's first slot, 0xe.
+                MaterialWidgets.textButton(onStop, null, false, null, null, null, retryStopContent, composer,
+                        dirty >> 9 & 0xe | 0x30000000, 510);
+                composer.end(true);
+                composer.end(false);
+            } else {
+                if (!Checks.areEqual(stopState, StopIdle.INSTANCE)) {
+                    throw ComposeHelpers.noBranchError(725047009, composer, false);
+                }
+                composer.startReplaceableGroup(725078305);
+                composer.end(false);
+            }
+            composer.end(true);
+            MaterialWidgets.horizontalDivider(null, 0.0F, ColorValue.withAlpha(0.1F, divider), composer, 384, 3);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new HeaderBodyUpdate(window, linkState, stopState, onStop, onShowApprovals, changed, 6);
+        }
+    }
+
+    public static final void renderTaskEndedEntry(WindowTaskEndedEntry entry, String tag, boolean detailed, Composer composer,
+            int changed) {
+        composer.startRestartGroup(1953161963);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(entry) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(tag) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(detailed) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Modifier2 modifier = TestTagKt.testTag(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F),
+                    tag);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(4), AlignmentCompanion.start,
+                    composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalScope locals = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
+            NodeFactory constructor = UiNodeCompanion.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ChangedFlags.set(composer, UiNodeCompanion.setMeasurePolicy, columnPolicy);
+            ChangedFlags.set(composer, UiNodeCompanion.setCompositionLocalMap, locals);
+            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ChangedFlags.set(composer, UiNodeCompanion.setModifier, materialized);
+            MaterialWidgets.horizontalDivider(null, 0.0F, ColorValue.withAlpha(0.14F, Palette.divider), composer, 384, 3);
+            // detailed selects which headline template receives the task name.
+            String headline = StringResources.stringResource(detailed ? 2131755424 : 2131755425,
+                    new Object[]{entry.taskName}, composer);
+            TaskEndReason reason = entry.reason;
+            String tokensText = null;
+            String reasonText;
+            if (reason == null) {
+                composer.startReplaceableGroup(937110334);
+                composer.end(false);
+                reasonText = null;
+            } else {
+                composer.startReplaceableGroup(937110335);
+                reasonText = StringResources.stringResource(CommonUi.endReasonRes(reason), composer);
+                composer.end(false);
+            }
+            TaskStopKind stopKind = entry.stopKind;
+            String stopText;
+            if (stopKind == null) {
+                composer.startReplaceableGroup(937177790);
+                composer.end(false);
+                stopText = null;
+            } else {
+                composer.startReplaceableGroup(937177791);
+                stopText = StringResources.stringResource(CommonUi.stopKindRes(stopKind), composer);
+                composer.end(false);
+            }
+            // The duration part always renders, even when it is zero.
+            String durationText = formatDuration(entry.durationMs, composer);
+            Number cost = entry.cost;
+            String costText;
+            if (cost == null) {
+                composer.startReplaceableGroup(937383475);
+                composer.end(false);
+                costText = null;
+            } else {
+                composer.startReplaceableGroup(937383476);
+                long amount = cost.longValue();
+                Long displayAmount = entry.displayCost;
+                // An explicit displayCost is used as is. Without one, the amount is converted for
+                // display only in detailed mode. Otherwise Money.format receives a null display
+                // amount.
+                if (displayAmount == null) {
+                    if (detailed) {
+                        composer.startReplaceableGroup(-1516224851);
+                        displayAmount = Money.convert(amount, (MoneyDisplay) composer.consume(Money.localDisplay));
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceableGroup(241711509);
+                        composer.end(false);
+                        displayAmount = null;
+                    }
+                }
+                costText = Money.format(amount, displayAmount, composer);
+                composer.end(false);
+            }
+            Number tokens = entry.tokens;
+            if (tokens == null) {
+                composer.startReplaceableGroup(937518821);
+            } else {
+                composer.startReplaceableGroup(937518822);
+                Object[] args = new Object[1];
+                long tokenCount = tokens.longValue();
+                // Token counts use the default locale's integer grouping, e.g. 1234567 renders as
+                // "1,234,567" in an English locale.
+                args[0] = NumberFormat.getIntegerInstance().format(tokenCount);
+                tokensText = StringResources.stringResource(2131755428, args, composer);
+            }
+            composer.end(false);
+            // Null parts are dropped before joining with " · ". The headline and duration are
+            // always present, so the shortest line is "headline · duration".
+            String line = Iterables.joinToString(ArrayHelpers.filterNotNull(new String[]{headline, reasonText, stopText,
+                    durationText, costText, tokensText}), " \u00b7 ", null, null, null, 62);
+            TextSpec labelSmall = ((ChatTypography) composer.consume(TypographyLocal.key)).labelSmall;
+            FontFace mono = AppTheme.monoFamily;
+            TextSpec lineStyle = TextSpec.copy(labelSmall, 0L, TextUnits.sp(11), null, null, mono, 0L, 0L, null, 16777181);
+            Texts.text(line, null, Palette.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 384, 0,
+                    131066);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new TaskEndedUpdate(entry, tag, detailed, changed, 4);
+        }
+    }
+
+    public static final void renderToolEntry(WindowToolEntry entry, String tag, Composer composer, int changed) {
+        composer.startRestartGroup(-1289244805);
+        int dirty = changed | (composer.changedInstance(entry) ? 4 : 2) | (composer.changed(tag) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ToolColors toolColors = (ToolColors) composer.consume(AppTheme.localToolColors);
+            TextSpec baseStyle = TextSpec.copy(((ChatTypography) composer.consume(TypographyLocal.key)).bodySmall, 0L, 0L,
+                    null, null, AppTheme.monoFamily, 0L, 0L, null, 16777183);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 modifier = TestTagKt.testTag(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), tag);
+            SpacedArrangement spacing = Arrangements.spacedBy(4);
+            HorizontalAlignment start = AlignmentCompanion.start;
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalScope locals = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
+            NodeFactory constructor = UiNodeCompanion.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            ChangedFlags.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = UiNodeCompanion.setCompositionLocalMap;
+            ChangedFlags.set(composer, setLocals, locals);
+            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeCompanion.setModifier;
+            ChangedFlags.set(composer, setModifier, materialized);
+            Modifier2 cardBackground = BackgroundKt.background(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
+                    toolColors.background, ((ShapeScale) composer.consume(ShapeScaleLocal.key)).small);
+            // The drawer is remembered and rebuilt only when toolColors compares unequal to the
+            // previous value.
+            boolean colorsChanged = composer.changed(toolColors);
+            Object drawer = composer.rememberedValue();
+            if (colorsChanged || drawer == EmptyComposerKey.EMPTY) {
+                drawer = new ToolCardDrawer(toolColors, 2);
+                composer.updateRememberedValue(drawer);
+            }
+            // The card draws with the remembered drawer over its background.
+            Modifier2 drawn = androidx.compose.ui.draw.a_2.a(cardBackground, (Callback) drawer);
+            float vertical = 6;
+            Modifier2 padded = androidx.compose.foundation.layout.a_2.n(drawn, 12, vertical, 10, vertical);
+            ColumnPolicy cardPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
+            int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalScope cardLocals = composer.currentCompositionLocalMap();
+            Modifier2 cardMaterialized = ComposedModifiers.materialize(composer, padded);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ChangedFlags.set(composer, setMeasurePolicy, cardPolicy);
+            ChangedFlags.set(composer, setLocals, cardLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), cardKeyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
+            }
+            ChangedFlags.set(composer, setModifier, cardMaterialized);
+            String toolName = entry.toolName;
+            String detail = entry.detail;
+            String header = "\u23fa ".concat(CommonUi.clean(toolName));
+            TextSpec headerStyle = TextSpec.copy(baseStyle, 0L, 0L, FontStrength.STRONG, null, null, 0L, 0L, null, 16777211);
+            long headerColor = toolColors.content;
+            Texts.text(header, TestTagKt.testTag(companion, tag + "-tool"), headerColor, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, headerStyle, composer, 0, 0, 131064);
+            composer.startReplaceableGroup(336107959);
+            Iterator iterator = entry.parameters.iterator();
+            int index = 0;
+            String durationText;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                durationText = null;
+                if (!hasNext) {
+                    break;
+                }
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                // The index can only be negative after an int overflow. The loop then throws
+                // instead of tagging a parameter with a negative number.
+                if (index < 0) {
+                    IndexChecks.throwIndexOverflow();
+                    throw null;
+                }
+                ToolParameter parameter = (ToolParameter) next;
+                String parameterLine = "  " + CommonUi.clean(parameter.name) + ": " + CommonUi.clean(parameter.value);
+                TextSpec parameterStyle;
+                // Elided parameters use a slanted copy of the base style. Other parameters share
+                // the base style unchanged.
+                if (parameter.elided) {
+                    parameterStyle = TextSpec.copy(baseStyle, 0L, 0L, null, new FontSlant(1), null, 0L, 0L, null, 16777207);
+                } else {
+                    parameterStyle = baseStyle;
+                }
+                long parameterColor = toolColors.content;
+                Texts.text(parameterLine, TestTagKt.testTag(companion, tag + "-parameter-" + index), parameterColor, 0L, null,
+                        null, 0L, null, 0L, 0, false, 0, 0, parameterStyle, composer, 0, 0, 131064);
+                index = nextIndex;
+            }
+            composer.end(false);
+            // The detail line shows only for non-empty detail, and detail must not be null here.
+            if (detail.length() > 0) {
+                composer.startReplaceableGroup(1829861670);
+                String detailLine = "\u2514 ".concat(CommonUi.clean(detail));
+                long detailColor = toolColors.content;
+                Texts.text(detailLine, TestTagKt.testTag(companion, tag + "-detail"), detailColor, 0L, null, null, 0L, null,
+                        0L, 0, false, 0, 0, baseStyle, composer, 0, 0, 131064);
+            } else {
+                composer.startReplaceableGroup(1791598587);
+            }
+            composer.end(false);
+            composer.end(true);
+            if (entry.flagged) {
+                composer.startReplaceableGroup(1586574330);
+                String flaggedText = StringResources.stringResource(2131755429, composer);
+                TextSpec flaggedStyle = ((ChatTypography) composer.consume(TypographyLocal.key)).bodySmall;
+                Texts.text(flaggedText, null, ((ThemeColors) composer.consume(ThemeColorsLocal.key)).onSurfaceVariant, 0L, null,
+                        null, 0L, null, 0L, 0, false, 0, 0, flaggedStyle, composer, 0, 0, 131066);
+            } else {
+                composer.startReplaceableGroup(1548122705);
+            }
+            composer.end(false);
+            ToolExitStatus exitStatus = entry.exitStatus;
+            TextSpec labelSmall = ((ChatTypography) composer.consume(TypographyLocal.key)).labelSmall;
+            FontFace mono = AppTheme.monoFamily;
+            TextSpec outcomeStyle = TextSpec.copy(labelSmall, 0L, TextUnits.sp(11), null, null, mono, 0L, 0L, null, 16777181);
+            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+            SpacedArrangement outcomeSpacing = Arrangements.spacedBy(vertical);
+            Modifier2 outcomeModifier = TestTagKt.testTag(companion, tag + "-outcome");
+            RowPolicy outcomePolicy = RowLayout.measurePolicy(outcomeSpacing, centerVertically, composer, 54);
+            int outcomeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalScope outcomeLocals = composer.currentCompositionLocalMap();
+            Modifier2 outcomeMaterialized = ComposedModifiers.materialize(composer, outcomeModifier);
+            NodeFactory outcomeConstructor = UiNodeCompanion.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(outcomeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ChangedFlags.set(composer, UiNodeCompanion.setMeasurePolicy, outcomePolicy);
+            ChangedFlags.set(composer, UiNodeCompanion.setCompositionLocalMap, outcomeLocals);
+            NodeSetter outcomeSetKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), outcomeKeyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(outcomeKeyHash, composer, outcomeKeyHash, outcomeSetKeyHash);
+            }
+            ChangedFlags.set(composer, UiNodeCompanion.setModifier, outcomeMaterialized);
+            // A null exit status means the tool is still running. It shows the working dot and
+            // label instead of an outcome.
+            if (exitStatus == null) {
+                composer.startReplaceableGroup(1992025508);
+                CommonWidgets.statusDot(Palette.working, true, null, 0.0F, composer, 54, 12);
+                Texts.text(StringResources.stringResource(2131755430, composer), null, Palette.workingText, 0L, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, outcomeStyle, composer, 384, 0, 131066);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(1992206300);
+                int succeeded;
+                // OK and EXIT both count as success, with a check mark and muted colour. Every
+                // other status gets a cross in the danger colour.
+                if (exitStatus != ToolExitStatus.OK && exitStatus != ToolExitStatus.EXIT) {
+                    succeeded = 0;
+                } else {
+                    succeeded = 1;
+                }
+                String mark = succeeded != 0 ? "\u2713 " : "\u2717 ";
+                String statusText = StringResources.stringResource(CommonUi.exitStatusRes(exitStatus), composer);
+                Number duration = entry.durationMs;
+                // The duration part is added only when a duration is known. Otherwise the outcome
+                // line holds the status text alone.
+                if (duration == null) {
+                    composer.startReplaceableGroup(1992410744);
+                } else {
+                    composer.startReplaceableGroup(1992410745);
+                    durationText = formatDuration(duration.longValue(), composer);
+                }
+                composer.end(false);
+                Texts.text(ComposeHelpers.concat(mark, Iterables.joinToString(ArrayHelpers.filterNotNull(
+                        new String[]{statusText, durationText}), " \u00b7 ", null, null, null, 62)), null,
+                        succeeded != 0 ? Palette.muted : Palette.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        outcomeStyle, composer, 0, 0, 131066);
+                composer.end(false);
+            }
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ContentBlockLambda(changed, 17, entry, tag);
+        }
+    }
+
+    public static final void renderWindowItem(TranscriptItem item, String deviceId, Set openingApprovals, boolean busy,
+            Callback onOpenApproval, boolean detailed, Composer composer, int changed, int defaults) {
+        HorizontalAlignment start = AlignmentCompanion.start;
+        composer.startRestartGroup(2075648645);
+        int base = (composer.changed(item) ? 4 : 2) | changed | (composer.changed(deviceId) ? 32 : 16)
+                | (composer.changedInstance(openingApprovals) ? 256 : 128);
+        // busy is compared only when the caller left its slot (0xc00) empty. The other arguments
+        // are always compared.
+        int dirty = ((changed & 0xc00) == 0 ? base | (composer.changed(busy) ? 2048 : 1024) : base)
+                | (composer.changedInstance(onOpenApproval) ? 16384 : 8192);
+        // Bit 0x20 of defaults means the caller omitted detailed. Its slot is then marked with
+        // both bits (0x30000) and the value is forced to false before the body uses it.
+        int detailedDefault = defaults & 0x20;
+        if (detailedDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composer.changed(detailed) ? 131072 : 65536;
+        }
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            if (detailedDefault != 0) {
+                detailed = false;
+            }
+            // The tag has the form "entry-" plus the item id, e.g. id 42 gives "entry-42". Child
+            // tags are built from it, such as "-text", "-tool" and "-parameter-0".
+            String tag = WidgetHelpers.concatNumber("entry-", item.id());
+            boolean pending = item instanceof PendingMessage;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            // Pending messages get their own layout with a sending row. Every other item must be a
+            // ServerEntry, or the call throws.
+            if (pending) {
+                composer.startReplaceableGroup(1833531794);
+                Modifier2 modifier = TestTagKt.testTag(companion, tag);
+                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(4), start, composer, 6);
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalScope locals = composer.currentCompositionLocalMap();
+                Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
+                NodeFactory constructor = UiNodeCompanion.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                ChangedFlags.set(composer, setMeasurePolicy, columnPolicy);
+                NodeSetter setLocals = UiNodeCompanion.setCompositionLocalMap;
+                ChangedFlags.set(composer, setLocals, locals);
+                NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                }
+                NodeSetter setModifier = UiNodeCompanion.setModifier;
+                ChangedFlags.set(composer, setModifier, materialized);
+                VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+                RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(6), centerVertically, composer, 54);
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalScope rowLocals = composer.currentCompositionLocalMap();
+                Modifier2 rowMaterialized = ComposedModifiers.materialize(composer, companion);
+                // The sending row sits above the message text. Its dot is always in the working
+                // state.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ChangedFlags.set(composer, setMeasurePolicy, rowPolicy);
+                ChangedFlags.set(composer, setLocals, rowLocals);
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                }
+                ChangedFlags.set(composer, setModifier, rowMaterialized);
+                CommonWidgets.statusDot(Palette.working, true, null, 0.0F, composer, 54, 12);
+                String sendingText = StringResources.stringResource(2131755418, composer);
+                TextSpec labelSmall = ((ChatTypography) composer.consume(TypographyLocal.key)).labelSmall;
+                FontFace mono = AppTheme.monoFamily;
+                TextSpec sendingStyle = TextSpec.copy(labelSmall, 0L, TextUnits.sp(11), null, null, mono, 0L, 0L, null,
+                        16777181);
+                Texts.text(sendingText, null, Palette.workingText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sendingStyle,
+                        composer, 384, 0, 131066);
+                composer.end(true);
+                PendingMessage message = (PendingMessage) item;
+                CommonUi.richText(message.text, null, null, false, ComposeHelpers.concat(tag, "-text"), composer, 0, 14);
+                // Truncated pending messages show the same reconnect hint as server entries.
+                if (message.truncated) {
+                    composer.startReplaceableGroup(-1362450910);
+                    renderReconnectHint(0, composer);
+                } else {
+                    composer.startReplaceableGroup(680576491);
+                }
+                composer.end(false);
+                composer.end(true);
+                composer.end(false);
+            } else {
+                if (!(item instanceof ServerEntry)) {
+                    throw ComposeHelpers.noBranchError(1833532108, composer, false);
+                }
+                composer.startReplaceableGroup(1005539200);
+                ChatEntry entry = ((ServerEntry) item).entry;
+                if (entry instanceof WindowPersonEntry) {
+                    composer.startReplaceableGroup(1833552425);
+                    // Passes deviceId's slot (0x70) unchanged and moves detailed from 0x70000 down
+                    // by 6 to 0x1c00, its fourth slot in renderPersonEntry.
+                    renderPersonEntry((WindowPersonEntry) entry, deviceId, tag, detailed, composer,
+                            dirty & 0x70 | dirty >> 6 & 0x1c00);
+                    composer.end(false);
+                } else if (entry instanceof WindowAnswerEntry) {
+                    composer.startReplaceableGroup(1833555055);
+                    Modifier2 modifier = TestTagKt.testTag(companion, tag);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalScope locals = composer.currentCompositionLocalMap();
+                    Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
+                    NodeFactory constructor = UiNodeCompanion.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ChangedFlags.set(composer, UiNodeCompanion.setMeasurePolicy, columnPolicy);
+                    ChangedFlags.set(composer, UiNodeCompanion.setCompositionLocalMap, locals);
+                    NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ChangedFlags.set(composer, UiNodeCompanion.setModifier, materialized);
+                    WindowAnswerEntry answer = (WindowAnswerEntry) entry;
+                    // isFinal selects which of two labels the rich text receives.
+                    CommonUi.richText(answer.text, null, StringResources.stringResource(answer.isFinal ? 2131755417 : 2131755416,
+                            composer), false, ComposeHelpers.concat(tag, "-text"), composer, 0, 10);
+                    if (answer.truncated) {
+                        composer.startReplaceableGroup(1587897400);
+                        renderReconnectHint(0, composer);
+                    } else {
+                        composer.startReplaceableGroup(1946561909);
+                    }
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(false);
+                } else if (entry instanceof WindowToolEntry) {
+                    composer.startReplaceableGroup(1833566424);
+                    renderToolEntry((WindowToolEntry) entry, tag, composer, 0);
+                    composer.end(false);
+                } else if (entry instanceof WindowThoughtEntry) {
+                    composer.startReplaceableGroup(1006056094);
+                    WindowThoughtEntry thought = (WindowThoughtEntry) entry;
+                    long durationMs = thought.durationMs;
+                    Long tokens = thought.tokens;
+                    String thoughtText;
+                    // With a token count the line takes the formatted duration and the raw token
+                    // value. Without one it takes the duration alone.
+                    if (tokens != null) {
+                        composer.startReplaceableGroup(1006097913);
+                        thoughtText = StringResources.stringResource(2131755427,
+                                new Object[]{formatDuration(durationMs, composer), tokens}, composer);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceableGroup(1006233972);
+                        thoughtText = StringResources.stringResource(2131755426,
+                                new Object[]{formatDuration(durationMs, composer)}, composer);
+                        composer.end(false);
+                    }
+                    TextSpec bodySmall = ((ChatTypography) composer.consume(TypographyLocal.key)).bodySmall;
+                    FontFace mono = AppTheme.monoFamily;
+                    TextSpec thoughtStyle = TextSpec.copy(bodySmall, 0L, TextUnits.sp(11), null, null, mono, 0L, 0L, null,
+                            16777181);
+                    long thoughtColor = Palette.subtle;
+                    Texts.text(thoughtText, TestTagKt.testTag(companion, tag), thoughtColor, 0L, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, thoughtStyle, composer, 384, 0, 131064);
+                    composer.end(false);
+                } else if (entry instanceof WindowApprovalEntry) {
+                    composer.startReplaceableGroup(1833585946);
+                    WindowApprovalEntry approval = (WindowApprovalEntry) entry;
+                    // opening is true only while the approval id is in openingApprovals and busy
+                    // is false. The flags pass deviceId as is and move onOpenApproval from 0xe000
+                    // down to 0x1c00, its fourth slot in renderApproval.
+                    renderApproval(approval, deviceId, openingApprovals.contains(approval.approvalId) && !busy,
+                            onOpenApproval, tag, composer, dirty & 0x70 | dirty >> 3 & 0x1c00);
+                    composer.end(false);
+                } else if (entry instanceof WindowNoticeEntry) {
+                    composer.startReplaceableGroup(1833591104);
+                    Modifier2 modifier = TestTagKt.testTag(companion, tag);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(4), start, composer, 6);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalScope locals = composer.currentCompositionLocalMap();
+                    Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
+                    NodeFactory constructor = UiNodeCompanion.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ChangedFlags.set(composer, UiNodeCompanion.setMeasurePolicy, columnPolicy);
+                    ChangedFlags.set(composer, UiNodeCompanion.setCompositionLocalMap, locals);
+                    NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ChangedFlags.set(composer, UiNodeCompanion.setModifier, materialized);
+                    WindowNoticeEntry notice = (WindowNoticeEntry) entry;
+                    String noticeLabel = StringResources.stringResource(CommonUi.noticeKindRes(notice.kind), composer);
+                    TextSpec labelMedium = ((ChatTypography) composer.consume(TypographyLocal.key)).labelMedium;
+                    FontFace mono = AppTheme.monoFamily;
+                    TextSpec noticeStyle = TextSpec.copy(labelMedium, 0L, TextUnits.sp(11), null, null, mono, 0L, 0L, null,
+                            16777181);
+                    Texts.text(noticeLabel, null, Palette.notice, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle,
+                            composer, 384, 0, 131066);
+                    // The notice body is rendered only when its text is non-empty. The kind label
+                    // always shows.
+                    if (notice.text.length() > 0) {
+                        composer.startReplaceableGroup(186090284);
+                        CommonUi.richText(notice.text, null, null, false, null, composer, 0, 30);
+                    } else {
+                        composer.startReplaceableGroup(1439095793);
+                    }
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(false);
+                } else if (entry instanceof WindowTaskEndedEntry) {
+                    composer.startReplaceableGroup(1833603170);
+                    // detailed moves from 0x70000 down by 9 to 0x380, the third slot of
+                    // renderTaskEndedEntry.
+                    renderTaskEndedEntry((WindowTaskEndedEntry) entry, tag, detailed, composer, dirty >> 9 & 0x380);
+                    composer.end(false);
+                } else {
+                    // WindowUnknownEntry gets a placeholder line. Any entry type not listed here
+                    // throws.
+                    if (!(entry instanceof WindowUnknownEntry)) {
+                        throw ComposeHelpers.noBranchError(1833552066, composer, false);
+                    }
+                    composer.startReplaceableGroup(1007192771);
+                    String unknownText = StringResources.stringResource(2131755432, composer);
+                    TextSpec unknownStyle = ((ChatTypography) composer.consume(TypographyLocal.key)).bodySmall;
+                    Texts.text(unknownText, TestTagKt.testTag(companion, tag), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                            0, unknownStyle, composer, 0, 0, 131068);
+                    composer.end(false);
+                }
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ChatItemLambda(item, deviceId, openingApprovals, busy, onOpenApproval, detailed, changed,
+                    defaults);
+        }
+    }
+
+    /**
+     * Renders the hint line shown under truncated person, answer and pending entries.
+     */
+    public static final void renderReconnectHint(int changed, Composer composer) {
+        composer.startRestartGroup(-632238838);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            String hint = StringResources.stringResource(2131755431, composer);
+            TextSpec hintStyle = ((ChatTypography) composer.consume(TypographyLocal.key)).bodySmall;
+            Texts.text(hint, null, ((ThemeColors) composer.consume(ThemeColorsLocal.key)).onSurfaceVariant, 0L, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ComposableLambda(changed, 20);
+        }
+    }
+
+    /**
+     * Wraps the approval list in a tinted card. Opening an approval goes through onOpenApproval.
+     */
+    public static final void renderApprovals(List approvals, Callback onOpenApproval, Composer composer, int changed) {
+        composer.startRestartGroup(47089600);
+        int dirty = (composer.changedInstance(approvals) ? 4 : 2) | changed | (composer.changedInstance(onOpenApproval) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier2 modifier = TestTagKt.testTag(ModifierCompanion.INSTANCE, "window-approvals");
+            long color = ((ThemeColors) composer.consume(ThemeColorsLocal.key)).tertiaryContainer;
+            CommonUi.card(modifier, new ColorValue(color), ComposableLambdas.composableLambda(261582760,
+                    new ApprovalsLambda(approvals, onOpenApproval, 1), composer), composer, 390, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new LazyItemContent(approvals, onOpenApproval, changed, 1);
+        }
+    }
+
+    /**
+     * Renders the header and the scrolling transcript for one window. The transcript merges server
+     * entries with messages still pending locally.
+     */
+    public static final void renderTranscript(WindowLive window, LinkState linkState, StopState stopState, String deviceId,
+            Action onStop, Callback onOpenApproval, Composer composer, int changed) {
+        composer.startRestartGroup(2040953789);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(window) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(linkState.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(stopState) : composer.changedInstance(stopState)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(deviceId) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onStop) ? 16384 : 8192;
+        }
+        // onOpenApproval is compared only when the caller left its slot (0x30000) empty. fullDirty
+        // then holds six argument slots.
+        int fullDirty = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onOpenApproval) ? 131072 : 65536) : dirty;
+        // The body is skipped only when bit 0 is clear and all six slots carry the "same" value:
+        // 2, 16, 128, 1024, 8192 and 65536, which sum to 74898. Any changed or uncertain slot
+        // forces a rerun.
+        if (composer.shouldExecute(fullDirty & 1, (0x12493 & fullDirty) != 74898)) {
+            Map pendingById = window.pending;
+            List entries = window.entries;
+            // The capacity is sized from the entry list. Pending matches do not change the count,
+            // because they replace entries one for one.
+            ArrayList items = new ArrayList<>(CollectionSizes.sizeOrDefault(entries, 10));
+            // Builds the display list in server order. A server entry whose id also keys an entry
+            // in the pending map is shown as that pending message, so the local copy keeps its
+            // slot until it leaves the pending map. Other entries are wrapped as ServerEntry.
+            for (ChatEntry entry : (List<ChatEntry>) entries) {
+                Object item = (PendingMessage) pendingById.get(entry.id());
+                if (item == null) {
+                    item = new ServerEntry(entry);
+                }
+                items.add(item);
+            }
+            // Pending messages the server has not echoed back yet are appended and re-sorted.
+            Iterable pendingValues = (Iterable) pendingById.values();
+            ArrayList unmatched = new ArrayList<>();
+            // Collects pending messages whose id matches no server entry id. With an empty entry
+            // list, every pending message counts as unmatched. Example: entries 1, 2, 3 and
+            // pending messages keyed 3 and 7 give items [S1, S2, P3] and unmatched [P7].
+            for (Object value : pendingValues) {
+                PendingMessage message = (PendingMessage) value;
+                // A match exits through continue and skips the add. Running off the end of the
+                // entries breaks out of the labelled block and reaches the add below.
+                search: {
+                    if (!entries.isEmpty()) {
+                        Iterator iterator = entries.iterator();
+                        long id;
+                        do {
+                            if (!iterator.hasNext()) {
+                                break search;
+                            }
+                            id = ((ChatEntry) iterator.next()).id();
+                        } while (id != message.id);
+                        continue;
+                    }
+                }
+                unmatched.add(value);
+            }
+            List combined = items;
+            // The list is re-sorted only when something was appended. Otherwise the server order
+            // is kept exactly as received. The comparator decides where unmatched pending messages
+            // land among the server entries.
+            if (!unmatched.isEmpty()) {
+                combined = Iterables.sortedWith(Iterables.plus(combined, unmatched), new EntryComparator(8));
+            }
+            ListState listState = ListStates.rememberListState(0, composer, 3);
+            // Remembered values are read back by position, and the key-hash checks further down
+            // also read one. This sequence of rememberedValue calls must therefore run in the same
+            // order on every pass. Making one conditional would hand every later call the wrong
+            // value. EMPTY marks a slot that has never been written.
+            Object atEndValue = composer.rememberedValue();
+            ComposerEmpty empty = EmptyComposerKey.EMPTY;
+            if (atEndValue == empty) {
+                atEndValue = ChangedFlags.derivedStateOf(new ScrollDerived(listState, 8));
+                composer.updateRememberedValue(atEndValue);
+            }
+            StateValue atEnd = (StateValue) atEndValue;
+            Object followingValue = composer.rememberedValue();
+            if (followingValue == empty) {
+                followingValue = ChangedFlags.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(followingValue);
+            }
+            ComposeState following = (ComposeState) followingValue;
+            Object last = Iterables.lastOrNull(combined);
+            PendingMessage lastPending;
+            if (last instanceof PendingMessage) {
+                lastPending = (PendingMessage) last;
+            } else {
+                lastPending = null;
+            }
+            String lastText;
+            int lastLength;
+            // lastLength stays 0 when the last row is a server entry or when its pending text is
+            // null.
+            if (lastPending != null && (lastText = lastPending.text) != null) {
+                lastLength = lastText.length();
+            } else {
+                lastLength = 0;
+            }
+            Integer itemCount = combined.size();
+            Integer pendingLength = lastLength;
+            boolean listChanged = composer.changed(listState);
+            Object scrollEffect = composer.rememberedValue();
+            if (listChanged || scrollEffect == empty) {
+                scrollEffect = new AutoScrollEffect(null, following, atEnd, listState);
+                composer.updateRememberedValue(scrollEffect);
+            }
+            // The auto-scroll effect restarts whenever the row count or the text length of a
+            // trailing pending message changes. The effect object is rebuilt only when the list
+            // state itself changes, so it always reads the same following and atEnd states.
+            ChangedFlags.launchedEffect(itemCount, pendingLength, (SuspendBlock) scrollEffect, composer);
+            Object scopeValue = composer.rememberedValue();
+            if (scopeValue == empty) {
+                scopeValue = ChangedFlags.createCompositionScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            TaskScope coroutineScope = (TaskScope) scopeValue;
+            // needsYou is dropped for closed windows, so the transcript and the scroll action
+            // treat a closed window as not waiting on the user.
+            boolean needsYou;
+            if (window.summary.needsYou && !window.closed) {
+                needsYou = true;
+            } else {
+                needsYou = false;
+            }
+            FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentCompanion.start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalScope locals = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ComposedModifiers.materialize(composer, fillSize);
+            NodeFactory constructor = UiNodeCompanion.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ChangedFlags.set(composer, UiNodeCompanion.setMeasurePolicy, columnPolicy);
+            ChangedFlags.set(composer, UiNodeCompanion.setCompositionLocalMap, locals);
+            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ChangedFlags.set(composer, UiNodeCompanion.setModifier, materialized);
+            // The action handed to the header is rebuilt when the coroutine scope, the list state
+            // or needsYou changes. This keeps it capturing the current needsYou value.
+            boolean scrollInputsChanged = composer.changedInstance(coroutineScope) | composer.changed(listState)
+                    | composer.changed(needsYou);
+            Object scrollAction = composer.rememberedValue();
+            if (scrollInputsChanged || scrollAction == empty) {
+                scrollAction = new ScrollToEndAction(coroutineScope, listState, needsYou);
+                composer.updateRememberedValue(scrollAction);
+            }
+            // The header's show-approvals button receives this scroll action rather than an
+            // outside callback. Mask 0x3fe keeps the window, linkState and stopState slots as they
+            // are. onStop's bits move from 0xe000 down to 0x1c00, the header's fourth slot. The
+            // fifth slot stays 0, so the header compares the action itself.
+            renderWindowHeaderBody(window, linkState, stopState, onStop, (Action) scrollAction, composer,
+                    fullDirty & 0x3fe | fullDirty >> 3 & 0x1c00);
+            Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F);
+            if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                Preconditions.invalidArgument("invalid weight; must be greater than zero");
+            }
+            Modifier2 transcriptModifier = TestTagKt.testTag(BackgroundKt.background(fillWidth.then(
+                    new LayoutWeightElement(1.0F, true)), Palette.transcriptBackground, RectangleShapes.RECTANGLE),
+                    "window-transcript");
+            float padding = 16;
+            Paddings contentPadding = new Paddings(padding, padding, padding, padding);
+            SpacedArrangement spacing = Arrangements.spacedBy(10);
+            // Rebuilds the item builder when any of these change: window, needsYou, the merged
+            // list, onOpenApproval (its slot equals 131072, meaning changed) or deviceId (its slot
+            // equals 2048). linkState and stopState are not inputs, so a change to only those
+            // reuses the builder.
+            boolean itemsChanged = composer.changedInstance(window) | composer.changed(needsYou)
+                    | (0x70000 & fullDirty) == 131072 | composer.changedInstance(combined) | (fullDirty & 0x1c00) == 2048;
+            Object content = composer.rememberedValue();
+            if (itemsChanged || content == empty) {
+                TranscriptItems transcriptItems = new TranscriptItems(3, window, combined, onOpenApproval, deviceId, needsYou);
+                composer.updateRememberedValue(transcriptItems);
+                content = transcriptItems;
+            }
+            LazyLists.lazyColumn(transcriptModifier, listState, contentPadding, spacing, null, null, false, null,
+                    (Callback) content, composer, 24960, 488);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new TranscriptUpdate(window, linkState, stopState, deviceId, onStop, onOpenApproval, changed, 2);
+        }
+    }
+
+    /**
+     * Renders the card version of the window header from its summary.
+     */
+    public static final void renderWindowHeader(WindowLive window, Composer composer, int changed) {
+        composer.startRestartGroup(-1870003481);
+        int dirty = (composer.changedInstance(window) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            WindowSummary summary = window.summary;
+            CommonUi.card(TestTagKt.testTag(ModifierCompanion.INSTANCE, "window-header"), null,
+                    ComposableLambdas.composableLambda(-655813121, new HeaderContent(23, summary, window), composer), composer,
+                    390, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new WindowLiveUpdate(window, changed, 1);
+        }
+    }
+
+    /**
+     * Renders the top bar. window may be null before it loads, in which case a fallback title
+     * shows and the subtitle line is left out.
+     */
+    public static final void renderTopBar(WindowLive window, Action onBack, Action onInfo, boolean canStop, boolean stopping,
+            Action onStop, Composer composer, int changed) {
+        composer.startRestartGroup(339608205);
+        int dirty = changed | (composer.changedInstance(window) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
+                | (composer.changedInstance(onInfo) ? 256 : 128) | (composer.changed(canStop) ? 2048 : 1024)
+                | (composer.changed(stopping) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 background = BackgroundKt.background(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
+                    Palette.barBackground, RectangleShapes.RECTANGLE);
+            VerticalArrangement top = Arrangements.top;
+            HorizontalAlignment start = AlignmentCompanion.start;
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalScope locals = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ComposedModifiers.materialize(composer, background);
+            NodeFactory constructor = UiNodeCompanion.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            ChangedFlags.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = UiNodeCompanion.setCompositionLocalMap;
+            ChangedFlags.set(composer, setLocals, locals);
+            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeCompanion.setModifier;
+            ChangedFlags.set(composer, setModifier, materialized);
+            Modifier2 insetted = ComposedModifiers.composed(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
+                    new InsetsPaddingFactory(1));
+            float gap = 4;
+            Modifier2 padded = androidx.compose.foundation.layout.a_2.n(insetted, gap, 6, 8, 10);
+            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalScope rowLocals = composer.currentCompositionLocalMap();
+            Modifier2 rowMaterialized = ComposedModifiers.materialize(composer, padded);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ChangedFlags.set(composer, setMeasurePolicy, rowPolicy);
+            ChangedFlags.set(composer, setLocals, rowLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ChangedFlags.set(composer, setModifier, rowMaterialized);
+            // onBack's bits (0x70) shift right by 3 into the callee's first slot, 0xe. The info
+            // button below does the same for onInfo from 0x380.
+            MaterialWidgets.iconButton(dirty >> 3 & 0xe | 0x180000, 62, null, composer, onBack, backIconContent, null, null,
+                    false);
+            if (!(1.0F > 0.0)) {
+                Preconditions.invalidArgument("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            ColumnPolicy titlePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(3), start, composer, 6);
+            int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalScope titleLocals = composer.currentCompositionLocalMap();
+            Modifier2 titleMaterialized = ComposedModifiers.materialize(composer, element);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ChangedFlags.set(composer, setMeasurePolicy, titlePolicy);
+            ChangedFlags.set(composer, setLocals, titleLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+            }
+            ChangedFlags.set(composer, setModifier, titleMaterialized);
+            String queuedText = null;
+            String title;
+            if (window != null) {
+                title = CommonUi.clean(window.summary.title);
+            } else {
+                title = null;
+            }
+            // The fallback title is used only when there is no window. The other branch opens an
+            // empty group so both cases keep the same slot layout.
+            if (title == null) {
+                title = ComposeHelpers.replaceGroupString(composer, -2113556926, 2131756158, composer, false);
+            } else {
+                composer.startReplaceableGroup(-2113558693);
+                composer.end(false);
+            }
+            CompositionLocalKey typographyKey = TypographyLocal.key;
+            Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                    TextSpec.copy(((ChatTypography) composer.consume(typographyKey)).titleMedium, 0L, TextUnits.sp(16), null,
+                            null, null, 0L, 0L, null, 16777213), composer, 0, 24960, 110590);
+            if (window != null) {
+                composer.startReplaceableGroup(-1095451154);
+                String subtitle = CommonUi.clean(window.subtitle);
+                // A blank subtitle is dropped rather than joined, so the line never starts with "
+                // · ".
+                if (subtitle.length() <= 0) {
+                    subtitle = null;
+                }
+                int queued = window.summary.queued;
+                Number queuedCount = queued;
+                // The queued count shows only when positive. With neither subtitle nor queued
+                // text, the line renders empty.
+                if (queued <= 0) {
+                    queuedCount = null;
+                }
+                if (queuedCount == null) {
+                    composer.startReplaceableGroup(-1095325171);
+                } else {
+                    composer.startReplaceableGroup(-1095325170);
+                    queuedText = StringResources.stringResource(2131756155, new Object[]{queuedCount.intValue()}, composer);
+                }
+                composer.end(false);
+                String subtitleLine = Iterables.joinToString(ArrayHelpers.filterNotNull(new String[]{subtitle, queuedText}),
+                        " \u00b7 ", null, null, null, 62);
+                TextSpec labelSmall = ((ChatTypography) composer.consume(typographyKey)).labelSmall;
+                FontFace mono = AppTheme.monoFamily;
+                TextSpec subtitleStyle = TextSpec.copy(labelSmall, 0L, TextUnits.sp(11), null, null, mono, 0L, 0L, null,
+                        16777181);
+                Texts.text(subtitleLine, null, Palette.muted, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle,
+                        composer, 384, 24960, 110586);
+            } else {
+                composer.startReplaceableGroup(-1113916955);
+            }
+            composer.end(false);
+            composer.end(true);
+            // The stop button appears only when canStop is set. It stays visible but disabled
+            // while stopping.
+            if (canStop) {
+                composer.startReplaceableGroup(2089208831);
+                CornerShape shape = ((ShapeScale) composer.consume(ShapeScaleLocal.key)).small;
+                Paddings defaultPadding = ButtonStyles.contentPadding;
+                ButtonTints tints = ButtonStyles.outlinedColors(0L, Palette.danger, composer, 13);
+                StrokeSpec stroke = LazyLists.stroke(1, Palette.outline);
+                Paddings buttonPadding = androidx.compose.foundation.layout.a_2.a(12, 2);
+                MaterialWidgets.outlinedButton(onStop, TestTagKt.testTag(androidx.compose.foundation.layout.d_2.d(companion, 40),
+                        "window-stop"), !stopping, shape, tints, stroke, buttonPadding, stopButtonContent, composer, 819462198,
+                        288);
+            } else {
+                composer.startReplaceableGroup(2070164911);
+            }
+            composer.end(false);
+            MaterialWidgets.iconButton(dirty >> 6 & 0xe | 0x180000, 62, null, composer, onInfo, infoIconContent, null, null,
+                    false);
+            composer.end(true);
+            MaterialWidgets.horizontalDivider(null, 0.0F, ColorValue.withAlpha(0.1F, Palette.divider), composer, 384, 3);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new TopBarUpdate(window, onBack, onInfo, canStop, stopping, onStop, changed);
+        }
+    }
+
+    /**
+     * Renders the window list in one of three forms: a disabled message, an empty message or a
+     * lazy list.
+     */
+    public static final void renderWindowList(WindowList list, Callback onOpen, Composer composer, int changed) {
+        composer.startRestartGroup(1132759387);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedInstance(list) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onOpen) ? 32 : 16;
+        }
+        boolean openChanged = true;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            boolean enabled = list.enabled;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            // A disabled list takes precedence over an empty one.
+            if (!enabled) {
+                composer.startReplaceableGroup(1955048268);
+                Texts.text(StringResources.stringResource(2131756162, composer),
+                        TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(companion, 24), "windows-off"), 0L, 0L,
+                        null, null, 0L, null, 0L, 0, false, 0, 0, ((ChatTypography) composer.consume(TypographyLocal.key)).bodyLarge,
+                        composer, 48, 0, 131068);
+                composer.end(false);
+            } else if (list.windows.isEmpty()) {
+                composer.startReplaceableGroup(1955054031);
+                Texts.text(StringResources.stringResource(2131756161, composer),
+                        TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(companion, 24), "windows-empty"), 0L, 0L,
+                        null, null, 0L, null, 0L, 0, false, 0, 0, ((ChatTypography) composer.consume(TypographyLocal.key)).bodyLarge,
+                        composer, 48, 0, 131068);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(1955059510);
+                FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
+                float horizontalPadding = 20;
+                Paddings contentPadding = new Paddings(horizontalPadding, 12, horizontalPadding, 24);
+                SpacedArrangement spacing = Arrangements.spacedBy(10);
+                // The item builder is rebuilt when the list instance changes or when onOpen's slot
+                // reports changed (32).
+                boolean inputsChanged = composer.changedInstance(list) | ((dirty & 0x70) != 32 ? false : openChanged);
+                Object content = composer.rememberedValue();
+                if (inputsChanged || content == EmptyComposerKey.EMPTY) {
+                    content = new WindowListItems(22, list, onOpen);
+                    composer.updateRememberedValue(content);
+                }
+                LazyLists.lazyColumn(fillSize, null, contentPadding, spacing, null, null, false, null, (Callback) content,
+                        composer, 24582, 490);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new WindowListUpdate(changed, 17, list, onOpen);
+        }
+    }
+
+    /**
+     * Renders one window as a row card whose border reflects its state.
+     */
+    public static final void renderWindowRow(WindowSummary summary, Action onClick, Composer composer, int changed) {
+        composer.startRestartGroup(119753068);
+        int dirty = (composer.changed(summary) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
+        boolean working = true;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            boolean attention;
+            // Attention is on when approvals are pending or needsYou is set.
+            if (summary.pendingApprovals <= 0 && !summary.needsYou) {
+                attention = false;
+            } else {
+                attention = true;
+            }
+            if (summary.state != WindowState.WORKING) {
+                working = false;
+            }
+            TextSpec labelSmall = ((ChatTypography) composer.consume(TypographyLocal.key)).labelSmall;
+            FontFace mono = AppTheme.monoFamily;
+            TextSpec rowStyle = TextSpec.copy(labelSmall, 0L, TextUnits.sp(11), null, null, mono, 0L, 0L, null, 16777181);
+            Modifier2 modifier = ComposeHelpers.tagged("window-", summary.id, ModifierCompanion.INSTANCE);
+            long border;
+            // Border priority is attention, then working, then the theme's outline colour.
+            if (attention) {
+                composer.startReplaceableGroup(-881405153);
+                composer.end(false);
+                border = ColorValue.withAlpha(0.45F, Palette.attention);
+            } else if (working) {
+                composer.startReplaceableGroup(-881403457);
+                composer.end(false);
+                border = ColorValue.withAlpha(0.25F, Palette.working);
+            } else {
+                composer.startReplaceableGroup(-881401350);
+                border = ((ThemeColors) composer.consume(ThemeColorsLocal.key)).outlineVariant;
+                composer.end(false);
+            }
+            long background = ColorValue.withAlpha(0.9F, Palette.headerBackground);
+            float zero = 0;
+            CommonWidgets.rowCard(modifier, onClick, border, background, null, new Paddings(zero, zero, zero, zero), zero,
+                    ComposableLambdas.composableLambda(-794693903, new WindowRowContent(summary, rowStyle, attention, working),
+                            composer), composer, dirty & 0x70 | 0xdb0c00, 16);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ContentBlockLambda(changed, 16, summary, onClick);
+        }
+    }
+
+    /**
+     * Renders the live window screen and, while confirming a stop, its dialog.
+     */
+    public static final void renderWindowScreen(WindowLiveScreenModel model, Action onBack, Callback onOpenApproval,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-885764461);
+        int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
+                | (composer.changedInstance(onOpenApproval) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // Each flow is collected in the same order on every pass, for the same positional
+            // reason as the remembered values.
+            StateValue windowValue = ChangedFlags.collectAsState(model.window, composer);
+            ComposeState link = ChangedFlags.collectAsState(model.link, composer);
+            ComposeState sendStatus = ChangedFlags.collectAsState(model.sendStatus, composer);
+            ComposeState sendState = ChangedFlags.collectAsState(model.sendState, composer);
+            ComposeState stop = ChangedFlags.collectAsState(model.stop, composer);
+            ComposeState draft = ChangedFlags.collectAsState(model.draft, composer);
+            Object confirmingValue = composer.rememberedValue();
+            ComposerEmpty empty = EmptyComposerKey.EMPTY;
+            if (confirmingValue == empty) {
+                confirmingValue = ChangedFlags.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(confirmingValue);
+            }
+            ComposeState confirmingStop = (ComposeState) confirmingValue;
+            // window stays null until the load state is Loaded. The bar and input slots receive
+            // that null.
+            LoadState value = (LoadState) windowValue.getValue();
+            boolean loaded = value instanceof Loaded;
+            WindowLive noWindow = null;
+            Loaded loadedState;
+            if (loaded) {
+                loadedState = (Loaded) value;
+            } else {
+                loadedState = null;
+            }
+            WindowLive window = loadedState != null ? (WindowLive) loadedState.value : noWindow;
+            CommonWidgets.scaffold(null, TopBarStyle.NONE, ComposableLambdas.composableLambda(-461892609,
+                    new ApprovalActionLambda(window, onBack, model, stop, confirmingStop, 3), composer),
+                    ComposableLambdas.composableLambda(-734328896,
+                            new ApprovalActionLambda(window, model, draft, sendStatus, sendState, 4), composer), null,
+                    ComposableLambdas.composableLambda(1963401029,
+                            new ComposeLambdaFlow(model, windowValue, onOpenApproval, link, stop, 6), composer), composer,
+                    200112, 17);
+            // The dialog exists only while the confirming flag is true.
+            if ((Boolean) confirmingStop.getValue()) {
+                composer.startReplaceableGroup(471841881);
+                // The dismiss action is created once and reused for the life of this screen.
+                Object dismiss = composer.rememberedValue();
+                if (dismiss == empty) {
+                    dismiss = new StateResetter(confirmingStop, 21);
+                    composer.updateRememberedValue(dismiss);
+                }
+                MaterialWidgets.alertDialog((Action) dismiss, ComposableLambdas.composableLambda(1280844774,
+                        new ContentBlockLambda(18, model, confirmingStop), composer), null,
+                        ComposableLambdas.composableLambda(1691455140, new DialogDismissContent(confirmingStop, 16), composer),
+                        stopDialogTitle, stopDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+            } else {
+                composer.startReplaceableGroup(458210127);
+            }
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ScreenContentLambda(model, onBack, onOpenApproval, changed, 8);
+        }
+    }
+
+    /**
+     * Renders the window list screen with its bar and the collected list.
+     */
+    public static final void renderBackScreen(WindowListModel model, Action onBack, Callback onOpen, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-461921055);
+        int dirty = (composer.changedInstance(model) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 32 : 16)
+                | (composer.changedInstance(onOpen) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ComposeState windows = ChangedFlags.collectAsState(model.windows, composer);
+            CommonWidgets.scaffold(null, null, ComposableLambdas.composableLambda(-1142964403,
+                    new ContentBlockLambda(onBack, model, 15), composer), null, null,
+                    ComposableLambdas.composableLambda(1691947283, new SectionContent(model, windows, onOpen, 8), composer),
+                    composer, 196992, 27);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ScreenContentLambda(model, onBack, onOpen, changed, 7);
+        }
+    }
+
+    /**
+     * Formats a duration in milliseconds in one of three forms. Below one second it shows whole
+     * milliseconds. Below one minute it shows seconds, with one decimal under ten seconds. Above
+     * that it shows minutes and seconds, with no hour unit.
+     */
+    public static final String formatDuration(long durationMs, Composer composer) {
+        composer.startReplaceableGroup(-1063198899);
+        // Only values below 1000 reach this branch, so the int cast keeps any value from 0 to 999.
+        // Negative durations also land here.
+        if (durationMs < 1000L) {
+            composer.startReplaceableGroup(1625462298);
+            String text = StringResources.stringResource(2131755413, new Object[]{(int) durationMs}, composer);
+            composer.end(false);
+            composer.end(false);
+            return text;
+        }
+        composer.startReplaceableGroup(1583080245);
+        composer.end(false);
+        if (durationMs < 60000L) {
+            composer.startReplaceableGroup(1625549067);
+            NumberFormat numberFormat = NumberFormat.getNumberInstance();
+            // Examples: 1500 ms gives "1.5" and 12400 ms gives "12". The separator follows the
+            // default locale. Values just under a minute round up, e.g. 59999 ms formats as "60"
+            // in this branch.
+            numberFormat.setMaximumFractionDigits(durationMs < 10000L ? 1 : 0);
+            numberFormat.setMinimumFractionDigits(0);
+            Object[] args = new Object[1];
+            args[0] = numberFormat.format(durationMs / 1000.0);
+            String text = StringResources.stringResource(2131755415, args, composer);
+            composer.end(false);
+            composer.end(false);
+            return text;
+        }
+        composer.startReplaceableGroup(1583080245);
+        composer.end(false);
+        Object[] args = new Object[2];
+        // Example: 75000 ms gives 1 minute and 15 seconds. 3600000 ms gives 60 minutes and 0
+        // seconds.
+        long seconds = durationMs / 1000;
+        long secondsPerMinute = 60;
+        args[0] = (int) (seconds / secondsPerMinute);
+        args[1] = (int) (seconds % secondsPerMinute);
+        String text = StringResources.stringResource(2131755414, args, composer);
+        composer.end(false);
+        return text;
+    }
+
+    /**
+     * The mapping is by ordinal, so reordering or inserting RefusalReason constants silently
+     * changes which label each reason gets. An ordinal past 9 throws.
+     */
+    public static final int statusLabelRes(RefusalReason reason) {
+        switch (reason.ordinal()) {
+            case 0:
+                return 2131756132;
+            case 1:
+                return 2131755329;
+            case 2:
+                return 2131755323;
+            case 3:
+                return 2131756118;
+            case 4:
+                return 2131755318;
+            case 5:
+                return 2131755320;
+            case 6:
+                return 2131755330;
+            case 7:
+                return 2131755316;
+            case 8:
+                return 2131755321;
+            case 9:
+                return 2131755322;
+            default:
+                throw new NoBranchMatched(0);
+        }
+    }
+
+    /**
+     * Builds the state label. A working window with a phase appends that phase after " · ". A TOOL
+     * phase that has a tool name uses a template with the name. Any other state returns the plain
+     * label.
+     */
+    public static final String windowStateText(WindowSummary summary, Composer composer) {
+        composer.startReplaceableGroup(-535703382);
+        WindowState state = summary.state;
+        String toolName = summary.toolName;
+        int ordinal = state.ordinal();
+        int labelRes;
+        // The labels follow WindowState ordinals 0 to 4. A sixth constant would throw here until
+        // it gets a label.
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        if (ordinal != 4) {
+                            throw new NoBranchMatched(0);
+                        }
+                        labelRes = 2131756118;
+                    } else {
+                        labelRes = 2131756147;
+                    }
+                } else {
+                    labelRes = 2131756148;
+                }
+            } else {
+                labelRes = 2131756149;
+            }
+        } else {
+            labelRes = 2131756146;
+        }
+        String label = StringResources.stringResource(labelRes, composer);
+        // Non-working states never show a phase, even when the summary carries one.
+        if (summary.state != WindowState.WORKING) {
+            composer.end(false);
+            return label;
+        }
+        JobPhase phase = summary.phase;
+        if (phase == null) {
+            composer.end(false);
+            return label;
+        }
+        String phaseText;
+        // A TOOL phase without a tool name falls back to the generic phase label.
+        if (phase == JobPhase.TOOL && toolName != null) {
+            composer.startReplaceableGroup(585134272);
+            phaseText = StringResources.stringResource(2131755873, new Object[]{toolName}, composer);
+        } else {
+            composer.startReplaceableGroup(585136167);
+            phaseText = StringResources.stringResource(CommonUi.phaseRes(phase), composer);
+        }
+        composer.end(false);
+        String text = label + " \u00b7 " + phaseText;
+        composer.end(false);
+        return text;
+    }
+}

@@ -1,0 +1,33 @@
+package app.memory;
+
+import app.fn.NullaryFunction;
+
+import lang.Unit;
+
+/**
+ * Both kinds call refresh(false) on the view model. ApplyBusyCoroutine passes true instead.
+ */
+public final class DismissCallback implements NullaryFunction {
+    public final int kind;
+    public final MemoryViewModel viewModel;
+
+    public DismissCallback(MemoryViewModel memoryViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = memoryViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        MemoryViewModel memoryViewModel = this.viewModel;
+        switch (kind) {
+            case 0:
+                memoryViewModel.refresh(false);
+                break;
+            default:
+                memoryViewModel.refresh(false);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

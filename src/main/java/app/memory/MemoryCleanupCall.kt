@@ -1,0 +1,13 @@
+package app.memory
+
+class MemoryCleanupCall(private val service: MemoryViewModel, val origin: Int) {
+    /**
+     * Origins other than 2 or 3, including zero and negatives, reconnect instead.
+     */
+    suspend operator fun invoke() =
+        when (origin) {
+            2 -> service.repository.sendRequest(StatusFetchCall2())
+            3 -> service.repository.sendRequest(MemoryQueryCall2(service))
+            else -> service.repository.connectAndAwait()
+        }
+}

@@ -1,0 +1,134 @@
+package app.memory;
+
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.V_2;
+
+import com.talmetor.app.contract.MemoryList;
+import com.talmetor.app.contract.MemoryNote;
+
+import app.screens.StringProvider;
+
+import f4.I_2;
+import f4.N_2;
+import f4.Y_2;
+
+import app.ai.ui.LoadStateSuccess;
+import app.ai.ui.Pending;
+
+import app.gateway.GatewayConnector;
+
+import java.util.ArrayList;
+
+/**
+ * Each state field is paired with a field built from it. Memories and workspace start as Pending,
+ * the note selection starts as NoSelection, and error and pending start as null.
+ */
+public final class MemoryViewModel extends V_2 {
+    public final StringProvider addUseCase;
+    public final StringProvider deleteUseCase;
+    public final Y_2 memoriesState;
+    public final Y_2 pendingState;
+    public final GatewayConnector repository;
+    public final I_2 memories;
+    public final Y_2 selectedWorkspaceState;
+    public final I_2 selectedWorkspace;
+    public final I_2 selectedNote;
+    public final Y_2 selectedNoteState;
+    public final I_2 error;
+    public final Y_2 errorState;
+    public final I_2 pending;
+
+    public MemoryViewModel(GatewayConnector repository, StringProvider addUseCase, StringProvider deleteUseCase) {
+        this.repository = repository;
+        this.addUseCase = addUseCase;
+        this.deleteUseCase = deleteUseCase;
+        Pending initial = Pending.INSTANCE;
+        Y_2 pending2 = N_2.b(initial);
+        this.memoriesState = pending2;
+        this.memories = new I_2(pending2);
+        Y_2 pending3 = N_2.b(initial);
+        this.selectedWorkspaceState = pending3;
+        this.selectedWorkspace = new I_2(pending3);
+        Y_2 pending4 = N_2.b(NoSelection.INSTANCE);
+        this.selectedNoteState = pending4;
+        this.selectedNote = new I_2(pending4);
+        Y_2 pending5 = N_2.b((Object) null);
+        this.errorState = pending5;
+        this.error = new I_2(pending5);
+        Y_2 pending6 = N_2.b((Object) null);
+        this.pendingState = pending6;
+        this.pending = new I_2(pending6);
+    }
+
+    /**
+     * Does nothing unless memories hold a LoadStateSuccess with non-null data. Every note with a
+     * matching id is dropped, so duplicates all go. If nothing matches, an equal copy is still
+     * published.
+     */
+    public static final void removeMemory(MemoryViewModel viewModel, String id) {
+        Y_2 state = viewModel.memoriesState;
+        Object object = state.getValue();
+        LoadStateSuccess success;
+        if (object instanceof LoadStateSuccess) {
+            success = (LoadStateSuccess) object;
+        } else {
+            success = null;
+        }
+        if (success == null) {
+            return;
+        }
+        MemoryList memoryList = (MemoryList) success.data;
+        if (memoryList == null) {
+            return;
+        }
+        Iterable notes = memoryList.notes;
+        ArrayList list = new ArrayList<>();
+        for (Object note : notes) {
+            if (!R3.j_2.a(((MemoryNote) note).id, id)) {
+                list.add(note);
+            }
+        }
+        MemoryList updated = MemoryList.copy(memoryList, list);
+        // The whole state value is replaced rather than the existing list being changed.
+        state.k(null, new LoadStateSuccess(updated));
+    }
+
+    /**
+     * Same preconditions as removeMemory. Every note with the same id is swapped in place and
+     * order is kept. An id that is absent is not appended.
+     */
+    public static final void replaceMemory(MemoryViewModel viewModel, MemoryNote note) {
+        Y_2 state = viewModel.memoriesState;
+        Object object = state.getValue();
+        LoadStateSuccess success;
+        if (object instanceof LoadStateSuccess) {
+            success = (LoadStateSuccess) object;
+        } else {
+            success = null;
+        }
+        if (success == null) {
+            return;
+        }
+        MemoryList memoryList = (MemoryList) success.data;
+        if (memoryList == null) {
+            return;
+        }
+        Iterable notes = memoryList.notes;
+        ArrayList list = new ArrayList<>(D3.m_2.e0(notes, 10));
+        for (MemoryNote memoryNote : (Iterable<MemoryNote>) notes) {
+            if (R3.j_2.a(memoryNote.id, note.id)) {
+                memoryNote = note;
+            }
+            list.add(memoryNote);
+        }
+        MemoryList updated = MemoryList.copy(memoryList, list);
+        state.k(null, new LoadStateSuccess(updated));
+    }
+
+    /**
+     * Starts a PinSyncJob with the flag; this method itself does no loading.
+     */
+    public final void refresh(boolean z) {
+        c4.u_2.r(P_2.g(this), null, new PinSyncJob(z, this, null), 3);
+    }
+}

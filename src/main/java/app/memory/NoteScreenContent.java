@@ -1,0 +1,79 @@
+package app.memory;
+
+import app.ai.ui.UiStateHelpers;
+import app.chat.ui.ActionContent;
+import app.compose.lambda.ComposableLambda;
+import app.compose.lambda.ComposableLambdas;
+import app.compose.util.ComposeDecoderBase;
+import app.fn.BinaryFunction;
+import app.fn.NullaryFunction;
+
+import lang.Unit;
+
+import runtime.ChangedFlags;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+
+/**
+ * One composable body with two roles chosen by kind. Kind 0 draws a confirm dialog, and any other
+ * kind forwards to MemoryScreens.NoteDialog.
+ */
+public final class NoteScreenContent implements BinaryFunction {
+    public final int kind;
+    public final NullaryFunction primaryAction;
+    public final MemoryViewModel viewModel;
+    public final NullaryFunction secondaryAction;
+
+    public NoteScreenContent(NullaryFunction primaryAction, MemoryViewModel memoryViewModel, NullaryFunction secondaryAction) {
+        this.kind = 0;
+        this.primaryAction = primaryAction;
+        this.viewModel = memoryViewModel;
+        this.secondaryAction = secondaryAction;
+    }
+
+    public NoteScreenContent(MemoryViewModel memoryViewModel, NullaryFunction primaryAction, NullaryFunction secondaryAction, int marker) {
+        this.kind = 1;
+        this.viewModel = memoryViewModel;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                // The body runs only when the change flags call for it. Otherwise the whole group
+                // is skipped.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    String title = ComposeDecoderBase.stringResource(2131755755, composer);
+                    MemoryViewModel memoryViewModel = this.viewModel;
+                    boolean viewModelChanged = composer.changed(memoryViewModel);
+                    Object remembered = composer.rememberedValue();
+                    // The dismiss callback is rebuilt only when the view model changes. The dialog
+                    // therefore gets the same instance on every recomposition instead of a new one
+                    // each pass.
+                    if (viewModelChanged || remembered == ComposerEmpty.VALUE) {
+                        remembered = new DismissCallback(memoryViewModel, 0);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    NullaryFunction onDismiss = (NullaryFunction) remembered;
+                    ComposableLambda content = ComposableLambdas.rememberComposableLambda(-363051484, new ActionContent(this.secondaryAction, 2), composer);
+                    UiStateHelpers.ConfirmDialog(title, this.primaryAction, onDismiss, false, content, null, composer, 24576, 40);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                // The dialog is recomposed with change flags built from 1, not from the flags this
+                // lambda received.
+                int flags = ChangedFlags.updateChangedFlags(1);
+                MemoryScreens.NoteDialog(this.viewModel, this.primaryAction, this.secondaryAction, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

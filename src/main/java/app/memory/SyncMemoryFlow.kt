@@ -1,0 +1,62 @@
+package app.memory
+
+import app.auth.RequestSigner
+import app.protocol.ApprovalError
+import app.relay.MacRefusedException
+import java.util.concurrent.CancellationException
+
+/**
+ * The memory-add flow: connect on demand, sign the request if the Mac asks for it, send it,
+ * and report each step through the dialog state.
+ */
+class SyncMemoryFlow(
+    private val owner: NoteViewModel,
+    private val request: NoteForm,
+) {
+
+    suspend fun run() {
+        try {
+            // Connect on demand when there is no session yet.
+            if (owner.repository.statusView.value == null) {
+                owner.repository.connectAndAwait()
+            }
+
+            // The approval covers the unsigned request; the signed copy is what gets sent.
+            val unsigned = request.toRequest()
+            // Signing happens only when the status says so. A status that is still null after
+            // connecting sends the request unsigned.
+            val signedRequest = if (owner.repository.statusView.value?.phoneSignEveryTask == true) {
+                owner.dialogState.value = SigningDialog
+                // The record is read once before signing, so the digest uses that snapshot even if
+                // the record changes meanwhile.
+                val record = owner.repository.recordFlow.value
+                val source = owner.storage.source()
+                val approval = owner.repository.signApproval(source) { deviceId ->
+                    RequestSigner.memoryAddDigest(record = record, deviceId = deviceId, request = unsigned)
+                }
+                unsigned.withApproval(approval)
+            } else {
+                unsigned
+            }
+
+            owner.dialogState.value = SavingDialog
+            val result = owner.repository.sendRequest(MemoryAddCall(signedRequest))
+            owner.dialogState.value = SavedResult(result.note)
+        } catch (e: CancellationException) {
+            // Cancellation is never swallowed.
+            throw e
+        } catch (e: Exception) {
+            // The failure stays shown. On a conflict the owner reloads, and on stale or missing
+            // signatures the session reconnects.
+            owner.dialogState.value = FailureResult(e)
+            if (e is MacRefusedException && e.refusal == ApprovalError.CONFLICT) {
+                UiStateHelpers.runSuspendCatchingUnit { owner.load() }
+            }
+            if (e is MacRefusedException &&
+                (e.refusal == ApprovalError.SIGNATURE_STALE || e.refusal == ApprovalError.SIGNATURE_REQUIRED)
+            ) {
+                UiStateHelpers.runSuspendCatchingUnit { owner.repository.connectAndAwait() }
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.memory;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.fn.NullaryFunction;
+import app.form.FormUpdate;
+
+import coroutines.CoroutineLauncher;
+
+import lang.Unit;
+
+/**
+ * Click handlers for NoteViewModel. Kind 0 applies form update 12, kind 1 reloads the workspace
+ * list, and any other kind applies form update 13.
+ */
+public final class ViewModelAction implements NullaryFunction {
+    public final int kind;
+    public final NoteViewModel viewModel;
+
+    public ViewModelAction(NoteViewModel noteViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = noteViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                FormUpdate update = new FormUpdate(12);
+                // updateForm drops this update while a save or load is running.
+                this.viewModel.updateForm(update);
+                break;
+            }
+            case 1: {
+                NoteViewModel noteViewModel = this.viewModel;
+                // Each call starts a new load, and nothing here cancels one already running.
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(noteViewModel), null, new WorkspaceListLoader(noteViewModel, null), 3);
+                break;
+            }
+            default: {
+                FormUpdate update = new FormUpdate(13);
+                this.viewModel.updateForm(update);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.memory;
+
+import com.talmetor.app.contract.WorkspaceList;
+
+import app.fn.BinaryFunction;
+import app.fn.UnaryFunction;
+
+import lang.Unit;
+
+import runtime.ChangedFlags;
+import runtime.Composer;
+
+/**
+ * Restart lambda for FolderPicker. Both kinds make the same call with the arguments captured at
+ * first composition.
+ */
+public final class WorkspaceListContent implements BinaryFunction {
+    public final int kind;
+    public final WorkspaceList workspaces;
+    public final String selectedId;
+    public final boolean enabled;
+    public final UnaryFunction onSelect;
+    public final int flags;
+
+    public WorkspaceListContent(WorkspaceList workspaceList, String selectedId, boolean enabled, UnaryFunction onSelect, int flags, int kind) {
+        this.kind = kind;
+        this.workspaces = workspaceList;
+        this.selectedId = selectedId;
+        this.enabled = enabled;
+        this.onSelect = onSelect;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int flags = this.flags;
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // A restart redraws the picker from the captured values, not from any newer ones,
+                // with the stored flags passed through updateChangedFlags.
+                int updated = ChangedFlags.updateChangedFlags(flags | 1);
+                MemoryScreens.FolderPicker(this.workspaces, this.selectedId, this.enabled, this.onSelect, composer, updated);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                int updated2 = ChangedFlags.updateChangedFlags(flags | 1);
+                MemoryScreens.FolderPicker(this.workspaces, this.selectedId, this.enabled, this.onSelect, composer2, updated2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package app.memory;
+
+import androidx.compose.foundation.layout.PaddingKt;
+
+import app.compose.node.NodeFactory;
+import app.compose.node.NodeSetter;
+import app.compose.node.NodeSetters;
+import app.compose.util.HashUtils;
+import app.fn.BinaryFunction;
+import app.layout.BoxLayout;
+import app.net.lease.AlignmentCompanion;
+import app.net.lease.Modifier2;
+import app.net.lease.ModifierCompanion;
+import app.net.lease.ModifierMaterializer;
+import app.ui.AppFonts;
+import app.ui.ChatTypography;
+import app.ui.LocalTypography;
+import app.ui.TextKt;
+import app.ui.ThemeDefaults;
+import app.units.TextUnits;
+
+import jvm.Intrinsics;
+
+import lang.Unit;
+
+import runtime.ChangedFlags;
+import runtime.Composer;
+import runtime.CompositionLocalScope;
+
+import ui.draw.TextStyle;
+import ui.font.FontFamily;
+import ui.layout.MeasurePolicy;
+
+/**
+ * Label for one workspace entry, drawn inside a padded box. The selected flag changes only the
+ * text colour, and the code flag switches to the code font.
+ */
+public final class WorkspaceTitle implements BinaryFunction {
+    public final boolean useCodeFont;
+    public final boolean selected;
+    public final String text;
+
+    public WorkspaceTitle(String text, boolean useCodeFont, boolean selected) {
+        this.useCodeFont = useCodeFont;
+        this.selected = selected;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            // 12 horizontal and 8 vertical padding around the text.
+            Modifier2 padded = PaddingKt.padding(ModifierCompanion.INSTANCE, 12, 8);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentCompanion.boxAlignment, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalScope localScope = composer.currentLocalScope();
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
+            NodeFactory constructor = NodeSetters.constructor;
+            // Reuses the existing layout node on recomposition and creates one only while
+            // inserting. The setters below then update that node.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ChangedFlags.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+            ChangedFlags.set(composer, NodeSetters.setLocalScope, localScope);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered value,
+            // which avoids a write on every pass.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                HashUtils.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+            }
+            ChangedFlags.set(composer, NodeSetters.setModifier, materialized);
+            TextStyle baseStyle;
+            FontFamily fontFamily;
+            long fontSize;
+            int mask;
+            // Each branch opens a replace group with its own key, so switching fonts replaces the
+            // group instead of mixing slot data. The single end call after the if closes whichever
+            // group was opened.
+            if (this.useCodeFont) {
+                composer.startReplaceGroup(1932006201);
+                baseStyle = ((ChatTypography) composer.consume(LocalTypography.key)).labelStyle;
+                fontFamily = AppFonts.code;
+                fontSize = TextUnits.sp(13);
+                mask = 16777181;
+            } else {
+                composer.startReplaceGroup(477967631);
+                baseStyle = ((ChatTypography) composer.consume(LocalTypography.key)).labelStyle;
+                // Both branches use 13 sp. Only the code branch passes a font family, and this
+                // branch leaves it null.
+                fontSize = TextUnits.sp(13);
+                mask = 16777213;
+                fontFamily = null;
+            }
+            TextStyle style = TextStyle.copy(baseStyle, 0L, fontSize, null, null, fontFamily, 0L, 0L, null, mask);
+            composer.end(false);
+            long color = this.selected ? ThemeDefaults.selectedText : ThemeDefaults.unselectedText;
+            TextKt.Text(this.text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+            // Closes the box node opened above.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

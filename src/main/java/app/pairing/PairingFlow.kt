@@ -1,0 +1,25 @@
+package app.pairing
+
+import pairing.PairingClient
+import pairing.PairingCoroutine
+import app.flow.SuspendFlow
+import com.talmetor.app.contract.PairingQr
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
+
+class PairingFlow(
+    private val viewModel: PairingOwner,
+    private val qr: PairingQr,
+    private val autoStart: Boolean,
+    private val keepPinScreenOn: Boolean,
+) {
+    suspend fun run() {
+        val client: PairingClient = viewModel.clientProvider.get()
+        val coroutine = PairingCoroutine(client, qr, autoStart, keepPinScreenOn, null)
+        // flowOn moves the pairing coroutine's upstream work to IO, while collect still delivers
+        // events on the caller's context.
+        SuspendFlow(coroutine)
+            .flowOn(Dispatchers.IO)
+            .collect { event -> viewModel.onPairingEvent(event) }
+    }
+}

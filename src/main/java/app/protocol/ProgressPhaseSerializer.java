@@ -1,0 +1,9 @@
+package app.protocol;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ProgressPhaseSerializer {
+   public final KSerializer serializer() {
+      return ProgressPhase.instance;
+   }
+}

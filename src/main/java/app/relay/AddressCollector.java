@@ -1,0 +1,44 @@
+package app.relay;
+
+import app.compose.util.AppHelper;
+import app.peer.PeerStore;
+
+import java.net.InetSocketAddress;
+import java.util.HashSet;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Starts one AddressProbe for each address it has not seen before.
+ */
+public final class AddressCollector implements FlowCollector {
+    public final HashSet seen;
+    public final e4.t_2 scope;
+    public final AppHelper store;
+    public final PeerStore sink;
+    public final List addresses;
+
+    public AddressCollector(HashSet hashSet, e4.t_2 serviceScope, AppHelper writeAccess, PeerStore socketAddressHint, List connectCandidates) {
+        this.seen = hashSet;
+        this.scope = serviceScope;
+        this.store = writeAccess;
+        this.sink = socketAddressHint;
+        this.addresses = connectCandidates;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        // Anything emitted that is not an InetSocketAddress throws ClassCastException.
+        InetSocketAddress inetSocketAddress = (InetSocketAddress) obj;
+        // HashSet.add returns false on a repeat, so an address already in the set launches no
+        // probe.
+        if (!this.seen.add(inetSocketAddress)) {
+            return Unit.INSTANCE;
+        }
+        c4.u_2.r(this.scope, null, new AddressProbe(this.scope, this.store, this.sink, inetSocketAddress, this.addresses, null), 3);
+        return Unit.INSTANCE;
+    }
+}

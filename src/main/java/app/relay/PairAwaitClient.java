@@ -1,0 +1,31 @@
+package app.relay;
+
+import com.talmetor.app.contract.PairAwaitRequest;
+import com.talmetor.app.contract.PairAwaitResponse;
+
+import app.compose.util.ViewModelProviderImpl;
+import app.protocol.ApiEndpoint;
+import kotlinx.serialization.KSerializer;
+import pairing.PairContinuation;
+
+/** Client for the pair await endpoint. */
+public final class PairAwaitClient {
+
+    public final ViewModelProviderImpl client;
+
+    public PairAwaitClient(ViewModelProviderImpl client) {
+        this.client = client;
+    }
+
+    /**
+     * Sends request to the pair await path, encoding it with PairAwaitRequest's serializer and
+     * decoding the reply with PairAwaitResponse's; returns whatever client.request returns for the
+     * continuation.
+     */
+    public Object awaitPair(PairAwaitRequest request, PairContinuation continuation) {
+        String endpoint = ApiEndpoint.PAIR_AWAIT.path();
+        KSerializer requestSerializer = PairAwaitRequest.Companion.serializer();
+        KSerializer responseSerializer = PairAwaitResponse.Companion.serializer();
+        return this.client.request(endpoint, request, requestSerializer, responseSerializer, continuation);
+    }
+}

@@ -1,0 +1,305 @@
+package app.relay;
+
+import app.protocol.ApiEndpoint;
+import app.protocol.Ids;
+import app.protocol.ScheduleActionValue;
+import app.protocol.InvalidContractException;
+import app.protocol.JobAction2;
+
+import A.RelayClient;
+
+import A4.SwitchTask;
+
+import com.talmetor.app.contract.ChatDetail;
+import com.talmetor.app.contract.ChatList;
+import com.talmetor.app.contract.ChatQuery;
+import com.talmetor.app.contract.ChatTranscriptQuery;
+import com.talmetor.app.contract.InboxPage;
+import com.talmetor.app.contract.InboxQuery;
+import com.talmetor.app.contract.JobActionRequest;
+import com.talmetor.app.contract.JobActionResult;
+import com.talmetor.app.contract.MemoryList;
+import com.talmetor.app.contract.MemoryQuery;
+import com.talmetor.app.contract.ModelList;
+import com.talmetor.app.contract.ScheduleActionRequest;
+import com.talmetor.app.contract.ScheduleActionResult;
+import com.talmetor.app.contract.ScheduleDetail;
+import com.talmetor.app.contract.WindowList;
+import com.talmetor.app.contract.WorkspaceList;
+
+import H2.ThrowableCauseSelector;
+import C3.Pair;
+
+import java.util.ArrayList;
+
+import kotlinx.serialization.KSerializer;
+
+/** The gateway's API, spoken through the relay. */
+public final class RemoteApi {
+
+    /**
+     * Every request in this class goes through this transport, and openEventStream also builds its
+     * URL from the transport's base URL.
+     */
+    public final RelayClient connection;
+
+    /** The Mac this client speaks to. */
+    public final RelayTarget target;
+
+    public final C3.n_2 serializers;
+
+    public RemoteApi(RelayClient transport, RelayTarget target) {
+        this.connection = transport;
+        this.target = target;
+
+        serializers = H.e_2.Q(new SwitchTask(23, this));
+    }
+
+    // ── windows/workspaces ────────────────────────────────────────────
+
+    /** Fetches the window list. */
+    public final Object getWindows(I3.i_2 outcome) {
+        String path = ApiEndpoint.WINDOWS.path();
+        KSerializer serializer = WindowList.Companion.serializer();
+        return connection.get(path, null, serializer, outcome);
+    }
+
+    /** Fetches the workspace list. */
+    public final Object getWorkspaces(I3.i_2 message) {
+        String path = ApiEndpoint.WORKSPACES.path();
+        KSerializer serializer = WorkspaceList.Companion.serializer();
+        return connection.get(path, null, serializer, message);
+    }
+
+    // ── cursor-paged reads ────────────────────────────────────────────
+
+    /** Fetches a page of chats. */
+    public final Object getChats(ChatQuery query, I3.i_2 message) {
+        String path = ApiEndpoint.CHATS.path();
+        String beforeId = query.b;
+        Long beforeMs = query.a;
+        // The cursor is either both parts or neither.
+        if ((beforeMs == null) != (beforeId == null)) {
+            throw new InvalidContractException("before_ms and before_id come together", 0);
+        }
+        // A half cursor or a before_id that is not a session id throws before any request is sent.
+        if (beforeId != null) {
+            if (!Ids.isSessionId(beforeId)) {
+                throw new InvalidContractException("not a session id", 0);
+            }
+        }
+        String queryString;
+        {
+            // Null values are dropped so an absent field never reaches the query. The rest keep
+            // the fixed order before_ms, before_id, limit.
+            Pair[] pairs = new Pair[]{new Pair("before_ms", beforeMs), new Pair("before_id", beforeId), new Pair("limit", query.c)};
+            ArrayList present = new ArrayList();
+            for (Pair pair : pairs) {
+                if (pair.S != null) {
+                    present.add(pair);
+                }
+            }
+            // The kept pairs are joined with "&". With only limit set, the query holds that one
+            // pair.
+            queryString = D3.l_2.t0(
+                    present,
+                    "&",
+                    null,
+                    null,
+                    new ThrowableCauseSelector(11),
+                    30);
+        }
+        KSerializer serializer = ChatList.Companion.serializer();
+        return connection.get(path, queryString, serializer, message);
+    }
+
+    /** Fetches one chat's transcript. */
+    public final Object getChatTranscript(
+            String sessionId,
+            ChatTranscriptQuery query,
+            I3.i_2 message) {
+        String path = ApiEndpoint.CHAT.path(sessionId);
+        String queryString;
+        {
+            // As with chats, only set fields are sent, in the order before_entry then limit.
+            Pair[] pairs = new Pair[]{new Pair("before_entry", query.a), new Pair("limit", query.b)};
+            ArrayList present = new ArrayList();
+            for (Pair pair : pairs) {
+                if (pair.S != null) {
+                    present.add(pair);
+                }
+            }
+            queryString = D3.l_2.t0(
+                    present,
+                    "&",
+                    null,
+                    null,
+                    new ThrowableCauseSelector(11),
+                    30);
+        }
+        KSerializer serializer = ChatDetail.Companion.serializer();
+        return connection.get(path, queryString, serializer, message);
+    }
+
+    /** Fetches a page of the inbox. */
+    public final Object getInbox(InboxQuery query, I3.i_2 message) {
+        String path = ApiEndpoint.INBOX.path();
+        String queryString;
+        {
+            // unread_only, limit and before_ms are each sent only when set. Unlike the chat
+            // cursor, before_ms needs no companion id here.
+            Pair[] pairs = new Pair[]{new Pair("unread_only", query.a), new Pair("limit", query.b), new Pair("before_ms", query.c)};
+            ArrayList present = new ArrayList();
+            for (Pair pair : pairs) {
+                if (pair.S != null) {
+                    present.add(pair);
+                }
+            }
+            queryString = D3.l_2.t0(
+                    present,
+                    "&",
+                    null,
+                    null,
+                    new ThrowableCauseSelector(11),
+                    30);
+        }
+        KSerializer serializer = InboxPage.Companion.serializer();
+        return connection.get(path, queryString, serializer, message);
+    }
+
+    /** Fetches the memory list. */
+    public final Object getMemories(MemoryQuery query, I3.i_2 message) {
+        String path = ApiEndpoint.MEMORIES.path();
+        String workspaceId = query.b;
+        // A present workspace id must pass Ids.requireValidId before anything is sent. A null one
+        // is just left out of the query.
+        if ((workspaceId != null))
+            Ids.requireValidId(workspaceId);
+        String queryString;
+        {
+            Pair[] pairs = new Pair[]{new Pair("scope", query.a), new Pair("workspace_id", workspaceId), new Pair("limit", query.c)};
+            ArrayList present = new ArrayList();
+            for (Pair pair : pairs) {
+                if (pair.S != null) {
+                    present.add(pair);
+                }
+            }
+            queryString = D3.l_2.t0(
+                    present,
+                    "&",
+                    null,
+                    null,
+                    new ThrowableCauseSelector(11),
+                    30);
+        }
+        KSerializer serializer = MemoryList.Companion.serializer();
+        return connection.get(path, queryString, serializer, message);
+    }
+
+    /** Fetches one schedule. */
+    public final Object getSchedule(String jobId, I3.i_2 message) {
+        String path = ApiEndpoint.SCHEDULE.path(jobId);
+        KSerializer serializer = ScheduleDetail.Companion.serializer();
+        return connection.get(path, null, serializer, message);
+    }
+
+    /** Fetches the model list. */
+    public final Object getModels(I3.i_2 continuation) {
+        String path = ApiEndpoint.MODELS.path();
+        KSerializer serializer = ModelList.Companion.serializer();
+        return connection.get(path, null, serializer, continuation);
+    }
+
+    // ── actions ───────────────────────────────────────────────────────
+
+    /** Sends a schedule action: pause or resume. */
+    public final Object sendScheduleAction(
+            String scheduleId,
+            ScheduleActionValue action,
+            ScheduleActionRequest request,
+            I3.i_2 continuation) {
+        ApiEndpoint endpoint;
+        // Each action has its own endpoint. UNKNOWN is refused before any request, and default is
+        // reached only by a constant not listed here.
+        switch (action) {
+            case PAUSE:
+                endpoint = ApiEndpoint.SCHEDULE_PAUSE;
+                break;
+            case RESUME:
+                endpoint = ApiEndpoint.SCHEDULE_RESUME;
+                break;
+            case UNKNOWN:
+                throw new IllegalArgumentException("an unknown action is never sent");
+            default:
+                throw new B1.e_2(0);
+        }
+        String path = endpoint.path(scheduleId);
+        KSerializer requestSerializer = ScheduleActionRequest.Companion.serializer();
+        KSerializer resultSerializer = ScheduleActionResult.Companion.serializer();
+        // The request body is posted to the action's path for this schedule, and the answer is
+        // read as a ScheduleActionResult.
+        return connection.post(path, request, requestSerializer, resultSerializer, continuation);
+    }
+
+    /** Sends a job action: cancel, pause, resume or continue. */
+    public final Object sendJobAction(
+            String jobId,
+            JobAction2 action,
+            JobActionRequest request,
+            I3.i_2 continuation) {
+        ApiEndpoint endpoint;
+        // The action picks the endpoint, and the same request body is posted whichever action is
+        // chosen.
+        switch (action) {
+            case PAUSE:
+                endpoint = ApiEndpoint.JOB_PAUSE;
+                break;
+            case RESUME:
+                endpoint = ApiEndpoint.JOB_RESUME;
+                break;
+            case CONTINUE:
+                endpoint = ApiEndpoint.JOB_CONTINUE;
+                break;
+            case CANCEL:
+                endpoint = ApiEndpoint.JOB_CANCEL;
+                break;
+            case UNKNOWN:
+                // An unknown action has no endpoint.
+                throw new IllegalArgumentException("an unknown action is never sent");
+            default:
+                throw new B1.e_2(0);
+        }
+        // The job id goes into the chosen endpoint's path, and the answer is read as a
+        // JobActionResult.
+        String path = endpoint.path(jobId);
+        KSerializer requestSerializer = JobActionRequest.Companion.serializer();
+        KSerializer resultSerializer = JobActionResult.Companion.serializer();
+        return connection.post(path, request, requestSerializer, resultSerializer, continuation);
+    }
+
+    // ── streaming ───────────────────────────────────────────────────
+
+    /** Builds the event-stream request for a path on the base URL. */
+    public final t.d0_2 openEventStream(String url, String lastEventId) {
+        G.j_2 request = new G.j_2();
+
+        // The stream URL is built from the connection's base URL, so every stream goes to the same
+        // host as the other calls.
+        t4.p_2 urlBuilder = ((t4.q_2) connection.baseUrl).f();
+        urlBuilder.c(url);
+        urlBuilder.d(null);
+        request.b = urlBuilder.a();
+
+        request.k("Accept", "text/event-stream");
+        // Last-Event-ID is sent only when an id is known, which lets the stream resume after the
+        // last event received.
+        if (!(lastEventId == null)) {
+            request.k("Last-Event-ID", lastEventId);
+        }
+        // A fresh StreamFlags is attached to each request under its own class as key.
+        StreamFlags flags = new StreamFlags();
+        R3.e_2 flagsClass = R3.v_2.a(StreamFlags.class);
+        request.e = ((s2.c_2) request.e).g(flagsClass, flags);
+        return new t.d0_2(request);
+    }
+}

@@ -1,0 +1,26 @@
+package app.relay;
+
+import android.net.nsd.NsdManager;
+import android.net.nsd.NsdServiceInfo;
+
+/** Resolves a found service before API 34. */
+public final class ServiceResolveListener implements NsdManager.ResolveListener {
+    public final e4.t_2 scope;
+
+    public ServiceResolveListener(e4.t_2 serviceScope) {
+        this.scope = serviceScope;
+    }
+
+    /**
+     * A failed resolve is dropped, and that service contributes no address.
+     */
+    @Override
+    public void onResolveFailed(NsdServiceInfo serviceInfo, int i) {
+    }
+
+    @Override
+    public void onServiceResolved(NsdServiceInfo serviceInfo) {
+        // Each resolve is delivered once.
+        DiscoverCoroutine.addResolvedAddresses(this.scope, serviceInfo);
+    }
+}

@@ -1,0 +1,21 @@
+package app.schedule;
+
+import app.fn.NullaryFunction;
+import lang.Unit;
+
+public final class CloseAction implements NullaryFunction {
+  public final int kind;
+  public final ScheduleViewModel dialog;
+  /**
+   * Both kinds hide the dialog; kind does not change the outcome.
+   */
+  public CloseAction(ScheduleViewModel dialog, int kind) { this.kind = kind; this.dialog = dialog; }
+  @Override
+  public final Object invoke() {
+    switch (kind) {
+      case 0: this.dialog.setDialogVisible(false); break;
+      default: this.dialog.setDialogVisible(false); break;
+    }
+    return Unit.INSTANCE;
+  }
+}

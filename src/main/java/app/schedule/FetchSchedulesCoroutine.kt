@@ -1,0 +1,12 @@
+package app.schedule
+
+import app.protocol.ApiEndpoint
+import app.relay.RemoteApi
+import com.talmetor.app.contract.ScheduleList
+
+/**
+ * Plain GET with no request body; the response decodes as a ScheduleList.
+ */
+@Suppress("UNCHECKED_CAST")
+private suspend fun FetchSchedulesCoroutine(scope: RemoteApi): ScheduleList =
+        scope.client.get(ApiEndpoint.SCHEDULES.path(), null, ScheduleList.serializer())

@@ -1,0 +1,30 @@
+package app.schedule;
+
+import app.fn.BinaryFunction;
+import app.fn.UnaryFunction;
+import com.talmetor.app.contract.ScheduleList;
+import lang.Unit;
+import runtime.ChangedFlags;
+import runtime.Composer;
+
+public final class ScheduleScreenContent implements BinaryFunction {
+  public final int kind;
+  public final ScheduleList list;
+  public final UnaryFunction onResult;
+  public final int changed;
+  /**
+   * Restart lambda that re-runs ScheduleListContent with the captured list, callback and flags.
+   * Both kinds do the same.
+   */
+  public ScheduleScreenContent(ScheduleList list, UnaryFunction onResult, int changed, int kind) { this.kind = kind; this.list = list; this.onResult = onResult; this.changed = changed; }
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    Composer composer = (Composer) p1;
+    switch (kind) {
+      // Bit 0 is OR-ed in so the re-run call is forced to execute.
+      case 0: ScheduleScreensKt.ScheduleListContent(this.list, this.onResult, composer, ChangedFlags.updateChangedFlags(this.changed | 1)); break;
+      default: ScheduleScreensKt.ScheduleListContent(this.list, this.onResult, composer, ChangedFlags.updateChangedFlags(this.changed | 1)); break;
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,413 @@
+package app.schedule;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.ai.ui.ChatComposablesKt;
+import app.ai.ui.StatusTone;
+import app.ai.ui.UiStateHelpers;
+
+import app.ui.AlertDialogs;
+import app.ui.ChatTypography;
+import app.ui.ColorPalette;
+import app.ui.LocalColorPalette;
+import app.ui.LocalTypography;
+import app.ui.TextKt;
+
+import app.matrix.ColorValue;
+
+import app.fn.TernaryFunction;
+import app.fn.UnaryFunction;
+
+import app.protocol.WindowState;
+
+import app.layout.Arrangement;
+import app.layout.CardScope;
+import app.layout.ColumnMeasurePolicy;
+import app.layout.PlaceableLayout;
+import app.layout.RememberHelper;
+import app.layout.RowAlignment;
+import app.layout.RowMeasure;
+
+import app.net.lease.AlignmentCompanion;
+import app.net.lease.Modifier;
+import app.net.lease.ModifierCompanion;
+import app.net.lease.ModifierMaterializer;
+import app.net.lease.VerticalAlignment;
+
+import app.compose.util.ComposeDecoderBase;
+import app.compose.util.HashUtils;
+
+import app.livewindow.WindowRenderer;
+
+import app.job.screen.ModelPickers;
+
+import app.state.StringUtils;
+
+import schedule.ScheduleForm;
+
+import com.talmetor.app.contract.WindowSummary;
+import com.talmetor.app.contract.WorkspaceList;
+
+import app.runtime.Composer;
+import app.runtime.ComposerEmpty;
+import app.runtime.CompositionLocalKey;
+import app.runtime.CompositionLocalScope;
+import app.runtime.Updater;
+
+import app.ui.node.ComposeNode;
+import app.ui.node.ComposeUiNode;
+import app.ui.node.ConstructorType;
+import app.ui.node.SetterBlock;
+
+import ui.draw.TextStyle;
+
+import app.text.FontFamily;
+
+import app.shapes.RectShapes;
+
+import app.checks.Preconditions;
+
+import app.lang.Intrinsics;
+
+import app.core.Unit;
+
+import app.util.ByteArrays;
+import app.util.Strings;
+
+import app.units.BuiltinSerializers;
+
+import app.theme.TextColors;
+import app.theme.ThemeDefaults;
+
+/**
+ * primary and secondary hold different types per kind. The casts in invoke rely on the constructor
+ * that set kind.
+ */
+public final class SiteCardRenderer implements TernaryFunction {
+
+    // kind 0: workspacePicker lambda, kind 1: SiteCard inner content lambda
+    public final int kind;
+    public final Object primary;
+    public final boolean isDraftUpdated;
+    public final boolean isCarrying;
+    public final Object secondary;
+
+    public SiteCardRenderer(ScheduleForm form, boolean isDraftUpdated, boolean isCarrying, ScheduleEditorViewModel state) {
+        this.kind = 0;
+        this.primary = form;
+        this.isDraftUpdated = isDraftUpdated;
+        this.isCarrying = isCarrying;
+        this.secondary = state;
+    }
+
+    /**
+     * The parameter order differs from the kind 0 constructor. The text style goes to secondary.
+     */
+    public SiteCardRenderer(WindowSummary window, TextStyle textStyle, boolean isDraftUpdated, boolean isCarrying) {
+        this.kind = 1;
+        this.primary = window;
+        this.secondary = textStyle;
+        this.isDraftUpdated = isDraftUpdated;
+        this.isCarrying = isCarrying;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        if (kind == 0) {
+            ScheduleForm form = (ScheduleForm) primary;
+            ScheduleEditorViewModel state = (ScheduleEditorViewModel) secondary;
+            WorkspaceList workspaces = (WorkspaceList) p1;
+            Composer composer = (Composer) p2;
+            int changed = (int) p3;
+            Intrinsics.checkNotNullParameter(workspaces, "list");
+            String workspaceId = form.workspaceId;
+            // The picker is enabled while isDraftUpdated is false and editable while isCarrying is
+            // false.
+            boolean enabled = !isDraftUpdated;
+            boolean editable = !isCarrying;
+            // The callback is rebuilt only when the editor instance changes or nothing is
+            // remembered yet. Otherwise the picker keeps receiving the same callback object.
+            boolean stateChanged = composer.changedInstance(state);
+            Object callback = composer.rememberedValue();
+            if (stateChanged || callback == ComposerEmpty.EMPTY) {
+                callback = new CallbackDispatcher(state, 4);
+                composer.updateRememberedValue(callback);
+            }
+            // A mask of 14 forwards only the list's flag bits from changed.
+            ModelPickers.workspacePicker(workspaces, workspaceId, enabled, editable,
+                    false,
+                    (UnaryFunction) callback,
+                    composer, changed & 14, 16);
+            return Unit.INSTANCE;
+        } else {
+            WindowSummary window = (WindowSummary) primary;
+            TextStyle textStyle = (TextStyle) secondary;
+            CardScope cardScope = (CardScope) p1;
+            Composer composer = (Composer) p2;
+            int i = (int) p3;
+            VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
+            Intrinsics.checkNotNullParameter(cardScope, "$this$SiteCard");
+
+            // The second argument is false only when bit 16 is set and bit 1 is clear. For
+            // example, i = 16 gives false and i = 17 gives true.
+            if (composer.skipIf(i & 1, (i & 0x11) != 16)) {
+                float horizontalPadding = 14;
+                ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(emptyModifier, horizontalPadding, 10);
+                float spacing = 8;
+                RowMeasure rowMeasure = RowAlignment.rememberRow(Arrangement.spacedBy(spacing),
+                        centerVertically, composer, 54);
+                int key = Long.hashCode(composer.currentCompositionLocalKey);
+                CompositionLocalScope stackKey = composer.currentCompositionLocalScope();
+                Modifier mod = ModifierMaterializer.materialize(composer, rowModifier);
+
+                ComposeUiNode.Companion.getClass();
+                ConstructorType factory = ComposeNode.Constructor;
+                composer.startNode();
+
+                if (composer.applied) composer.createNode(factory);
+                else composer.useNode();
+
+                Updater.set(composer, ComposeNode.SetMeasurePolicy, rowMeasure);
+                Updater.set(composer, ComposeNode.SetLocalMap, stackKey);
+
+                final SetterBlock rowKeyHash = ComposeNode.SetCompositeKeyHash;
+
+                if (composer.applied || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                    HashUtils.updateNode(key, composer, key, rowKeyHash);
+                }
+
+                Updater.set(composer, ComposeNode.SetModifier, mod);
+
+                // Three status dots; all greyed out unless the window needs attention.
+                composer.startReplaceableGroup(-1823704721);
+                for (Object colour : ByteArrays.asList(new ColorValue[]{
+                        new ColorValue(ThemeDefaults.fillColor),
+                        new ColorValue(ThemeDefaults.borderColor),
+                        new ColorValue(ThemeDefaults.dividerColor)})) {
+                    long dotColor = ((ColorValue) colour).value;
+                    final Modifier dotModifier = androidx.compose.foundation.layout.d_2.l(emptyModifier, spacing);
+                    // Theme colours are kept only when isDraftUpdated is true.
+                    if (!isDraftUpdated) {
+                        dotColor = ThemeDefaults.disabledColor;
+                    }
+                    PlaceableLayout.Box(androidx.compose.foundation.a_2.b(dotModifier, dotColor, RectShapes.RECTANGLE), composer, 0);
+                }
+                composer.endGroup(false);
+
+                String name = window.workspaceName;
+                final int approvals = window.approvalsWaiting;
+                String windowId = window.id;
+                String message = window.conversationExcerpt;
+                final int task = window.task;
+                // Control characters are stripped from the workspace name before display.
+                String str = UiStateHelpers.stripControlChars(name);
+                long sec = ThemeDefaults.secondaryText;
+                final TextStyle copy = TextStyle.copyDefault(textStyle,
+                        sec, 0L, null, null, null,
+                        0L, 0L, null, 16777214);
+                // The weight is fixed at 1.0, the same value handed to LayoutWeightElement, so the
+                // name takes the row's remaining width.
+                double weight = 1.0F;
+                if (!(weight > 0.0)) {
+                    Preconditions.check("invalid weight; must be greater than zero");
+                }
+
+                TextKt.Text(str,
+                        androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0F, true), 6, 0.0F, 0.0F, 0.0F, 14),
+                        0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, copy, composer, 0, 24960, 110588);
+
+                // Both branches open a group with a distinct key, so the shared endGroup below
+                // closes whichever one was started.
+                if (task > 0) {
+                    composer.startReplaceableGroup(-699913296);
+                    TextKt.Text(ComposeDecoderBase.stringResourceWithArgs(2131756155, new Object[]{task}, composer),
+                            null, sec, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 131066);
+                } else {
+                    composer.startReplaceableGroup(-708577579);
+                }
+                composer.endGroup(false);
+
+                // Closes the header row node.
+                composer.endGroup(true);
+
+                // The divider is tintBase at 10% alpha.
+                AlertDialogs.Divider(null, 0.0F, ColorValue.withAlpha(0.1F, ThemeDefaults.tintBase), composer, 384, 3);
+
+                final Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(emptyModifier, horizontalPadding, 12);
+                final ColumnMeasurePolicy columnMeasurePolicy = RememberHelper.measureColumn(Arrangement.spacedBy(spacing), AlignmentCompanion.Start, composer, 6);
+                final int columnKey = Long.hashCode(composer.currentCompositionLocalKey);
+                final CompositionLocalScope columnLocals = composer.currentCompositionLocalScope();
+                final Modifier columnMod = ModifierMaterializer.materialize(composer, columnModifier);
+                ComposeUiNode.Companion.getClass();
+                final ConstructorType constructorType = ComposeNode.Constructor;
+                composer.startNode();
+
+                if (composer.applied) composer.createNode(constructorType);
+                else composer.useNode();
+
+                final SetterBlock setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+                Updater.set(composer, setMeasurePolicy, columnMeasurePolicy);
+                final SetterBlock setLocalMap = ComposeNode.SetLocalMap;
+                Updater.set(composer, setLocalMap, columnLocals);
+                final SetterBlock setKeyHash = ComposeNode.SetCompositeKeyHash;
+                if (composer.applied || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                    HashUtils.updateNode(columnKey, composer, columnKey, setKeyHash);
+                }
+
+                final SetterBlock setModifier = ComposeNode.SetModifier;
+                Updater.set(composer, setModifier, columnMod);
+
+                // The excerpt line appears only for a non-empty message, prefixed with "› ". A
+                // null message throws here.
+                if (message.length() > 0) {
+                    composer.startReplaceableGroup(2026180195);
+                    final String excerpt = "\u203a ".concat(UiStateHelpers.stripControlChars(message));
+                    final TextStyle bodyStyle = ((ChatTypography) composer.consume(LocalTypography.key)).bodyMedium;
+                    final FontFamily monospace = TextColors.monospace;
+                    // The excerpt uses a monospace font at 12 sp with an 18 sp line height.
+                    final TextStyle excerptStyle = TextStyle.copyDefault(bodyStyle,
+                            0L, BuiltinSerializers.sp(12), null, null, monospace,
+                            0L, BuiltinSerializers.sp(18), null, 16646109);
+                    TextKt.Text(excerpt, null, ThemeDefaults.excerptColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
+                            excerptStyle, composer, 384, 24960, 110586);
+                } else {
+                    composer.startReplaceableGroup(2017136007);
+                }
+
+                composer.endGroup(false);
+
+                // The status row reuses the column's node constructor and setters, with the same 8
+                // spacing as the header row.
+                final RowMeasure statusRowMeasure =
+                        RowAlignment.rememberRow(Arrangement.spacedBy(spacing), centerVertically, composer, 54);
+
+                final int statusKey = Long.hashCode(composer.currentCompositionLocalKey);
+
+                final CompositionLocalScope statusLocals = composer.currentCompositionLocalScope();
+
+                final Modifier statusMod = ModifierMaterializer.materialize(composer, emptyModifier);
+
+                composer.startNode();
+
+                if (composer.applied) {
+                    composer.createNode(constructorType);
+                } else {
+                    composer.useNode();
+                }
+
+                Updater.set(composer, setMeasurePolicy, statusRowMeasure);
+                Updater.set(composer, setLocalMap, statusLocals);
+
+                if (composer.applied || !Intrinsics.areEqual(composer.rememberedValue(), statusKey)) {
+                    HashUtils.updateNode(statusKey, composer, statusKey, setKeyHash);
+                }
+
+                Updater.set(composer, setModifier, statusMod);
+
+                final String stateText = WindowRenderer.windowStateText(window, composer);
+
+                final StatusTone tone;
+                // isDraftUpdated takes precedence. When both flags are true, the tone is
+                // ATTENTION.
+                if (isDraftUpdated) {
+                    tone = StatusTone.ATTENTION;
+                } else if (isCarrying) {
+                    tone = StatusTone.WORKING;
+                } else {
+                    tone = StatusTone.DONE;
+                }
+
+                // Test tags carry the window id, so each card's badges stay distinct, for example
+                // "window-state-" followed by the id.
+                final String stateTag = StringUtils.concat("window-state-", windowId);
+                if (!(weight > 0.0)) {
+                    Preconditions.check("invalid weight; must be greater than zero");
+                }
+
+                // The state badge gets weight 1.0 with fill false and shares the row with the
+                // optional approvals badge.
+                ChatComposablesKt.StatusBadge(stateText, tone, new LayoutWeightElement(1.0F, false), isCarrying, false,
+                        stateTag, composer, 0, 16);
+
+                // The approvals badge is shown only for a positive count.
+                if (approvals > 0) {
+                    composer.startReplaceableGroup(1954113189);
+                    ChatComposablesKt.StatusBadge(
+                            ComposeDecoderBase.stringResourceWithArgs(2131756131, new Object[]{approvals}, composer),
+                            StatusTone.ATTENTION, null, false, false,
+                            StringUtils.concat("window-approvals-", windowId), composer, 24624, 12);
+                } else {
+                    composer.startReplaceableGroup(1944109675);
+                }
+                composer.endGroup(false);
+
+                composer.endGroup(true);
+
+                // Model name, mode label and effort label are joined with " · ", for example "a ·
+                // b · c".
+                TextKt.Text(Strings.joinToString(ByteArrays.asList(new String[]{
+                                window.modelName,
+                                ComposeDecoderBase.stringResource(UiStateHelpers.modeLabel(window.mode), composer),
+                                ComposeDecoderBase.stringResource(UiStateHelpers.effortLabel(window.effort), composer)}),
+                        " \u00b7 ", null, null, null, 62), null, sec, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        textStyle, composer, 384, 0, 131066);
+
+                // The relative time is formatted from updatedAtMs and filled into the string
+                // resource.
+                final String updated = ComposeDecoderBase.stringResourceWithArgs(2131756144,
+                        new Object[]{UiStateHelpers.formatRelativeTime(window.updatedAtMs)}, composer);
+
+                // Elapsed task time is only shown while the window is not idle.
+                Number startedAt = window.taskStartedAtMs;
+                String elapsed = null;
+                if (startedAt == null || window.state == WindowState.IDLE) {
+                    startedAt = null;
+                }
+                // The elapsed text takes two arguments: the task count and the relative start
+                // time.
+                if (startedAt == null) {
+                    composer.startReplaceableGroup(2027828681);
+                } else {
+                    composer.startReplaceableGroup(2027828682);
+                    final Object[] elapsedArgs = new Object[2];
+                    final long startedAtMs = startedAt.longValue();
+                    elapsedArgs[0] = task;
+                    elapsedArgs[1] = UiStateHelpers.formatRelativeTime(startedAtMs);
+                    elapsed = ComposeDecoderBase.stringResourceWithArgs(2131756156, elapsedArgs, composer);
+                }
+                composer.endGroup(false);
+
+                // The updated text and the elapsed text are joined with " · ". Elapsed is null
+                // whenever startedAt was cleared above.
+                final String joined = Strings.joinToString(ByteArrays.listOfNotNullTrimmed(new String[]{
+                        updated, elapsed
+                }), " \u00b7 ", null, null, null, 62);
+
+                final CompositionLocalKey typographyKey = LocalTypography.key;
+                final TextStyle detailStyle = ((ChatTypography) composer.consume(typographyKey)).bodyMedium;
+                TextKt.Text(joined, null, ((ColorPalette) composer.consume(LocalColorPalette.key)).mutedText, 0L,
+                        null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
+
+                // An extra line in the attention colour is shown only when needsYou is set.
+                if (window.needsYou) {
+                    composer.startReplaceableGroup(2028184500);
+                    final String needsYouText = ComposeDecoderBase.stringResource(2131756142, composer);
+                    final TextStyle needsYouStyle = ((ChatTypography) composer.consume(typographyKey)).bodyMedium;
+                    TextKt.Text(needsYouText, null, ThemeDefaults.attentionColor, 0L, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, needsYouStyle, composer, 384, 0, 131066);
+                } else {
+                    composer.startReplaceableGroup(2017136007);
+                }
+                composer.endGroup(false);
+                // Closes the status column node opened above.
+                composer.endGroup(true);
+
+            } else {
+                composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui;
+
+import app.actions.ContentLambda;
+import app.chat.ui.ChatBubbles;
+import app.chat.ui.ChatSurfaces;
+import app.collections.ComposableLambda;
+import app.collections.ComposableLambdaFactory;
+import app.compose.runtime.Composer;
+import app.core.FunctionBase;
+import app.core.Unit;
+import app.fn.BinaryFunction;
+import app.fn.TernaryFunction;
+import app.layout.PaddingValues;
+import ui.draw.TextStyle;
+
+/**
+ * Content lambda with two shapes chosen by kind. Kind 0 wraps padded content in a surface; any
+ * other kind draws a bubble. The content and contentFunction fields are cast differently per kind,
+ * so they must match the kind.
+ */
+public final class ConditionalContent implements BinaryFunction {
+    public final Object content;
+    public final FunctionBase contentFunction;
+    public final int kind;
+    public final long seed;
+
+    public ConditionalContent(long seed, Object obj, FunctionBase functionBase, int kind) {
+        this.kind = kind;
+        this.seed = seed;
+        this.content = obj;
+        this.contentFunction = functionBase;
+    }
+
+    @Override
+    public Object invoke(Object composerObj, Object changed) {
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) composerObj;
+                int i = ((Number) changed).intValue();
+                // Passes the low bit and whether bits 0–1 differ from 2. For example, changed = 2
+                // gives (0, false), which lets the composer skip.
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                    TextStyle textStyle = ((ChatTypography) composer.consume(LocalTypography.KEY)).textStyle;
+                    // The fixed key keeps the same lambda identity across recompositions.
+                    ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(417635459, new ContentLambda(3, (PaddingValues) content, (TernaryFunction) contentFunction), composer);
+                    long j = this.seed;
+                    ChatSurfaces.surface(j, textStyle, composableLambda, composer, 384);
+                } else {
+                    // Skipping leaves the previously composed subtree in place.
+                    composer.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerObj;
+                int i2 = ((Number) changed).intValue();
+                if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+                    TextStyle bubbleStyle = (TextStyle) content;
+                    BinaryFunction content2 = (BinaryFunction) contentFunction;
+                    long j = this.seed;
+                    ChatBubbles.bubble(j, bubbleStyle, content2, composer, 0);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

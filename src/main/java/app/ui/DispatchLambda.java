@@ -1,0 +1,342 @@
+package app.ui;
+
+import app.agent.AgentComponentsKt;
+import app.protocol.ApprovalAction;
+import app.ai.ui.ChatComposablesKt;
+import codec.ByteCodec;
+import collections.ArrayUtils;
+import collections.IterableUtils;
+import com.talmetor.app.contract.ApprovalDetail;
+import com.talmetor.app.contract.ChangeSetDetail;
+import com.talmetor.app.contract.Counts;
+import com.talmetor.app.contract.JobLiveSummary;
+import com.talmetor.app.contract.WindowSummary;
+import com.talmetor.app.data.MacRecord;
+import common.Shared;
+import core.Unit;
+import files.FileEntry;
+import app.fn.BinaryFunction;
+import app.fn.NullaryFunction;
+import app.fn.UnaryFunction;
+import font.FontFamily;
+import font.WeightPreset;
+import graphics.ComponentDetail;
+import jobs.DiffViewState;
+import jobs.JobRef;
+import agent.control.JobScreens;
+import agent.control.StateViewModel;
+import lambdas.ComposableLambda;
+import link.PairingScope;
+import app.agent.table.JobLiveState;
+import app.pairing.PairingScreenKt;
+import pairing.PairingState;
+import queue.QueueOwner;
+import refresh.RefreshColors;
+import refresh.RefreshIndicators;
+import refresh.RefreshState;
+import runtime.ChangedFlags;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.EmptyComposerKey;
+import runtime.MutableLongState;
+import app.schedule.ScheduleScreens;
+import app.schedule.ScheduleViewModel;
+import sessions.SessionScreens;
+import app.chat.ui2.StatusLine;
+import app.chat.ui2.TimeTicker;
+import ui.draw.TextStyle;
+import theme.AppFonts;
+import app.net.lease.Modifier2;
+import units.Dimensions;
+
+import java.util.Arrays;
+
+/**
+ * One function class serves several call sites, with kind choosing the branch. The four fields are
+ * cast per kind, so a mismatched kind and field set fails with ClassCastException. Kinds 1, 5 and
+ * 9 take (timestamp, nonce) and return a canonical payload. All other kinds take (Composer,
+ * changed) and return Unit.
+ */
+public final class DispatchLambda implements BinaryFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public DispatchLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    // The last argument selects the branch; the int before it is not used.
+    public DispatchLambda(Object first, Object second, Object third, Object fourth, int ignored, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    CardColors colors = (CardColors) this.first;
+                    CardShapes shapes = (CardShapes) this.second;
+                    ChatTypography typography = (ChatTypography) this.third;
+                    ComposableLambda content = (ComposableLambda) this.fourth;
+                    Composer composer = (Composer) obj;
+                    ApprovalCards.ApprovalCard(colors, shapes, typography, content, composer, ChangedFlags.updateChangedFlags(439));
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    // Fields of the approval decision payload, in signing order.
+                    Object[] parts = new Object[7];
+                    MacRecord record = (MacRecord) this.first;
+                    ApprovalDetail detail = (ApprovalDetail) this.second;
+                    ApprovalAction decision = (ApprovalAction) this.third;
+                    String previewDigest = (String) this.fourth;
+                    // Here obj is the timestamp and obj2 the nonce, not a composer.
+                    Long timestamp = (Long) obj;
+                    String nonce = (String) obj2;
+                    // Entries are consumed by position. Reordering, adding or dropping one changes
+                    // the canonical output for the same inputs.
+                    parts[0] = record.gatewayId;
+                    parts[1] = record.deviceId;
+                    parts[2] = detail.approvalId;
+                    parts[3] = decision.value;
+                    parts[4] = previewDigest;
+                    parts[5] = timestamp;
+                    parts[6] = nonce;
+                    // The tag string keeps this payload distinct from the others built with the
+                    // same helper.
+                    return Shared.canonicalize("exampleapp/approval-decision/v1", parts);
+                }
+            case 2:
+                {
+                    JobLiveSummary jobLiveSummary = (JobLiveSummary) this.first;
+                    WindowSummary windowSummary = (WindowSummary) this.second;
+                    Number number = (Long) this.third;
+                    StatusLine statusLine = (StatusLine) this.fourth;
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        String strString = null;
+                        // Status comes from the live summary first, then from the window summary.
+                        // If both are null, no status part is shown.
+                        String strValueOf2 = jobLiveSummary != null ? String.valueOf(jobLiveSummary.status) : null;
+                        if (strValueOf2 == null) {
+                            strValueOf2 = windowSummary != null ? String.valueOf(windowSummary.status) : null;
+                        }
+                        // Distinct group keys are used with and without a start time, so toggling
+                        // between the two replaces the group.
+                        if (number == null) {
+                            composer.startGroup(1130742798);
+                        } else {
+                            composer.startGroup(1130742799);
+                            long startedAt = number.longValue();
+                            boolean active = statusLine.active;
+                            Object objRememberedValue = composer.rememberedValue();
+                            EmptyComposerKey empty = ComposerEmpty.EMPTY;
+                            // now is seeded from the wall clock on first composition and kept
+                            // across recompositions. The ticker effect receives it.
+                            if (objRememberedValue == empty) {
+                                long jCurrentTimeMillis = System.currentTimeMillis();
+                                objRememberedValue = new MutableLongState(jCurrentTimeMillis);
+                                composer.updateRememberedValue(objRememberedValue);
+                            }
+                            MutableLongState now = (MutableLongState) objRememberedValue;
+                            Long startedAtKey = startedAt;
+                            Boolean activeKey = active;
+                            boolean activeChanged = composer.changedBoolean(active);
+                            Object objRememberedValue2 = composer.rememberedValue();
+                            // The ticker is rebuilt only when active flips. The effect restarts
+                            // whenever startedAt or active changes.
+                            if (activeChanged || objRememberedValue2 == empty) {
+                                objRememberedValue2 = new TimeTicker(active, now, null);
+                                composer.updateRememberedValue(objRememberedValue2);
+                            }
+                            ChangedFlags.launchedEffect(startedAtKey, activeKey, (BinaryFunction) objRememberedValue2, composer);
+                            long elapsedMillis = now.getLongValue() - startedAt;
+                            // A negative elapsed time, such as a start time in the future, is
+                            // clamped to zero, then truncated to whole seconds. Example: 3725 s
+                            // gives 1:02:05. Under an hour, 125 s gives 02:05, and minutes never
+                            // exceed 59.
+                            long j = (elapsedMillis < 0L ? 0L : elapsedMillis) / 1000;
+                            if (j >= 3600L) {
+                                Object[] objArr = new Object[3];
+                                objArr[0] = j / 3600;
+                                long j2 = 60;
+                                objArr[1] = j / j2 % j2;
+                                objArr[2] = j % j2;
+                                strString = String.format("%d:%02d:%02d", Arrays.copyOf(objArr, 3));
+                            } else {
+                                Object[] objArr2 = new Object[2];
+                                long j3 = 60;
+                                objArr2[0] = j / j3;
+                                objArr2[1] = j % j3;
+                                strString = String.format("%02d:%02d", Arrays.copyOf(objArr2, 2));
+                            }
+                        }
+                        composer.endGroup(false);
+                        // Null parts are dropped before joining with a middle dot. Example: status
+                        // and 125 s give "status · 02:05".
+                        String joined = IterableUtils.joinToString(ArrayUtils.filterNotNull(new String[]{strValueOf2, strString}), " \u00b7 ", null, null, null, 62);
+                        // When there is neither a status nor a start time, the join is empty and
+                        // an em dash is shown instead.
+                        String label = joined.length() == 0 ? "\u2014" : joined;
+                        TextStyle captionStyle = ((ChatTypography) composer.consume(LocalTypography.local)).captionStyle;
+                        FontFamily family = AppFonts.numeric;
+                        Texts.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+                                TextStyle.copy(captionStyle, 0L, Dimensions.sp(13), WeightPreset.accent, null, family, 0L, 0L, null, 16777177), composer, 0, 24576,
+                                114686);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    ComponentDetail detail = (ComponentDetail) this.first;
+                    String text = (String) this.second;
+                    NullaryFunction onClick = (NullaryFunction) this.third;
+                    Modifier2 modifier = (Modifier2) this.fourth;
+                    Composer composer = (Composer) obj;
+                    ChatComposablesKt.actionItem(detail, text, onClick, modifier, composer, ChangedFlags.updateChangedFlags(3073));
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    Counts counts = (Counts) this.first;
+                    NullaryFunction firstAction = (NullaryFunction) this.second;
+                    NullaryFunction secondAction = (NullaryFunction) this.third;
+                    NullaryFunction thirdAction = (NullaryFunction) this.fourth;
+                    Composer composer = (Composer) obj;
+                    AgentComponentsKt.countsRow(counts, firstAction, secondAction, thirdAction, composer, ChangedFlags.updateChangedFlags(1));
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    // Fields of the file upload payload, in signing order.
+                    Object[] parts = new Object[8];
+                    MacRecord record = (MacRecord) this.first;
+                    String workspaceId = (String) this.second;
+                    FileEntry file = (FileEntry) this.third;
+                    byte[] content = (byte[]) this.fourth;
+                    Long timestamp = (Long) obj;
+                    String nonce = (String) obj2;
+                    parts[0] = record.gatewayId;
+                    parts[1] = record.deviceId;
+                    parts[2] = workspaceId;
+                    parts[3] = file.path;
+                    // The payload carries both the encoded content and its raw byte length. The
+                    // length is taken from the unencoded array, and the cast boxes it as a Long
+                    // rather than an Integer.
+                    parts[4] = ByteCodec.encode(content);
+                    parts[5] = (long) content.length;
+                    parts[6] = timestamp;
+                    parts[7] = nonce;
+                    return Shared.canonicalize("exampleapp/file-put/v1", parts);
+                }
+            case 6:
+                {
+                    StateViewModel viewModel = (StateViewModel) this.first;
+                    NullaryFunction firstAction = (NullaryFunction) this.second;
+                    UnaryFunction onItem = (UnaryFunction) this.third;
+                    NullaryFunction secondAction = (NullaryFunction) this.fourth;
+                    Composer composer = (Composer) obj;
+                    JobScreens.jobsScreen(viewModel, firstAction, onItem, secondAction, composer, ChangedFlags.updateChangedFlags(1));
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    ChangeSetDetail detail = (ChangeSetDetail) this.first;
+                    DiffViewState viewState = (DiffViewState) this.second;
+                    NullaryFunction firstAction = (NullaryFunction) this.third;
+                    NullaryFunction secondAction = (NullaryFunction) this.fourth;
+                    Composer composer = (Composer) obj;
+                    JobScreens.changeSetScreen(detail, viewState, firstAction, secondAction, composer, ChangedFlags.updateChangedFlags(1));
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    JobLiveState liveState = (JobLiveState) this.first;
+                    NullaryFunction firstAction = (NullaryFunction) this.second;
+                    NullaryFunction secondAction = (NullaryFunction) this.third;
+                    NullaryFunction thirdAction = (NullaryFunction) this.fourth;
+                    Composer composer = (Composer) obj;
+                    JobScreens.liveScreen(liveState, firstAction, secondAction, thirdAction, composer, ChangedFlags.updateChangedFlags(1));
+                    return Unit.INSTANCE;
+                }
+            case 9:
+                {
+                    // Fields of the steer payload, in signing order.
+                    Object[] parts = new Object[7];
+                    MacRecord record = (MacRecord) this.first;
+                    JobRef job = (JobRef) this.second;
+                    String target = (String) this.third;
+                    String text = (String) this.fourth;
+                    Long timestamp = (Long) obj;
+                    String nonce = (String) obj2;
+                    parts[0] = record.gatewayId;
+                    parts[1] = record.deviceId;
+                    parts[2] = job.jobId;
+                    parts[3] = target;
+                    // The text is converted to UTF-8 bytes before encoding, so the payload carries
+                    // bytes rather than the raw string.
+                    parts[4] = ByteCodec.encode(Shared.utf8Bytes(text));
+                    parts[5] = timestamp;
+                    parts[6] = nonce;
+                    return Shared.canonicalize("exampleapp/steer/v1", parts);
+                }
+            case 10:
+                {
+                    NullaryFunction onRefresh = (NullaryFunction) this.first;
+                    Modifier2 modifier = (Modifier2) this.second;
+                    RefreshState refreshState = (RefreshState) this.third;
+                    RefreshColors refreshColors = (RefreshColors) this.fourth;
+                    Composer composer = (Composer) obj;
+                    RefreshIndicators.indicator(onRefresh, modifier, refreshState, refreshColors, composer, ChangedFlags.updateChangedFlags(1));
+                    return Unit.INSTANCE;
+                }
+            case 11:
+                {
+                    PairingState pairingState = (PairingState) this.first;
+                    PairingScope pairingScope = (PairingScope) this.second;
+                    NullaryFunction firstAction = (NullaryFunction) this.third;
+                    NullaryFunction secondAction = (NullaryFunction) this.fourth;
+                    Composer composer = (Composer) obj;
+                    PairingScreenKt.pairingContent(pairingState, pairingScope, firstAction, secondAction, composer, ChangedFlags.updateChangedFlags(1));
+                    return Unit.INSTANCE;
+                }
+            case 12:
+                {
+                    ScheduleViewModel viewModel = (ScheduleViewModel) this.first;
+                    NullaryFunction firstAction = (NullaryFunction) this.second;
+                    NullaryFunction secondAction = (NullaryFunction) this.third;
+                    UnaryFunction onItem = (UnaryFunction) this.fourth;
+                    Composer composer = (Composer) obj;
+                    ScheduleScreens.scheduleScreen(viewModel, firstAction, secondAction, onItem, composer, ChangedFlags.updateChangedFlags(1));
+                    return Unit.INSTANCE;
+                }
+            // Any kind outside 0 to 12, including negative values, falls through to the session
+            // screen.
+            default:
+                {
+                    QueueOwner owner = (QueueOwner) this.first;
+                    NullaryFunction firstAction = (NullaryFunction) this.second;
+                    NullaryFunction secondAction = (NullaryFunction) this.third;
+                    NullaryFunction thirdAction = (NullaryFunction) this.fourth;
+                    Composer composer = (Composer) obj;
+                    SessionScreens.sessionScreen(owner, firstAction, secondAction, thirdAction, composer, ChangedFlags.updateChangedFlags(1));
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.compose.runtime.ChangedFlags;
+import app.compose.runtime.Composer;
+import app.core.Unit;
+import app.fn.BinaryFunction;
+import app.net.lease.Modifier;
+
+/**
+ * Content lambda that renders a sized element from the captured modifier, size and color. The
+ * incoming changed value is only cast-checked. The bits passed on come from the constant 385.
+ */
+public final class ModifiedSizeContent implements BinaryFunction {
+    public final Modifier modifier;
+    public final float size;
+    public final long color;
+
+    public ModifiedSizeContent(Modifier modifier, float size, long color, int flags) {
+        this.modifier = modifier;
+        this.size = size;
+        this.color = color;
+    }
+
+    @Override
+    public Object invoke(Object composerObj, Object changed) {
+        Composer composer = (Composer) composerObj;
+        ((Integer) changed).getClass();
+        int bitsFor = ChangedFlags.bitsFor(385);
+        AlertDialogs.renderSized(modifier, size, color, composer, bitsFor);
+        return Unit.INSTANCE;
+    }
+}

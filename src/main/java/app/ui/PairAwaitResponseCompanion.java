@@ -1,0 +1,422 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import agent.control.JobScreens;
+import app.agent.table.AgentRow;
+import app.ai.ui.ChatComposablesKt;
+import app.ai.ui.ResultKt;
+import app.ai.ui.VectorIcons;
+import app.animation.AnimatedHost;
+import app.border.Borders;
+import app.chat.groups.ChatGroup;
+import app.chat.ui.ChatEventSource;
+import app.chat.ui2.ChatMoved;
+import app.chat.ui2.ChatScreenKt;
+import app.chat.ui2.ChatSummary;
+import app.chat.ui2.ChatsScreenKt;
+import app.chat.ui2.SentState;
+import app.checks.Requirements;
+import app.collections.ComposableLambda;
+import app.compose.runtime.ChangedFlags;
+import app.compose.runtime.Composer;
+import app.compose.runtime.CompositionLocal;
+import app.compose.runtime.CompositionLocalKey;
+import app.compose.runtime.CompositionLocalScope;
+import app.core.EventResult;
+import app.core.Unit;
+import app.core.Unit2;
+import app.fn.BinaryFunction;
+import app.fn.NullaryFunction;
+import app.fn.UnaryFunction;
+import app.gateway.UiStateLoaded;
+import app.graphics.Painter;
+import app.host.ActivityHost;
+import app.lang.Intrinsics;
+import app.layout.Arrangement;
+import app.layout.BoxAlignmentHolder;
+import app.layout.RowAlignment;
+import app.layout.RowAlignments;
+import app.layout.RowMeasure;
+import app.layout.RowMeasureHolder;
+import app.layoutnode.LayoutNode;
+import app.layoutnode.LayoutNodeSetters;
+import app.layoutnode.NodeConstructor;
+import app.layoutnode.NodeSetter;
+import app.lazylist.LazyListItemProvider;
+import app.livewindow.WindowRenderer;
+import app.matrix.ColorValue;
+import app.matrix.Gradient;
+import app.measure.BoxAlignment;
+import app.memory.MemoryEntry;
+import app.net.lease.AlignmentCompanion;
+import app.net.lease.Modifier;
+import app.net.lease.ModifierCompanion;
+import app.net.lease.ModifierMaterializer;
+import app.net.lease.VerticalAlignment;
+import app.pipeline.PipelineScreen;
+import app.pipeline.PipelineSection;
+import app.screen.ScreenContent;
+import app.state.ScreenState;
+import app.compose.util.ComposeDecoderBase;
+import app.compose.util.HashUtils;
+import app.text.DrawScope;
+import ui.draw.TextStyle;
+import app.theme.ThemeDefaults;
+import app.units.BuiltinSerializers;
+
+import com.talmetor.app.MainActivity;
+import com.talmetor.app.contract.WindowList;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Restart lambda for many composables, selected by kind. Each case casts first and second to the
+ * types its target needs. A constructor call whose arguments don't match the kind throws
+ * ClassCastException on invoke. Any kind above 16 reaches the window list renderer.
+ */
+public final class PairAwaitResponseCompanion implements BinaryFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final int changedFlags;
+
+    /**
+     * General constructor. Kind picks the case, and changedFlags is usually the caller's changed
+     * bits. Kinds 9, 12 and 14 use changedFlags as data.
+     */
+    public PairAwaitResponseCompanion(int changedFlags, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Kind 9 constructor. Here changedFlags becomes ChatItem's first argument, not its changed
+     * bits.
+     */
+    public PairAwaitResponseCompanion(int changedFlags, ChatGroup chatGroup, NullaryFunction nullaryFunction, int defaults) {
+        this.kind = 9;
+        this.changedFlags = changedFlags;
+        this.first = chatGroup;
+        this.second = nullaryFunction;
+    }
+
+    /**
+     * Kind 10 constructor. A null uiStateLoaded renders the connecting state, and changedFlags is
+     * the count shown in the badge when it is above 1.
+     */
+    public PairAwaitResponseCompanion(UiStateLoaded uiStateLoaded, int changedFlags, String name) {
+        this.kind = 10;
+        this.first = uiStateLoaded;
+        this.changedFlags = changedFlags;
+        this.second = name;
+    }
+
+    public PairAwaitResponseCompanion(ScreenContent screenContent, int changedFlags, Object content, int defaults, int kind) {
+        this.kind = kind;
+        this.first = screenContent;
+        this.changedFlags = changedFlags;
+        this.second = content;
+    }
+
+    @Override
+    public Object invoke(Object composerObj, Object changedObj) {
+        switch (kind) {
+            case 0: {
+                ((Integer) changedObj).intValue();
+                // Setting bit 0 matches the force bit that case 10 passes to shouldExecute, so the
+                // restarted call runs even if its inputs look unchanged.
+                StreamInstructionReadCompanion.read((MacMemoryCompanion) first, (ChatEventSource) second, (Composer) composerObj, ChangedFlags.bitsFor(changedFlags | 1));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ((Integer) changedObj).getClass();
+                int i = changedFlags | 1;
+                TextKt.heading((TextStyle) first, (ComposableLambda) second, (Composer) composerObj, ChangedFlags.bitsFor(i));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ((Integer) changedObj).intValue();
+                ChangedFlags.provideLocal((CompositionLocalKey) first, (BinaryFunction) second, (Composer) composerObj, ChangedFlags.bitsFor(changedFlags | 1));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ((Integer) changedObj).intValue();
+                ChangedFlags.provideLocals((CompositionLocalKey[]) first, (BinaryFunction) second, (Composer) composerObj, ChangedFlags.bitsFor(changedFlags | 1));
+                return Unit.INSTANCE;
+            }
+            // Here the low bit is set after bitsFor rather than before it.
+            case 4: {
+                ((Integer) changedObj).intValue();
+                ((ComposableLambda) first).invoke(second, (Composer) composerObj, ChangedFlags.bitsFor(changedFlags) | 1);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ((Integer) changedObj).intValue();
+                ((AnimatedHost) first).render(second, (Composer) composerObj, ChangedFlags.bitsFor(changedFlags | 1));
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ((Integer) changedObj).intValue();
+                ChatScreenKt.renderMovedNotice((ChatMoved) first, (NullaryFunction) second, (Composer) composerObj, ChangedFlags.bitsFor(changedFlags | 1));
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ((Integer) changedObj).intValue();
+                ChatScreenKt.renderSentResult((SentState) first, (ChatSummary) second, (Composer) composerObj, ChangedFlags.bitsFor(changedFlags | 1));
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ((Integer) changedObj).getClass();
+                int i2 = changedFlags | 1;
+                ChatScreenKt.renderBadge((String) first, (String) second, (Composer) composerObj, ChangedFlags.bitsFor(i2));
+                return Unit.INSTANCE;
+            }
+            // Because changedFlags is data in this case, the changed bits are fixed at bitsFor(1).
+            case 9: {
+                ((Integer) changedObj).getClass();
+                int i3 = changedFlags;
+                ChatsScreenKt.ChatItem(i3, (ChatGroup) first, (NullaryFunction) second, (Composer) composerObj, ChangedFlags.bitsFor(1));
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                UiStateLoaded uiStateLoaded = (UiStateLoaded) first;
+                String str = (String) second;
+                Composer composer = (Composer) composerObj;
+                int intValue = (Integer) changedObj;
+                // The body runs unless bits 0–1 equal 2 and the composer allows skipping.
+                // Otherwise the whole group is skipped.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    EventResult[] eventResultArr = new EventResult[2];
+                    // The first stop, at position 0, is accent at 8% alpha when a link state is
+                    // loaded and 3% when it is null. The second stop, at 0.7, is secondary at 60%
+                    // alpha.
+                    long withAlpha = ColorValue.withAlpha(uiStateLoaded != null ? 0.08f : 0.03f, ThemeDefaults.accentColor);
+                    Float valueOf = Float.valueOf(0.0f);
+                    eventResultArr[0] = new EventResult(valueOf, new ColorValue(withAlpha));
+                    long withAlpha2 = ColorValue.withAlpha(0.6f, ThemeDefaults.secondaryColor);
+                    Float valueOf2 = Float.valueOf(0.7f);
+                    eventResultArr[1] = new EventResult(valueOf2, new ColorValue(withAlpha2));
+                    EventResult[] stops = Arrays.copyOf(eventResultArr, 2);
+                    // Gradient start (0, 0) and end (+inf, 0), each packed as two float bit patterns
+                    long startOffset = (long) Float.floatToRawIntBits(0.0f) << 32
+                            | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
+                    long endOffset = (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
+                            | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
+                    // Colors and positions go into parallel lists in stop order. Index i of each
+                    // list describes the same stop.
+                    int length = stops.length;
+                    ArrayList arrayList = new ArrayList(length);
+                    for (int i5 = 0; i5 < length; i5++) {
+                        arrayList.add(new ColorValue(((ColorValue) stops[i5].second).value));
+                    }
+                    int length2 = stops.length;
+                    ArrayList arrayList2 = new ArrayList(length2);
+                    for (int i6 = 0; i6 < length2; i6++) {
+                        arrayList2.add(Float.valueOf(((Number) stops[i6].first).floatValue()));
+                    }
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier gradientModifier = androidx.compose.foundation.a_2.a(modifierCompanion, new Gradient(arrayList, arrayList2, startOffset, endOffset), null, 6);
+                    // The value 12 is passed both to the modifier call below and to the row
+                    // spacing.
+                    float f = 12;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(gradientModifier, 14, f);
+                    VerticalAlignment verticalAlignmentCenterVertically = AlignmentCompanion.VerticalCenter;
+                    // Row policy: children spaced by 12 and centered vertically.
+                    RowAlignment rowAlignmentOf = RowAlignments.of(Arrangement.spacedBy(f), verticalAlignmentCenterVertically, composer, 54);
+                    // Node emission always follows the same order. First capture the key hash,
+                    // local scope and materialized modifier. Then start a reusable node, creating
+                    // it when inserting and reusing it otherwise. Then apply the setters. The icon
+                    // box, text column and status row below repeat this order.
+                    int currentCompoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalScope currentLocalScope = composer.currentLocalScope();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                    LayoutNode.Companion.getClass();
+                    NodeConstructor constructor = LayoutNodeSetters.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setRowAlign = LayoutNodeSetters.setMeasurePolicy;
+                    ChangedFlags.set(composer, setRowAlign, rowAlignmentOf);
+                    NodeSetter setScope = LayoutNodeSetters.setLocalScope;
+                    ChangedFlags.set(composer, setScope, currentLocalScope);
+                    NodeSetter setHash = LayoutNodeSetters.setHashKey;
+                    // The hash is written only on insert or when the stored slot differs, so
+                    // unchanged nodes skip the write.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(currentCompoundKeyHash))) {
+                        HashUtils.updateHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setHash);
+                    }
+                    NodeSetter setModifier = LayoutNodeSetters.setModifier;
+                    ChangedFlags.set(composer, setModifier, materialized);
+                    Modifier iconBoxSize = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 36);
+                    long iconBackground = ColorValue.withAlpha(0.6f, ThemeDefaults.iconBackgroundColor);
+                    CompositionLocal localShapes = LocalDensity.KEY;
+                    // Icon box built from the value 36 and a 60%-alpha background, using the icon
+                    // shape from the consumed AppShapes. Its content is centered.
+                    Modifier iconBox = androidx.compose.foundation.a_2.b(iconBoxSize, iconBackground, ((AppShapes) composer.consume(localShapes)).iconShape);
+                    BoxAlignment boxPolicy = BoxAlignmentHolder.of(AlignmentCompanion.Center, false);
+                    int currentCompoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalScope currentLocalScope2 = composer.currentLocalScope();
+                    Modifier materialized2 = ModifierMaterializer.materialize(composer, iconBox);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ChangedFlags.set(composer, setRowAlign, boxPolicy);
+                    ChangedFlags.set(composer, setScope, currentLocalScope2);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(currentCompoundKeyHash2))) {
+                        HashUtils.updateHash(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, setHash);
+                    }
+                    ChangedFlags.set(composer, setModifier, materialized2);
+                    Unit2 unit2 = VectorIcons.defaultIcon;
+                    Painter painter = (Painter) VectorIcons.linkIcon.getValue();
+                    // The icon tint follows link state: accent when loaded, disabled color when
+                    // null.
+                    long j = uiStateLoaded != null ? ThemeDefaults.accentColor : ThemeDefaults.disabledColor;
+                    ImageComponents.icon(painter, null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 18), j, composer, 432, 0);
+                    // Closes the icon box node.
+                    composer.endGroup(true);
+                    if (!(1.0f > 0.0d)) {
+                        Requirements.fail("invalid weight; must be greater than zero");
+                    }
+                    // Weight 1 with fill gives the text column the row width left after the icon
+                    // box.
+                    LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
+                    // Column policy: children spaced by 2 and aligned to the top.
+                    RowMeasure columnMeasure = RowMeasureHolder.of(Arrangement.spacedBy(2), AlignmentCompanion.VerticalTop, composer, 6);
+                    int currentCompoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalScope currentLocalScope3 = composer.currentLocalScope();
+                    Modifier materialized3 = ModifierMaterializer.materialize(composer, weightElement);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ChangedFlags.set(composer, setRowAlign, columnMeasure);
+                    ChangedFlags.set(composer, setScope, currentLocalScope3);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(currentCompoundKeyHash3))) {
+                        HashUtils.updateHash(currentCompoundKeyHash3, composer, currentCompoundKeyHash3, setHash);
+                    }
+                    ChangedFlags.set(composer, setModifier, materialized3);
+                    String displayName = ResultKt.formatName(str);
+                    ChatTypography chatTypography = (ChatTypography) composer.consume(LocalTypography.KEY);
+                    // The name style copies the typography's connected style with size 15.
+                    TextStyle nameStyle = TextStyle.copy(chatTypography.connected, 0L, BuiltinSerializers.dp(15), null, null, null, 0L, 0L, null, 16777213);
+                    Modifier nameTag = androidx.compose.ui.platform.a_2.a(modifierCompanion, "mac-name");
+                    TextKt.text(displayName, nameTag, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 48, 24960, 110588);
+                    RowAlignment rowAlignmentOf2 = RowAlignments.of(Arrangement.spacedBy(6), verticalAlignmentCenterVertically, composer, 54);
+                    int currentCompoundKeyHash4 = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalScope currentLocalScope4 = composer.currentLocalScope();
+                    Modifier materialized4 = ModifierMaterializer.materialize(composer, modifierCompanion);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ChangedFlags.set(composer, setRowAlign, rowAlignmentOf2);
+                    ChangedFlags.set(composer, setScope, currentLocalScope4);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(currentCompoundKeyHash4))) {
+                        HashUtils.updateHash(currentCompoundKeyHash4, composer, currentCompoundKeyHash4, setHash);
+                    }
+                    ChangedFlags.set(composer, setModifier, materialized4);
+                    // The status dot uses the same accent or disabled choice as the icon tint.
+                    ChatComposablesKt.statusIndicator(uiStateLoaded != null ? ThemeDefaults.accentColor : ThemeDefaults.disabledColor, true, null, 0.0f, composer, 48, 12);
+                    if (uiStateLoaded != null) {
+                        // Each branch has its own replace-group key, so when the link state
+                        // toggles, neither branch reuses the other's slots.
+                        composer.startReplaceGroup(-1527784595);
+                        String strStringResource = ComposeDecoderBase.stringResource(ResultKt.routeLabelRes(uiStateLoaded.route), composer);
+                        TextStyle routeStyle = TextStyle.copy(((ChatTypography) composer.consume(LocalTypography.KEY)).routeLabel, 0L, BuiltinSerializers.dp(12), null, null, null, 0L, 0L, null, 16777213);
+                        Modifier routeTag = androidx.compose.ui.platform.a_2.a(modifierCompanion, "route-in-use");
+                        long j3 = ThemeDefaults.routeInUseColor;
+                        TextKt.text(strStringResource, routeTag, j3, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, routeStyle, composer, 432, 24960, 110584);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-1527306823);
+                        String strStringResource2 = ComposeDecoderBase.stringResource(2131755553, composer);
+                        TextStyle connectingStyle = TextStyle.copy(((ChatTypography) composer.consume(LocalTypography.KEY)).routeLabel, 0L, BuiltinSerializers.dp(12), null, null, null, 0L, 0L, null, 16777213);
+                        Modifier connectingTag = androidx.compose.ui.platform.a_2.a(modifierCompanion, "link-connecting");
+                        long j4 = ThemeDefaults.connectingColor;
+                        TextKt.text(strStringResource2, connectingTag, j4, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, connectingStyle, composer, 432, 0, 131064);
+                        composer.endGroup(false);
+                    }
+                    // Closes the status row first, then the text column.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                    // The count badge appears only for counts above 1. For example, 3 renders the
+                    // quantity string with 3 as its format argument, while 0 or 1 renders nothing.
+                    if (changedFlags > 1) {
+                        composer.startReplaceGroup(-762663285);
+                        Object[] formatArgs = new Object[1];
+                        formatArgs[0] = Integer.valueOf(changedFlags);
+                        String quantityStringResource = ComposeDecoderBase.getQuantityStringResource(2131689472, changedFlags, formatArgs, composer);
+                        TextStyle countStyle = TextStyle.copy(((ChatTypography) composer.consume(LocalTypography.KEY)).countLabel, 0L, BuiltinSerializers.dp(12), null, null, null, 0L, 0L, null, 16777213);
+                        Modifier countModifier = androidx.compose.foundation.layout.a_2.l(Borders.border(modifierCompanion, 1, ThemeDefaults.borderColor, ((AppShapes) composer.consume(localShapes)).badgeShape), 8, 4);
+                        long j5 = ThemeDefaults.pillColor;
+                        TextKt.text(quantityStringResource, countModifier, j5, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 384, 0, 131064);
+                    } else {
+                        // An empty group with its own key keeps the slot structure stable when the
+                        // badge appears or disappears.
+                        composer.startReplaceGroup(-777257310);
+                    }
+                    // Ends whichever replace group was started just above.
+                    composer.endGroup(false);
+                    // Closes the outer row node.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ((Integer) changedObj).getClass();
+                JobScreens.ChangeSetStatusLine((AgentRow) first, (Modifier) second, (Composer) composerObj, ChangedFlags.bitsFor(changedFlags | 1));
+                return Unit.INSTANCE;
+            }
+            // Because changedFlags is data in this case, the changed bits are fixed at bitsFor(1).
+            case 12: {
+                ((Integer) changedObj).getClass();
+                ((MemoryEntry) first).render(changedFlags, second, (Composer) composerObj, ChangedFlags.bitsFor(1));
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                ((Integer) changedObj).intValue();
+                ActivityHost.host((MainActivity) first, (NullaryFunction) second, (Composer) composerObj, ChangedFlags.bitsFor(changedFlags | 1));
+                return Unit.INSTANCE;
+            }
+            // Because changedFlags is data in this case, the changed bits are fixed at bitsFor(1).
+            case 14: {
+                ((Integer) changedObj).getClass();
+                ((LazyListItemProvider) first).provideItem(changedFlags, second, (Composer) composerObj, ChangedFlags.bitsFor(1));
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                ((Integer) changedObj).intValue();
+                PipelineSection.render((DrawScope) first, (List) second, (Composer) composerObj, ChangedFlags.bitsFor(changedFlags | 1));
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                ((Integer) changedObj).getClass();
+                PipelineScreen.render((ScreenState) first, (ComposableLambda) second, (Composer) composerObj, ChangedFlags.bitsFor(changedFlags | 1));
+                return Unit.INSTANCE;
+            }
+            // Every kind not matched above renders the window list.
+            default: {
+                ((Integer) changedObj).intValue();
+                WindowRenderer.renderWindowList((WindowList) first, (UnaryFunction) second, (Composer) composerObj, ChangedFlags.bitsFor(changedFlags | 1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

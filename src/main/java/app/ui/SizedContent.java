@@ -1,0 +1,37 @@
+package app.ui;
+
+import app.compose.runtime.ChangedFlags;
+import app.compose.runtime.Composer;
+import app.core.Unit;
+import app.fn.BinaryFunction;
+import app.net.lease.Modifier;
+
+/**
+ * Restart lambda for a bordered element. It captures the arguments so the composable can be called
+ * again with the same values.
+ */
+public final class SizedContent implements BinaryFunction {
+    public final float borderWidth;
+    public final int changedBits;
+    public final long color;
+    public final int extraFlags;
+    public final Modifier modifier;
+
+    public SizedContent(Modifier modifier, float borderWidth, long color, int changedBits, int extraFlags) {
+        this.modifier = modifier;
+        this.borderWidth = borderWidth;
+        this.color = color;
+        this.changedBits = changedBits;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public Object invoke(Object composerObj, Object changed) {
+        Composer composer = (Composer) composerObj;
+        ((Integer) changed).getClass();
+        // Bit 0 is set on restart; extraFlags is passed through unchanged.
+        int bitsFor = ChangedFlags.bitsFor(changedBits | 1);
+        AlertDialogs.renderBordered(modifier, borderWidth, color, composer, bitsFor, extraFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui;
+
+import core.Unit;
+import app.fn.UnaryFunction;
+import app.layout.Arrangement;
+import layout.HorizontalArrangement;
+import lists.ListUtils;
+import measure.MeasureScope;
+import measure.Placeable;
+import measure.PlacementScope;
+import unit.LayoutDirection;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Places rows that were already measured. Row i goes at the y offset held in rowOffsets[i], so
+ * both lists must be the same length.
+ */
+public final class WrapLayoutPlacer implements UnaryFunction {
+    public final MeasureScope scope;
+    public final float spacing;
+    public final int mainAxisSize;
+    public final ArrayList rows;
+    public final ArrayList rowOffsets;
+
+    public WrapLayoutPlacer(ArrayList rows, MeasureScope scope, float spacing, int mainAxisSize, ArrayList rowOffsets) {
+        this.scope = scope;
+        this.spacing = spacing;
+        this.mainAxisSize = mainAxisSize;
+        this.rows = rows;
+        this.rowOffsets = rowOffsets;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PlacementScope placementScope = (PlacementScope) obj;
+        ArrayList arrayList = this.rows;
+        int size = arrayList.size();
+        for (int i = 0; i < size; i++) {
+            List list = (List) arrayList.get(i);
+            int size2 = list.size();
+            int[] sizes = new int[size2];
+            int i2 = 0;
+            MeasureScope measureScope;
+            while (true) {
+                measureScope = this.scope;
+                if (i2 >= size2) {
+                    break;
+                }
+                // Spacing is added to every item except the last, so each gap falls between items.
+                // Example: widths 40 and 30 with 8 px spacing give sizes 48 and 30, placed at
+                // positions 0 and 48.
+                sizes[i2] = ((Placeable) list.get(i2)).width + (i2 < ListUtils.lastIndex(list) ? measureScope.roundToPx(this.spacing) : 0);
+                i2++;
+            }
+            HorizontalArrangement arrangement = Arrangement.start;
+            int[] positions = new int[size2];
+            LayoutDirection layoutDirection = measureScope.getLayoutDirection();
+            // Positions are laid out from the start within mainAxisSize. The current layout
+            // direction is passed on to the arrangement.
+            arrangement.arrange(measureScope, this.mainAxisSize, sizes, layoutDirection, positions);
+            int size3 = list.size();
+            for (int i3 = 0; i3 < size3; i3++) {
+                PlacementScope.place(placementScope, (Placeable) list.get(i3), positions[i3], ((Number) this.rowOffsets.get(i)).intValue());
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package com.talmetor.app.contract;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ChatSummaryCompanion {
+    /**
+     * Returns the static INSTANCE rather than building a serializer per call.
+     */
+    public final KSerializer serializer() {
+        return ChatSummary.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package com.talmetor.app.contract;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PairClaimRequestSerializerProvider {
+
+    /**
+     * Returns the shared singleton serializer, so every call gives the same instance.
+     */
+    public final KSerializer serializer() {
+        return PairClaimRequest.Serializer.INSTANCE;
+    }
+}

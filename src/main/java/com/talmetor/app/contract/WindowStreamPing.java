@@ -1,0 +1,149 @@
+package com.talmetor.app.contract;
+
+import app.compose.util.HashUtils;
+import app.protocol.Timestamped;
+import lang.Deprecated;
+import internal.GeneratedSerializer;
+import internal.PluginHelpers;
+import internal.LongSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import decoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import exceptions.UnknownFieldException;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Record with two required fields. The constructor's mask uses bit 1 for seq and bit 2 for atMs.
+ */
+public final class WindowStreamPing implements Timestamped {
+    public static final WindowStreamPingCompanion Companion = new WindowStreamPingCompanion();
+    public final long seq;
+    public final long atMs;
+
+    /**
+     * Returns seq, not atMs, so ordering by timestamp() follows sequence numbers.
+     */
+    @Override
+    public final long timestamp() {
+        return this.seq;
+    }
+
+    public WindowStreamPing(int seen, long seq, long atMs) {
+        // Every field is required, so both bits of the seen mask must be set.
+        if (3 != (seen & 3)) {
+            // Example: only atMs read gives seen = 2. 2 & 3 is 2, not 3, so this throws.
+            PluginHelpers.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.seq = seq;
+        this.atMs = atMs;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof WindowStreamPing)) {
+            return false;
+        }
+        WindowStreamPing other = (WindowStreamPing) o;
+        if (this.seq != other.seq) {
+            return false;
+        }
+        if (this.atMs != other.atMs) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Worked example: seq = 3, atMs = 5 gives 3 * 31 + 5 = 98. It uses the same fields as
+        // equals.
+        int h = Long.hashCode(this.seq) * 31;
+        return Long.hashCode(this.atMs) + h;
+    }
+
+    @Override
+    public final String toString() {
+        return HashUtils.beginString(this.seq, "WindowStreamPing(seq=", ", atMs=").append(this.atMs).append(")").toString();
+    }
+
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            // Element order sets index 0 for seq and 1 for atMs, and the same indices are used by
+            // deserialize and serialize.
+            PluginGeneratedSerialDescriptor hash = new PluginGeneratedSerialDescriptor("window.ping", INSTANCE, 2);
+            hash.addElement("seq", false);
+            hash.addElement("atMs", false);
+            descriptor = hash;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final WindowStreamPing deserialize(Decoder decoder) {
+            long seq = 0;
+            long atMs = 0;
+            int unknownBit = 0;
+            boolean doContinue = true;
+            CompositeDecoder dec = decoder.beginStructure(descriptor);
+            while (doContinue) {
+                // -1 ends the loop. Fields may come in either order, and a repeated one keeps its
+                // last value.
+                int index = dec.decodeElementIndex(descriptor);
+                if (index == -1) {
+                    doContinue = false;
+                } else if (index == 0) {
+                    seq = dec.decodeLongElement(descriptor, 0);
+                    unknownBit |= 1;
+                } else if (index == 1) {
+                    atMs = dec.decodeLongElement(descriptor, 1);
+                    unknownBit |= 2;
+                } else {
+                    // Any index besides 0 and 1 fails decoding instead of being skipped.
+                    throw new UnknownFieldException(index);
+                }
+            }
+            dec.endStructure(descriptor);
+            return new WindowStreamPing(unknownBit, seq, atMs);
+        }
+
+        public final void serialize(Encoder encoder, WindowStreamPing self) {
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeLongElement(descriptor, 0, self.seq);
+            output.encodeLongElement(descriptor, 1, self.atMs);
+            output.endStructure(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (WindowStreamPing) o);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+        }
+    }
+}

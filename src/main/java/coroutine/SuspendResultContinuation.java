@@ -1,0 +1,32 @@
+package coroutine;
+
+import app.flow.CoroutineFrame;
+
+import continuation.BaseContinuation;
+
+public final class SuspendResultContinuation extends BaseContinuation
+{
+    public CoroutineFrame frame;
+
+    public final ResumeHandler resumer;
+
+    public Object result;
+
+    public int state;
+
+    public SuspendResultContinuation(ResumeHandler resumer, BaseContinuation completion)
+    {
+        super( completion );
+        this.resumer = resumer;
+    }
+
+    @Override
+    public final java.lang.Object resumeWith(java.lang.Object result1)
+    {
+        this.result = result1;
+        // Only the sign bit is set, so the low bits of state survive. The result is stored first
+        // so resumer sees it.
+        this.state |= -0x80000000;
+        return this.resumer.handle( this );
+    }
+}

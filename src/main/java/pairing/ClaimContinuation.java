@@ -1,0 +1,33 @@
+package pairing;
+
+import app.relay.RelayException;
+
+import com.talmetor.app.contract.PairClaimRequest;
+
+import ui.draw.DrawCallback;
+
+import I3.ContinuationImpl;
+
+import G3.Continuation;
+
+// Suspended state of PairingClient2.claimPairing.
+public final class ClaimContinuation extends ContinuationImpl {
+    public DrawCallback claimState;
+    public Object result;
+    public PairClaimRequest request;
+    public int label;
+    public ClaimContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    /**
+     * Resumes claimPairing with placeholder arguments and this object. The sign bit of label marks
+     * the call as a resume.
+     */
+    @Override
+    public final Object p(Object obj) throws RelayException {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return PairingClient2.claimPairing(null, null, null, this);
+    }
+}
