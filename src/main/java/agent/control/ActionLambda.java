@@ -112,7 +112,7 @@ public final class ActionLambda
       {
         PanelDrawer drawer = (PanelDrawer) firstValue;
         Drawable drawable = (Drawable) secondValue;
-        Composer composer = (Composer) p1;
+        L0.s_2 composer = (L0.s_2) p1;
         // 49 has bit 0 set, the same force bit as the 1 passed in the other render cases.
         drawer.draw(drawable, composer, RecomposeScopeImplKt.updateChangedFlags(49));
         return unit;
@@ -122,7 +122,7 @@ public final class ActionLambda
       {
         PanelModel panelModel = (PanelModel) firstValue;
         ViewModelRef ref = (ViewModelRef) secondValue;
-        Composer composer = (Composer) p1;
+        L0.s_2 composer = (L0.s_2) p1;
         // The constant 1 sets the force bit, so the child always recomposes from this call.
         PanelActions.renderActions(panelModel, ref, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return unit;
@@ -132,7 +132,7 @@ public final class ActionLambda
       {
         LiveWindowViewModel viewModel = (LiveWindowViewModel) firstValue;
         MutableState dialogState = (MutableState) secondValue;
-        Composer composer = (Composer) p1;
+        L0.s_2 composer = (L0.s_2) p1;
         int changed = (Integer) p2;
         // changed & 3 == 2 means no input changed and nothing forces a rerun, so the composer may
         // skip the body. changed & 1 is the force bit passed on.
@@ -165,7 +165,7 @@ public final class ActionLambda
       {
         WindowToolEntry entry = (WindowToolEntry) firstValue;
         String label = (String) secondValue;
-        Composer composer = (Composer) p1;
+        L0.s_2 composer = (L0.s_2) p1;
         WindowRenderer.renderToolEntry(entry, label, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return unit;
       }
@@ -174,7 +174,7 @@ public final class ActionLambda
       {
         WindowSummary summary = (WindowSummary) firstValue;
         NullaryFunction callback = (NullaryFunction) secondValue;
-        Composer composer = (Composer) p1;
+        L0.s_2 composer = (L0.s_2) p1;
         WindowRenderer.renderWindowTitle(summary, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return unit;
       }
@@ -183,7 +183,7 @@ public final class ActionLambda
       {
         NullaryFunction callback = (NullaryFunction) secondValue;
         DashboardViewModel viewModel = (DashboardViewModel) firstValue;
-        Composer composer = (Composer) p1;
+        L0.s_2 composer = (L0.s_2) p1;
         int changed = (Integer) p2;
         if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1))
         {
@@ -209,7 +209,7 @@ public final class ActionLambda
       {
         ScheduleViewModel viewModel = (ScheduleViewModel) firstValue;
         MutableState dialogState = (MutableState) secondValue;
-        Composer composer = (Composer) p1;
+        L0.s_2 composer = (L0.s_2) p1;
         int changed = (Integer) p2;
         if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1))
         {
@@ -234,7 +234,7 @@ public final class ActionLambda
       {
         NullaryFunction callback = (NullaryFunction) secondValue;
         ScheduleViewModel viewModel = (ScheduleViewModel) firstValue;
-        Composer composer = (Composer) p1;
+        L0.s_2 composer = (L0.s_2) p1;
         int changed = (Integer) p2;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1))
         {
@@ -362,7 +362,7 @@ public final class ActionLambda
       {
         ActionState state = (ActionState) firstValue;
         NullaryFunction callback = (NullaryFunction) secondValue;
-        Composer composer = (Composer) p1;
+        L0.s_2 composer = (L0.s_2) p1;
         BuiltinSerializers.ActionStateContent(state, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return unit;
       }
@@ -399,7 +399,7 @@ public final class ActionLambda
       {
         LiveSessionViewModel viewModel = (LiveSessionViewModel) firstValue;
         MutableState dialogState = (MutableState) secondValue;
-        Composer composer = (Composer) p1;
+        L0.s_2 composer = (L0.s_2) p1;
         int changed = (Integer) p2;
         if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1))
         {
@@ -424,7 +424,7 @@ public final class ActionLambda
       {
         NullaryFunction callback = (NullaryFunction) secondValue;
         LiveSessionViewModel viewModel = (LiveSessionViewModel) firstValue;
-        Composer composer = (Composer) p1;
+        L0.s_2 composer = (L0.s_2) p1;
         int changed = (Integer) p2;
         if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1))
         {
@@ -452,7 +452,7 @@ public final class ActionLambda
       {
         AgentListViewModel viewModel = (AgentListViewModel) firstValue;
         MutableState dialogState = (MutableState) secondValue;
-        Composer composer = (Composer) p1;
+        L0.s_2 composer = (L0.s_2) p1;
         int changed = (Integer) p2;
         if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1))
         {
@@ -477,7 +477,7 @@ public final class ActionLambda
       {
         JobDiff diff = (JobDiff) firstValue;
         ChangeSetList list = (ChangeSetList) secondValue;
-        Composer composer = (Composer) p1;
+        L0.s_2 composer = (L0.s_2) p1;
         JobScreens.DiffStatsSection(diff, list, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return unit;
       }
@@ -486,7 +486,7 @@ public final class ActionLambda
       {
         ChangeSetSummary summary = (ChangeSetSummary) firstValue;
         NullaryFunction callback = (NullaryFunction) secondValue;
-        Composer composer = (Composer) p1;
+        L0.s_2 composer = (L0.s_2) p1;
         JobScreens.ChangeSetSummaryCard(summary, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return unit;
       }
@@ -495,7 +495,7 @@ public final class ActionLambda
       {
         NullaryFunction callback = (NullaryFunction) secondValue;
         StateViewModel viewModel = (StateViewModel) firstValue;
-        Composer composer = (Composer) p1;
+        L0.s_2 composer = (L0.s_2) p1;
         int changed = (Integer) p2;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1))
         {
@@ -548,7 +548,7 @@ public final class ActionLambda
       {
         LiveSessionViewModelOrCancel state = (LiveSessionViewModelOrCancel) firstValue;
         NullaryFunction callback = (NullaryFunction) secondValue;
-        Composer composer = (Composer) p1;
+        L0.s_2 composer = (L0.s_2) p1;
         CancelScreen.CancelState(state, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return unit;
       }

@@ -12,12 +12,7 @@ import app.ui.AlertDialogs;
 import app.ui.ChatTypography;
 import app.ui.LocalTypography;
 
-import runtime.EmptyComposerKey;
-import runtime.ComposeState;
-import runtime.RecomposeScope;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalScope;
-import runtime.Composer;
 import runtime.Updater;
 
 import app.approvals.ApprovalsSwitchAction;
@@ -112,18 +107,18 @@ import node.NodeUpdate;
 public final class SetupScreenLambda implements Function3 {
     public final int variant;
     public final Object owner;
-    public final ComposeState firstState;
+    public final L0.a1_2 firstState;
     public final Object firstExtra;
     public final Object secondExtra;
-    public final ComposeState secondState;
-    public final ComposeState thirdState;
+    public final L0.a1_2 secondState;
+    public final L0.a1_2 thirdState;
     public final Object thirdExtra;
 
     /**
      * Variant 0. thirdExtra holds the link state and secondExtra the counts state, and case 0
      * reads them back under those casts.
      */
-    public SetupScreenLambda(AgentLinks agentLinks, GatewayConnector gatewayConnector, RecomposeScope stateA, RecomposeScope stateB, RecomposeScope stateC, RecomposeScope stateD, RecomposeScope stateE) {
+    public SetupScreenLambda(AgentLinks agentLinks, GatewayConnector gatewayConnector, L0.c0_2 stateA, L0.c0_2 stateB, L0.c0_2 stateC, L0.c0_2 stateD, L0.c0_2 stateE) {
         this.variant = 0;
         this.owner = agentLinks;
         this.firstExtra = gatewayConnector;
@@ -138,7 +133,7 @@ public final class SetupScreenLambda implements Function3 {
      * Variant 1. thirdExtra is read as the failure state, secondExtra as the load state, and
      * firstExtra goes into the content slot.
      */
-    public SetupScreenLambda(MemoryViewModel memoryViewModel, RecomposeScope stateA, RecomposeScope stateB, RecomposeScope stateC, RecomposeScope stateD, RecomposeScope stateE, RecomposeScope stateF) {
+    public SetupScreenLambda(MemoryViewModel memoryViewModel, L0.c0_2 stateA, L0.c0_2 stateB, L0.c0_2 stateC, L0.c0_2 stateD, L0.c0_2 stateE, L0.c0_2 stateF) {
         this.variant = 1;
         this.owner = memoryViewModel;
         this.firstState = stateA;
@@ -153,7 +148,7 @@ public final class SetupScreenLambda implements Function3 {
      * Variant 2. firstExtra and thirdExtra hold the load and select callbacks. secondExtra and
      * thirdState are forwarded to the schedule content.
      */
-    public SetupScreenLambda(ScheduleViewModel viewModel, RecomposeScope stateA, Function0 actionLoad, Function1 onSelect, RecomposeScope stateB, RecomposeScope stateC, RecomposeScope stateD) {
+    public SetupScreenLambda(ScheduleViewModel viewModel, L0.c0_2 stateA, Function0 actionLoad, Function1 onSelect, L0.c0_2 stateB, L0.c0_2 stateC, L0.c0_2 stateD) {
         this.variant = 2;
         this.owner = viewModel;
         this.firstState = stateA;
@@ -168,7 +163,7 @@ public final class SetupScreenLambda implements Function3 {
      * Variant 3, served by the default branch. thirdExtra is read as the Boolean that shows the
      * extra panel.
      */
-    public SetupScreenLambda(SessionManager sessionManager, RecomposeScope stateA, Function0 onNavigate, Function0 onAction, RecomposeScope stateB, RecomposeScope stateC, RecomposeScope stateD) {
+    public SetupScreenLambda(SessionManager sessionManager, L0.c0_2 stateA, Function0 onNavigate, Function0 onAction, L0.c0_2 stateB, L0.c0_2 stateC, L0.c0_2 stateD) {
         this.variant = 3;
         this.owner = sessionManager;
         this.firstState = stateA;
@@ -185,10 +180,10 @@ public final class SetupScreenLambda implements Function3 {
             case 0:
                 AgentLinks agentLinks = (AgentLinks) this.owner;
                 GatewayConnector connector = (GatewayConnector) this.firstExtra;
-                ComposeState linkState = (ComposeState) this.thirdExtra;
-                ComposeState countsState = (ComposeState) this.secondExtra;
+                L0.a1_2 linkState = (L0.a1_2) this.thirdExtra;
+                L0.a1_2 countsState = (L0.a1_2) this.secondExtra;
                 PaddingValues padding = (PaddingValues) obj;
-                Composer composer = (Composer) obj2;
+                L0.s_2 composer = (L0.s_2) obj2;
                 int i = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 int $dirty = i;
@@ -209,7 +204,7 @@ public final class SetupScreenLambda implements Function3 {
                     Modifier2 modifierN = androidx.compose.foundation.layout.a_2.n(modifierE, horizontal, top, horizontal, 24);
                     RowMeasure rowMeasureRememberRowMeasure = ColumnMeasures.rememberRowMeasure(Arrangement.spacedBy(top), AlignmentCompanion.CenterVertically, composer, 6);
                     int $changed$iv = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalScope compositionSnapshot = composer.currentCompositionLocalMap();
+                    L0.q0_2 compositionSnapshot = composer.currentCompositionLocalMap();
                     Modifier2 modifierMaterializeModifier = ModifierMaterializer.materialize(composer, modifierN);
                     ComposeUiNode.Companion.getClass();
                     ComposeFactory factory = ComposeNodes.Constructor;
@@ -235,7 +230,7 @@ public final class SetupScreenLambda implements Function3 {
                     Updater.set(composer, ComposeNodes.SetModifier, modifierMaterializeModifier);
                     RowAlignmentResult rowMeasure = RowAlignment.rowMeasurePolicy(Arrangement.spacedBy(8), AlignmentCompanion.Bottom, composer, 54);
                     int $changed$iv$iv = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalScope compositionSnapshot2 = composer.currentCompositionLocalMap();
+                    L0.q0_2 compositionSnapshot2 = composer.currentCompositionLocalMap();
                     Modifier2 modifierMaterializeModifier2 = ModifierMaterializer.materialize(composer, ModifierCompanion.Default);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -314,11 +309,11 @@ public final class SetupScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 MemoryViewModel memoryViewModel = (MemoryViewModel) this.owner;
-                ComposeState failureState = (ComposeState) this.thirdExtra;
-                ComposeState loadState = (ComposeState) this.secondExtra;
-                RecomposeScope slotState = (RecomposeScope) this.firstExtra;
+                L0.a1_2 failureState = (L0.a1_2) this.thirdExtra;
+                L0.a1_2 loadState = (L0.a1_2) this.secondExtra;
+                L0.c0_2 slotState = (L0.c0_2) this.firstExtra;
                 PaddingValues padding2 = (PaddingValues) obj;
-                Composer composer2 = (Composer) obj2;
+                L0.s_2 composer2 = (L0.s_2) obj2;
                 int i2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding2, "padding");
                 int $dirty2 = i2;
@@ -329,7 +324,7 @@ public final class SetupScreenLambda implements Function3 {
                     Modifier2 modifierE2 = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.Default, padding2).then(androidx.compose.foundation.layout.d_2.c);
                     RowMeasure rowMeasureRememberRowMeasure2 = ColumnMeasures.rememberRowMeasure(Arrangement.Start, AlignmentCompanion.CenterVertically, composer2, 0);
                     int $changed$iv2 = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionLocalScope compositionSnapshot3 = composer2.currentCompositionLocalMap();
+                    L0.q0_2 compositionSnapshot3 = composer2.currentCompositionLocalMap();
                     Modifier2 modifierMaterializeModifier3 = ModifierMaterializer.materialize(composer2, modifierE2);
                     ComposeUiNode.Companion.getClass();
                     ComposeFactory factory2 = ComposeNodes.Constructor;
@@ -364,7 +359,7 @@ public final class SetupScreenLambda implements Function3 {
                     }
                     boolean filterChanged = composer2.changedInstance(memoryViewModel);
                     Object filterRef = composer2.rememberedValue();
-                    EmptyComposerKey empty = ComposerEmpty.Empty;
+                    Object empty = ComposerEmpty.Empty;
                     // The setFilter reference is remembered per view model instance. A different
                     // view model produces a new reference; otherwise the stored one is reused.
                     if (filterChanged || filterRef == empty) {
@@ -415,12 +410,12 @@ public final class SetupScreenLambda implements Function3 {
                 ScheduleViewModel scheduleViewModel = (ScheduleViewModel) this.owner;
                 Function0 onLoad = (Function0) this.firstExtra;
                 Function1 onSelect = (Function1) this.thirdExtra;
-                RecomposeScope scheduleStateB = (RecomposeScope) this.secondExtra;
+                L0.c0_2 scheduleStateB = (L0.c0_2) this.secondExtra;
                 // secondExtra and thirdState are passed through to ScreenLambda without being read
                 // here.
-                RecomposeScope scheduleStateD = (RecomposeScope) this.thirdState;
+                L0.c0_2 scheduleStateD = (L0.c0_2) this.thirdState;
                 PaddingValues padding3 = (PaddingValues) obj;
-                Composer composer3 = (Composer) obj2;
+                L0.s_2 composer3 = (L0.s_2) obj2;
                 int i3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding3, "padding");
                 int $dirty3 = i3;
@@ -431,7 +426,7 @@ public final class SetupScreenLambda implements Function3 {
                     Modifier2 modifierJ = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.Default, padding3);
                     RowMeasure rowMeasureRememberRowMeasure3 = ColumnMeasures.rememberRowMeasure(Arrangement.Start, AlignmentCompanion.CenterVertically, composer3, 0);
                     int $changed$iv3 = Long.hashCode(composer3.compoundKeyHash);
-                    CompositionLocalScope compositionSnapshot4 = composer3.currentCompositionLocalMap();
+                    L0.q0_2 compositionSnapshot4 = composer3.currentCompositionLocalMap();
                     Modifier2 modifierMaterializeModifier4 = ModifierMaterializer.materialize(composer3, modifierJ);
                     ComposeUiNode.Companion.getClass();
                     ComposeFactory factory3 = ComposeNodes.Constructor;
@@ -468,10 +463,10 @@ public final class SetupScreenLambda implements Function3 {
                 SessionManager sessionManager = (SessionManager) this.owner;
                 Function0 onNavigate = (Function0) this.firstExtra;
                 Function0 onAction = (Function0) this.secondExtra;
-                RecomposeScope settingsScope = (RecomposeScope) this.thirdState;
-                ComposeState panelVisible = (ComposeState) this.thirdExtra;
+                L0.c0_2 settingsScope = (L0.c0_2) this.thirdState;
+                L0.a1_2 panelVisible = (L0.a1_2) this.thirdExtra;
                 PaddingValues padding4 = (PaddingValues) obj;
-                Composer composer4 = (Composer) obj2;
+                L0.s_2 composer4 = (L0.s_2) obj2;
                 int i4 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding4, "padding");
                 int $dirty4 = i4;
@@ -486,7 +481,7 @@ public final class SetupScreenLambda implements Function3 {
                     Modifier2 modifierN2 = androidx.compose.foundation.layout.a_2.n(modifierE3, horizontal4, top4, horizontal4, 24);
                     RowMeasure rowMeasureRememberRowMeasure4 = ColumnMeasures.rememberRowMeasure(Arrangement.spacedBy(top4), AlignmentCompanion.CenterVertically, composer4, 6);
                     int $changed$iv4 = Long.hashCode(composer4.compoundKeyHash);
-                    CompositionLocalScope compositionSnapshot5 = composer4.currentCompositionLocalMap();
+                    L0.q0_2 compositionSnapshot5 = composer4.currentCompositionLocalMap();
                     Modifier2 modifierMaterializeModifier5 = ModifierMaterializer.materialize(composer4, modifierN2);
                     ComposeUiNode.Companion.getClass();
                     ComposeFactory factory4 = ComposeNodes.Constructor;
@@ -525,7 +520,7 @@ public final class SetupScreenLambda implements Function3 {
                     Modifier2 modifierM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.Default, 1.0f), 4, 0.0f, 2);
                     RowAlignmentResult rowMeasureA = RowAlignment.rowMeasurePolicy(Arrangement.Top, AlignmentCompanion.Top, composer4, 6);
                     int $changed$iv5 = Long.hashCode(composer4.compoundKeyHash);
-                    CompositionLocalScope compositionSnapshot6 = composer4.currentCompositionLocalMap();
+                    L0.q0_2 compositionSnapshot6 = composer4.currentCompositionLocalMap();
                     Modifier2 modifierMaterializeModifier6 = ModifierMaterializer.materialize(composer4, modifierM);
                     // This is a third node in this branch. It reuses the factory and key-hash
                     // updater set up for the outer column.

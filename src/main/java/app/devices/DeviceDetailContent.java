@@ -11,7 +11,6 @@ import app.core.Unit;
 
 import app.runtime.ChangedFlags;
 import app.runtime.ComposerEmpty;
-import app.runtime.Composer;
 
 /**
  * kind 0 draws the screen's title bar. Any other kind reruns DeviceScreens.deviceScreen with the
@@ -43,7 +42,7 @@ public final class DeviceDetailContent implements BinaryFunction {
         int $changed = (Integer) changedArg;
         switch (kind) {
             case 0:
-                Composer it = (Composer) composerArg;
+                L0.s_2 it = (L0.s_2) composerArg;
                 // Under mask 3, only the value 2 allows skipping.
                 if (it.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     String title = ComposeDecoderBase.stringResource(2131755409, it);
@@ -64,7 +63,7 @@ public final class DeviceDetailContent implements BinaryFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer it2 = (Composer) composerArg;
+                L0.s_2 it2 = (L0.s_2) composerArg;
                 DeviceScreens.deviceScreen(this.model, this.onBack, it2, ChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }

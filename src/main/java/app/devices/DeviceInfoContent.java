@@ -11,7 +11,6 @@ import app.core.Unit;
 
 import app.ui.TextKt;
 
-import app.runtime.Composer;
 
 import com.talmetor.app.contract.DeviceInfo;
 
@@ -34,7 +33,7 @@ public final class DeviceInfoContent implements BinaryFunction {
         int $changed = (Integer) changedArg;
         switch (kind) {
             case 0:
-                Composer it = (Composer) composerArg;
+                L0.s_2 it = (L0.s_2) composerArg;
                 if (it.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     boolean isLive = this.info.live;
                     TextKt.Text(ComposeDecoderBase.stringResource((isLive ? 2131755411 : 2131755406), it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 262142);
@@ -43,7 +42,7 @@ public final class DeviceInfoContent implements BinaryFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer it2 = (Composer) composerArg;
+                L0.s_2 it2 = (L0.s_2) composerArg;
                 // Same skip rule as kind 0: under mask 3, only 2 skips.
                 if (it2.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     DeviceInfo deviceInfo = this.info;

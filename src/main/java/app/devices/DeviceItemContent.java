@@ -10,9 +10,7 @@ import app.fn.NullaryFunction;
 import app.fn.QuaternaryFunction;
 import app.fn.UnaryFunction;
 
-import app.runtime.RecomposeScope;
 import app.runtime.ComposerEmpty;
-import app.runtime.Composer;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -45,7 +43,7 @@ public final class DeviceItemContent implements QuaternaryFunction {
             case 0:
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                Composer composer = (Composer) composerArg;
+                L0.s_2 composer = (L0.s_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 int $dirty$iv;
                 // Bits 2 and 4 (mask 6) are filled in only when the caller has not already set
@@ -70,7 +68,7 @@ public final class DeviceItemContent implements QuaternaryFunction {
                     // The click task is rebuilt when the device changes. state is captured but not
                     // part of the key.
                     if (changed || onClick$iv == ComposerEmpty.EMPTY) {
-                        onClick$iv = new CallbackTask(3, device, (RecomposeScope) this.state);
+                        onClick$iv = new CallbackTask(3, device, (L0.c0_2) this.state);
                         composer.updateRememberedValue(onClick$iv);
                     }
                     // Passing 0 makes deviceCard compare both of its arguments itself.
@@ -83,7 +81,7 @@ public final class DeviceItemContent implements QuaternaryFunction {
             default:
                 LazyItemScope $this$items = (LazyItemScope) scopeArg;
                 int jobIndex = ((Number) indexArg).intValue();
-                Composer it = (Composer) composerArg;
+                L0.s_2 it = (L0.s_2) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
                 int $dirty$iv2;
                 if ((changedFlags2 & 6) == 0) {

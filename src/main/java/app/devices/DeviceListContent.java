@@ -21,9 +21,7 @@ import app.intrinsics.Intrinsics;
 
 import app.core.Unit;
 
-import app.runtime.RecomposeScope;
 import app.runtime.ComposerEmpty;
-import app.runtime.Composer;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -37,9 +35,9 @@ import app.lazy.RequestSigner;
  */
 public final class DeviceListContent implements TernaryFunction {
     public final int kind;
-    public final RecomposeScope state;
+    public final L0.c0_2 state;
 
-    public DeviceListContent(RecomposeScope recomposeScope, int kind) {
+    public DeviceListContent(L0.c0_2 recomposeScope, int kind) {
         this.kind = kind;
         this.state = recomposeScope;
     }
@@ -49,7 +47,7 @@ public final class DeviceListContent implements TernaryFunction {
         switch (kind) {
             case 0:
                 DeviceList deviceList = (DeviceList) receiver;
-                Composer it = (Composer) composerArg;
+                L0.s_2 it = (L0.s_2) composerArg;
                 // A null list throws before any layout work.
                 Intrinsics.checkNotNullParameter(deviceList, "list");
                 FillElement modifier = androidx.compose.foundation.layout.d_2.c;
@@ -68,7 +66,7 @@ public final class DeviceListContent implements TernaryFunction {
                 return Unit.INSTANCE;
             default:
                 ButtonScope Button = (ButtonScope) receiver;
-                Composer it2 = (Composer) composerArg;
+                L0.s_2 it2 = (L0.s_2) composerArg;
                 int $dirty = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // Under mask 17, only 16 lets the label be skipped.

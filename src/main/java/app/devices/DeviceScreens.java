@@ -15,7 +15,6 @@ import app.ui.screens.MacScreenContent;
 import app.chat.ui.ComposableContentFactory;
 
 import app.collections.ComposableLambdaFactory;
-import app.collections.ComposedLambda;
 
 import app.ai.ui.ChatComposablesKt;
 import app.ai.ui.UiStateHelpers;
@@ -27,11 +26,7 @@ import app.net.lease.ModifierCompanion;
 
 import app.screens.ComposeLambda;
 
-import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import app.runtime.EmptyComposerKey;
-import app.runtime.RecomposeScope;
-import app.runtime.ScopeUpdate;
 import app.runtime.ChangedFlags;
 
 import app.intrinsics.Intrinsics;
@@ -52,16 +47,16 @@ public abstract class DeviceScreens {
     /**
      * Held in static final fields, so every use shares one instance of each lambda.
      */
-    public static final ComposedLambda deviceDetailLambda = new ComposedLambda(-1129182135, new ComposableContentFactory(22), false);
+    public static final T0.d_2 deviceDetailLambda = new T0.d_2(-1129182135, new ComposableContentFactory(22), false);
 
-    public static final ComposedLambda deviceItemLambda = new ComposedLambda(516902977, new ComposableContentFactory(21), false);
+    public static final T0.d_2 deviceItemLambda = new T0.d_2(516902977, new ComposableContentFactory(21), false);
 
 
     /**
      * One device row. Its modifier is built from the "device-" prefix and the device id. Clicks go
      * to onClick.
      */
-    public static final void deviceCard(final DeviceInfo deviceInfo, final NullaryFunction onClick, Composer $composer, final int $changed) {
+    public static final void deviceCard(final DeviceInfo deviceInfo, final NullaryFunction onClick, L0.s_2 $composer, final int $changed) {
         $composer.startRestartGroup(-1857088311);
         // Each argument puts 4 (or 32) in $dirty when the composer reports it changed, and 2 (or
         // 16) when it did not. Example: both unchanged and $changed = 0 gives 2 | 16 = 18.
@@ -74,7 +69,7 @@ public abstract class DeviceScreens {
             $composer.skipToGroupEnd();
         }
         // The restart block gets the caller's original $changed, not $dirty.
-        ScopeUpdate it = $composer.endRestartGroup();
+        L0.w0_2 it = $composer.endRestartGroup();
         if (it != null) {
             it.block = new AppContentLambda($changed, 21, deviceInfo, onClick);
         }
@@ -84,27 +79,27 @@ public abstract class DeviceScreens {
      * Device list screen. It also shows a confirmation dialog while a pending device is set. model
      * and onBack must be non-null.
      */
-    public static final void deviceScreen(final DeviceViewModel model, final NullaryFunction onBack, Composer $composer, final int $changed) {
-        RecomposeScope pendingDeviceScope;
+    public static final void deviceScreen(final DeviceViewModel model, final NullaryFunction onBack, L0.s_2 $composer, final int $changed) {
+        L0.c0_2 pendingDeviceScope;
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         $composer.startRestartGroup(-556241243);
         int $dirty = $changed | ($composer.changed(model) ? 4 : 2) | ($composer.changed(onBack) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            final RecomposeScope deviceState$delegate = ChangedFlags.collectAsState(model.devices, $composer);
-            final RecomposeScope error$delegate = ChangedFlags.collectAsState(model.error, $composer);
+            final L0.c0_2 deviceState$delegate = ChangedFlags.collectAsState(model.devices, $composer);
+            final L0.c0_2 error$delegate = ChangedFlags.collectAsState(model.error, $composer);
             // The pending-device holder starts as null on first composition and is reused on every
             // later one. Null means no dialog.
             Object value$iv = $composer.rememberedValue();
-            EmptyComposerKey empty$iv = ComposerEmpty.EMPTY;
+            Object empty$iv = ComposerEmpty.EMPTY;
             if (value$iv == empty$iv) {
-                RecomposeScope initialPendingScope = ChangedFlags.mutableStateOf(null);
+                L0.c0_2 initialPendingScope = ChangedFlags.mutableStateOf(null);
                 $composer.updateRememberedValue(initialPendingScope);
                 pendingDeviceScope = initialPendingScope;
             } else {
-                pendingDeviceScope = (RecomposeScope) value$iv;
+                pendingDeviceScope = (L0.c0_2) value$iv;
             }
-            final RecomposeScope pendingDeviceScope2 = pendingDeviceScope;
+            final L0.c0_2 pendingDeviceScope2 = pendingDeviceScope;
             ChatComposablesKt.TriSlotLayout(null, ChatTone.NONE, ComposableLambdaFactory.composableLambda(300416697, new DeviceDetailContent(onBack, model), $composer), null, null, ComposableLambdaFactory.composableLambda(730370099, new ComposeLambda(model, error$delegate, deviceState$delegate, pendingDeviceScope2, 3), $composer), $composer, 197040, 25);
             // The null and non-null branches open replace groups with different keys. This keeps
             // the dialog's remembered slots apart from the empty branch. The single
@@ -131,7 +126,7 @@ public abstract class DeviceScreens {
             $composer.skipToGroupEnd();
         }
         // Rerun through kind 1 of DeviceDetailContent, with the same model and onBack.
-        ScopeUpdate it = $composer.endRestartGroup();
+        L0.w0_2 it = $composer.endRestartGroup();
         if (it != null) {
             it.block = new DeviceDetailContent(model, onBack, $changed);
         }

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import runtime.MutableValue;
 
 import androidx.lifecycle.P_2;
 
@@ -123,7 +122,7 @@ public final class CallbackTask implements kotlin.jvm.functions.Function0 {
                         return unit;
                     }
                 case 3:
-                    ((MutableValue) secondArg).setValue((DeviceInfo) firstArg);
+                    ((L0.c0_2) secondArg).setValue((DeviceInfo) firstArg);
                     return unit;
                 case 4:
                     {
@@ -145,7 +144,7 @@ public final class CallbackTask implements kotlin.jvm.functions.Function0 {
                     }
                 case 6:
                     {
-                        MutableValue state = (MutableValue) secondArg;
+                        L0.c0_2 state = (L0.c0_2) secondArg;
                         AgentInfo agent = ((agents.AgentItem) firstArg).agent;
                         float unused = theme.Dimens.spacing;
                         state.setValue(agent);
@@ -171,7 +170,7 @@ public final class CallbackTask implements kotlin.jvm.functions.Function0 {
                         return unit;
                     }
                 case 9:
-                    ((MutableValue) secondArg).setValue((MemoryNote) firstArg);
+                    ((L0.c0_2) secondArg).setValue((MemoryNote) firstArg);
                     return unit;
                 case 10:
                     {

@@ -9,7 +9,6 @@ import textlayout.SelectionRange;
 
 import toolbar.ToolbarHost;
 
-import runtime.MutableValue;
 import runtime.SlotCursor;
 import runtime.SlotMath;
 import runtime.SlotStore;
@@ -221,7 +220,7 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
                 {
                     SelectionManager manager = (SelectionManager) first;
                     // A zero size turns off the distance check below.
-                    long size = ((geometry.PackedSize) ((MutableValue) second).getValue()).packed;
+                    long size = ((geometry.PackedSize) ((L0.c0_2) second).getValue()).packed;
                     position.PackedOffset dragPosition = manager.currentDragPosition();
                     // Packed "unspecified" offset, returned when no handle position can be computed.
                     long offset = 9205357640488583168L;
@@ -571,7 +570,7 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
             case 15:
                 {
                     navigation.RouteController nav = (navigation.RouteController) first;
-                    StatusResponse value = (StatusResponse) ((MutableValue) second).getValue();
+                    StatusResponse value = (StatusResponse) ((L0.c0_2) second).getValue();
                     // A null status goes to "chats/new". Only a known status with chat disabled
                     // goes to "jobs/new".
                     navigation.RouteController.navigate(nav, value != null && !value.chatEnabled ? "jobs/new" : "chats/new");
@@ -645,7 +644,7 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
             case 23:
                 {
                     ChatViewModel viewModel = (ChatViewModel) first;
-                    ((MutableValue) second).setValue(Boolean.FALSE);
+                    ((L0.c0_2) second).setValue(Boolean.FALSE);
                     stopping.ChatRef info = viewModel.activeChat();
                     if (info != null) {
                         Set active = stopping.StopRequests.active;
@@ -660,8 +659,8 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
                 }
             case 24:
                 {
-                    MutableValue flag = (MutableValue) first;
-                    MutableValue text = (MutableValue) second;
+                    L0.c0_2 flag = (L0.c0_2) first;
+                    L0.c0_2 text = (L0.c0_2) second;
                     flag.setValue(!(Boolean) flag.getValue());
                     // Turning the flag off also clears the text.
                     if (!(Boolean) flag.getValue()) {
@@ -672,7 +671,7 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
             case 25:
                 {
                     ComposerViewModel model = (ComposerViewModel) first;
-                    ((MutableValue) second).setValue(Boolean.TRUE);
+                    ((L0.c0_2) second).setValue(Boolean.TRUE);
                     model.reload(true, true);
                     return kotlin.Unit.INSTANCE;
                 }

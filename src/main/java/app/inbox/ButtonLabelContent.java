@@ -8,7 +8,6 @@ import app.layout.RowScope;
 
 import Q3.Function3;
 
-import L0.Composer;
 
 import R3.Intrinsics;
 
@@ -32,7 +31,7 @@ public final class ButtonLabelContent implements Function3 {
         switch (variant) {
             case 0: {
                 RowScope TextButton = (RowScope) p0;
-                Composer composer = (Composer) p1;
+                L0.s_2 composer = (L0.s_2) p1;
                 int changed = (Integer) p2;
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // The else branch runs only when bit 16 is set and bit 1 is clear; every other
@@ -46,7 +45,7 @@ public final class ButtonLabelContent implements Function3 {
             }
             default: {
                 RowScope Button = (RowScope) p0;
-                Composer composer = (Composer) p1;
+                L0.s_2 composer = (L0.s_2) p1;
                 int changed = (Integer) p2;
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {

@@ -2,7 +2,6 @@ package app.inbox;
 
 import C3.Unit;
 
-import L0.Composer;
 import L0.a1_2;
 import L0.c0_2;
 import L0.n_2;
@@ -55,7 +54,7 @@ public final class InboxListItemContent implements Function4 {
         switch (mode) {
             case 0: {
                 int itemIndex = ((Number) index).intValue();
-                Composer composer2 = (Composer) composer;
+                L0.s_2 composer2 = (L0.s_2) composer;
                 int changed2 = ((Number) changed).intValue();
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemsScope = (androidx.compose.foundation.lazy.LazyItemScope) lazyItems;
                 InboxViewModel viewModel2 = (InboxViewModel) viewModel;
@@ -87,7 +86,7 @@ public final class InboxListItemContent implements Function4 {
             }
             case 1: {
                 int itemIndex = ((Number) index).intValue();
-                Composer composer2 = (Composer) composer;
+                L0.s_2 composer2 = (L0.s_2) composer;
                 int changed2 = ((Number) changed).intValue();
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemsScope = (androidx.compose.foundation.lazy.LazyItemScope) lazyItems;
                 int changed3 = changed2;
@@ -104,7 +103,7 @@ public final class InboxListItemContent implements Function4 {
             }
             default: {
                 int itemIndex = ((Number) index).intValue();
-                Composer composer2 = (Composer) composer;
+                L0.s_2 composer2 = (L0.s_2) composer;
                 int changed2 = ((Number) changed).intValue();
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemsScope = (androidx.compose.foundation.lazy.LazyItemScope) lazyItems;
                 MemoryViewModel viewModel2 = (MemoryViewModel) state;

@@ -10,7 +10,6 @@ import H0.b0_2;
 import H0.y4_2;
 import H0.z4_2;
 
-import L0.Composer;
 
 import Q3.Function4;
 
@@ -37,7 +36,7 @@ public final class SegmentedOptionCount implements Function4 {
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         RowScope Segmented = (RowScope) p0;
         InboxTab option = (InboxTab) p1;
-        Composer composer = (Composer) p2;
+        L0.s_2 composer = (L0.s_2) p2;
         int changed = (Integer) p3;
         Intrinsics.checkNotNullParameter(Segmented, "$this$Segmented");
         Intrinsics.checkNotNullParameter(option, "option");

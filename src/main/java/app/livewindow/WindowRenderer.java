@@ -11,7 +11,6 @@ import app.blocks.ApprovalsLambda;
 import app.livewindow.ContentBlockLambda;
 import app.livewindow.LazyItemContent;
 import app.checks.Preconditions;
-import app.collections.ComposableLambdaHolder;
 import app.collections.ComposableLambdas;
 import app.common.ChatItemLambda;
 import app.common.CommonUi;
@@ -23,14 +22,7 @@ import app.common.SendIcons;
 import app.common.ToolCardDrawer;
 import app.common.TopBarStyle;
 import app.compose.runtime.ChangedFlags;
-import app.compose.runtime.ComposeState;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.CompositionLocalKey;
-import app.compose.runtime.CompositionLocalScope;
 import app.compose.runtime.EmptyComposerKey;
-import app.compose.runtime.ScopeUpdate;
-import app.compose.runtime.StateValue;
 import app.ui.DispatchContent;
 import app.coroutines.TaskScope;
 import app.delivery.DeliveryUpdate;
@@ -177,27 +169,27 @@ public abstract class WindowRenderer {
      * Each holder gets a fixed integer key. Keep these keys distinct and unchanged, because they
      * identify the content's group.
      */
-    public static final ComposableLambdaHolder listTitleContent = new ComposableLambdaHolder(377110601, new ScheduleLabelContent(13), false);
-    public static final ComposableLambdaHolder listNavigationContent = new ComposableLambdaHolder(787720967, new ScheduleLabelContent(19), false);
-    public static final ComposableLambdaHolder stopDialogTitle = new ComposableLambdaHolder(2102065506, new ComposableLambda(17), false);
-    public static final ComposableLambdaHolder stopDialogText = new ComposableLambdaHolder(159887041, new ComposableLambda(18), false);
-    public static final ComposableLambdaHolder rowTrailingContent = new ComposableLambdaHolder(-935468705, new ScheduleLabelContent(20), false);
-    public static final ComposableLambdaHolder backIconContent = new ComposableLambdaHolder(1964197653, new ComposableLambda(19), false);
-    public static final ComposableLambdaHolder stopButtonContent = new ComposableLambdaHolder(-1048804410, new ScheduleLabelContent(14), false);
-    public static final ComposableLambdaHolder infoIconContent = new ComposableLambdaHolder(-669079746, new ComposableLambda(14), false);
-    public static final ComposableLambdaHolder closedBannerContent = new ComposableLambdaHolder(-2126912054, new ComposableLambda(15), false);
-    public static final ComposableLambdaHolder showApprovalsContent = new ComposableLambdaHolder(-572881006, new ScheduleLabelContent(15), false);
-    public static final ComposableLambdaHolder retryStopContent = new ComposableLambdaHolder(228619198, new ScheduleLabelContent(16), false);
-    public static final ComposableLambdaHolder entryHeaderContent = new ComposableLambdaHolder(-410769707, new ScheduleLabelContent(17), false);
-    public static final ComposableLambdaHolder entryFooterContent = new ComposableLambdaHolder(1002115179, new ScheduleLabelContent(18), false);
-    public static final ComposableLambdaHolder listFooterContent = new ComposableLambdaHolder(-1017247061, new ComposableLambda(16), false);
+    public static final T0.d_2 listTitleContent = new T0.d_2(377110601, new ScheduleLabelContent(13), false);
+    public static final T0.d_2 listNavigationContent = new T0.d_2(787720967, new ScheduleLabelContent(19), false);
+    public static final T0.d_2 stopDialogTitle = new T0.d_2(2102065506, new ComposableLambda(17), false);
+    public static final T0.d_2 stopDialogText = new T0.d_2(159887041, new ComposableLambda(18), false);
+    public static final T0.d_2 rowTrailingContent = new T0.d_2(-935468705, new ScheduleLabelContent(20), false);
+    public static final T0.d_2 backIconContent = new T0.d_2(1964197653, new ComposableLambda(19), false);
+    public static final T0.d_2 stopButtonContent = new T0.d_2(-1048804410, new ScheduleLabelContent(14), false);
+    public static final T0.d_2 infoIconContent = new T0.d_2(-669079746, new ComposableLambda(14), false);
+    public static final T0.d_2 closedBannerContent = new T0.d_2(-2126912054, new ComposableLambda(15), false);
+    public static final T0.d_2 showApprovalsContent = new T0.d_2(-572881006, new ScheduleLabelContent(15), false);
+    public static final T0.d_2 retryStopContent = new T0.d_2(228619198, new ScheduleLabelContent(16), false);
+    public static final T0.d_2 entryHeaderContent = new T0.d_2(-410769707, new ScheduleLabelContent(17), false);
+    public static final T0.d_2 entryFooterContent = new T0.d_2(1002115179, new ScheduleLabelContent(18), false);
+    public static final T0.d_2 listFooterContent = new T0.d_2(-1017247061, new ComposableLambda(16), false);
 
     /**
      * Renders one approval entry as a card. The card is tinted only while the entry is WAITING.
      * settled is false only when the entry is not resolved and its decision is not settled either.
      */
     public static final void renderApproval(WindowApprovalEntry entry, String deviceId, boolean opening, Callback onOpenApproval,
-            String tag, Composer composer, int changed) {
+            String tag, L0.s_2 composer, int changed) {
         composer.startRestartGroup(-1284641493);
         int dirty;
         // When the caller already supplied bits for a slot (mask 6 here), no comparison runs for
@@ -247,14 +239,14 @@ public abstract class WindowRenderer {
         }
         // When this scope is invalidated, the block reruns the function with the same arguments
         // and the caller's original flags, not the computed dirty bits.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        L0.w0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ApprovalEntryUpdate(entry, deviceId, opening, onOpenApproval, tag, changed);
         }
     }
 
     public static final void renderWindowDetail(WindowLive window, StatusResponse status, String draft, SendStatus sendStatus,
-            SendState sendState, Callback onDraftChange, Action onSend, Composer composer, int changed) {
+            SendState sendState, Callback onDraftChange, Action onSend, L0.s_2 composer, int changed) {
         composer.startRestartGroup(-2006876437);
         // All seven arguments are compared on every call here, whatever the caller reports. The
         // caller's bits are ORed in on top.
@@ -272,7 +264,7 @@ public abstract class WindowRenderer {
             HorizontalAlignment start = AlignmentCompanion.start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope locals = composer.currentCompositionLocalMap();
+            L0.q0_2 locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composer, background);
             NodeFactory constructor = UiNodeCompanion.constructor;
             composer.startReusableNode();
@@ -309,7 +301,7 @@ public abstract class WindowRenderer {
             Modifier2 padded = androidx.compose.foundation.layout.a_2.n(insetPadded, horizontalPadding, 10, horizontalPadding, 12);
             ColumnPolicy innerPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(8), start, composer, 6);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope innerLocals = composer.currentCompositionLocalMap();
+            L0.q0_2 innerLocals = composer.currentCompositionLocalMap();
             Modifier2 innerMaterialized = ComposedModifiers.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -455,7 +447,7 @@ public abstract class WindowRenderer {
                 VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
                 RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalScope rowLocals = composer.currentCompositionLocalMap();
+                L0.q0_2 rowLocals = composer.currentCompositionLocalMap();
                 Modifier2 rowMaterialized = ComposedModifiers.materialize(composer, companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -498,7 +490,7 @@ public abstract class WindowRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        L0.w0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new DispatchContent(window, status, draft, sendStatus, sendState, onDraftChange, onSend, changed);
         }
@@ -508,7 +500,7 @@ public abstract class WindowRenderer {
      * Shows the delivery state of one sent message. States 0 to 4 pass the record's count as a
      * format argument. State 5 uses a label without it.
      */
-    public static final void renderMessageState(DeliveryRecord record, Composer composer, int changed) {
+    public static final void renderMessageState(DeliveryRecord record, L0.s_2 composer, int changed) {
         DeliveryState state = record.state;
         composer.startRestartGroup(-2140090276);
         int dirty = changed | (composer.changed(record) ? 4 : 2);
@@ -568,7 +560,7 @@ public abstract class WindowRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        L0.w0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new DeliveryUpdate(changed, 3, record);
         }
@@ -577,7 +569,7 @@ public abstract class WindowRenderer {
     /**
      * Renders a small titled column and then the content slot inside it.
      */
-    public static final void renderSection(String title, Modifier2 modifier, ComposableLambdaHolder content, Composer composer,
+    public static final void renderSection(String title, Modifier2 modifier, T0.d_2 content, L0.s_2 composer,
             int changed) {
         composer.startRestartGroup(1934097597);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
@@ -586,7 +578,7 @@ public abstract class WindowRenderer {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(2), AlignmentCompanion.start,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope locals = composer.currentCompositionLocalMap();
+            L0.q0_2 locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composer, padded);
             NodeFactory constructor = UiNodeCompanion.constructor;
             composer.startReusableNode();
@@ -612,7 +604,7 @@ public abstract class WindowRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        L0.w0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ContentSlot(title, modifier, content, changed, 2);
         }
@@ -621,7 +613,7 @@ public abstract class WindowRenderer {
     /**
      * Renders the needs-you card for a window. The card's body comes from the window itself.
      */
-    public static final void renderNeedsYouBadge(WindowLive window, Composer composer, int changed) {
+    public static final void renderNeedsYouBadge(WindowLive window, L0.s_2 composer, int changed) {
         composer.startRestartGroup(746006670);
         int dirty = (composer.changedInstance(window) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -632,14 +624,14 @@ public abstract class WindowRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        L0.w0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new WindowLiveUpdate(window, changed, 0);
         }
     }
 
     public static final void renderPersonEntry(WindowPersonEntry entry, String deviceId, String tag, boolean detailed,
-            Composer composer, int changed) {
+            L0.s_2 composer, int changed) {
         composer.startRestartGroup(-1249975478);
         int dirty;
         if ((changed & 6) == 0) {
@@ -662,7 +654,7 @@ public abstract class WindowRenderer {
             // the sender is this device's deviceId, and one for any other sender.
             int senderLabel = sender == null ? 2131755433 : sender.equals(deviceId) ? 2131755423 : 2131755422;
             int modeLabel = detailed ? 2131755421 : 2131755420;
-            CompositionLocalKey typographyKey = TypographyLocal.key;
+            L0.t0_2 typographyKey = TypographyLocal.key;
             TextSpec bodyMedium = ((ChatTypography) composer.consume(typographyKey)).bodyMedium;
             FontFace mono = AppTheme.monoFamily;
             TextSpec lineStyle = TextSpec.copy(bodyMedium, 0L, TextUnits.sp(13), null, null, mono, 0L, TextUnits.sp(21), null,
@@ -672,7 +664,7 @@ public abstract class WindowRenderer {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(2), AlignmentCompanion.start,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope locals = composer.currentCompositionLocalMap();
+            L0.q0_2 locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
             NodeFactory constructor = UiNodeCompanion.constructor;
             composer.startReusableNode();
@@ -693,7 +685,7 @@ public abstract class WindowRenderer {
             ChangedFlags.set(composer, setModifier, materialized);
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, AlignmentCompanion.top, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope rowLocals = composer.currentCompositionLocalMap();
+            L0.q0_2 rowLocals = composer.currentCompositionLocalMap();
             Modifier2 rowMaterialized = ComposedModifiers.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -756,13 +748,13 @@ public abstract class WindowRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        L0.w0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new PersonEntryUpdate(entry, deviceId, tag, detailed, changed);
         }
     }
 
-    public static final void renderSendError(Exception error, Composer composer, int changed) {
+    public static final void renderSendError(Exception error, L0.s_2 composer, int changed) {
         composer.startRestartGroup(1069250422);
         int dirty = changed | (composer.changedInstance(error) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -803,7 +795,7 @@ public abstract class WindowRenderer {
             Modifier2 modifier = TestTagKt.testTag(companion, "send-error");
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentCompanion.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope locals = composer.currentCompositionLocalMap();
+            L0.q0_2 locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
             NodeFactory constructor = UiNodeCompanion.constructor;
             composer.startReusableNode();
@@ -820,7 +812,7 @@ public abstract class WindowRenderer {
             }
             ChangedFlags.set(composer, UiNodeCompanion.setModifier, materialized);
             String message = StringResources.stringResource(CommonUi.errorMessageRes(error), composer);
-            CompositionLocalKey typographyKey = TypographyLocal.key;
+            L0.t0_2 typographyKey = TypographyLocal.key;
             TextSpec messageStyle = ((ChatTypography) composer.consume(typographyKey)).bodySmall;
             Texts.text(message, null, ((ThemeColors) composer.consume(ThemeColorsLocal.key)).error, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
@@ -839,14 +831,14 @@ public abstract class WindowRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        L0.w0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ErrorMessageContent(error, changed, 2);
         }
     }
 
     public static final void renderWindowHeaderBody(WindowLive window, LinkState linkState, StopState stopState, Action onStop,
-            Action onShowApprovals, Composer composer, int changed) {
+            Action onShowApprovals, L0.s_2 composer, int changed) {
         composer.startRestartGroup(-576582735);
         int dirty;
         if ((changed & 6) == 0) {
@@ -884,7 +876,7 @@ public abstract class WindowRenderer {
             HorizontalAlignment start = AlignmentCompanion.start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope locals = composer.currentCompositionLocalMap();
+            L0.q0_2 locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composer, background);
             NodeFactory constructor = UiNodeCompanion.constructor;
             composer.startReusableNode();
@@ -911,7 +903,7 @@ public abstract class WindowRenderer {
             HorizontalArrangement startArrangement = Arrangements.start;
             RowPolicy sectionsPolicy = RowLayout.measurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
             int sectionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope sectionsLocals = composer.currentCompositionLocalMap();
+            L0.q0_2 sectionsLocals = composer.currentCompositionLocalMap();
             Modifier2 sectionsMaterialized = ComposedModifiers.materialize(composer, intrinsicHeight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -943,7 +935,7 @@ public abstract class WindowRenderer {
             Modifier2 padded = androidx.compose.foundation.layout.a_2.l(companion, 16, gap);
             ColumnPolicy statusPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(4), start, composer, 6);
             int statusKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope statusLocals = composer.currentCompositionLocalMap();
+            L0.q0_2 statusLocals = composer.currentCompositionLocalMap();
             Modifier2 statusMaterialized = ComposedModifiers.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -974,7 +966,7 @@ public abstract class WindowRenderer {
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             RowPolicy stateRowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
             int stateRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope stateRowLocals = composer.currentCompositionLocalMap();
+            L0.q0_2 stateRowLocals = composer.currentCompositionLocalMap();
             Modifier2 stateRowMaterialized = ComposedModifiers.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1004,12 +996,12 @@ public abstract class WindowRenderer {
             composer.end(true);
             // The reconnecting flag starts false and is written only by the effect below.
             Object reconnectingValue = composer.rememberedValue();
-            ComposerEmpty empty = EmptyComposerKey.EMPTY;
+            Object empty = EmptyComposerKey.EMPTY;
             if (reconnectingValue == empty) {
                 reconnectingValue = ChangedFlags.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(reconnectingValue);
             }
-            ComposeState reconnecting = (ComposeState) reconnectingValue;
+            L0.a1_2 reconnecting = (L0.a1_2) reconnectingValue;
             // A linkState slot equal to 32 means the caller reported it as changed. Only then is
             // the effect object rebuilt around the new link state. The launch itself is keyed on
             // linkState as well.
@@ -1063,7 +1055,7 @@ public abstract class WindowRenderer {
                 composer.startReplaceableGroup(1000962919);
                 RowPolicy approvalsPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                 int approvalsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalScope approvalsLocals = composer.currentCompositionLocalMap();
+                L0.q0_2 approvalsLocals = composer.currentCompositionLocalMap();
                 Modifier2 approvalsMaterialized = ComposedModifiers.materialize(composer, companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1109,7 +1101,7 @@ public abstract class WindowRenderer {
                 composer.startReplaceableGroup(725057620);
                 RowPolicy failurePolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                 int failureKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalScope failureLocals = composer.currentCompositionLocalMap();
+                L0.q0_2 failureLocals = composer.currentCompositionLocalMap();
                 Modifier2 failureMaterialized = ComposedModifiers.materialize(composer, companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1157,13 +1149,13 @@ public abstract class WindowRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        L0.w0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new HeaderBodyUpdate(window, linkState, stopState, onStop, onShowApprovals, changed, 6);
         }
     }
 
-    public static final void renderTaskEndedEntry(WindowTaskEndedEntry entry, String tag, boolean detailed, Composer composer,
+    public static final void renderTaskEndedEntry(WindowTaskEndedEntry entry, String tag, boolean detailed, L0.s_2 composer,
             int changed) {
         composer.startRestartGroup(1953161963);
         int dirty;
@@ -1184,7 +1176,7 @@ public abstract class WindowRenderer {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(4), AlignmentCompanion.start,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope locals = composer.currentCompositionLocalMap();
+            L0.q0_2 locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
             NodeFactory constructor = UiNodeCompanion.constructor;
             composer.startReusableNode();
@@ -1282,13 +1274,13 @@ public abstract class WindowRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        L0.w0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new TaskEndedUpdate(entry, tag, detailed, changed, 4);
         }
     }
 
-    public static final void renderToolEntry(WindowToolEntry entry, String tag, Composer composer, int changed) {
+    public static final void renderToolEntry(WindowToolEntry entry, String tag, L0.s_2 composer, int changed) {
         composer.startRestartGroup(-1289244805);
         int dirty = changed | (composer.changedInstance(entry) ? 4 : 2) | (composer.changed(tag) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1301,7 +1293,7 @@ public abstract class WindowRenderer {
             HorizontalAlignment start = AlignmentCompanion.start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope locals = composer.currentCompositionLocalMap();
+            L0.q0_2 locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
             NodeFactory constructor = UiNodeCompanion.constructor;
             composer.startReusableNode();
@@ -1336,7 +1328,7 @@ public abstract class WindowRenderer {
             Modifier2 padded = androidx.compose.foundation.layout.a_2.n(drawn, 12, vertical, 10, vertical);
             ColumnPolicy cardPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope cardLocals = composer.currentCompositionLocalMap();
+            L0.q0_2 cardLocals = composer.currentCompositionLocalMap();
             Modifier2 cardMaterialized = ComposedModifiers.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1422,7 +1414,7 @@ public abstract class WindowRenderer {
             Modifier2 outcomeModifier = TestTagKt.testTag(companion, tag + "-outcome");
             RowPolicy outcomePolicy = RowLayout.measurePolicy(outcomeSpacing, centerVertically, composer, 54);
             int outcomeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope outcomeLocals = composer.currentCompositionLocalMap();
+            L0.q0_2 outcomeLocals = composer.currentCompositionLocalMap();
             Modifier2 outcomeMaterialized = ComposedModifiers.materialize(composer, outcomeModifier);
             NodeFactory outcomeConstructor = UiNodeCompanion.constructor;
             composer.startReusableNode();
@@ -1479,14 +1471,14 @@ public abstract class WindowRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        L0.w0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ContentBlockLambda(changed, 17, entry, tag);
         }
     }
 
     public static final void renderWindowItem(TranscriptItem item, String deviceId, Set openingApprovals, boolean busy,
-            Callback onOpenApproval, boolean detailed, Composer composer, int changed, int defaults) {
+            Callback onOpenApproval, boolean detailed, L0.s_2 composer, int changed, int defaults) {
         HorizontalAlignment start = AlignmentCompanion.start;
         composer.startRestartGroup(2075648645);
         int base = (composer.changed(item) ? 4 : 2) | changed | (composer.changed(deviceId) ? 32 : 16)
@@ -1519,7 +1511,7 @@ public abstract class WindowRenderer {
                 Modifier2 modifier = TestTagKt.testTag(companion, tag);
                 ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(4), start, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalScope locals = composer.currentCompositionLocalMap();
+                L0.q0_2 locals = composer.currentCompositionLocalMap();
                 Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
                 NodeFactory constructor = UiNodeCompanion.constructor;
                 composer.startReusableNode();
@@ -1541,7 +1533,7 @@ public abstract class WindowRenderer {
                 VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
                 RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(6), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalScope rowLocals = composer.currentCompositionLocalMap();
+                L0.q0_2 rowLocals = composer.currentCompositionLocalMap();
                 Modifier2 rowMaterialized = ComposedModifiers.materialize(composer, companion);
                 // The sending row sits above the message text. Its dot is always in the working
                 // state.
@@ -1596,7 +1588,7 @@ public abstract class WindowRenderer {
                     Modifier2 modifier = TestTagKt.testTag(companion, tag);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalScope locals = composer.currentCompositionLocalMap();
+                    L0.q0_2 locals = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
                     NodeFactory constructor = UiNodeCompanion.constructor;
                     composer.startReusableNode();
@@ -1670,7 +1662,7 @@ public abstract class WindowRenderer {
                     Modifier2 modifier = TestTagKt.testTag(companion, tag);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(4), start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalScope locals = composer.currentCompositionLocalMap();
+                    L0.q0_2 locals = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
                     NodeFactory constructor = UiNodeCompanion.constructor;
                     composer.startReusableNode();
@@ -1729,7 +1721,7 @@ public abstract class WindowRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        L0.w0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ChatItemLambda(item, deviceId, openingApprovals, busy, onOpenApproval, detailed, changed,
                     defaults);
@@ -1739,7 +1731,7 @@ public abstract class WindowRenderer {
     /**
      * Renders the hint line shown under truncated person, answer and pending entries.
      */
-    public static final void renderReconnectHint(int changed, Composer composer) {
+    public static final void renderReconnectHint(int changed, L0.s_2 composer) {
         composer.startRestartGroup(-632238838);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             String hint = StringResources.stringResource(2131755431, composer);
@@ -1749,7 +1741,7 @@ public abstract class WindowRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        L0.w0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ComposableLambda(changed, 20);
         }
@@ -1758,7 +1750,7 @@ public abstract class WindowRenderer {
     /**
      * Wraps the approval list in a tinted card. Opening an approval goes through onOpenApproval.
      */
-    public static final void renderApprovals(List approvals, Callback onOpenApproval, Composer composer, int changed) {
+    public static final void renderApprovals(List approvals, Callback onOpenApproval, L0.s_2 composer, int changed) {
         composer.startRestartGroup(47089600);
         int dirty = (composer.changedInstance(approvals) ? 4 : 2) | changed | (composer.changedInstance(onOpenApproval) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1769,7 +1761,7 @@ public abstract class WindowRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        L0.w0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new LazyItemContent(approvals, onOpenApproval, changed, 1);
         }
@@ -1780,7 +1772,7 @@ public abstract class WindowRenderer {
      * entries with messages still pending locally.
      */
     public static final void renderTranscript(WindowLive window, LinkState linkState, StopState stopState, String deviceId,
-            Action onStop, Callback onOpenApproval, Composer composer, int changed) {
+            Action onStop, Callback onOpenApproval, L0.s_2 composer, int changed) {
         composer.startRestartGroup(2040953789);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1860,18 +1852,18 @@ public abstract class WindowRenderer {
             // order on every pass. Making one conditional would hand every later call the wrong
             // value. EMPTY marks a slot that has never been written.
             Object atEndValue = composer.rememberedValue();
-            ComposerEmpty empty = EmptyComposerKey.EMPTY;
+            Object empty = EmptyComposerKey.EMPTY;
             if (atEndValue == empty) {
                 atEndValue = ChangedFlags.derivedStateOf(new ScrollDerived(listState, 8));
                 composer.updateRememberedValue(atEndValue);
             }
-            StateValue atEnd = (StateValue) atEndValue;
+            L0.a1_2 atEnd = (L0.a1_2) atEndValue;
             Object followingValue = composer.rememberedValue();
             if (followingValue == empty) {
                 followingValue = ChangedFlags.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(followingValue);
             }
-            ComposeState following = (ComposeState) followingValue;
+            L0.a1_2 following = (L0.a1_2) followingValue;
             Object last = Iterables.lastOrNull(combined);
             PendingMessage lastPending;
             if (last instanceof PendingMessage) {
@@ -1917,7 +1909,7 @@ public abstract class WindowRenderer {
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentCompanion.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope locals = composer.currentCompositionLocalMap();
+            L0.q0_2 locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composer, fillSize);
             NodeFactory constructor = UiNodeCompanion.constructor;
             composer.startReusableNode();
@@ -1976,7 +1968,7 @@ public abstract class WindowRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        L0.w0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new TranscriptUpdate(window, linkState, stopState, deviceId, onStop, onOpenApproval, changed, 2);
         }
@@ -1985,7 +1977,7 @@ public abstract class WindowRenderer {
     /**
      * Renders the card version of the window header from its summary.
      */
-    public static final void renderWindowHeader(WindowLive window, Composer composer, int changed) {
+    public static final void renderWindowHeader(WindowLive window, L0.s_2 composer, int changed) {
         composer.startRestartGroup(-1870003481);
         int dirty = (composer.changedInstance(window) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1996,7 +1988,7 @@ public abstract class WindowRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        L0.w0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new WindowLiveUpdate(window, changed, 1);
         }
@@ -2007,7 +1999,7 @@ public abstract class WindowRenderer {
      * shows and the subtitle line is left out.
      */
     public static final void renderTopBar(WindowLive window, Action onBack, Action onInfo, boolean canStop, boolean stopping,
-            Action onStop, Composer composer, int changed) {
+            Action onStop, L0.s_2 composer, int changed) {
         composer.startRestartGroup(339608205);
         int dirty = changed | (composer.changedInstance(window) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
                 | (composer.changedInstance(onInfo) ? 256 : 128) | (composer.changed(canStop) ? 2048 : 1024)
@@ -2020,7 +2012,7 @@ public abstract class WindowRenderer {
             HorizontalAlignment start = AlignmentCompanion.start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope locals = composer.currentCompositionLocalMap();
+            L0.q0_2 locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composer, background);
             NodeFactory constructor = UiNodeCompanion.constructor;
             composer.startReusableNode();
@@ -2046,7 +2038,7 @@ public abstract class WindowRenderer {
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope rowLocals = composer.currentCompositionLocalMap();
+            L0.q0_2 rowLocals = composer.currentCompositionLocalMap();
             Modifier2 rowMaterialized = ComposedModifiers.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2070,7 +2062,7 @@ public abstract class WindowRenderer {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             ColumnPolicy titlePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(3), start, composer, 6);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope titleLocals = composer.currentCompositionLocalMap();
+            L0.q0_2 titleLocals = composer.currentCompositionLocalMap();
             Modifier2 titleMaterialized = ComposedModifiers.materialize(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2099,7 +2091,7 @@ public abstract class WindowRenderer {
                 composer.startReplaceableGroup(-2113558693);
                 composer.end(false);
             }
-            CompositionLocalKey typographyKey = TypographyLocal.key;
+            L0.t0_2 typographyKey = TypographyLocal.key;
             Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     TextSpec.copy(((ChatTypography) composer.consume(typographyKey)).titleMedium, 0L, TextUnits.sp(16), null,
                             null, null, 0L, 0L, null, 16777213), composer, 0, 24960, 110590);
@@ -2162,7 +2154,7 @@ public abstract class WindowRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        L0.w0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new TopBarUpdate(window, onBack, onInfo, canStop, stopping, onStop, changed);
         }
@@ -2172,7 +2164,7 @@ public abstract class WindowRenderer {
      * Renders the window list in one of three forms: a disabled message, an empty message or a
      * lazy list.
      */
-    public static final void renderWindowList(WindowList list, Callback onOpen, Composer composer, int changed) {
+    public static final void renderWindowList(WindowList list, Callback onOpen, L0.s_2 composer, int changed) {
         composer.startRestartGroup(1132759387);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2223,7 +2215,7 @@ public abstract class WindowRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        L0.w0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new WindowListUpdate(changed, 17, list, onOpen);
         }
@@ -2232,7 +2224,7 @@ public abstract class WindowRenderer {
     /**
      * Renders one window as a row card whose border reflects its state.
      */
-    public static final void renderWindowRow(WindowSummary summary, Action onClick, Composer composer, int changed) {
+    public static final void renderWindowRow(WindowSummary summary, Action onClick, L0.s_2 composer, int changed) {
         composer.startRestartGroup(119753068);
         int dirty = (composer.changed(summary) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         boolean working = true;
@@ -2274,7 +2266,7 @@ public abstract class WindowRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        L0.w0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ContentBlockLambda(changed, 16, summary, onClick);
         }
@@ -2284,26 +2276,26 @@ public abstract class WindowRenderer {
      * Renders the live window screen and, while confirming a stop, its dialog.
      */
     public static final void renderWindowScreen(WindowLiveScreenModel model, Action onBack, Callback onOpenApproval,
-            Composer composer, int changed) {
+            L0.s_2 composer, int changed) {
         composer.startRestartGroup(-885764461);
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
                 | (composer.changedInstance(onOpenApproval) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Each flow is collected in the same order on every pass, for the same positional
             // reason as the remembered values.
-            StateValue windowValue = ChangedFlags.collectAsState(model.window, composer);
-            ComposeState link = ChangedFlags.collectAsState(model.link, composer);
-            ComposeState sendStatus = ChangedFlags.collectAsState(model.sendStatus, composer);
-            ComposeState sendState = ChangedFlags.collectAsState(model.sendState, composer);
-            ComposeState stop = ChangedFlags.collectAsState(model.stop, composer);
-            ComposeState draft = ChangedFlags.collectAsState(model.draft, composer);
+            L0.a1_2 windowValue = ChangedFlags.collectAsState(model.window, composer);
+            L0.a1_2 link = ChangedFlags.collectAsState(model.link, composer);
+            L0.a1_2 sendStatus = ChangedFlags.collectAsState(model.sendStatus, composer);
+            L0.a1_2 sendState = ChangedFlags.collectAsState(model.sendState, composer);
+            L0.a1_2 stop = ChangedFlags.collectAsState(model.stop, composer);
+            L0.a1_2 draft = ChangedFlags.collectAsState(model.draft, composer);
             Object confirmingValue = composer.rememberedValue();
-            ComposerEmpty empty = EmptyComposerKey.EMPTY;
+            Object empty = EmptyComposerKey.EMPTY;
             if (confirmingValue == empty) {
                 confirmingValue = ChangedFlags.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(confirmingValue);
             }
-            ComposeState confirmingStop = (ComposeState) confirmingValue;
+            L0.c0_2 confirmingStop = (L0.c0_2) confirmingValue;
             // window stays null until the load state is Loaded. The bar and input slots receive
             // that null.
             LoadState value = (LoadState) windowValue.getValue();
@@ -2343,7 +2335,7 @@ public abstract class WindowRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        L0.w0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScreenContentLambda(model, onBack, onOpenApproval, changed, 8);
         }
@@ -2352,13 +2344,13 @@ public abstract class WindowRenderer {
     /**
      * Renders the window list screen with its bar and the collected list.
      */
-    public static final void renderBackScreen(WindowListModel model, Action onBack, Callback onOpen, Composer composer,
+    public static final void renderBackScreen(WindowListModel model, Action onBack, Callback onOpen, L0.s_2 composer,
             int changed) {
         composer.startRestartGroup(-461921055);
         int dirty = (composer.changedInstance(model) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 32 : 16)
                 | (composer.changedInstance(onOpen) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposeState windows = ChangedFlags.collectAsState(model.windows, composer);
+            L0.a1_2 windows = ChangedFlags.collectAsState(model.windows, composer);
             CommonWidgets.scaffold(null, null, ComposableLambdas.composableLambda(-1142964403,
                     new ContentBlockLambda(onBack, model, 15), composer), null, null,
                     ComposableLambdas.composableLambda(1691947283, new SectionContent(model, windows, onOpen, 8), composer),
@@ -2366,7 +2358,7 @@ public abstract class WindowRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        L0.w0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScreenContentLambda(model, onBack, onOpen, changed, 7);
         }
@@ -2377,7 +2369,7 @@ public abstract class WindowRenderer {
      * milliseconds. Below one minute it shows seconds, with one decimal under ten seconds. Above
      * that it shows minutes and seconds, with no hour unit.
      */
-    public static final String formatDuration(long durationMs, Composer composer) {
+    public static final String formatDuration(long durationMs, L0.s_2 composer) {
         composer.startReplaceableGroup(-1063198899);
         // Only values below 1000 reach this branch, so the int cast keeps any value from 0 to 999.
         // Negative durations also land here.
@@ -2455,7 +2447,7 @@ public abstract class WindowRenderer {
      * phase that has a tool name uses a template with the name. Any other state returns the plain
      * label.
      */
-    public static final String windowStateText(WindowSummary summary, Composer composer) {
+    public static final String windowStateText(WindowSummary summary, L0.s_2 composer) {
         composer.startReplaceableGroup(-535703382);
         WindowState state = summary.state;
         String toolName = summary.toolName;

@@ -11,7 +11,6 @@ import coroutines.state.CoroutineSingletons;
 
 import lang.Unit;
 
-import runtime.ComposeState;
 
 /**
  * Coroutine body that calls onDismiss only when the state holds a SuccessResult. Any other value
@@ -19,9 +18,9 @@ import runtime.ComposeState;
  */
 public final class ConditionalDismissCoroutine extends ContinuationBase implements BinaryFunction {
     public final NullaryFunction onDismiss;
-    public final ComposeState state;
+    public final L0.a1_2 state;
 
-    public ConditionalDismissCoroutine(NullaryFunction nullaryFunction, ComposeState composeState, Continuation continuation) {
+    public ConditionalDismissCoroutine(NullaryFunction nullaryFunction, L0.a1_2 composeState, Continuation continuation) {
         super(2, continuation);
         this.onDismiss = nullaryFunction;
         this.state = composeState;

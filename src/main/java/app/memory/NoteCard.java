@@ -40,9 +40,6 @@ import jvm.Intrinsics;
 import lang.Unit;
 
 import runtime.ChangedFlags;
-import runtime.Composer;
-import runtime.CompositionLocalKey;
-import runtime.CompositionLocalScope;
 
 import ui.draw.AnnotatedString;
 import ui.draw.AnnotatedStringBuilder;
@@ -74,7 +71,7 @@ public final class NoteCard implements TernaryFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         MemoryNote memoryNote = this.note;
         CardScope cardScope = (CardScope) obj;
-        Composer composer = (Composer) obj2;
+        L0.s_2 composer = (L0.s_2) obj2;
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter(cardScope, "$this$SiteCard");
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -83,7 +80,7 @@ public final class NoteCard implements TernaryFunction {
             // Row with 8 spacing. The action row below reuses the same spacing.
             RowAlignmentResult rowPolicy = RowAlignment.rowMeasurePolicy(Arrangement.spacedBy(spacing), rowAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope localScope = composer.currentLocalScope();
+            L0.q0_2 localScope = composer.currentLocalScope();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             NodeFactory constructor = NodeSetters.constructor;
@@ -171,7 +168,7 @@ public final class NoteCard implements TernaryFunction {
             composer.end(false);
             AnnotatedString meta = builder.toAnnotatedString();
             composer.end(false);
-            CompositionLocalKey typographyKey = LocalTypography.key;
+            L0.t0_2 typographyKey = LocalTypography.key;
             TextStyle metaStyle = TextStyle.copy(((ChatTypography) composer.consume(typographyKey)).captionStyle, 0L, TextUnits.sp(11), null, null, null, 0L, 0L, null, 16777213);
             long secondaryColor = ThemeDefaults.secondaryText;
             if (!(1.0F > 0.0)) {
@@ -199,7 +196,7 @@ public final class NoteCard implements TernaryFunction {
             // Action row, built with the same node pattern as the meta row above.
             RowAlignmentResult actionsPolicy = RowAlignment.rowMeasurePolicy(Arrangement.spacedBy(spacing), AlignmentCompanion.actionRowAlignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope localScope2 = composer.currentLocalScope();
+            L0.q0_2 localScope2 = composer.currentLocalScope();
             Modifier2 materialized2 = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -2,7 +2,6 @@ package app.memory;
 
 import app.ai.ui.UiStateHelpers;
 import app.chat.ui.ActionContent;
-import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdas;
 import app.compose.util.ComposeDecoderBase;
 import app.fn.BinaryFunction;
@@ -11,7 +10,6 @@ import app.fn.NullaryFunction;
 import lang.Unit;
 
 import runtime.ChangedFlags;
-import runtime.Composer;
 import runtime.ComposerEmpty;
 
 /**
@@ -42,7 +40,7 @@ public final class NoteScreenContent implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                L0.s_2 composer = (L0.s_2) obj;
                 int changed = (Integer) obj2;
                 // The body runs only when the change flags call for it. Otherwise the whole group
                 // is skipped.
@@ -59,7 +57,7 @@ public final class NoteScreenContent implements BinaryFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     NullaryFunction onDismiss = (NullaryFunction) remembered;
-                    ComposableLambda content = ComposableLambdas.rememberComposableLambda(-363051484, new ActionContent(this.secondaryAction, 2), composer);
+                    T0.d_2 content = ComposableLambdas.rememberComposableLambda(-363051484, new ActionContent(this.secondaryAction, 2), composer);
                     UiStateHelpers.ConfirmDialog(title, this.primaryAction, onDismiss, false, content, null, composer, 24576, 40);
                 } else {
                     composer.skipToGroupEnd();
@@ -67,7 +65,7 @@ public final class NoteScreenContent implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                L0.s_2 composer = (L0.s_2) obj;
                 // The dialog is recomposed with change flags built from 1, not from the flags this
                 // lambda received.
                 int flags = ChangedFlags.updateChangedFlags(1);

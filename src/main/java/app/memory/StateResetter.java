@@ -6,8 +6,6 @@ import app.fn.NullaryFunction;
 
 import lang.Unit;
 
-import runtime.ComposeState;
-import runtime.ReadState;
 
 import ui.layout.LayoutInfo;
 
@@ -20,9 +18,9 @@ import java.util.List;
  */
 public final class StateResetter implements NullaryFunction {
     public final int kind;
-    public final ComposeState state;
+    public final L0.c0_2 state;
 
-    public StateResetter(ComposeState composeState, int kind) {
+    public StateResetter(L0.c0_2 composeState, int kind) {
         this.kind = kind;
         this.state = composeState;
     }
@@ -82,7 +80,7 @@ public final class StateResetter implements NullaryFunction {
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             case 17: {
-                ReadState readState = this.state;
+                L0.a1_2 readState = this.state;
                 // Kind 17 tolerates a missing state and returns null instead of throwing.
                 return readState != null ? (List) readState.getValue() : null;
             }

@@ -8,7 +8,6 @@ import app.fn.UnaryFunction;
 import lang.Unit;
 
 import runtime.ChangedFlags;
-import runtime.Composer;
 
 /**
  * Restart lambda for FolderPicker. Both kinds make the same call with the arguments captured at
@@ -36,14 +35,14 @@ public final class WorkspaceListContent implements BinaryFunction {
         int flags = this.flags;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                L0.s_2 composer = (L0.s_2) obj;
                 // A restart redraws the picker from the captured values, not from any newer ones,
                 // with the stored flags passed through updateChangedFlags.
                 int updated = ChangedFlags.updateChangedFlags(flags | 1);
                 MemoryScreens.FolderPicker(this.workspaces, this.selectedId, this.enabled, this.onSelect, composer, updated);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                L0.s_2 composer2 = (L0.s_2) obj;
                 int updated2 = ChangedFlags.updateChangedFlags(flags | 1);
                 MemoryScreens.FolderPicker(this.workspaces, this.selectedId, this.enabled, this.onSelect, composer2, updated2);
                 return Unit.INSTANCE;

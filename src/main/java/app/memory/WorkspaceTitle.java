@@ -24,8 +24,6 @@ import jvm.Intrinsics;
 import lang.Unit;
 
 import runtime.ChangedFlags;
-import runtime.Composer;
-import runtime.CompositionLocalScope;
 
 import ui.draw.TextStyle;
 import ui.font.FontFamily;
@@ -48,14 +46,14 @@ public final class WorkspaceTitle implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        L0.s_2 composer = (L0.s_2) obj;
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // 12 horizontal and 8 vertical padding around the text.
             Modifier2 padded = PaddingKt.padding(ModifierCompanion.INSTANCE, 12, 8);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentCompanion.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope localScope = composer.currentLocalScope();
+            L0.q0_2 localScope = composer.currentLocalScope();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory constructor = NodeSetters.constructor;
             // Reuses the existing layout node on recomposition and creates one only while

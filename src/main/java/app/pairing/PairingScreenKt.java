@@ -19,14 +19,7 @@ import app.ui.ScanDrawLambda;
 import app.ui.ChatTypography;
 import app.ui.LocalTypography;
 
-import runtime.EmptyComposerKey;
-import runtime.ComposeState;
-import runtime.CompositionLocalKey;
-import runtime.RecomposeScope;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalScope;
-import runtime.Composer;
-import runtime.ScopeUpdate;
 import runtime.ChangedFlags;
 
 import state.AnswerCallback;
@@ -88,7 +81,6 @@ import app.layout.RowMeasure;
 
 import agent.control.ButtonLabels;
 
-import composables.ComposableLambda;
 import composables.ComposableLambdas;
 
 import app.fn.NullaryFunction;
@@ -154,27 +146,27 @@ public abstract class PairingScreenKt {
      * Shared contents, created once at class load with fixed keys. The same instance is passed on
      * every call, so these never count as a changed argument.
      */
-    public static final ComposableLambda cancelButtonContent;
-    public static final ComposableLambda closeButtonContent;
-    public static final ComposableLambda retryButtonContent;
-    public static final ComposableLambda spinnerContent;
+    public static final T0.d_2 cancelButtonContent;
+    public static final T0.d_2 closeButtonContent;
+    public static final T0.d_2 retryButtonContent;
+    public static final T0.d_2 spinnerContent;
 
     static {
         ButtonLabels spinnerLabels = new ButtonLabels(16);
-        spinnerContent = new ComposableLambda(-2081602201, spinnerLabels, false);
+        spinnerContent = new T0.d_2(-2081602201, spinnerLabels, false);
         ButtonLabels retryLabels = new ButtonLabels(17);
-        retryButtonContent = new ComposableLambda(-711464399, retryLabels, false);
+        retryButtonContent = new T0.d_2(-711464399, retryLabels, false);
         ButtonLabels closeLabels = new ButtonLabels(18);
-        closeButtonContent = new ComposableLambda(1729651228, closeLabels, false);
+        closeButtonContent = new T0.d_2(1729651228, closeLabels, false);
         ButtonLabels cancelLabels = new ButtonLabels(19);
-        cancelButtonContent = new ComposableLambda(895067550, cancelLabels, false);
+        cancelButtonContent = new T0.d_2(895067550, cancelLabels, false);
     }
 
     /**
      * Prompt with two buttons in a row. onAnswer must be non-null. The filled button goes through
      * a remembered result launcher, and the text button acts through onAnswer.
      */
-    public static final void answerChoices(UnaryFunction onAnswer, Composer composer, int changed) {
+    public static final void answerChoices(UnaryFunction onAnswer, L0.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onAnswer, "onAnswer");
         composer.startRestartGroup(1805384392);
         int dirty = changed | (composer.changedInstance(onAnswer) ? 4 : 2);
@@ -190,7 +182,7 @@ public abstract class PairingScreenKt {
             // rememberedValue/updateRememberedValue pair in these functions must keep its order
             // and run on every pass, or later slots are read as the wrong objects.
             Object callbackSlot = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if(answerChanged != 0 || callbackSlot == empty) {
                 callbackSlot = new AnswerCallback(onAnswer, 2);
                 composer.updateRememberedValue(callbackSlot);
@@ -199,7 +191,7 @@ public abstract class PairingScreenKt {
             TextKt.Text(ComposeDecoderBase.stringResource(2131755598, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ChatTypography)composer.consume(LocalTypography.local)).bodyLarge, composer, 0, 0, 131070);
             RowAlignmentResult rowPolicy = RowAlignment.rowPolicy(Arrangement.spacedBy(8), AlignmentCompanion.alignTop, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope localMap = composer.currentLocalMap();
+            L0.q0_2 localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeHelpers.factory;
@@ -244,7 +236,7 @@ public abstract class PairingScreenKt {
         else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        L0.w0_2 scopeUpdate = composer.endRestartGroup();
         if(scopeUpdate != null) {
             // Recomposing this scope calls the function again with the same onAnswer and the
             // caller's original changed bits.
@@ -256,7 +248,7 @@ public abstract class PairingScreenKt {
      * Chooses between the captured message, the camera scanner, the settings prompt after a
      * denial, and a spinner, based on three remembered state values.
      */
-    public static final void cameraPermissionGate(PairingHost host, Composer composer, int changed) {
+    public static final void cameraPermissionGate(PairingHost host, L0.s_2 composer, int changed) {
         composer.startRestartGroup(1825907967);
         // The overlay slot from MainScreensKt is compared as if it were a second argument and
         // fills the 0x30 field. A value of 18 (2+16) therefore means host and that slot are both
@@ -266,7 +258,7 @@ public abstract class PairingScreenKt {
         if(composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
             Object permissionSlot = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if(permissionSlot == empty) {
                 // The camera check runs only when this slot is first created, and a result of 0 is
                 // taken as granted. Later changes reach the screen only through the state objects
@@ -275,20 +267,20 @@ public abstract class PairingScreenKt {
                 permissionSlot = ChangedFlags.mutableStateOf(ComposeDecoderBase.checkPermission(context, "android.permission.CAMERA") != 0 ? false : granted);
                 composer.updateRememberedValue(permissionSlot);
             }
-            RecomposeScope hasPermission = (RecomposeScope)permissionSlot;
+            L0.c0_2 hasPermission = (L0.c0_2)permissionSlot;
             Object deniedSlot = composer.rememberedValue();
             if(deniedSlot == empty) {
                 deniedSlot = ChangedFlags.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(deniedSlot);
             }
-            ComposeState denied = (RecomposeScope)deniedSlot;
+            L0.a1_2 denied = (L0.c0_2)deniedSlot;
             Object capturedSlot = composer.rememberedValue();
             if(capturedSlot == empty) {
                 capturedSlot = ChangedFlags.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(capturedSlot);
             }
-            ComposeState captured = (RecomposeScope)capturedSlot;
-            ComposeState cameraHint = ChangedFlags.collectAsState(host.cameraFlow, composer);
+            L0.a1_2 captured = (L0.c0_2)capturedSlot;
+            L0.a1_2 cameraHint = ChangedFlags.collectAsState(host.cameraFlow, composer);
             RequestSigner contract = new RequestSigner(1);
             Object callbackSlot = composer.rememberedValue();
             if(callbackSlot == empty) {
@@ -320,7 +312,7 @@ public abstract class PairingScreenKt {
             else if((Boolean)hasPermission.getValue()) {
                 composer.startReplaceGroup(-135681672);
                 String prompt = ComposeDecoderBase.stringResource(2131755855, composer);
-                CompositionLocalKey typographyKey = LocalTypography.local;
+                L0.t0_2 typographyKey = LocalTypography.local;
                 TextStyle promptStyle = ((ChatTypography)composer.consume(typographyKey)).bodyMedium;
                 TextKt.Text(prompt, null, ((Spacing)composer.consume(LocalTextStyle.local)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, promptStyle, composer, 0, 0, 131066);
                 sweepIndicator(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f)), "camera"), ComposableLambdas.composableLambda(-837844592, new MacScreenContent(19, host, captured), composer), composer, 54);
@@ -360,7 +352,7 @@ public abstract class PairingScreenKt {
         else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        L0.w0_2 scopeUpdate = composer.endRestartGroup();
         if(scopeUpdate != null) {
             scopeUpdate.block = new PairingBlock(host, changed, 0);
         }
@@ -370,7 +362,7 @@ public abstract class PairingScreenKt {
      * Instruction panel, sweep indicator, hints, permission section and action chips. The
      * secondary chip appears only when onSecondary is non-null.
      */
-    public static final void pairingInstructions(PairingHost host, NullaryFunction onScan, NullaryFunction onSecondary, Composer composer, int changed) {
+    public static final void pairingInstructions(PairingHost host, NullaryFunction onScan, NullaryFunction onSecondary, L0.s_2 composer, int changed) {
         composer.startRestartGroup(1960679511);
         int dirty = changed | (composer.changedInstance(host) ? 4 : 2) | (composer.changedInstance(onScan) ? 32 : 16) | (composer.changedInstance(onSecondary) ? 256 : 128);
         if(composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -381,7 +373,7 @@ public abstract class PairingScreenKt {
             Modifier2 panelModifier = androidx.compose.foundation.layout.a_2.l(ResultKt.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), ThemeDefaults.panel, AlertDialogs.shapes(composer).cardShape), 1, AlertDialogs.colorScheme(composer).outline, AlertDialogs.shapes(composer).cardShape), 16, 14);
             RowMeasure columnPolicy = RememberHelper.columnPolicy(Arrangement.spacedBy(6), AlignmentCompanion.alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope localMap = composer.currentLocalMap();
+            L0.q0_2 localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, panelModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeHelpers.factory;
@@ -441,7 +433,7 @@ public abstract class PairingScreenKt {
         else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        L0.w0_2 scopeUpdate = composer.endRestartGroup();
         if(scopeUpdate != null) {
             scopeUpdate.block = new ActionLambda(host, onScan, onSecondary, changed, 27);
         }
@@ -451,7 +443,7 @@ public abstract class PairingScreenKt {
      * onDismissNotice and onDone must be non-null. message and onCancel are not checked. The
      * content reads host.stateFlow through collected state.
      */
-    public static final void pairingNotice(PairingHost host, String message, NullaryFunction onDismissNotice, NullaryFunction onDone, NullaryFunction onCancel, Composer composer, int changed) {
+    public static final void pairingNotice(PairingHost host, String message, NullaryFunction onDismissNotice, NullaryFunction onDone, NullaryFunction onCancel, L0.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismissNotice, "onDismissNotice");
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.startRestartGroup(1517632221);
@@ -484,13 +476,13 @@ public abstract class PairingScreenKt {
         // overlay slot at 0x30000. 74898 is 2+16+128+1024+8192+65536, which means every field
         // reads "unchanged". Only then, with bit 0 clear, may the body be skipped.
         if(composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            RecomposeScope pairingState = ChangedFlags.collectAsState(host.stateFlow, composer);
+            L0.c0_2 pairingState = ChangedFlags.collectAsState(host.stateFlow, composer);
             ChatComposablesKt.TriSlotLayout(null, null, null, null, null, ComposableLambdas.composableLambda(-1571293681, new ScreenLambda(message, host, onCancel, onDone, pairingState, onDismissNotice), composer), composer, 196608, 31);
         }
         else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        L0.w0_2 scopeUpdate = composer.endRestartGroup();
         if(scopeUpdate != null) {
             scopeUpdate.block = new DeferredContent(host, message, onDismissNotice, onDone, onCancel, changed, 5);
         }
@@ -499,7 +491,7 @@ public abstract class PairingScreenKt {
     /**
      * A spinner followed by one line of text. messageRes must be a string resource id.
      */
-    public static final void pairingProgress(int messageRes, Composer composer, int changed) {
+    public static final void pairingProgress(int messageRes, L0.s_2 composer, int changed) {
         composer.startRestartGroup(1613764379);
         int dirty = changed | (composer.changedInt(messageRes) ? 4 : 2);
         if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -508,7 +500,7 @@ public abstract class PairingScreenKt {
             Modifier2 tagged = androidx.compose.ui.platform.a_2.a(companion, "pairing-progress");
             RowAlignmentResult rowPolicy = RowAlignment.rowPolicy(Arrangement.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope localMap = composer.currentLocalMap();
+            L0.q0_2 localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, tagged);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeHelpers.factory;
@@ -533,7 +525,7 @@ public abstract class PairingScreenKt {
         else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        L0.w0_2 scopeUpdate = composer.endRestartGroup();
         if(scopeUpdate != null) {
             scopeUpdate.block = new PairingLambda(messageRes, changed, 0);
         }
@@ -542,7 +534,7 @@ public abstract class PairingScreenKt {
     /**
      * A row of four equal-width step columns, each a bar above a label.
      */
-    public static final void pairingSteps(int currentStep, Composer composer, int changed) {
+    public static final void pairingSteps(int currentStep, L0.s_2 composer, int changed) {
         composer.startRestartGroup(-1001884423);
         int dirty = changed | (composer.changedInt(currentStep) ? 4 : 2);
         if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -551,7 +543,7 @@ public abstract class PairingScreenKt {
             float spacing = 6;
             RowAlignmentResult rowPolicy = RowAlignment.rowPolicy(Arrangement.spacedBy(spacing), AlignmentCompanion.alignTop, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope localMap = composer.currentLocalMap();
+            L0.q0_2 localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, tagged);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeHelpers.factory;
@@ -601,7 +593,7 @@ public abstract class PairingScreenKt {
                 LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
                 RowMeasure columnPolicy = RememberHelper.columnPolicy(Arrangement.spacedBy(spacing), AlignmentCompanion.alignStart, composer, 6);
                 int stepKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalScope stepLocalMap = composer.currentLocalMap();
+                L0.q0_2 stepLocalMap = composer.currentLocalMap();
                 Modifier2 stepModifier = ModifierMaterializer.materialize(composer, element);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory stepFactory = ComposeNodeHelpers.factory;
@@ -636,7 +628,7 @@ public abstract class PairingScreenKt {
         else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        L0.w0_2 scopeUpdate = composer.endRestartGroup();
         if(scopeUpdate != null) {
             scopeUpdate.block = new PairingLambda(currentStep, changed, 1);
         }
@@ -646,7 +638,7 @@ public abstract class PairingScreenKt {
      * Renders one PairingState. onDone is used only by the paired layout, and onRetry only by the
      * failure layout.
      */
-    public static final void pairingStateContent(PairingHost host, PairingState state, NullaryFunction onDone, NullaryFunction onRetry, Composer composer, int changed) {
+    public static final void pairingStateContent(PairingHost host, PairingState state, NullaryFunction onDone, NullaryFunction onRetry, L0.s_2 composer, int changed) {
         composer.startRestartGroup(-1506960934);
         int dirty = changed | (composer.changedInstance(host) ? 4 : 2) | (composer.changed(state) ? 32 : 16) | (composer.changedInstance(onDone) ? 256 : 128) | (composer.changedInstance(onRetry) ? 2048 : 1024);
         // 1170 is 2+16+128+1024, meaning host, state, onDone and onRetry are all unchanged.
@@ -711,7 +703,7 @@ public abstract class PairingScreenKt {
                         chunks.add(chunk.toString());
                     }
                     String grouped = Strings.joinToString(chunks, " ", null, null, null, 62);
-                    CompositionLocalKey typographyKey = LocalTypography.local;
+                    L0.t0_2 typographyKey = LocalTypography.local;
                     TextStyle sasStyle = TextStyle.copy(((ChatTypography)composer.consume(typographyKey)).displayMedium, 0L, 0L, null, null, TextColors.mono, BuiltinSerializers.sp(4), 0L, null, 16777055);
                     long accent = ThemeDefaults.accent;
                     TextKt.Text(grouped, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), "sas"), accent, 0L, null, null, 0L, new TextLambda(3), 0L, 0, false, 0, 0, sasStyle, composer, 432, 0, 130040);
@@ -719,7 +711,7 @@ public abstract class PairingScreenKt {
                     VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
                     RowAlignmentResult rowPolicy = RowAlignment.rowPolicy(Arrangement.start, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalScope localMap = composer.currentLocalMap();
+                    L0.q0_2 localMap = composer.currentLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, companion);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = ComposeNodeHelpers.factory;
@@ -749,7 +741,7 @@ public abstract class PairingScreenKt {
                     PairedState paired = (PairedState)state;
                     nameArgs[0] = UiStateHelpers.stripControlChars(paired.macName);
                     String pairedText = ComposeDecoderBase.formatResource(2131755854, nameArgs, composer);
-                    CompositionLocalKey typographyKey = LocalTypography.local;
+                    L0.t0_2 typographyKey = LocalTypography.local;
                     TextStyle pairedStyle = ((ChatTypography)composer.consume(typographyKey)).titleLarge;
                     TextKt.Text(pairedText, androidx.compose.ui.platform.a_2.a(companion, "paired"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pairedStyle, composer, 48, 0, 131068);
                     levelArgs[0] = ComposeDecoderBase.stringResource(UiStateHelpers.keyLevelLabel(paired.keyLevel), composer);
@@ -889,7 +881,7 @@ public abstract class PairingScreenKt {
         else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        L0.w0_2 scopeUpdate = composer.endRestartGroup();
         if(scopeUpdate != null) {
             scopeUpdate.block = new DispatchLambda(host, state, onDone, onRetry, changed, 11);
         }
@@ -898,7 +890,7 @@ public abstract class PairingScreenKt {
     /**
      * Camera preview hosted in a view. onText and onUnavailable must be non-null.
      */
-    public static final void qrCodeView(UnaryFunction onText, NullaryFunction onUnavailable, Modifier2 modifier, Composer composer, int changed) {
+    public static final void qrCodeView(UnaryFunction onText, NullaryFunction onUnavailable, Modifier2 modifier, L0.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onText, "onText");
         Intrinsics.checkNotNullParameter(onUnavailable, "onUnavailable");
         composer.startRestartGroup(-1402065013);
@@ -918,11 +910,11 @@ public abstract class PairingScreenKt {
         if(composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
             LifecycleOwner lifecycleOwner = (LifecycleOwner)composer.consume(LifecycleLocals.localOwner);
-            RecomposeScope latestOnText = ChangedFlags.rememberUpdated(onText, composer);
+            L0.c0_2 latestOnText = ChangedFlags.rememberUpdated(onText, composer);
             int shiftedDirty = dirty >> 3;
-            RecomposeScope latestOnUnavailable = ChangedFlags.rememberUpdated(onUnavailable, composer);
+            L0.c0_2 latestOnUnavailable = ChangedFlags.rememberUpdated(onUnavailable, composer);
             Object viewSlot = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if(viewSlot == empty) {
                 // The preview view is created once for this slot with FILL_CENTER and kept across
                 // recompositions. The factory below hands back this same instance.
@@ -955,7 +947,7 @@ public abstract class PairingScreenKt {
         else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        L0.w0_2 scopeUpdate = composer.endRestartGroup();
         if(scopeUpdate != null) {
             scopeUpdate.block = new QrCodeLambda(onText, onUnavailable, modifier, changed, 14);
         }
@@ -964,10 +956,10 @@ public abstract class PairingScreenKt {
     /**
      * Permission section, shown only on API level 30 and above.
      */
-    public static final void requestPairingPermission(PairingHost host, Composer composer, int changed) {
+    public static final void requestPairingPermission(PairingHost host, L0.s_2 composer, int changed) {
         composer.startRestartGroup(1408742403);
         int dirty = (composer.changedInstance(host) ? 4 : 2) | changed;
-        ScopeUpdate scopeUpdate;
+        L0.w0_2 scopeUpdate;
         PairingBlock block;
         if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Nothing is shown below API level 30.
@@ -983,7 +975,7 @@ public abstract class PairingScreenKt {
                 return;
             }
             // host.statusFlow is collected only on API level 30 and above.
-            RecomposeScope status = ChangedFlags.collectAsState(host.statusFlow, composer);
+            L0.c0_2 status = ChangedFlags.collectAsState(host.statusFlow, composer);
             UiStateHelpers.Section(null, null, ComposableLambdas.composableLambda(14573851, new MacScreenContent(17, host, status), composer), composer, 384, 3);
         }
         else {
@@ -1001,7 +993,7 @@ public abstract class PairingScreenKt {
      * Rounded, bordered frame that draws content, then a sweep line at the top center, animated
      * only when animations are enabled.
      */
-    public static final void sweepIndicator(Modifier2 modifier, ComposableLambda content, Composer composer, int changed) {
+    public static final void sweepIndicator(Modifier2 modifier, T0.d_2 content, L0.s_2 composer, int changed) {
         composer.startRestartGroup(867670815);
         // The caller's bits are used directly here. 18 means modifier (0x6) and content (0x30) are
         // both unchanged.
@@ -1029,7 +1021,7 @@ public abstract class PairingScreenKt {
             Modifier2 framed = ResultKt.border(androidx.compose.foundation.a_2.b(GatewayCodec.clip(modifier, DpFactory.rounded(corner)), ThemeDefaults.scanBackground, BoxShape.rectangle), 1, ((Spacing)composer.consume(LocalTextStyle.local)).outline, DpFactory.rounded(corner));
             MeasurePolicy boxPolicy = PlaceableLayout.boxPolicy(AlignmentCompanion.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope localMap = composer.currentLocalMap();
+            L0.q0_2 localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, framed);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeHelpers.factory;
@@ -1065,7 +1057,7 @@ public abstract class PairingScreenKt {
         else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        L0.w0_2 scopeUpdate = composer.endRestartGroup();
         if(scopeUpdate != null) {
             scopeUpdate.block = new ContentRenderer(modifier, content, changed, 1);
         }

@@ -1,6 +1,6 @@
 package app.protocol;
 
-import app.text.PatternHolder;
+import kotlin.text.Regex;
 
 import java.util.Base64;
 
@@ -11,7 +11,7 @@ import java.util.Base64;
  */
 public final class Base64Url {
     /** The unpadded base64url character set; each site enforces its own length. */
-    public static final PatternHolder BASE64URL_PATTERN = new PatternHolder("[A-Za-z0-9_-]*");
+    public static final Regex BASE64URL_PATTERN = new Regex("[A-Za-z0-9_-]*");
 
     /** Encodes unpadded base64url - the only form we ever write. */
     public static String encode(byte[] data) {

@@ -6,6 +6,6 @@ public interface ContractConstants {
     /**
      * Bound once, when this interface is initialized, to the provider's shared instance.
      */
-    public static final StreamMessageSerializerProvider Companion = StreamMessageSerializerProvider.instance;
+    public static final StreamMessageSerializerProvider Companion = StreamMessageSerializerProvider.INSTANCE;
 
 }

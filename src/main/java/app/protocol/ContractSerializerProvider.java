@@ -115,7 +115,7 @@ public final class ContractSerializerProvider implements Function0 {
                 return new p4.c_2(JobSummary.$serializer.INSTANCE);
             case 16:
                 JobLiveDetail.Companion.getClass();
-                return new p4.c_2(JobLiveItemSerializer.instance);
+                return new p4.c_2(WindowEntrySerializer.INSTANCE);
             case 17:
                 LanRoute.Companion.getClass();
                 return new p4.c_2(p4.a0_2.a);

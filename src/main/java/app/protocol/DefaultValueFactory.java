@@ -1,19 +1,18 @@
 package app.protocol;
 
 import app.callbacks.ThrowableCauseSelector;
-import app.chat.ChatFilter;
-import app.core.UnitValue;
-import app.fn.NullaryFunction;
+import app.chat.ui2.ChatFilter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.gestures.DragState;
 import app.gestures.ScrollDefaults;
 import app.ui.widgets.ScrollStateImpl;
 import app.ai.ui.VectorIcons;
 import app.inbox.InboxTab;
-import app.random.SecureRandomHolder;
 import app.runtime.States;
 import app.saveable.SavedStateHolder;
-import app.serialization.ElementListSerializer;
-import app.serialization.StringValueSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.snapshots.StateObserver;
 import com.talmetor.app.contract.ApprovalSummary;
 import com.talmetor.app.contract.ToolParameter;
@@ -28,7 +27,7 @@ import java.util.UUID;
 /**
  * Bodies of several no-argument lambdas in one class; {@link #index} picks the one that runs.
  */
-public final class DefaultValueFactory implements NullaryFunction {
+public final class DefaultValueFactory implements Function0 {
     /**
      * Each value selects one body; any index above 28 runs the default branch.
      */
@@ -43,21 +42,21 @@ public final class DefaultValueFactory implements NullaryFunction {
         try {
             switch (index) {
                 case 0:
-                    return new ElementListSerializer(ApprovalSummary.$serializer.INSTANCE);
+                    return new ArrayListSerializer(ApprovalSummary.$serializer.INSTANCE);
                 case 1:
-                    return new ElementListSerializer(WindowEntrySerializer.INSTANCE);
+                    return new ArrayListSerializer(WindowEntrySerializer.INSTANCE);
                 case 2:
-                    return new ElementListSerializer(WindowSummary.$serializer.INSTANCE);
+                    return new ArrayListSerializer(WindowSummary.$serializer.INSTANCE);
                 case 3:
-                    return new ElementListSerializer(StringValueSerializer.INSTANCE);
+                    return new ArrayListSerializer(StringSerializer.INSTANCE);
                 case 4:
-                    return new ElementListSerializer(ToolParameter.$serializer.INSTANCE);
+                    return new ArrayListSerializer(ToolParameter.$serializer.INSTANCE);
                 case 5:
-                    return new ElementListSerializer(WorkspaceInfo.$serializer.INSTANCE);
+                    return new ArrayListSerializer(WorkspaceInfo.$serializer.INSTANCE);
                 case 6:
-                    return new ElementListSerializer(MacRecordElementSerializer.SERIALIZER);
+                    return new ArrayListSerializer(RouteSerializer.route);
                 case 7:
-                    return new ElementListSerializer(MacRecord.$serializer.INSTANCE);
+                    return new ArrayListSerializer(MacRecord.$serializer.INSTANCE);
                 case 8:
                     return new SavedStateHolder(new LinkedHashMap<>());
                 case 9:
@@ -93,7 +92,7 @@ public final class DefaultValueFactory implements NullaryFunction {
                 case 19:
                     // nextInt(2147418112) gives 0..2147418111; adding 65536 gives
                     // 65536..2147483647, every int above 65535, with no overflow.
-                    return SecureRandomHolder.DEFAULT.random().nextInt(2147418112) + 65536;
+                    return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
                 case 20:
                     return ScrollDefaults.DEFAULT;
                 case 21:
@@ -107,7 +106,7 @@ public final class DefaultValueFactory implements NullaryFunction {
                 case 25:
                     return States.observableStateOf("");
                 case 26:
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 27:
                     return Boolean.TRUE;
                 case 28:

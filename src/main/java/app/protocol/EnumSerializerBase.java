@@ -1,6 +1,7 @@
 package app.protocol;
 
-import app.serialization.RequestSigner;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,13 +23,13 @@ public abstract class EnumSerializerBase implements KSerializer {
         this.unknown = unknown;
         // The descriptor name is the contract package plus the given name. For example, "Route"
         // gives com.talmetor.app.contract.Route.
-        this.descriptor = RequestSigner.h("com.talmetor.app.contract.".concat(name));
+        this.descriptor = new p4.U_2(SerialDescriptorsKt.PrimitiveSerialDescriptor("com.talmetor.app.contract.".concat(name), PrimitiveKind.STRING.INSTANCE));
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         Object obj = null;
-        String name = decoder.A();
+        String name = decoder.decodeString();
         // Linear scan. The first entry with a matching serial name wins, so a duplicated name
         // resolves to the earlier entry.
         for (Enum entry : this.values) {
@@ -62,7 +63,7 @@ public abstract class EnumSerializerBase implements KSerializer {
         SerialNamed serialNamed = (SerialNamed) obj;
         // Placeholder entries are refused on encode, so they never go out as real values.
         if (!serialNamed.isUnknown()) {
-            encoder.o(serialNamed.serialName());
+            encoder.encodeString(serialNamed.serialName());
             return;
         }
         throw new l4.d_2("an unknown " + this.descriptor + " value cannot be sent");

@@ -28,7 +28,7 @@ public abstract class IpAddresses {
 
    public static byte[] parseIpv4(String text) {
       Intrinsics.checkNotNullParameter(text, "text");
-      List parts = Z3.j_2.A0(text, new char[0]);
+      List parts = Z3.j_2.A0(text, new char[]{'.'});
       byte[] octets;
       if (parts.size() != 4) {
          octets = null;
@@ -115,11 +115,11 @@ public abstract class IpAddresses {
 
          String head = (String)halves.get(0);
          List tailParts = D3.r_2.R;
-         List headParts = head.length() == 0 ? tailParts : Z3.j_2.A0(head, new char[]{});
+         List headParts = head.length() == 0 ? tailParts : Z3.j_2.A0(head, new char[]{':'});
          if (halves.size() == 2) {
             String tail = (String)halves.get(1);
             if (tail.length() != 0) {
-               tailParts = Z3.j_2.A0(tail, new char[]{});
+               tailParts = Z3.j_2.A0(tail, new char[]{':'});
             }
          }
 
@@ -341,7 +341,7 @@ public abstract class IpAddresses {
             }
          }
 
-         List labels = Z3.j_2.A0(text, new char[]{});
+         List labels = Z3.j_2.A0(text, new char[]{'.'});
          if (labels.isEmpty()) {
             return true;
          } else {

@@ -1,13 +1,12 @@
 package app.protocol;
 
-import app.collections.ByteArrays;
-import app.progressions.IndexRange;
-import app.ranges.RangeOps;
-import app.sets.SetBuilders;
-import app.text.CharsetConstants;
-import app.text.PatternHolder;
-import app.text.TextChecks;
-import app.text.TextUtils2;
+import kotlin.collections.ArraysKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.Charsets;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import com.talmetor.app.contract.PairingQr;
 import com.talmetor.app.contract.QrDirect;
 import com.talmetor.app.contract.QrLan;
@@ -34,10 +33,10 @@ public abstract class PairingCodeParser {
     private static final String BASE32_ALPHABET = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567";
     private static final String SCHEME = "TALMETOR:";
 
-    public static final PatternHolder BASE32_PATTERN = new PatternHolder("[A-Z2-7]+");
+    public static final Regex BASE32_PATTERN = new Regex("[A-Z2-7]+");
 
     // Body lengths (mod 8) that no unpadded base32 string can have.
-    private static final Set<Integer> PADDED_LENGTHS = SetBuilders.setOf(new Integer[] {1, 3, 6});
+    private static final Set<Integer> PADDED_LENGTHS = SetsKt.setOf(new Integer[] {1, 3, 6});
 
     /**
      * Largest decoded size in bytes; checked after decoding and before any field is read.
@@ -46,7 +45,7 @@ public abstract class PairingCodeParser {
 
     /** Parses a pairing code. Everything the record means, or the parse fails – nothing else. */
     public static PairingQr parse(String text) {
-        if (!TextUtils2.startsWith(text, SCHEME)) throw new RequirementException("not an talmetor pairing code");
+        if (!StringsKt.startsWith(text, SCHEME, false)) throw new RequirementException("not an talmetor pairing code");
 
         String body = text.substring(SCHEME.length());
         // Remainders 1, 3 and 6 leave 5, 15 or 30 bits, which no whole number of bytes yields
@@ -61,7 +60,7 @@ public abstract class PairingCodeParser {
         int bits = 0;
         int bitCount = 0;
         for (int pos = 0, length = body.length(); pos < length; pos++) {
-            bits = (bits << 5) | TextChecks.indexOf(BASE32_ALPHABET, body.charAt(pos), 0, 6);
+            bits = (bits << 5) | StringsKt.indexOf(BASE32_ALPHABET, body.charAt(pos), 0, false);
             int bitsNow = bitCount + 5;
             if (bitsNow >= 8) {
                 bitsNow -= 8;
@@ -102,8 +101,8 @@ public abstract class PairingCodeParser {
         }
 
         // Both fields are carried on as unpadded base64url text, 43 and 22 characters long.
-        String macPinB64 = Base64Url.encode(ByteArrays.copyOfRange(data, 1, 33));
-        String pairingSecretB64 = Base64Url.encode(ByteArrays.copyOfRange(
+        String macPinB64 = Base64Url.encode(ArraysKt.copyOfRange(data, 1, 33));
+        String pairingSecretB64 = Base64Url.encode(ArraysKt.copyOfRange(
                 data,
                 33,
                 49));
@@ -125,7 +124,7 @@ public abstract class PairingCodeParser {
             // length is 0..255 and must fit in what is left; these offsets stay far below int
             // overflow.
             if (pos + 2 + length > data.length) throw new RequirementException("pairing code truncated");
-            byte[] value = ByteArrays.copyOfRange(data, pos + 2, pos + 2 + length);
+            byte[] value = ArraysKt.copyOfRange(data, pos + 2, pos + 2 + length);
             pos += 2 + length;
 
             // Applies to every type, unknown ones included.
@@ -141,8 +140,8 @@ public abstract class PairingCodeParser {
                     // Big-endian and unsigned: bytes 0x1F 0x90 give 8080.
                     int port = ((value[0] & 0xff) << 8) | (value[1] & 0xff);
                     List<String> addresses = new ArrayList<>();
-                    for (int off : RangeOps.step(RangeOps.until(2, value.length), 4)) {
-                        addresses.add(IpAddresses.formatIpv4(ByteArrays.copyOfRange(value, off, off + 4)));
+                    for (int off : RangesKt.step(RangesKt.until(2, value.length), 4)) {
+                        addresses.add(IpAddresses.formatIpv4(ArraysKt.copyOfRange(value, off, off + 4)));
                     }
                     // IPv6 addresses are filled in after the loop from a LAN6 record.
                     lan = new QrLan(port, addresses, Collections.emptyList());
@@ -153,8 +152,8 @@ public abstract class PairingCodeParser {
                     // record came.
                     if (value.length % 16 != 0) throw new RequirementException("bad LAN6 record");
                     List<String> addresses = new ArrayList<>();
-                    for (int off : RangeOps.step(new IndexRange(0, value.length - 1, 1), 16)) {
-                        addresses.add(IpAddresses.formatIpv6(ByteArrays.copyOfRange(value, off, off + 16)));
+                    for (int off : RangesKt.step(IntProgression.Companion.fromClosedRange(0, value.length - 1, 1), 16)) {
+                        addresses.add(IpAddresses.formatIpv6(ArraysKt.copyOfRange(value, off, off + 16)));
                     }
                     lan6 = addresses;
                     break;
@@ -163,7 +162,7 @@ public abstract class PairingCodeParser {
                     // Port plus at least one host byte.
                     if (value.length < 3) throw new RequirementException("bad direct record");
                     int port = ((value[0] & 0xff) << 8) | (value[1] & 0xff);
-                    byte[] hostBytes = ByteArrays.copyOfRange(value, 2, value.length);
+                    byte[] hostBytes = ArraysKt.copyOfRange(value, 2, value.length);
                     direct = new QrDirect(hostFromBytes(hostBytes), port);
                     break;
                 }
@@ -199,12 +198,12 @@ public abstract class PairingCodeParser {
             // At most 4 IPv4 and 2 IPv6 addresses.
             if (ipv4.size() > 4 || ipv6.size() > 2) throw new RequirementException("too many LAN addresses");
             for (String address : ipv4) {
-                if (!IpAddresses.isHomeNetworkAddress(address)) {
+                if (!IpAddresses.isPrivateAddress(address)) {
                     throw new RequirementException("a pairing code carries only addresses of the home network");
                 }
             }
             for (String address : ipv6) {
-                if (!IpAddresses.isHomeNetworkAddress(address)) {
+                if (!IpAddresses.isPrivateAddress(address)) {
                     throw new RequirementException("a pairing code carries only addresses of the home network");
                 }
             }
@@ -212,12 +211,12 @@ public abstract class PairingCodeParser {
         if (result.direct != null) {
             int port = result.direct.port;
             // As for LAN, only port 0 can fail the range test here.
-            if (port < 1 || port >= 65536 || !IpAddresses.isValidHost(result.direct.host)) {
+            if (port < 1 || port >= 65536 || !IpAddresses.isValidHostname(result.direct.host)) {
                 throw new RequirementException("bad direct record");
             }
         }
         // An empty relay host was already replaced by the default before this check.
-        if (result.relay != null && !IpAddresses.isValidHost(result.relay.host)) {
+        if (result.relay != null && !IpAddresses.isValidHostname(result.relay.host)) {
             throw new RequirementException("bad relay record");
         }
         return result;
@@ -226,12 +225,12 @@ public abstract class PairingCodeParser {
     /**
      * Refuses any byte 0x80 or above (negative as a Java byte), so the text is plain ASCII and
      * decoding substitutes nothing; an empty array gives an empty string. Control characters pass
-     * here; in parse, isValidHost judges the host afterwards.
+     * here; in parse, isValidHostname judges the host afterwards.
      */
     public static String hostFromBytes(byte[] bytes) {
         for (byte b : bytes) {
             if (b < 0) throw new RequirementException("a host in a pairing code is ASCII");
         }
-        return new String(bytes, CharsetConstants.UTF_8);
+        return new String(bytes, Charsets.UTF_8);
     }
 }

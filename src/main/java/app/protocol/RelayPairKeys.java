@@ -2,8 +2,8 @@ package app.protocol;
 
 import app.common.CommonFunctions;
 import app.crypto.GatewayCodec;
-import app.sets.SetBuilders;
-import app.text.PatternHolder;
+import kotlin.collections.SetsKt;
+import kotlin.text.Regex;
 
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
@@ -13,17 +13,17 @@ import java.util.Set;
  * Derives the relay pairing key of a Mac from the pairing secret in a pairing code.
  */
 public abstract class RelayPairKeys {
-    public static final Set<Integer> CLOSE_CODES = SetBuilders.setOf(new Integer[] {4401, 4403, 4409});
+    public static final Set<Integer> CLOSE_CODES = SetsKt.setOf(new Integer[] {4401, 4403, 4409});
 
     /** A Mac id: 64 lowercase hex characters. */
-    public static final PatternHolder MAC_ID_PATTERN = new PatternHolder("[0-9a-f]{64}");
+    public static final Regex MAC_ID_PATTERN = new Regex("[0-9a-f]{64}");
 
     /** 32 lowercase hex characters. */
-    public static final PatternHolder HEX32_PATTERN = new PatternHolder("[0-9a-f]{32}");
+    public static final Regex HEX32_PATTERN = new Regex("[0-9a-f]{32}");
 
     /** A number, a dot, 22 base64url characters, a dot, 11 to 96 base64url characters. */
-    public static final PatternHolder TOKEN_PATTERN =
-            new PatternHolder("(0|[1-9][0-9]{0,15})\\.([A-Za-z0-9_-]{22})\\.([A-Za-z0-9_-]{11,96})");
+    public static final Regex TOKEN_PATTERN =
+            new Regex("(0|[1-9][0-9]{0,15})\\.([A-Za-z0-9_-]{22})\\.([A-Za-z0-9_-]{11,96})");
 
     /**
      * Derives {@code pair_key} for the Mac {@code macId} from the 16-byte pairing secret.

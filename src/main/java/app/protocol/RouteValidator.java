@@ -44,7 +44,7 @@ public abstract class RouteValidator {
         R3.j_2.e(gatewayId, "gatewayId");
         // The key must derive this gatewayId, or a valid signature would prove nothing about which
         // Mac sent the routes.
-        if (!crypto.GatewayCodec.gatewayIdOf(macSpki).equals(gatewayId)) {
+        if (!app.crypto.GatewayCodec.gatewayIdOf(macSpki).equals(gatewayId)) {
             return new RejectedResult("the key is not this Mac's");
         }
         if (!R3.j_2.a(routesGatewayId, gatewayId)) {
@@ -145,8 +145,8 @@ public abstract class RouteValidator {
         R3.j_2.e(signatureText, "signature");
         boolean verified = false;
         try {
-            Z3.h_2 base64Pattern = Base64Url.BASE64URL_PATTERN;
-            byte[] decoded = Base64Url.decode(signatureText);
+            kotlin.text.Regex base64Pattern = Base64Url.BASE64URL_PATTERN;
+            byte[] decoded = Base64Url.decode2(signatureText);
             int length = decoded.length;
             // Only a DER SEQUENCE starting with an INTEGER is handed to the verifier.
             if (8 <= length) {

@@ -6,7 +6,7 @@ public interface Sequenced {
     /**
      * Interface fields are static, so Companion is one provider shared by every implementation.
      */
-    JobStreamMessageSerializerProvider Companion = JobStreamMessageSerializerProvider.instance;
+    JobStreamMessageSerializerProvider Companion = JobStreamMessageSerializerProvider.INSTANCE;
 
     long sequence();
 }

@@ -1,13 +1,6 @@
 package app.protocol;
 
-import app.common.CommonFunctions;
-import app.errors.SerialFormatException;
-import app.exceptions.ApprovalStateException;
-import app.json.JsonNode;
-import app.json.JsonNullNode;
-import app.json.JsonObjectNode;
-import app.json.JsonPrimitiveNode;
-import app.json.JsonTreeDecoder;
+import kotlin.NoWhenBranchMatchedException;
 import com.talmetor.app.contract.WindowAnswerEntry;
 import com.talmetor.app.contract.WindowApprovalEntry;
 import com.talmetor.app.contract.WindowNoticeEntry;
@@ -18,9 +11,16 @@ import com.talmetor.app.contract.WindowToolEntry;
 import com.talmetor.app.contract.WindowUnknownEntry;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Picks the concrete entry class from the JSON kind field when reading and from the Java type when
@@ -34,7 +34,7 @@ public final class WindowEntrySerializer implements KSerializer<WindowEntry> {
      * Uses the serial name of the contract type with the JSON object descriptor.
      */
     public static final SerialDescriptor descriptor =
-            CommonFunctions.classDescriptor("com.talmetor.app.contract.WindowEntry", JsonObjectNode.Companion.serializer().getDescriptor());
+            SerialDescriptorsKt.SerialDescriptor("com.talmetor.app.contract.WindowEntry", JsonObject.Companion.serializer().getDescriptor());
 
     @Override
     public SerialDescriptor getDescriptor() {
@@ -43,16 +43,16 @@ public final class WindowEntrySerializer implements KSerializer<WindowEntry> {
 
     @Override
     public WindowEntry deserialize(Decoder decoder) {
-        JsonTreeDecoder in = decoder instanceof JsonTreeDecoder ? (JsonTreeDecoder) decoder : null;
+        JsonDecoder in = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
         // The kind field has to be read from the JSON tree before a serializer is chosen, so other
         // formats are refused.
-        if (in == null) throw new SerialFormatException("a window entry is read from JSON only");
+        if (in == null) throw new SerializationException("a window entry is read from JSON only");
         // The element is read once and kept, so the chosen serializer decodes the same tree, kind
         // field included.
-        JsonNode tree = in.readElement();
-        JsonObjectNode object = tree instanceof JsonObjectNode ? (JsonObjectNode) tree : null;
-        JsonNode kindElement = object != null ? (JsonNode) object.get("kind") : null;
-        JsonPrimitiveNode kindValue = kindElement instanceof JsonPrimitiveNode ? (JsonPrimitiveNode) kindElement : null;
+        JsonElement tree = in.decodeJsonElement();
+        JsonObject object = tree instanceof JsonObject ? (JsonObject) tree : null;
+        JsonElement kindElement = object != null ? (JsonElement) object.get("kind") : null;
+        JsonPrimitive kindValue = kindElement instanceof JsonPrimitive ? (JsonPrimitive) kindElement : null;
         String kind = null;
         if (kindValue != null) {
             // kind must be a JSON string; a number, boolean, null, missing field or a non-object
@@ -60,10 +60,10 @@ public final class WindowEntrySerializer implements KSerializer<WindowEntry> {
             if (!kindValue.isString()) kindValue = null;
 
             if (kindValue != null) {
-                if (!(kindValue instanceof JsonNullNode)) kind = kindValue.content();
+                if (!(kindValue instanceof JsonNull)) kind = kindValue.getContent();
             }
         }
-        if (kind == null) throw new SerialFormatException("a window entry without its kind");
+        if (kind == null) throw new SerializationException("a window entry without its kind");
 
         KSerializer serializer;
         switch (kind) {
@@ -96,29 +96,29 @@ public final class WindowEntrySerializer implements KSerializer<WindowEntry> {
         }
         // Decoded with the decoder's own Json format, so its settings also apply to the chosen
         // class.
-        return (WindowEntry) in.format().decodeFromElement(serializer, tree);
+        return (WindowEntry) in.getJson().decodeFromJsonElement(serializer, tree);
     }
 
     @Override public void serialize(Encoder encoder, WindowEntry value) {
         WindowEntry entry = (WindowEntry) value;
         // Types are tested in a fixed order; a new kind must be added both here and in
         // deserialize.
-        if (entry instanceof WindowPersonEntry) encoder.k((KSerializer)
+        if (entry instanceof WindowPersonEntry) encoder.encodeSerializableValue((KSerializer)
                 WindowPersonEntry.Companion.serializer(), entry);
-        else if (entry instanceof WindowAnswerEntry) encoder.k((KSerializer)
+        else if (entry instanceof WindowAnswerEntry) encoder.encodeSerializableValue((KSerializer)
                 WindowAnswerEntry.Companion.serializer(), entry);
-        else if (entry instanceof WindowToolEntry) encoder.k((KSerializer)
+        else if (entry instanceof WindowToolEntry) encoder.encodeSerializableValue((KSerializer)
                 WindowToolEntry.Companion.serializer(), entry);
-        else if (entry instanceof WindowThoughtEntry) encoder.k((KSerializer)
+        else if (entry instanceof WindowThoughtEntry) encoder.encodeSerializableValue((KSerializer)
                 WindowThoughtEntry.Companion.serializer(), entry);
-        else if (entry instanceof WindowApprovalEntry) encoder.k((KSerializer)
+        else if (entry instanceof WindowApprovalEntry) encoder.encodeSerializableValue((KSerializer)
                 WindowApprovalEntry.Companion.serializer(), entry);
-        else if (entry instanceof WindowNoticeEntry) encoder.k((KSerializer)
+        else if (entry instanceof WindowNoticeEntry) encoder.encodeSerializableValue((KSerializer)
                 WindowNoticeEntry.Companion.serializer(), entry);
-        else if (entry instanceof WindowTaskEndedEntry) encoder.k((KSerializer)
+        else if (entry instanceof WindowTaskEndedEntry) encoder.encodeSerializableValue((KSerializer)
                 WindowTaskEndedEntry.Companion.serializer(), entry);
-        else if (entry instanceof WindowUnknownEntry) throw new SerialFormatException(
+        else if (entry instanceof WindowUnknownEntry) throw new SerializationException(
                     "an entry of a kind this app does not know is never sent");
-        else throw new ApprovalStateException(0);
+        else throw new NoWhenBranchMatchedException();
     }
 }

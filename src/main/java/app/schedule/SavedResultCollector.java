@@ -8,18 +8,17 @@ import coroutines.impl.ContinuationBase;
 import coroutines.intrinsics.CoroutineSingletons;
 import lang.Unit;
 import result.ResultKt;
-import runtime.RecomposeScope;
 
 /**
  * Reports the id of a saved result to onSaved, reading the holder's current value each time the
  * body runs.
  */
 public final class SavedResultCollector extends ContinuationBase implements BinaryFunction {
-  public final RecomposeScope stateHolder;
+  public final L0.c0_2 stateHolder;
   public final UnaryFunction onSaved;
 
   public SavedResultCollector(
-      Continuation completion, RecomposeScope stateHolder, UnaryFunction onSaved) {
+      Continuation completion, L0.c0_2 stateHolder, UnaryFunction onSaved) {
     super(2, completion);
     this.stateHolder = stateHolder;
     this.onSaved = onSaved;

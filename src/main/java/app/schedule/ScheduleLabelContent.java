@@ -13,7 +13,6 @@ import internal.Intrinsics;
 import labels.OptionLabels;
 import lang.Unit;
 import options.OptionItem;
-import runtime.Composer;
 import schedule.ScheduleKind;
 import ui.draw.TextStyle;
 import theme.TextColors;
@@ -35,7 +34,7 @@ public final class ScheduleLabelContent implements TernaryFunction {
     switch (kind) {
       case 0: {
         ButtonScope scope = (ButtonScope) p1;
-        Composer composer = (Composer) p2;
+        L0.s_2 composer = (L0.s_2) p2;
         int changed = (Integer) p3;
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Masked with 0x11, the flags give 16 only when bit 4 is set and bit 0 is clear, and that
@@ -53,7 +52,7 @@ public final class ScheduleLabelContent implements TernaryFunction {
       }
       case 1: {
         ButtonScope scope = (ButtonScope) p1;
-        Composer composer = (Composer) p2;
+        L0.s_2 composer = (L0.s_2) p2;
         int changed = (Integer) p3;
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         // Kinds 1 and 3 show the same string on different button types.
@@ -67,7 +66,7 @@ public final class ScheduleLabelContent implements TernaryFunction {
       }
       case 2: {
         ButtonScope scope = (ButtonScope) p1;
-        Composer composer = (Composer) p2;
+        L0.s_2 composer = (L0.s_2) p2;
         int changed = (Integer) p3;
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -80,7 +79,7 @@ public final class ScheduleLabelContent implements TernaryFunction {
       }
       case 3: {
         ButtonScope scope = (ButtonScope) p1;
-        Composer composer = (Composer) p2;
+        L0.s_2 composer = (L0.s_2) p2;
         int changed = (Integer) p3;
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -93,7 +92,7 @@ public final class ScheduleLabelContent implements TernaryFunction {
       }
       case 4: {
         ButtonScope scope = (ButtonScope) p1;
-        Composer composer = (Composer) p2;
+        L0.s_2 composer = (L0.s_2) p2;
         int changed = (Integer) p3;
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -106,7 +105,7 @@ public final class ScheduleLabelContent implements TernaryFunction {
       }
       case 5: {
         ButtonScope scope = (ButtonScope) p1;
-        Composer composer = (Composer) p2;
+        L0.s_2 composer = (L0.s_2) p2;
         int changed = (Integer) p3;
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -119,7 +118,7 @@ public final class ScheduleLabelContent implements TernaryFunction {
       }
       case 6: {
         ButtonScope scope = (ButtonScope) p1;
-        Composer composer = (Composer) p2;
+        L0.s_2 composer = (L0.s_2) p2;
         int changed = (Integer) p3;
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -132,7 +131,7 @@ public final class ScheduleLabelContent implements TernaryFunction {
       }
       case 7: {
         OptionItem item = (OptionItem) p1;
-        Composer composer = (Composer) p2;
+        L0.s_2 composer = (L0.s_2) p2;
         Intrinsics.checkNotNullParameter(item, "it");
         // The replace group needs its matching end(false) before the label is returned. The key
         // must stay distinct from the other groups here.
@@ -143,7 +142,7 @@ public final class ScheduleLabelContent implements TernaryFunction {
       }
       case 8: {
         ScheduleKind scheduleKind = (ScheduleKind) p1;
-        Composer composer = (Composer) p2;
+        L0.s_2 composer = (L0.s_2) p2;
         Intrinsics.checkNotNullParameter(scheduleKind, "it");
         composer.startReplaceGroup(-1520441252);
         String label = StringResources.stringResource(ScheduleScreensKt.kindLabel(scheduleKind), composer);
@@ -152,7 +151,7 @@ public final class ScheduleLabelContent implements TernaryFunction {
       }
       case 9: {
         ButtonScope scope = (ButtonScope) p1;
-        Composer composer = (Composer) p2;
+        L0.s_2 composer = (L0.s_2) p2;
         int changed = (Integer) p3;
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -167,7 +166,7 @@ public final class ScheduleLabelContent implements TernaryFunction {
       }
       case 10: {
         ButtonScope scope = (ButtonScope) p1;
-        Composer composer = (Composer) p2;
+        L0.s_2 composer = (L0.s_2) p2;
         int changed = (Integer) p3;
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -180,7 +179,7 @@ public final class ScheduleLabelContent implements TernaryFunction {
       }
       case 11: {
         ButtonScope scope = (ButtonScope) p1;
-        Composer composer = (Composer) p2;
+        L0.s_2 composer = (L0.s_2) p2;
         int changed = (Integer) p3;
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -193,7 +192,7 @@ public final class ScheduleLabelContent implements TernaryFunction {
       }
       case 12: {
         FilterMode mode = (FilterMode) p1;
-        Composer composer = (Composer) p2;
+        L0.s_2 composer = (L0.s_2) p2;
         Intrinsics.checkNotNullParameter(mode, "it");
         composer.startReplaceGroup(511438950);
         int labelRes;
@@ -214,7 +213,7 @@ public final class ScheduleLabelContent implements TernaryFunction {
       }
       case 13: {
         ButtonScope scope = (ButtonScope) p1;
-        Composer composer = (Composer) p2;
+        L0.s_2 composer = (L0.s_2) p2;
         int changed = (Integer) p3;
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -227,7 +226,7 @@ public final class ScheduleLabelContent implements TernaryFunction {
       }
       case 14: {
         ButtonScope scope = (ButtonScope) p1;
-        Composer composer = (Composer) p2;
+        L0.s_2 composer = (L0.s_2) p2;
         int changed = (Integer) p3;
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -245,7 +244,7 @@ public final class ScheduleLabelContent implements TernaryFunction {
       }
       case 15: {
         ButtonScope scope = (ButtonScope) p1;
-        Composer composer = (Composer) p2;
+        L0.s_2 composer = (L0.s_2) p2;
         int changed = (Integer) p3;
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -258,7 +257,7 @@ public final class ScheduleLabelContent implements TernaryFunction {
       }
       case 16: {
         ButtonScope scope = (ButtonScope) p1;
-        Composer composer = (Composer) p2;
+        L0.s_2 composer = (L0.s_2) p2;
         int changed = (Integer) p3;
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -271,7 +270,7 @@ public final class ScheduleLabelContent implements TernaryFunction {
       }
       case 17: {
         ButtonScope scope = (ButtonScope) p1;
-        Composer composer = (Composer) p2;
+        L0.s_2 composer = (L0.s_2) p2;
         int changed = (Integer) p3;
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -284,7 +283,7 @@ public final class ScheduleLabelContent implements TernaryFunction {
       }
       case 18: {
         ButtonScope scope = (ButtonScope) p1;
-        Composer composer = (Composer) p2;
+        L0.s_2 composer = (L0.s_2) p2;
         int changed = (Integer) p3;
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -297,7 +296,7 @@ public final class ScheduleLabelContent implements TernaryFunction {
       }
       case 19: {
         ButtonScope scope = (ButtonScope) p1;
-        Composer composer = (Composer) p2;
+        L0.s_2 composer = (L0.s_2) p2;
         int changed = (Integer) p3;
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -310,7 +309,7 @@ public final class ScheduleLabelContent implements TernaryFunction {
       }
       default: {
         LazyItemScope scope = (LazyItemScope) p1;
-        Composer composer = (Composer) p2;
+        L0.s_2 composer = (L0.s_2) p2;
         int changed = (Integer) p3;
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -5,7 +5,6 @@ import app.fn.UnaryFunction;
 import com.talmetor.app.contract.ScheduleList;
 import lang.Unit;
 import runtime.ChangedFlags;
-import runtime.Composer;
 
 public final class ScheduleScreenContent implements BinaryFunction {
   public final int kind;
@@ -19,7 +18,7 @@ public final class ScheduleScreenContent implements BinaryFunction {
   public ScheduleScreenContent(ScheduleList list, UnaryFunction onResult, int changed, int kind) { this.kind = kind; this.list = list; this.onResult = onResult; this.changed = changed; }
   @Override
   public final Object invoke(Object p1, Object p2) {
-    Composer composer = (Composer) p1;
+    L0.s_2 composer = (L0.s_2) p1;
     switch (kind) {
       // Bit 0 is OR-ed in so the re-run call is forced to execute.
       case 0: ScheduleScreensKt.ScheduleListContent(this.list, this.onResult, composer, ChangedFlags.updateChangedFlags(this.changed | 1)); break;

@@ -6,7 +6,6 @@ import app.fn.UnaryFunction;
 import com.talmetor.app.contract.ScheduleDetail;
 import lang.Unit;
 import runtime.ChangedFlags;
-import runtime.Composer;
 
 /**
  * Restart lambda for ScheduleDetailContent. It holds every argument of the last call and replays
@@ -30,7 +29,7 @@ public final class ScheduleScreenState implements BinaryFunction {
   public ScheduleScreenState(ScheduleDetail detail, JobState state, boolean isLoading, boolean isSaving, boolean isEnabled, boolean isEditing, boolean showError, NullaryFunction onSave, NullaryFunction onCancel, NullaryFunction onDelete, NullaryFunction onEdit, NullaryFunction onBack, UnaryFunction onResult, int changed) { this.detail = detail; this.state = state; this.isLoading = isLoading; this.isSaving = isSaving; this.isEnabled = isEnabled; this.isEditing = isEditing; this.showError = showError; this.onSave = onSave; this.onCancel = onCancel; this.onDelete = onDelete; this.onEdit = onEdit; this.onBack = onBack; this.onResult = onResult; this.changed = changed; }
   @Override
   public final Object invoke(Object p1, Object p2) {
-    Composer composer = (Composer) p1;
+    L0.s_2 composer = (L0.s_2) p1;
     // Argument order must match ScheduleDetailContent's parameters. OR-ing bit 0 into changed
     // forces this replay to execute rather than skip.
     ScheduleScreensKt.ScheduleDetailContent(this.detail, this.state, this.isLoading, this.isSaving, this.isEnabled, this.isEditing, this.showError, this.onSave, this.onCancel, this.onDelete, this.onEdit, this.onBack, this.onResult, composer, ChangedFlags.updateChangedFlags(this.changed | 1));

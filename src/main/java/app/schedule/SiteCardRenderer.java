@@ -48,10 +48,7 @@ import schedule.ScheduleForm;
 import com.talmetor.app.contract.WindowSummary;
 import com.talmetor.app.contract.WorkspaceList;
 
-import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import app.runtime.CompositionLocalKey;
-import app.runtime.CompositionLocalScope;
 import app.runtime.Updater;
 
 import app.ui.node.ComposeNode;
@@ -117,7 +114,7 @@ public final class SiteCardRenderer implements TernaryFunction {
             ScheduleForm form = (ScheduleForm) primary;
             ScheduleEditorViewModel state = (ScheduleEditorViewModel) secondary;
             WorkspaceList workspaces = (WorkspaceList) p1;
-            Composer composer = (Composer) p2;
+            L0.s_2 composer = (L0.s_2) p2;
             int changed = (int) p3;
             Intrinsics.checkNotNullParameter(workspaces, "list");
             String workspaceId = form.workspaceId;
@@ -143,7 +140,7 @@ public final class SiteCardRenderer implements TernaryFunction {
             WindowSummary window = (WindowSummary) primary;
             TextStyle textStyle = (TextStyle) secondary;
             CardScope cardScope = (CardScope) p1;
-            Composer composer = (Composer) p2;
+            L0.s_2 composer = (L0.s_2) p2;
             int i = (int) p3;
             VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
             Intrinsics.checkNotNullParameter(cardScope, "$this$SiteCard");
@@ -158,7 +155,7 @@ public final class SiteCardRenderer implements TernaryFunction {
                 RowMeasure rowMeasure = RowAlignment.rememberRow(Arrangement.spacedBy(spacing),
                         centerVertically, composer, 54);
                 int key = Long.hashCode(composer.currentCompositionLocalKey);
-                CompositionLocalScope stackKey = composer.currentCompositionLocalScope();
+                L0.q0_2 stackKey = composer.currentCompositionLocalScope();
                 Modifier mod = ModifierMaterializer.materialize(composer, rowModifier);
 
                 ComposeUiNode.Companion.getClass();
@@ -237,7 +234,7 @@ public final class SiteCardRenderer implements TernaryFunction {
                 final Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(emptyModifier, horizontalPadding, 12);
                 final ColumnMeasurePolicy columnMeasurePolicy = RememberHelper.measureColumn(Arrangement.spacedBy(spacing), AlignmentCompanion.Start, composer, 6);
                 final int columnKey = Long.hashCode(composer.currentCompositionLocalKey);
-                final CompositionLocalScope columnLocals = composer.currentCompositionLocalScope();
+                final L0.q0_2 columnLocals = composer.currentCompositionLocalScope();
                 final Modifier columnMod = ModifierMaterializer.materialize(composer, columnModifier);
                 ComposeUiNode.Companion.getClass();
                 final ConstructorType constructorType = ComposeNode.Constructor;
@@ -284,7 +281,7 @@ public final class SiteCardRenderer implements TernaryFunction {
 
                 final int statusKey = Long.hashCode(composer.currentCompositionLocalKey);
 
-                final CompositionLocalScope statusLocals = composer.currentCompositionLocalScope();
+                final L0.q0_2 statusLocals = composer.currentCompositionLocalScope();
 
                 final Modifier statusMod = ModifierMaterializer.materialize(composer, emptyModifier);
 
@@ -384,7 +381,7 @@ public final class SiteCardRenderer implements TernaryFunction {
                         updated, elapsed
                 }), " \u00b7 ", null, null, null, 62);
 
-                final CompositionLocalKey typographyKey = LocalTypography.key;
+                final L0.t0_2 typographyKey = LocalTypography.key;
                 final TextStyle detailStyle = ((ChatTypography) composer.consume(typographyKey)).bodyMedium;
                 TextKt.Text(joined, null, ((ColorPalette) composer.consume(LocalColorPalette.key)).mutedText, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);

@@ -3,9 +3,7 @@ package app.ui;
 import app.actions.ContentLambda;
 import app.chat.ui.ChatBubbles;
 import app.chat.ui.ChatSurfaces;
-import app.collections.ComposableLambda;
 import app.collections.ComposableLambdaFactory;
-import app.compose.runtime.Composer;
 import app.core.FunctionBase;
 import app.core.Unit;
 import app.fn.BinaryFunction;
@@ -35,14 +33,14 @@ public final class ConditionalContent implements BinaryFunction {
     public Object invoke(Object composerObj, Object changed) {
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) composerObj;
+                L0.s_2 composer = (L0.s_2) composerObj;
                 int i = ((Number) changed).intValue();
                 // Passes the low bit and whether bits 0–1 differ from 2. For example, changed = 2
                 // gives (0, false), which lets the composer skip.
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     TextStyle textStyle = ((ChatTypography) composer.consume(LocalTypography.KEY)).textStyle;
                     // The fixed key keeps the same lambda identity across recompositions.
-                    ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(417635459, new ContentLambda(3, (PaddingValues) content, (TernaryFunction) contentFunction), composer);
+                    T0.d_2 composableLambda = ComposableLambdaFactory.composableLambda(417635459, new ContentLambda(3, (PaddingValues) content, (TernaryFunction) contentFunction), composer);
                     long j = this.seed;
                     ChatSurfaces.surface(j, textStyle, composableLambda, composer, 384);
                 } else {
@@ -52,7 +50,7 @@ public final class ConditionalContent implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) composerObj;
+                L0.s_2 composer = (L0.s_2) composerObj;
                 int i2 = ((Number) changed).intValue();
                 if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
                     TextStyle bubbleStyle = (TextStyle) content;

@@ -25,7 +25,6 @@ import jobs.DiffViewState;
 import jobs.JobRef;
 import agent.control.JobScreens;
 import agent.control.StateViewModel;
-import lambdas.ComposableLambda;
 import link.PairingScope;
 import app.agent.table.JobLiveState;
 import app.pairing.PairingScreenKt;
@@ -35,10 +34,7 @@ import refresh.RefreshColors;
 import refresh.RefreshIndicators;
 import refresh.RefreshState;
 import runtime.ChangedFlags;
-import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.EmptyComposerKey;
-import runtime.MutableLongState;
 import app.schedule.ScheduleScreens;
 import app.schedule.ScheduleViewModel;
 import sessions.SessionScreens;
@@ -89,8 +85,8 @@ public final class DispatchLambda implements BinaryFunction {
                     CardColors colors = (CardColors) this.first;
                     CardShapes shapes = (CardShapes) this.second;
                     ChatTypography typography = (ChatTypography) this.third;
-                    ComposableLambda content = (ComposableLambda) this.fourth;
-                    Composer composer = (Composer) obj;
+                    T0.d_2 content = (T0.d_2) this.fourth;
+                    L0.s_2 composer = (L0.s_2) obj;
                     ApprovalCards.ApprovalCard(colors, shapes, typography, content, composer, ChangedFlags.updateChangedFlags(439));
                     return Unit.INSTANCE;
                 }
@@ -124,7 +120,7 @@ public final class DispatchLambda implements BinaryFunction {
                     WindowSummary windowSummary = (WindowSummary) this.second;
                     Number number = (Long) this.third;
                     StatusLine statusLine = (StatusLine) this.fourth;
-                    Composer composer = (Composer) obj;
+                    L0.s_2 composer = (L0.s_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String strString = null;
@@ -143,15 +139,15 @@ public final class DispatchLambda implements BinaryFunction {
                             long startedAt = number.longValue();
                             boolean active = statusLine.active;
                             Object objRememberedValue = composer.rememberedValue();
-                            EmptyComposerKey empty = ComposerEmpty.EMPTY;
+                            Object empty = ComposerEmpty.EMPTY;
                             // now is seeded from the wall clock on first composition and kept
                             // across recompositions. The ticker effect receives it.
                             if (objRememberedValue == empty) {
                                 long jCurrentTimeMillis = System.currentTimeMillis();
-                                objRememberedValue = new MutableLongState(jCurrentTimeMillis);
+                                objRememberedValue = new L0.i0_2(jCurrentTimeMillis);
                                 composer.updateRememberedValue(objRememberedValue);
                             }
-                            MutableLongState now = (MutableLongState) objRememberedValue;
+                            L0.i0_2 now = (L0.i0_2) objRememberedValue;
                             Long startedAtKey = startedAt;
                             Boolean activeKey = active;
                             boolean activeChanged = composer.changedBoolean(active);
@@ -207,7 +203,7 @@ public final class DispatchLambda implements BinaryFunction {
                     String text = (String) this.second;
                     NullaryFunction onClick = (NullaryFunction) this.third;
                     Modifier2 modifier = (Modifier2) this.fourth;
-                    Composer composer = (Composer) obj;
+                    L0.s_2 composer = (L0.s_2) obj;
                     ChatComposablesKt.actionItem(detail, text, onClick, modifier, composer, ChangedFlags.updateChangedFlags(3073));
                     return Unit.INSTANCE;
                 }
@@ -217,7 +213,7 @@ public final class DispatchLambda implements BinaryFunction {
                     NullaryFunction firstAction = (NullaryFunction) this.second;
                     NullaryFunction secondAction = (NullaryFunction) this.third;
                     NullaryFunction thirdAction = (NullaryFunction) this.fourth;
-                    Composer composer = (Composer) obj;
+                    L0.s_2 composer = (L0.s_2) obj;
                     AgentComponentsKt.countsRow(counts, firstAction, secondAction, thirdAction, composer, ChangedFlags.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
@@ -250,7 +246,7 @@ public final class DispatchLambda implements BinaryFunction {
                     NullaryFunction firstAction = (NullaryFunction) this.second;
                     UnaryFunction onItem = (UnaryFunction) this.third;
                     NullaryFunction secondAction = (NullaryFunction) this.fourth;
-                    Composer composer = (Composer) obj;
+                    L0.s_2 composer = (L0.s_2) obj;
                     JobScreens.jobsScreen(viewModel, firstAction, onItem, secondAction, composer, ChangedFlags.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
@@ -260,7 +256,7 @@ public final class DispatchLambda implements BinaryFunction {
                     DiffViewState viewState = (DiffViewState) this.second;
                     NullaryFunction firstAction = (NullaryFunction) this.third;
                     NullaryFunction secondAction = (NullaryFunction) this.fourth;
-                    Composer composer = (Composer) obj;
+                    L0.s_2 composer = (L0.s_2) obj;
                     JobScreens.changeSetScreen(detail, viewState, firstAction, secondAction, composer, ChangedFlags.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
@@ -270,7 +266,7 @@ public final class DispatchLambda implements BinaryFunction {
                     NullaryFunction firstAction = (NullaryFunction) this.second;
                     NullaryFunction secondAction = (NullaryFunction) this.third;
                     NullaryFunction thirdAction = (NullaryFunction) this.fourth;
-                    Composer composer = (Composer) obj;
+                    L0.s_2 composer = (L0.s_2) obj;
                     JobScreens.liveScreen(liveState, firstAction, secondAction, thirdAction, composer, ChangedFlags.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
@@ -301,7 +297,7 @@ public final class DispatchLambda implements BinaryFunction {
                     Modifier2 modifier = (Modifier2) this.second;
                     RefreshState refreshState = (RefreshState) this.third;
                     RefreshColors refreshColors = (RefreshColors) this.fourth;
-                    Composer composer = (Composer) obj;
+                    L0.s_2 composer = (L0.s_2) obj;
                     RefreshIndicators.indicator(onRefresh, modifier, refreshState, refreshColors, composer, ChangedFlags.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
@@ -311,7 +307,7 @@ public final class DispatchLambda implements BinaryFunction {
                     PairingScope pairingScope = (PairingScope) this.second;
                     NullaryFunction firstAction = (NullaryFunction) this.third;
                     NullaryFunction secondAction = (NullaryFunction) this.fourth;
-                    Composer composer = (Composer) obj;
+                    L0.s_2 composer = (L0.s_2) obj;
                     PairingScreenKt.pairingContent(pairingState, pairingScope, firstAction, secondAction, composer, ChangedFlags.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
@@ -321,7 +317,7 @@ public final class DispatchLambda implements BinaryFunction {
                     NullaryFunction firstAction = (NullaryFunction) this.second;
                     NullaryFunction secondAction = (NullaryFunction) this.third;
                     UnaryFunction onItem = (UnaryFunction) this.fourth;
-                    Composer composer = (Composer) obj;
+                    L0.s_2 composer = (L0.s_2) obj;
                     ScheduleScreens.scheduleScreen(viewModel, firstAction, secondAction, onItem, composer, ChangedFlags.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
@@ -333,7 +329,7 @@ public final class DispatchLambda implements BinaryFunction {
                     NullaryFunction firstAction = (NullaryFunction) this.second;
                     NullaryFunction secondAction = (NullaryFunction) this.third;
                     NullaryFunction thirdAction = (NullaryFunction) this.fourth;
-                    Composer composer = (Composer) obj;
+                    L0.s_2 composer = (L0.s_2) obj;
                     SessionScreens.sessionScreen(owner, firstAction, secondAction, thirdAction, composer, ChangedFlags.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }

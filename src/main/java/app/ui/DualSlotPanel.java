@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import core.Unit;
 import app.fn.BinaryFunction;
 import app.compose.util.HashUtils;
-import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lang.Intrinsics;
 import app.layout.Arrangement;
@@ -18,8 +17,6 @@ import node.NodeConstructor;
 import node.NodeOps;
 import node.NodeSetter;
 import runtime.ChangedFlags;
-import runtime.Composer;
-import runtime.CompositionLocalScope;
 import ui.draw.TextStyle;
 import tokens.TypographyKey;
 import app.net.lease.AlignmentCompanion;
@@ -42,10 +39,10 @@ public final class DualSlotPanel implements BinaryFunction {
     public final long firstSlotColor;
     public final long secondSlotColor;
     public final long contentColor;
-    public final ComposableLambda content;
+    public final T0.d_2 content;
 
     // ignoredColor is accepted but not used by this panel.
-    public DualSlotPanel(BinaryFunction firstSlot, BinaryFunction secondSlot, long ignoredColor, long firstSlotColor, long secondSlotColor, long contentColor, ComposableLambda content) {
+    public DualSlotPanel(BinaryFunction firstSlot, BinaryFunction secondSlot, long ignoredColor, long firstSlotColor, long secondSlotColor, long contentColor, T0.d_2 content) {
         this.firstSlot = firstSlot;
         this.secondSlot = secondSlot;
         this.firstSlotColor = firstSlotColor;
@@ -56,7 +53,7 @@ public final class DualSlotPanel implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        L0.s_2 composer = (L0.s_2) obj;
         int changed = ((Number) obj2).intValue();
         // The body runs unless the low two bits of changed equal 2 and the composer allows
         // skipping. In that case the whole group is skipped and the previous output is kept.
@@ -64,7 +61,7 @@ public final class DualSlotPanel implements BinaryFunction {
             Modifier2 modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, DialogLayout.padding);
             RowMeasure measurePolicy = RememberHelper.remember(Arrangement.top, AlignmentCompanion.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope localScope = composer.currentCompositionLocalScope();
+            L0.q0_2 localScope = composer.currentCompositionLocalScope();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeConstructor constructor = NodeOps.constructor;
             // The column node is created on first insertion and reused on recomposition. The
@@ -100,7 +97,7 @@ public final class DualSlotPanel implements BinaryFunction {
             } else {
                 composer.startGroup(346396530);
                 TextStyle firstStyle = LocalTypography.fromToken(TypographyKey.title, composer);
-                ComposableLambda firstContent = ComposableLambdas.remember(71284337, new SlotLambda(0, first), composer);
+                T0.d_2 firstContent = ComposableLambdas.remember(71284337, new SlotLambda(0, first), composer);
                 TextKt.provideColorAndStyle(this.firstSlotColor, firstStyle, firstContent, composer, 384);
             }
             composer.endGroup(false);
@@ -110,7 +107,7 @@ public final class DualSlotPanel implements BinaryFunction {
             } else {
                 composer.startGroup(347174010);
                 TextStyle secondStyle = LocalTypography.fromToken(TypographyKey.body, composer);
-                ComposableLambda secondContent = ComposableLambdas.remember(705583346, new SlotLambda(1, second), composer);
+                T0.d_2 secondContent = ComposableLambdas.remember(705583346, new SlotLambda(1, second), composer);
                 TextKt.provideColorAndStyle(this.secondSlotColor, secondStyle, secondContent, composer, 384);
             }
             composer.endGroup(false);
@@ -120,7 +117,7 @@ public final class DualSlotPanel implements BinaryFunction {
             HorizontalAlignElement alignElement = new HorizontalAlignElement(end);
             MeasurePolicy boxPolicy = PlaceableLayout.boxPolicy(AlignmentCompanion.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope boxLocalScope = composer.currentCompositionLocalScope();
+            L0.q0_2 boxLocalScope = composer.currentCompositionLocalScope();
             Modifier2 boxModifier = ModifierMaterializer.materialize(composer, alignElement);
             composer.startNode();
             // The inner box node reuses the constructor and setters from the column node.

@@ -11,9 +11,7 @@ import helpers.DispatchCallback;
 import lazylist.ListState;
 import providers.ProviderLambda;
 import ranges.ScopeRef;
-import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.EmptyComposerKey;
 import semantics.SemanticsModifiers;
 import snapping.SnapDefaults;
 import snapping.SnapFling;
@@ -57,14 +55,14 @@ public final class FilterBarContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        L0.s_2 composer = (L0.s_2) obj;
         int changed = ((Number) obj2).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Remembered slots are read in a fixed order: semantics properties, fling behavior,
             // then the content handler. Each rememberedValue call moves to the next slot, so
             // reordering these reads or skipping one conditionally shifts the others.
             Object propertiesValue = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (propertiesValue == empty) {
                 // The semantics property function is created once and reused on every
                 // recomposition.

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.compose.runtime.ChangedFlags;
-import app.compose.runtime.Composer;
 import app.core.Unit;
 import app.fn.BinaryFunction;
 import app.net.lease.Modifier;
@@ -23,7 +22,7 @@ public final class ModifiedSizeContent implements BinaryFunction {
 
     @Override
     public Object invoke(Object composerObj, Object changed) {
-        Composer composer = (Composer) composerObj;
+        L0.s_2 composer = (L0.s_2) composerObj;
         ((Integer) changed).getClass();
         int bitsFor = ChangedFlags.bitsFor(385);
         AlertDialogs.renderSized(modifier, size, color, composer, bitsFor);

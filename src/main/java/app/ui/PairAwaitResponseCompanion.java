@@ -17,12 +17,7 @@ import app.chat.ui2.ChatSummary;
 import app.chat.ui2.ChatsScreenKt;
 import app.chat.ui2.SentState;
 import app.checks.Requirements;
-import app.collections.ComposableLambda;
 import app.compose.runtime.ChangedFlags;
-import app.compose.runtime.Composer;
-import app.compose.runtime.CompositionLocal;
-import app.compose.runtime.CompositionLocalKey;
-import app.compose.runtime.CompositionLocalScope;
 import app.core.EventResult;
 import app.core.Unit;
 import app.core.Unit2;
@@ -130,63 +125,63 @@ public final class PairAwaitResponseCompanion implements BinaryFunction {
                 ((Integer) changedObj).intValue();
                 // Setting bit 0 matches the force bit that case 10 passes to shouldExecute, so the
                 // restarted call runs even if its inputs look unchanged.
-                StreamInstructionReadCompanion.read((MacMemoryCompanion) first, (ChatEventSource) second, (Composer) composerObj, ChangedFlags.bitsFor(changedFlags | 1));
+                StreamInstructionReadCompanion.read((MacMemoryCompanion) first, (ChatEventSource) second, (L0.s_2) composerObj, ChangedFlags.bitsFor(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) changedObj).getClass();
                 int i = changedFlags | 1;
-                TextKt.heading((TextStyle) first, (ComposableLambda) second, (Composer) composerObj, ChangedFlags.bitsFor(i));
+                TextKt.heading((TextStyle) first, (T0.d_2) second, (L0.s_2) composerObj, ChangedFlags.bitsFor(i));
                 return Unit.INSTANCE;
             }
             case 2: {
                 ((Integer) changedObj).intValue();
-                ChangedFlags.provideLocal((CompositionLocalKey) first, (BinaryFunction) second, (Composer) composerObj, ChangedFlags.bitsFor(changedFlags | 1));
+                ChangedFlags.provideLocal((L0.t0_2) first, (BinaryFunction) second, (L0.s_2) composerObj, ChangedFlags.bitsFor(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 ((Integer) changedObj).intValue();
-                ChangedFlags.provideLocals((CompositionLocalKey[]) first, (BinaryFunction) second, (Composer) composerObj, ChangedFlags.bitsFor(changedFlags | 1));
+                ChangedFlags.provideLocals((L0.t0_2[]) first, (BinaryFunction) second, (L0.s_2) composerObj, ChangedFlags.bitsFor(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             // Here the low bit is set after bitsFor rather than before it.
             case 4: {
                 ((Integer) changedObj).intValue();
-                ((ComposableLambda) first).invoke(second, (Composer) composerObj, ChangedFlags.bitsFor(changedFlags) | 1);
+                ((T0.d_2) first).invoke(second, (L0.s_2) composerObj, ChangedFlags.bitsFor(changedFlags) | 1);
                 return Unit.INSTANCE;
             }
             case 5: {
                 ((Integer) changedObj).intValue();
-                ((AnimatedHost) first).render(second, (Composer) composerObj, ChangedFlags.bitsFor(changedFlags | 1));
+                ((AnimatedHost) first).render(second, (L0.s_2) composerObj, ChangedFlags.bitsFor(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 ((Integer) changedObj).intValue();
-                ChatScreenKt.renderMovedNotice((ChatMoved) first, (NullaryFunction) second, (Composer) composerObj, ChangedFlags.bitsFor(changedFlags | 1));
+                ChatScreenKt.renderMovedNotice((ChatMoved) first, (NullaryFunction) second, (L0.s_2) composerObj, ChangedFlags.bitsFor(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 ((Integer) changedObj).intValue();
-                ChatScreenKt.renderSentResult((SentState) first, (ChatSummary) second, (Composer) composerObj, ChangedFlags.bitsFor(changedFlags | 1));
+                ChatScreenKt.renderSentResult((SentState) first, (ChatSummary) second, (L0.s_2) composerObj, ChangedFlags.bitsFor(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 8: {
                 ((Integer) changedObj).getClass();
                 int i2 = changedFlags | 1;
-                ChatScreenKt.renderBadge((String) first, (String) second, (Composer) composerObj, ChangedFlags.bitsFor(i2));
+                ChatScreenKt.renderBadge((String) first, (String) second, (L0.s_2) composerObj, ChangedFlags.bitsFor(i2));
                 return Unit.INSTANCE;
             }
             // Because changedFlags is data in this case, the changed bits are fixed at bitsFor(1).
             case 9: {
                 ((Integer) changedObj).getClass();
                 int i3 = changedFlags;
-                ChatsScreenKt.ChatItem(i3, (ChatGroup) first, (NullaryFunction) second, (Composer) composerObj, ChangedFlags.bitsFor(1));
+                ChatsScreenKt.ChatItem(i3, (ChatGroup) first, (NullaryFunction) second, (L0.s_2) composerObj, ChangedFlags.bitsFor(1));
                 return Unit.INSTANCE;
             }
             case 10: {
                 UiStateLoaded uiStateLoaded = (UiStateLoaded) first;
                 String str = (String) second;
-                Composer composer = (Composer) composerObj;
+                L0.s_2 composer = (L0.s_2) composerObj;
                 int intValue = (Integer) changedObj;
                 // The body runs unless bits 0–1 equal 2 and the composer allows skipping.
                 // Otherwise the whole group is skipped.
@@ -233,7 +228,7 @@ public final class PairAwaitResponseCompanion implements BinaryFunction {
                     // it when inserting and reusing it otherwise. Then apply the setters. The icon
                     // box, text column and status row below repeat this order.
                     int currentCompoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalScope currentLocalScope = composer.currentLocalScope();
+                    L0.q0_2 currentLocalScope = composer.currentLocalScope();
                     Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                     LayoutNode.Companion.getClass();
                     NodeConstructor constructor = LayoutNodeSetters.constructor;
@@ -257,13 +252,13 @@ public final class PairAwaitResponseCompanion implements BinaryFunction {
                     ChangedFlags.set(composer, setModifier, materialized);
                     Modifier iconBoxSize = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 36);
                     long iconBackground = ColorValue.withAlpha(0.6f, ThemeDefaults.iconBackgroundColor);
-                    CompositionLocal localShapes = LocalDensity.KEY;
+                    L0.t0_2 localShapes = LocalDensity.KEY;
                     // Icon box built from the value 36 and a 60%-alpha background, using the icon
                     // shape from the consumed AppShapes. Its content is centered.
                     Modifier iconBox = androidx.compose.foundation.a_2.b(iconBoxSize, iconBackground, ((AppShapes) composer.consume(localShapes)).iconShape);
                     BoxAlignment boxPolicy = BoxAlignmentHolder.of(AlignmentCompanion.Center, false);
                     int currentCompoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalScope currentLocalScope2 = composer.currentLocalScope();
+                    L0.q0_2 currentLocalScope2 = composer.currentLocalScope();
                     Modifier materialized2 = ModifierMaterializer.materialize(composer, iconBox);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -294,7 +289,7 @@ public final class PairAwaitResponseCompanion implements BinaryFunction {
                     // Column policy: children spaced by 2 and aligned to the top.
                     RowMeasure columnMeasure = RowMeasureHolder.of(Arrangement.spacedBy(2), AlignmentCompanion.VerticalTop, composer, 6);
                     int currentCompoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalScope currentLocalScope3 = composer.currentLocalScope();
+                    L0.q0_2 currentLocalScope3 = composer.currentLocalScope();
                     Modifier materialized3 = ModifierMaterializer.materialize(composer, weightElement);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -316,7 +311,7 @@ public final class PairAwaitResponseCompanion implements BinaryFunction {
                     TextKt.text(displayName, nameTag, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 48, 24960, 110588);
                     RowAlignment rowAlignmentOf2 = RowAlignments.of(Arrangement.spacedBy(6), verticalAlignmentCenterVertically, composer, 54);
                     int currentCompoundKeyHash4 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalScope currentLocalScope4 = composer.currentLocalScope();
+                    L0.q0_2 currentLocalScope4 = composer.currentLocalScope();
                     Modifier materialized4 = ModifierMaterializer.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -381,40 +376,40 @@ public final class PairAwaitResponseCompanion implements BinaryFunction {
             }
             case 11: {
                 ((Integer) changedObj).getClass();
-                JobScreens.ChangeSetStatusLine((AgentRow) first, (Modifier) second, (Composer) composerObj, ChangedFlags.bitsFor(changedFlags | 1));
+                JobScreens.ChangeSetStatusLine((AgentRow) first, (Modifier) second, (L0.s_2) composerObj, ChangedFlags.bitsFor(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             // Because changedFlags is data in this case, the changed bits are fixed at bitsFor(1).
             case 12: {
                 ((Integer) changedObj).getClass();
-                ((MemoryEntry) first).render(changedFlags, second, (Composer) composerObj, ChangedFlags.bitsFor(1));
+                ((MemoryEntry) first).render(changedFlags, second, (L0.s_2) composerObj, ChangedFlags.bitsFor(1));
                 return Unit.INSTANCE;
             }
             case 13: {
                 ((Integer) changedObj).intValue();
-                ActivityHost.host((MainActivity) first, (NullaryFunction) second, (Composer) composerObj, ChangedFlags.bitsFor(changedFlags | 1));
+                ActivityHost.host((MainActivity) first, (NullaryFunction) second, (L0.s_2) composerObj, ChangedFlags.bitsFor(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             // Because changedFlags is data in this case, the changed bits are fixed at bitsFor(1).
             case 14: {
                 ((Integer) changedObj).getClass();
-                ((LazyListItemProvider) first).provideItem(changedFlags, second, (Composer) composerObj, ChangedFlags.bitsFor(1));
+                ((LazyListItemProvider) first).provideItem(changedFlags, second, (L0.s_2) composerObj, ChangedFlags.bitsFor(1));
                 return Unit.INSTANCE;
             }
             case 15: {
                 ((Integer) changedObj).intValue();
-                PipelineSection.render((DrawScope) first, (List) second, (Composer) composerObj, ChangedFlags.bitsFor(changedFlags | 1));
+                PipelineSection.render((DrawScope) first, (List) second, (L0.s_2) composerObj, ChangedFlags.bitsFor(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 16: {
                 ((Integer) changedObj).getClass();
-                PipelineScreen.render((ScreenState) first, (ComposableLambda) second, (Composer) composerObj, ChangedFlags.bitsFor(changedFlags | 1));
+                PipelineScreen.render((ScreenState) first, (T0.d_2) second, (L0.s_2) composerObj, ChangedFlags.bitsFor(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             // Every kind not matched above renders the window list.
             default: {
                 ((Integer) changedObj).intValue();
-                WindowRenderer.renderWindowList((WindowList) first, (UnaryFunction) second, (Composer) composerObj, ChangedFlags.bitsFor(changedFlags | 1));
+                WindowRenderer.renderWindowList((WindowList) first, (UnaryFunction) second, (L0.s_2) composerObj, ChangedFlags.bitsFor(changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

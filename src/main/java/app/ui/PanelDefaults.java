@@ -1,10 +1,9 @@
 package app.ui;
 
-import runtime.StaticLocal;
 
 public abstract class PanelDefaults {
     /**
      * Static local whose default value is supplied by DefaultFactory.INSTANCE.
      */
-    public static final StaticLocal defaultTextStyle = new StaticLocal(DefaultFactory.INSTANCE);
+    public static final L0.b1_2 defaultTextStyle = new L0.b1_2(DefaultFactory.INSTANCE);
 }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.compose.runtime.ChangedFlags;
-import app.compose.runtime.Composer;
 import app.core.Unit;
 import app.fn.BinaryFunction;
 import app.net.lease.Modifier;
@@ -27,7 +26,7 @@ public final class SizedContent implements BinaryFunction {
 
     @Override
     public Object invoke(Object composerObj, Object changed) {
-        Composer composer = (Composer) composerObj;
+        L0.s_2 composer = (L0.s_2) composerObj;
         ((Integer) changed).getClass();
         // Bit 0 is set on restart; extraFlags is passed through unchanged.
         int bitsFor = ChangedFlags.bitsFor(changedBits | 1);

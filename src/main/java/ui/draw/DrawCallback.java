@@ -19,7 +19,6 @@ import drawing.DrawState;
 import canvas.PathCanvas;
 import theme.ThemeColors;
 import theme.ThemeDefaults;
-import state.ComposeState;
 import refs.IntRef;
 import refs.FloatRef;
 import refs.ObjectRef;
@@ -176,7 +175,7 @@ public final class DrawCallback implements UnaryFunction {
 
     private Object invokeShimmerSweep(DrawScope drawScope) {
         ProgressSource progress = (ProgressSource) data;
-        ComposeState sweepProgress = (ComposeState) target;
+        L0.a1_2 sweepProgress = (L0.a1_2) target;
         long sweepSpeed = offsetRange;
         MatrixBrush brush = (MatrixBrush) extra;
 
@@ -271,7 +270,7 @@ public final class DrawCallback implements UnaryFunction {
 
     private Object invokeChatScreenUi(DrawScope drawScope) {
         Trace trace = (Trace) data;
-        ComposeState scrollOffset = (ComposeState) target;
+        L0.a1_2 scrollOffset = (L0.a1_2) target;
         ThemeColors colors = (ThemeColors) extra; long straightColor = offsetRange;
         float spacingMedium = ChatScreenKt.spacingMedium;
         float spacingLarge = ChatScreenKt.spacingLarge;

@@ -3,11 +3,7 @@ package app.approval.ui;
 import app.chat.ui2.ChatScreenKt;
 import app.chat.ui2.RequestFormKt;
 import app.compose.ChangedFlags;
-import app.compose.ComposeState;
-import app.compose.Composer;
 import app.compose.ComposerEmpty;
-import app.compose.EmptyComposerKey;
-import app.compose.RecomposeScope;
 import app.filter.FilterFunctionRef;
 import app.fn.BinaryFunction;
 import app.fn.NullaryFunction;
@@ -116,7 +112,7 @@ public final class ApprovalActionLambda implements BinaryFunction {
                     ChatSummary chatSummary = (ChatSummary) this.second;
                     UnaryFunction unaryFunction = (UnaryFunction) this.third;
                     String str2 = (String) this.fourth;
-                    Composer composer = (Composer) p0;
+                    L0.s_2 composer = (L0.s_2) p0;
                     ChatScreenKt.renderApproval(windowApprovalEntry, str, chatSummary, unaryFunction, str2, composer, ChangedFlags.update(1));
                     return Unit.INSTANCE;
                 }
@@ -127,7 +123,7 @@ public final class ApprovalActionLambda implements BinaryFunction {
                     UnaryFunction unaryFunction = (UnaryFunction) this.third;
                     String str = (String) this.fifth;
                     UiState uiState = (UiState) this.fourth;
-                    Composer composer = (Composer) p0;
+                    L0.s_2 composer = (L0.s_2) p0;
                     RequestFormKt.renderRequestForm(requestFormViewModel, nullaryFunction, unaryFunction, str, uiState, composer, ChangedFlags.update(1));
                     return Unit.INSTANCE;
                 }
@@ -136,15 +132,15 @@ public final class ApprovalActionLambda implements BinaryFunction {
                     WindowLive windowLive = (WindowLive) this.first;
                     NullaryFunction nullaryFunction = (NullaryFunction) this.second;
                     LiveWindowViewModel liveWindowViewModel = (LiveWindowViewModel) this.third;
-                    ComposeState status = (ComposeState) this.fourth;
-                    RecomposeScope recomposeScope = (RecomposeScope) this.fifth;
-                    Composer composer = (Composer) p0;
+                    L0.a1_2 status = (L0.a1_2) this.fourth;
+                    L0.c0_2 recomposeScope = (L0.c0_2) this.fifth;
+                    L0.s_2 composer = (L0.s_2) p0;
                     int changed = (Integer) p1;
                     // The body is skipped only when bit 0 is clear and the low two bits equal 2.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         boolean viewModelChanged = composer.changedInstance(liveWindowViewModel);
                         Object remembered = composer.rememberedValue();
-                        EmptyComposerKey empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         // The retry callback is rebuilt only when the view model instance changes,
                         // or when nothing is remembered yet.
                         if (viewModelChanged || remembered == empty) {
@@ -174,10 +170,10 @@ public final class ApprovalActionLambda implements BinaryFunction {
                 {
                     WindowLive windowLive = (WindowLive) this.first;
                     LiveWindowViewModel liveWindowViewModel = (LiveWindowViewModel) this.second;
-                    ComposeState current = (ComposeState) this.third;
-                    ComposeState appendValue = (ComposeState) this.fourth;
-                    ComposeState cleanedConstructor = (ComposeState) this.fifth;
-                    Composer composer = (Composer) p0;
+                    L0.a1_2 current = (L0.a1_2) this.third;
+                    L0.a1_2 appendValue = (L0.a1_2) this.fourth;
+                    L0.a1_2 cleanedConstructor = (L0.a1_2) this.fifth;
+                    L0.s_2 composer = (L0.s_2) p0;
                     int changed = (Integer) p1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // A null windowLive opens a different replace group that holds no content.
@@ -190,7 +186,7 @@ public final class ApprovalActionLambda implements BinaryFunction {
                             WindowReply windowReply = liveWindowViewModel.validateMessage(windowLive, (String) appendValue.getValue());
                             boolean viewModelChanged = composer.changedInstance(liveWindowViewModel);
                             Object remembered = composer.rememberedValue();
-                            EmptyComposerKey empty = ComposerEmpty.EMPTY;
+                            Object empty = ComposerEmpty.EMPTY;
                             if (viewModelChanged || remembered == empty) {
                                 FilterFunctionRef edit = new FilterFunctionRef(1, liveWindowViewModel, LiveWindowViewModel.class, "edit", "edit(Ljava/lang/String;)V", 0, 0, 12);
                                 composer.updateRememberedValue(edit);

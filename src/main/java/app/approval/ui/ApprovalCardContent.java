@@ -35,9 +35,6 @@ import app.units.TextUnits;
 import app.util.Intrinsics;
 
 import app.compose.runtime.ChangedFlags;
-import app.compose.runtime.Composer;
-import app.compose.runtime.CompositionLocalKey;
-import app.compose.runtime.CompositionLocalScope;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.TestTagKt;
@@ -58,7 +55,7 @@ public final class ApprovalCardContent implements TernaryFunction {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         CardScope scope = (CardScope) p0;
-        Composer composer = (Composer) p1;
+        L0.s_2 composer = (L0.s_2) p1;
         int flags = ((Integer) p2).intValue();
 
         int kind = this.kind;
@@ -82,7 +79,7 @@ public final class ApprovalCardContent implements TernaryFunction {
                     // The key hash, locals and materialized modifier are read before the node
                     // starts, so they belong to this node's position.
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    L0.q0_2 currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     Modifier resolved = ModifierMaterializer.materialize(composer, modifier);
                     NodeFactory factory = UiNodeSetters.constructor;
 
@@ -156,7 +153,7 @@ public final class ApprovalCardContent implements TernaryFunction {
                                     AlignmentCompanion.centerVertically,
                                     composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    L0.q0_2 currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     Modifier resolved = ModifierMaterializer.materialize(composer, modifier);
                     NodeFactory factory = UiNodeSetters.constructor;
 
@@ -194,7 +191,7 @@ public final class ApprovalCardContent implements TernaryFunction {
                     // Each nested node reads its own key hash and locals at its own position. They
                     // cannot be reused from the enclosing Row.
                     int compositeKeyHash1 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalScope currentCompositionLocalScope1 = composer.currentCompositionLocalScope();
+                    L0.q0_2 currentCompositionLocalScope1 = composer.currentCompositionLocalScope();
                     Modifier resolved1 = ModifierMaterializer.materialize(composer, badgeModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -233,7 +230,7 @@ public final class ApprovalCardContent implements TernaryFunction {
                                     AlignmentCompanion.start,
                                     composer, 6);
                     int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalScope currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+                    L0.q0_2 currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
                     Modifier resolved2 = ModifierMaterializer.materialize(composer, columnWeight);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -256,7 +253,7 @@ public final class ApprovalCardContent implements TernaryFunction {
                     String bannerCount =
                             ComposeDecoderBase.getQuantityStringResource(
                                     2131689475, index, new Object[] { pluralCount }, composer);
-                    CompositionLocalKey typographyKey = LocalTypography.KEY;
+                    L0.t0_2 typographyKey = LocalTypography.KEY;
                     TextStyle titleStyle =
                             ((ChatTypography) composer
                                     .consume(typographyKey))

@@ -1,7 +1,6 @@
 package app.approval.ui;
 
 import app.chat.ui.ComposableContentFactory;
-import app.collections.ComposableLambda;
 import app.ui.IndicatorRecomposeBlock;
 
 /**
@@ -10,19 +9,19 @@ import app.ui.IndicatorRecomposeBlock;
  */
 public abstract class ApprovalComposables {
 
-    public static final ComposableLambda leadingIcon;
-    public static final ComposableLambda trailingIcon;
-    public static final ComposableLambda openIcon;
-    public static final ComposableLambda emptyIcon;
+    public static final T0.d_2 leadingIcon;
+    public static final T0.d_2 trailingIcon;
+    public static final T0.d_2 openIcon;
+    public static final T0.d_2 emptyIcon;
 
     static {
         ComposableContentFactory factory0 = new ComposableContentFactory(5);
-        leadingIcon = new ComposableLambda(43822581, factory0, false);
+        leadingIcon = new T0.d_2(43822581, factory0, false);
         IndicatorRecomposeBlock block1 = new IndicatorRecomposeBlock(17);
-        trailingIcon = new ComposableLambda(1433567285, block1, false);
+        trailingIcon = new T0.d_2(1433567285, block1, false);
         IndicatorRecomposeBlock block2 = new IndicatorRecomposeBlock(18);
-        openIcon = new ComposableLambda(-1168964628, block2, false);
+        openIcon = new T0.d_2(-1168964628, block2, false);
         ComposableContentFactory factory3 = new ComposableContentFactory(6);
-        emptyIcon = new ComposableLambda(-2111145454, factory3, false);
+        emptyIcon = new T0.d_2(-2111145454, factory3, false);
     }
 }

@@ -14,8 +14,6 @@ import app.layout.Arrangement;
 import app.compose.layout.PaddingValues;
 import app.compose.layout.SpacedArrangement;
 import app.compose.lazy.LazyLists;
-import app.compose.runtime.RecomposeScope;
-import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.ui.Modifier;
 import app.net.lease.ModifierCompanion;
@@ -39,7 +37,7 @@ import app.util.Intrinsics;
 public final class ApprovalListContent implements TernaryFunction {
     public final int kind;
     public final UnaryFunction onSelect;
-    public final RecomposeScope showDetails;
+    public final L0.c0_2 showDetails;
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
@@ -48,7 +46,7 @@ public final class ApprovalListContent implements TernaryFunction {
         switch (kind) {
             case 0: {
                 ApprovalList list = (ApprovalList) p0;
-                Composer composer = (Composer) p1;
+                L0.s_2 composer = (L0.s_2) p1;
                 Intrinsics.checkNotNullParameter(list, "list");
                 // An empty list shows hint text tagged "approvals-empty", worded by the boolean
                 // state. The two branches use separate replace group keys so their slots never
@@ -123,7 +121,7 @@ public final class ApprovalListContent implements TernaryFunction {
             }
             case 1: {
                 ModelChoice modelChoice = (ModelChoice) p0;
-                Composer composer = (Composer) p1;
+                L0.s_2 composer = (L0.s_2) p1;
                 int i = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter(modelChoice, "choice");
                 boolean changed =
@@ -146,7 +144,7 @@ public final class ApprovalListContent implements TernaryFunction {
             }
             default: {
                 ModelChoice modelChoice = (ModelChoice) p0;
-                Composer composer = (Composer) p1;
+                L0.s_2 composer = (L0.s_2) p1;
                 int i = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter(modelChoice, "choice");
                 boolean changed =
@@ -171,7 +169,7 @@ public final class ApprovalListContent implements TernaryFunction {
     /**
      * Arguments come as onSelect, showDetails, then kind.
      */
-    public ApprovalListContent(UnaryFunction onSelect, RecomposeScope showDetails, int kind) {
+    public ApprovalListContent(UnaryFunction onSelect, L0.c0_2 showDetails, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.showDetails = showDetails;

@@ -1,13 +1,11 @@
 package app.approval.ui;
 
-import app.collections.ComposableLambda;
 import app.core.AnyFunction;
 import app.core.Unit;
 import app.compose.ui.Modifier;
 import app.fn.BinaryFunction;
 import app.fn.NullaryFunction;
 import app.fn.UnaryFunction;
-import app.compose.runtime.Composer;
 import app.compose.runtime.ChangedFlags;
 import app.inbox.InboxScreens;
 import app.inbox.InboxTabState;
@@ -28,7 +26,7 @@ public final class ApprovalSectionContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        L0.s_2 composer = (L0.s_2) p0;
 
         switch (kind) {
             case 0:
@@ -42,8 +40,8 @@ public final class ApprovalSectionContent implements BinaryFunction {
                 break;
             default:
                 InboxTabState tab = (InboxTabState) owner;
-                ComposableLambda header = (ComposableLambda) content;
-                ComposableLambda empty = (ComposableLambda) lambda;
+                T0.d_2 header = (T0.d_2) content;
+                T0.d_2 empty = (T0.d_2) lambda;
                 // Kind 1 passes fixed flags rather than a stored value, because changed holds the
                 // count here.
                 int targetFlags2 = ChangedFlags.updateChangedFlags(221185);
@@ -65,7 +63,7 @@ public final class ApprovalSectionContent implements BinaryFunction {
     }
 
     public ApprovalSectionContent(InboxTabState tab, UnaryFunction onAction, int flags,
-            int count, ComposableLambda header, ComposableLambda empty, int changed) {
+            int count, T0.d_2 header, T0.d_2 empty, int changed) {
         this.kind = 1;
         this.owner = tab;
         this.onAction = onAction;

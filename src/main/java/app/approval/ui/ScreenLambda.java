@@ -1,13 +1,7 @@
 package app.approval.ui;
 
 import app.runtime.ChangedFlags;
-import app.runtime.Composer;
-import app.runtime.ComposeState;
 import app.runtime.ComposerEmpty;
-import app.runtime.CompositionLocalKey;
-import app.runtime.CompositionLocalScope;
-import app.runtime.EmptyComposerKey;
-import app.runtime.RecomposeScope;
 
 import app.ai.ui.ActionState;
 import app.ai.ui.ChatComposablesKt;
@@ -109,7 +103,7 @@ public final class ScreenLambda implements TernaryFunction {
      * The slots are filled out of order: onCancel goes to fifth and stateHolder goes to fourth.
      * Case 2 reads them back in that same layout, so moving a slot here breaks the casts there.
      */
-    public ScreenLambda(String message, PairingViewModel pairing, NullaryFunction onClose, NullaryFunction onCancel, RecomposeScope stateHolder, NullaryFunction onDismiss) {
+    public ScreenLambda(String message, PairingViewModel pairing, NullaryFunction onClose, NullaryFunction onCancel, L0.c0_2 stateHolder, NullaryFunction onDismiss) {
         kind = 2;
         first = message;
         second = pairing;
@@ -123,7 +117,7 @@ public final class ScreenLambda implements TernaryFunction {
      * Slot layout must match the default case. jobState goes in second, onBack in third,
      * statusState in fourth, onModelPick in fifth and resetState in sixth.
      */
-    public ScreenLambda(ScheduleViewModel viewModel, NullaryFunction onBack, UnaryFunction onModelPick, RecomposeScope jobState, ComposeState statusState, RecomposeScope resetState) {
+    public ScreenLambda(ScheduleViewModel viewModel, NullaryFunction onBack, UnaryFunction onModelPick, L0.c0_2 jobState, L0.a1_2 statusState, L0.c0_2 resetState) {
         kind = 3;
         first = viewModel;
         third = onBack;
@@ -139,13 +133,13 @@ public final class ScreenLambda implements TernaryFunction {
             case 0:
                 {
                     ApprovalViewModel2 viewModel = (ApprovalViewModel2) first;
-                    ComposeState actionState = (RecomposeScope) second;
+                    L0.a1_2 actionState = (L0.c0_2) second;
                     ScrollStateImpl scrollState = (ScrollStateImpl) third;
-                    ComposeState pollState = (ComposeState) fourth;
+                    L0.a1_2 pollState = (L0.a1_2) fourth;
                     UnaryFunction onSelect = (UnaryFunction) fifth;
                     UnaryFunction onRefresh = (UnaryFunction) sixth;
                     PaddingValues padding = (PaddingValues) receiver;
-                    Composer composer = (Composer) composerValue;
+                    L0.s_2 composer = (L0.s_2) composerValue;
                     int intValue = (int) ((Integer) changed);
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // When the caller passed no change information for padding (both bits under
@@ -161,7 +155,7 @@ public final class ScreenLambda implements TernaryFunction {
                         Modifier2 modifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.Default, padding);
                         RowMeasure measure = RememberHelper.rememberRowMeasure(Arrangement.Start, AlignmentCompanion.CenterVertically, composer, 0);
                         int hash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalScope localScope = composer.currentCompositionLocalScope();
+                        L0.q0_2 localScope = composer.currentCompositionLocalScope();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
                         // getClass throws NullPointerException if Companion is null; the result is
                         // not used.
@@ -211,7 +205,7 @@ public final class ScreenLambda implements TernaryFunction {
                     String place = (String) fifth;
                     String region = (String) sixth;
                     CardScope cardScope = (CardScope) receiver;
-                    Composer composer = (Composer) composerValue;
+                    L0.s_2 composer = (L0.s_2) composerValue;
                     int intValue = (int) ((Integer) changed);
                     Intrinsics.checkNotNullParameter(cardScope, "$this$SiteCard");
                     // There is no per-parameter change check here. The second argument is false
@@ -220,7 +214,7 @@ public final class ScreenLambda implements TernaryFunction {
                         VerticalAlignment Top = AlignmentCompanion.Top;
                         RowAlignmentResult titleAlignment = RowAlignment.rememberRowAlignment(Arrangement.spacedBy(10), Top, composer, 54);
                         int hash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalScope localScope = composer.currentCompositionLocalScope();
+                        L0.q0_2 localScope = composer.currentCompositionLocalScope();
                         ModifierCompanion companion = ModifierCompanion.Default;
                         Modifier2 modifier = ModifierMaterializer.materialize(composer, companion);
                         ComposeNodes.Companion.getClass();
@@ -254,7 +248,7 @@ public final class ScreenLambda implements TernaryFunction {
                         composer.endGroup(true);
                         RowAlignmentResult stateAlignment = RowAlignment.rememberRowAlignment(Arrangement.spacedBy(8), Top, composer, 54);
                         int hash1 = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalScope localScope1 = composer.currentCompositionLocalScope();
+                        L0.q0_2 localScope1 = composer.currentCompositionLocalScope();
                         Modifier2 materialized1 = ModifierMaterializer.materialize(composer, companion);
                         composer.startNode();
                         if (composer.inserting) {
@@ -284,10 +278,10 @@ public final class ScreenLambda implements TernaryFunction {
                     PairingViewModel pairing = (PairingViewModel) second;
                     NullaryFunction onClose = (NullaryFunction) third;
                     NullaryFunction onCancel = (NullaryFunction) fifth;
-                    ComposeState pairingState = (ComposeState) fourth;
+                    L0.a1_2 pairingState = (L0.a1_2) fourth;
                     NullaryFunction onDismiss = (NullaryFunction) sixth;
                     PaddingValues padding = (PaddingValues) receiver;
-                    Composer composer = (Composer) composerValue;
+                    L0.s_2 composer = (L0.s_2) composerValue;
                     int intValue = (int) ((Integer) changed);
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // Same change-flag step as the approval screen. Bits under mask 6 unset means
@@ -303,7 +297,7 @@ public final class ScreenLambda implements TernaryFunction {
                         Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, outerPadding, spacing, outerPadding, 32);
                         RowMeasure measure = RememberHelper.rememberRowMeasure(Arrangement.spacedBy(spacing), AlignmentCompanion.CenterVertically, composer, 6);
                         int hash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalScope localScope = composer.currentCompositionLocalScope();
+                        L0.q0_2 localScope = composer.currentCompositionLocalScope();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                         ComposeNodes.Companion.getClass();
                         ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
@@ -321,12 +315,12 @@ public final class ScreenLambda implements TernaryFunction {
                         }
                         ChangedFlags.set(composer, ComposeNodeSetters.SetModifier, materialized);
                         String title = ComposeDecoderBase.stringResource(2131755865, composer);
-                        CompositionLocalKey typographyKey = LocalTypography.Key;
+                        L0.t0_2 typographyKey = LocalTypography.Key;
                         TextStyle style = TextStyle.copy(((ChatTypography) composer.consume(typographyKey)).body, 0L, BuiltinSerializers.sp(24), null, null, null, 0L, BuiltinSerializers.sp(29), null, 16646141);
                         // No inputs are checked, so this click handler is created once and kept
                         // for the life of this slot.
                         Object onClick = composer.rememberedValue();
-                        EmptyComposerKey emptyKey = ComposerEmpty.Empty;
+                        Object emptyKey = ComposerEmpty.Empty;
                         if (onClick == emptyKey) {
                             onClick = new StateMapper(15);
                             composer.updateRememberedValue(onClick);
@@ -463,11 +457,11 @@ public final class ScreenLambda implements TernaryFunction {
                     ScheduleViewModel viewModel = (ScheduleViewModel) first;
                     NullaryFunction onBack = (NullaryFunction) third;
                     UnaryFunction onModelPick = (UnaryFunction) fifth;
-                    ComposeState jobState = (RecomposeScope) second;
-                    ComposeState statusState = (ComposeState) fourth;
-                    RecomposeScope resetState = (RecomposeScope) sixth;
+                    L0.a1_2 jobState = (L0.c0_2) second;
+                    L0.a1_2 statusState = (L0.a1_2) fourth;
+                    L0.c0_2 resetState = (L0.c0_2) sixth;
                     ScheduleDetail detail = (ScheduleDetail) receiver;
-                    Composer composer = (Composer) composerValue;
+                    L0.s_2 composer = (L0.s_2) composerValue;
                     int intValue = (int) ((Integer) changed);
                     Intrinsics.checkNotNullParameter(detail, "schedule");
                     JobState job = (JobState) jobState.getValue();
@@ -488,7 +482,7 @@ public final class ScreenLambda implements TernaryFunction {
                     StatusResponse statusResponse = (StatusResponse) statusState.getValue();
                     // A missing status response counts as not signing every task.
                     boolean signEveryTask = statusResponse != null && statusResponse.phoneSignEveryTask;
-                    EmptyComposerKey emptyKey = ComposerEmpty.Empty;
+                    Object emptyKey = ComposerEmpty.Empty;
                     boolean changedPause = composer.changedInstance(viewModel);
                     // Consecutive rememberedValue calls read successive remembered slots. Adding,
                     // removing or reordering one of these blocks shifts which stored callback each

@@ -1,7 +1,6 @@
 package app.approval.ui;
 
 import app.chat.ui2.ChatsScreenKt;
-import app.compose.Composer;
 import app.compose.ComposerEmpty;
 import app.dispatch.CallbackTask;
 import app.fn.NullaryFunction;
@@ -41,7 +40,7 @@ public final class SummaryListItemContent implements QuaternaryFunction {
                 {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p0;
                     int index = ((Number) p1).intValue();
-                    Composer composer = (Composer) p2;
+                    L0.s_2 composer = (L0.s_2) p2;
                     int changed = ((Number) p3).intValue();
                     int dirty;
                     // When the caller leaves bits 1 to 2 (mask 6) unset, the scope is compared
@@ -83,7 +82,7 @@ public final class SummaryListItemContent implements QuaternaryFunction {
                 {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p0;
                     int index = ((Number) p1).intValue();
-                    Composer composer = (Composer) p2;
+                    L0.s_2 composer = (L0.s_2) p2;
                     int changed = ((Number) p3).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -117,7 +116,7 @@ public final class SummaryListItemContent implements QuaternaryFunction {
                 {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p0;
                     int index = ((Number) p1).intValue();
-                    Composer composer = (Composer) p2;
+                    L0.s_2 composer = (L0.s_2) p2;
                     int changed = ((Number) p3).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {

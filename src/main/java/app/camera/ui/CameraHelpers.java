@@ -4,18 +4,11 @@ import app.compose.util.HashUtils;
 
 import app.actions.ChangeSetListCompanion;
 
-import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import app.runtime.ComposerState;
-import app.runtime.CompositionLocalScope;
 import app.runtime.EmptyComposerKey;
-import app.runtime.ProvidedValue;
-import app.runtime.ScopeUpdate;
-import app.runtime.StateHolder;
 import app.runtime.Updater;
 
 import app.collections.ComposableLambdas;
-import app.collections.ContentSlot;
 
 import app.keys.CameraKey;
 
@@ -95,7 +88,7 @@ public abstract class CameraHelpers {
      * holder together as composition locals around the content.
      */
     public static final void ProvideCameraLocals(Modifier modifier,
-            ContentSlot content, Composer composer, int changed) {
+            T0.d_2 content, L0.s_2 composer, int changed) {
         composer.startRestartGroup(790527681);
 
         // Bits 2 and 4 (mask 6) carry the modifier's flag and bits 16 and 32 (mask 0x30) the
@@ -117,14 +110,14 @@ public abstract class CameraHelpers {
             // Remembered slots are read in order. The state must come before the resetter, or each
             // slot would be cast to the other's type.
             Object rememberedState = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedState == empty) {
-                EmptyComposerKey policy = EmptyComposerKey.STATE_POLICY;
-                ComposerState newState = new ComposerState(null, policy);
+                Object policy = EmptyComposerKey.STATE_POLICY;
+                L0.k0_2 newState = new L0.k0_2(null, policy);
                 composer.updateRememberedValue(newState);
                 rememberedState = newState;
             }
-            StateHolder state = (StateHolder) rememberedState;
+            L0.c0_2 state = (L0.c0_2) rememberedState;
             Object rememberedReset = composer.rememberedValue();
             if (rememberedReset == empty) {
                 // The resetter holds the same remembered state instance, so both survive
@@ -140,7 +133,7 @@ public abstract class CameraHelpers {
 
             // CameraOverlay checks these two locals to decide which wrapper it still needs.
             Updater.CompositionLocalProvider(
-                    new ProvidedValue[]{
+                    new L0.u0_2[]{
                             CameraLocalKeys.cameraState.provides(provideState),
                             CameraLocalKeys.cameraHolder.provides(holder)},
                     ComposableLambdas.composableLambda(1070596993,
@@ -153,7 +146,7 @@ public abstract class CameraHelpers {
 
         // A restart block is only attached when a scope is returned. It reruns with the original
         // arguments and the caller's changed flags, not dirty.
-        ScopeUpdate scope = composer.endRestartGroup();
+        L0.w0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScopeUpdater(modifier, content, changed, 4);
         }
@@ -164,7 +157,7 @@ public abstract class CameraHelpers {
      * replaceable-group key, so switching branches replaces slots instead of reusing them.
      */
     public static final void CameraOverlay(Modifier modifier,
-            ContentSlot content, Composer composer, int changed) {
+            T0.d_2 content, L0.s_2 composer, int changed) {
         composer.startRestartGroup(155925518);
 
         int dirty;
@@ -188,7 +181,7 @@ public abstract class CameraHelpers {
                 // The int hash of the current composite key. It is compared with the remembered
                 // value further down.
                 final int key = Long.hashCode(composer.currentCompositionLocalKey);
-                final CompositionLocalScope stackKey = composer.currentCompositionLocalScope();
+                final L0.q0_2 stackKey = composer.currentCompositionLocalScope();
                 Modifier mod = ModifierMaterializer.materialize(composer, modifier);
 
                 ComposeUiNode.Companion.getClass();
@@ -237,7 +230,7 @@ public abstract class CameraHelpers {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = composer.endRestartGroup();
+        L0.w0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScopeUpdater(modifier, content, changed, 3);
         }

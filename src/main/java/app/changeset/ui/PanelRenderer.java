@@ -48,7 +48,6 @@ import agent.control.JobScreens;
 
 import jvm.Intrinsics;
 
-import lambdas.ComposableLambda;
 
 import app.layout.Arrangement;
 import layout.ColumnMeasurePolicies;
@@ -83,10 +82,7 @@ import app.protocol.ScheduleState2;
 import app.protocol.TaskEndReason;
 
 import runtime.ChangedFlags;
-import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalKey;
-import runtime.CompositionLocalScope;
 
 import selection.SelectionController;
 
@@ -153,7 +149,7 @@ public final class PanelRenderer implements TernaryFunction {
 
     private Object daemonCard(Object arg0, Object arg1, Object arg2) {
         DaemonInfo daemon = (DaemonInfo) this.data;
-        Composer composer = (Composer) arg1;
+        L0.s_2 composer = (L0.s_2) arg1;
         int changed = (Integer) arg2;
         // The second argument is false only when bit 0x10 is set and bit 0x01 is clear. changed =
         // 0x10 lets the composer skip this body, while 0x00, 0x01 and 0x11 all run it. A skipped
@@ -192,7 +188,7 @@ public final class PanelRenderer implements TernaryFunction {
 
     private Object spendingCard(Object arg0, Object arg1, Object arg2) {
         SpendingInfo spending = (SpendingInfo) this.data;
-        Composer composer = (Composer) arg1;
+        L0.s_2 composer = (L0.s_2) arg1;
         int changed = (Integer) arg2;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 0x10)) {
             UiStateHelpers.LowercaseText(StringResources.stringResource(2131755713, composer), composer, 0);
@@ -249,9 +245,9 @@ public final class PanelRenderer implements TernaryFunction {
                 composer.startReplaceableGroup(-667270246);
                 composer.endReplaceableGroup(false);
             }
-            CompositionLocalKey a = LocalTypography.KEY;
+            L0.t0_2 a = LocalTypography.KEY;
             TextStyle rateStyle = ((ChatTypography) composer.consume(a)).labelSmall;
-            CompositionLocalKey colorsKey = LocalTextStyle.KEY;
+            L0.t0_2 colorsKey = LocalTextStyle.KEY;
             TextKt.Text(rateLang, null, ((Spacing) composer.consume(colorsKey)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, rateStyle, composer, 0, 0, 131066);
             String approximateText = StringResources.stringResource(2131755697, composer);
             TextStyle approximateStyle = ((ChatTypography) composer.consume(a)).labelSmall;
@@ -264,7 +260,7 @@ public final class PanelRenderer implements TernaryFunction {
 
     private Object workspaceButton(Object arg0, Object arg1, Object arg2) {
         WorkspaceInfo workspace = (WorkspaceInfo) this.data;
-        Composer composer = (Composer) arg1;
+        L0.s_2 composer = (L0.s_2) arg1;
         int changed = (Integer) arg2;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 0x10)) {
             String strippedLabel;
@@ -295,7 +291,7 @@ public final class PanelRenderer implements TernaryFunction {
 
     private Object datePickerContent(Object arg0, Object arg1, Object arg2) {
         DatePickerState state = (DatePickerState) this.data;
-        Composer composer = (Composer) arg1;
+        L0.s_2 composer = (L0.s_2) arg1;
         int transparent = (Integer) arg2;
         if (composer.shouldExecute(transparent & 1, (transparent & 0x11) != 0x10)) {
             DatePickers.Dialog(state, null, null, null, null, null, false, null, composer, 0);
@@ -307,14 +303,14 @@ public final class PanelRenderer implements TernaryFunction {
 
     private Object scheduleCard(Object arg0, Object arg1, Object arg2) {
         ScheduleDetail sched = (ScheduleDetail) this.data;
-        Composer composer = (Composer) arg1;
+        L0.s_2 composer = (L0.s_2) arg1;
         int changed = (Integer) arg2;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 0x10)) {
             ScheduleState2 schedState = sched.state;
             String workdir = sched.workdir;
             String prompt = sched.prompt;
             String stateLabel = StringResources.stringResource(UiStateHelpers.getStateLabelRes(schedState), composer);
-            CompositionLocalKey typographyKey = LocalTypography.KEY;
+            L0.t0_2 typographyKey = LocalTypography.KEY;
             TextStyle stateStyle = ((ChatTypography) composer.consume(typographyKey)).headlineSmall;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             TextKt.Text(stateLabel, TestTagKt.testTag(modifier, "schedule-state"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, stateStyle, composer, 48, 0, 131068);
@@ -384,7 +380,7 @@ public final class PanelRenderer implements TernaryFunction {
 
     private Object refreshAction(Object arg0, Object arg1, Object arg2) {
         SessionManager sync = (SessionManager) this.data;
-        Composer composer = (Composer) arg1;
+        L0.s_2 composer = (L0.s_2) arg1;
         int changed = (Integer) arg2;
 
         if (
@@ -487,9 +483,9 @@ public final class PanelRenderer implements TernaryFunction {
             }
 
             case 2: {
-                ComposableLambda topBar = (ComposableLambda) this.data;
+                T0.d_2 topBar = (T0.d_2) this.data;
                 PaddingValues paddingValues = (PaddingValues) v1;
-                Composer resultObj = (Composer) v2;
+                L0.s_2 resultObj = (L0.s_2) v2;
                 int scope = (Integer) v3;
                 if (
 
@@ -511,7 +507,7 @@ public final class PanelRenderer implements TernaryFunction {
 
             case 3: {
                 DeviceInfo d = (DeviceInfo) this.data;
-                Composer composer = (Composer) v2;
+                L0.s_2 composer = (L0.s_2) v2;
                 int changed = (Integer) v3;
                 if (
 
@@ -527,7 +523,7 @@ public final class PanelRenderer implements TernaryFunction {
 
             case 4: {
                 Throwable err = (Throwable) this.data;
-                Composer composer = (Composer) v2;
+                L0.s_2 composer = (L0.s_2) v2;
                 int origRes = (Integer) v3;
                 // follow is true only when the composer agrees to run the body. Otherwise the
                 // error message group is skipped.
@@ -549,7 +545,7 @@ public final class PanelRenderer implements TernaryFunction {
 
             case 5: {
                 JobResult jr = (JobResult) this.data;
-                Composer composer = (Composer) v2;
+                L0.s_2 composer = (L0.s_2) v2;
                 int launchedEffect = (Integer) v3;
                 if (
 
@@ -619,7 +615,7 @@ public final class PanelRenderer implements TernaryFunction {
 
             case 6: {
                 JobDetail j = (JobDetail) this.data;
-                Composer composer = (Composer) v2;
+                L0.s_2 composer = (L0.s_2) v2;
                 int immediate = (Integer) v3;
                 if (
 
@@ -752,7 +748,7 @@ public final class PanelRenderer implements TernaryFunction {
 
             case 7: {
                 JobSummary job = (JobSummary) this.data;
-                Composer composer = (Composer) v2;
+                L0.s_2 composer = (L0.s_2) v2;
                 int changed = (Integer) v3;
 
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -763,9 +759,9 @@ public final class PanelRenderer implements TernaryFunction {
                     // reuse it otherwise, then push the measure policy, the composition locals,
                     // the key hash and the modifier in that order.
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalScope localScope = composer.currentCompositionLocalScope();
+                    L0.q0_2 localScope = composer.currentCompositionLocalScope();
 
-                    Composer currentComposer = composer;
+                    L0.s_2 currentComposer = composer;
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
 
                     NodeFactory applier = ComposeUiNodes.Constructor;
@@ -791,7 +787,7 @@ public final class PanelRenderer implements TernaryFunction {
                     String statusName = StringResources.stringResource(UiStateHelpers.getRegionLabelRes(job.status), composer);
 
 
-                    CompositionLocalKey localKey = LocalTypography.KEY;
+                    L0.t0_2 localKey = LocalTypography.KEY;
                     TextStyle titleMedium = ((ChatTypography) composer.consume(localKey)).titleMedium;
 
                     if (!(1.0f > 0.0)) {
@@ -847,7 +843,7 @@ public final class PanelRenderer implements TernaryFunction {
                     // "<template label> · <date>", and a priced job gives three parts.
                     String summaryText = Iterables.joinToString(ArraysUtil.listOfNotNull(new String[]{labelText, dateTimeText, costText}), " \u00b7 ", null, null, null, 62);
                     TextStyle labelSmall = ((ChatTypography) composer.consume(localKey)).labelSmall;
-                    CompositionLocalKey colorsKey = LocalTextStyle.KEY;
+                    L0.t0_2 colorsKey = LocalTextStyle.KEY;
 
 
                     TextKt.Text(summaryText, null, ((Spacing) composer.consume(colorsKey)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 131066);
@@ -886,7 +882,7 @@ public final class PanelRenderer implements TernaryFunction {
 
             case 10: {
                 JobDiff diff = (JobDiff) this.data;
-                Composer composer = (Composer) v2;
+                L0.s_2 composer = (L0.s_2) v2;
                 int changed = (Integer) v3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -894,8 +890,8 @@ public final class PanelRenderer implements TernaryFunction {
                     // built by hand in the same order as the row in case 7.
                     ColumnMeasurePolicy arrangement = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(4), RowAlignments.Start, composer, 6);
                     int rowMeasureIdx = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalScope rowLocal = composer.currentCompositionLocalScope();
-                    Composer applier = composer;
+                    L0.q0_2 rowLocal = composer.currentCompositionLocalScope();
+                    L0.s_2 applier = composer;
                     Modifier constrainedWidth = ModifierMaterializer.materialize(composer, modifier);
                     NodeFactory factory = ComposeUiNodes.Constructor;
                     applier.startNode();
@@ -974,7 +970,7 @@ public final class PanelRenderer implements TernaryFunction {
 
             case 11: {
                 BannerState banner = (BannerState) this.data;
-                Composer composer = (Composer) v2;
+                L0.s_2 composer = (L0.s_2) v2;
                 int mask = (Integer) v3;
                 if (composer.shouldExecute(mask & 1, (mask & 0x11) != 16)) {
                     JobScreens.NeedsYouBanner(banner.data, composer, 0);
@@ -986,7 +982,7 @@ public final class PanelRenderer implements TernaryFunction {
 
             case 12: {
                 MacMemory mem = (MacMemory) this.data;
-                Composer composer = (Composer) v2;
+                L0.s_2 composer = (L0.s_2) v2;
                 int changed = (Integer) v3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -1050,7 +1046,7 @@ public final class PanelRenderer implements TernaryFunction {
 
             case 13: {
                 ModelEndpointInfo endpoint = (ModelEndpointInfo) this.data;
-                Composer composer = (Composer) v2;
+                L0.s_2 composer = (L0.s_2) v2;
                 int changedFlags = (Integer) v3;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;

@@ -151,7 +151,7 @@ public final class ComposableContentFactory implements app.fn.TernaryFunction {
                 return Unit.INSTANCE;
             case 5:
                 ButtonScope buttonScope = (ButtonScope) first;
-                app.compose.runtime.Composer composer = (app.compose.runtime.Composer) second;
+                L0.s_2 composer = (L0.s_2) second;
                 int intValue = ((Integer) third).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // The body runs unless bit 16 is set while bit 0 is clear; when shouldExecute
@@ -167,7 +167,7 @@ public final class ComposableContentFactory implements app.fn.TernaryFunction {
                 return Unit.INSTANCE;
             case 6:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
-                app.compose.runtime.Composer composer2 = (app.compose.runtime.Composer) second;
+                L0.s_2 composer2 = (L0.s_2) second;
                 int intValue2 = ((Integer) third).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -180,7 +180,7 @@ public final class ComposableContentFactory implements app.fn.TernaryFunction {
                 return Unit.INSTANCE;
             case 7:
                 ChatLabel chatLabel = (ChatLabel) first;
-                app.compose.runtime.Composer composer3 = (app.compose.runtime.Composer) second;
+                L0.s_2 composer3 = (L0.s_2) second;
                 ((Integer) third).getClass();
                 Intrinsics.checkNotNullParameter(chatLabel, "it");
                 // The replace group must be closed by the endGroup below on every path; a return
@@ -192,7 +192,7 @@ public final class ComposableContentFactory implements app.fn.TernaryFunction {
                 return stringResource;
             case 8:
                 ButtonScope buttonScope2 = (ButtonScope) first;
-                app.compose.runtime.Composer composer4 = (app.compose.runtime.Composer) second;
+                L0.s_2 composer4 = (L0.s_2) second;
                 int intValue3 = ((Integer) third).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -205,7 +205,7 @@ public final class ComposableContentFactory implements app.fn.TernaryFunction {
                 return Unit.INSTANCE;
             case 9:
                 ButtonScope buttonScope3 = (ButtonScope) first;
-                app.compose.runtime.Composer composer5 = (app.compose.runtime.Composer) second;
+                L0.s_2 composer5 = (L0.s_2) second;
                 int intValue4 = ((Integer) third).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$OutlinedButton");
                 if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -220,7 +220,7 @@ public final class ComposableContentFactory implements app.fn.TernaryFunction {
                 return Unit.INSTANCE;
             case 10:
                 ButtonScope buttonScope4 = (ButtonScope) first;
-                app.compose.runtime.Composer composer6 = (app.compose.runtime.Composer) second;
+                L0.s_2 composer6 = (L0.s_2) second;
                 int intValue5 = ((Integer) third).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -231,7 +231,7 @@ public final class ComposableContentFactory implements app.fn.TernaryFunction {
                 return Unit.INSTANCE;
             case 11:
                 ButtonScope buttonScope5 = (ButtonScope) first;
-                app.compose.runtime.Composer composer7 = (app.compose.runtime.Composer) second;
+                L0.s_2 composer7 = (L0.s_2) second;
                 int intValue6 = ((Integer) third).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
@@ -242,7 +242,7 @@ public final class ComposableContentFactory implements app.fn.TernaryFunction {
                 return Unit.INSTANCE;
             case 12:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) first;
-                app.compose.runtime.Composer composer8 = (app.compose.runtime.Composer) second;
+                L0.s_2 composer8 = (L0.s_2) second;
                 int intValue7 = ((Integer) third).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (composer8.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
@@ -254,7 +254,7 @@ public final class ComposableContentFactory implements app.fn.TernaryFunction {
                 return Unit.INSTANCE;
             case 13:
                 androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) first;
-                app.compose.runtime.Composer composer9 = (app.compose.runtime.Composer) second;
+                L0.s_2 composer9 = (L0.s_2) second;
                 int intValue8 = ((Integer) third).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if (composer9.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
@@ -266,7 +266,7 @@ public final class ComposableContentFactory implements app.fn.TernaryFunction {
                 return Unit.INSTANCE;
             case 14:
                 ButtonScope buttonScope6 = (ButtonScope) first;
-                app.compose.runtime.Composer composer10 = (app.compose.runtime.Composer) second;
+                L0.s_2 composer10 = (L0.s_2) second;
                 int intValue9 = ((Integer) third).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if (composer10.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
@@ -277,7 +277,7 @@ public final class ComposableContentFactory implements app.fn.TernaryFunction {
                 return Unit.INSTANCE;
             case 15:
                 ButtonScope buttonScope7 = (ButtonScope) first;
-                app.compose.runtime.Composer composer11 = (app.compose.runtime.Composer) second;
+                L0.s_2 composer11 = (L0.s_2) second;
                 int intValue10 = ((Integer) third).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if (composer11.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
@@ -288,7 +288,7 @@ public final class ComposableContentFactory implements app.fn.TernaryFunction {
                 return Unit.INSTANCE;
             case 16:
                 androidx.compose.foundation.lazy.a_2 itemScope4 = (androidx.compose.foundation.lazy.a_2) first;
-                app.compose.runtime.Composer composer12 = (app.compose.runtime.Composer) second;
+                L0.s_2 composer12 = (L0.s_2) second;
                 int intValue11 = ((Integer) third).intValue();
                 Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if (composer12.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
@@ -301,7 +301,7 @@ public final class ComposableContentFactory implements app.fn.TernaryFunction {
                 return Unit.INSTANCE;
             case 17:
                 ApprovalMode approvalMode = (ApprovalMode) first;
-                app.compose.runtime.Composer composer13 = (app.compose.runtime.Composer) second;
+                L0.s_2 composer13 = (L0.s_2) second;
                 ((Integer) third).getClass();
                 Intrinsics.checkNotNullParameter(approvalMode, "it");
                 composer13.startReplaceGroup(1049173614);
@@ -311,7 +311,7 @@ public final class ComposableContentFactory implements app.fn.TernaryFunction {
                 return stringResource2;
             case 18:
                 ButtonScope buttonScope8 = (ButtonScope) first;
-                app.compose.runtime.Composer composer14 = (app.compose.runtime.Composer) second;
+                L0.s_2 composer14 = (L0.s_2) second;
                 int intValue12 = ((Integer) third).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "<this>");
                 // Cases 18 and 19 draw no content; they only keep the composer's group handling
@@ -322,7 +322,7 @@ public final class ComposableContentFactory implements app.fn.TernaryFunction {
                 return Unit.INSTANCE;
             case 19:
                 ButtonScope buttonScope9 = (ButtonScope) first;
-                app.compose.runtime.Composer composer15 = (app.compose.runtime.Composer) second;
+                L0.s_2 composer15 = (L0.s_2) second;
                 int intValue13 = ((Integer) third).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope9, "<this>");
                 if (!composer15.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
@@ -331,7 +331,7 @@ public final class ComposableContentFactory implements app.fn.TernaryFunction {
                 return Unit.INSTANCE;
             case 20:
                 ButtonScope buttonScope10 = (ButtonScope) first;
-                app.compose.runtime.Composer composer16 = (app.compose.runtime.Composer) second;
+                L0.s_2 composer16 = (L0.s_2) second;
                 int intValue14 = ((Integer) third).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$Button");
                 if (composer16.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
@@ -342,7 +342,7 @@ public final class ComposableContentFactory implements app.fn.TernaryFunction {
                 return Unit.INSTANCE;
             case 21:
                 ButtonScope buttonScope11 = (ButtonScope) first;
-                app.compose.runtime.Composer composer17 = (app.compose.runtime.Composer) second;
+                L0.s_2 composer17 = (L0.s_2) second;
                 int intValue15 = ((Integer) third).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
                 if (composer17.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
@@ -353,7 +353,7 @@ public final class ComposableContentFactory implements app.fn.TernaryFunction {
                 return Unit.INSTANCE;
             case 22:
                 ButtonScope buttonScope12 = (ButtonScope) first;
-                app.compose.runtime.Composer composer18 = (app.compose.runtime.Composer) second;
+                L0.s_2 composer18 = (L0.s_2) second;
                 int intValue16 = ((Integer) third).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
                 if (composer18.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
@@ -364,7 +364,7 @@ public final class ComposableContentFactory implements app.fn.TernaryFunction {
                 return Unit.INSTANCE;
             case 23:
                 ButtonScope buttonScope13 = (ButtonScope) first;
-                app.compose.runtime.Composer composer19 = (app.compose.runtime.Composer) second;
+                L0.s_2 composer19 = (L0.s_2) second;
                 int intValue17 = ((Integer) third).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
                 if (composer19.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
@@ -375,7 +375,7 @@ public final class ComposableContentFactory implements app.fn.TernaryFunction {
                 return Unit.INSTANCE;
             case 24:
                 ButtonScope buttonScope14 = (ButtonScope) first;
-                app.compose.runtime.Composer composer20 = (app.compose.runtime.Composer) second;
+                L0.s_2 composer20 = (L0.s_2) second;
                 int intValue18 = ((Integer) third).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
                 if (composer20.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
@@ -386,7 +386,7 @@ public final class ComposableContentFactory implements app.fn.TernaryFunction {
                 return Unit.INSTANCE;
             case 25:
                 InboxTab inboxTab = (InboxTab) first;
-                app.compose.runtime.Composer composer21 = (app.compose.runtime.Composer) second;
+                L0.s_2 composer21 = (L0.s_2) second;
                 ((Integer) third).getClass();
                 Intrinsics.checkNotNullParameter(inboxTab, "it");
                 composer21.startReplaceGroup(-1504823976);
@@ -397,7 +397,7 @@ public final class ComposableContentFactory implements app.fn.TernaryFunction {
                 return stringResource3;
             case 26:
                 ButtonScope buttonScope15 = (ButtonScope) first;
-                app.compose.runtime.Composer composer22 = (app.compose.runtime.Composer) second;
+                L0.s_2 composer22 = (L0.s_2) second;
                 int intValue19 = ((Integer) third).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
                 if (composer22.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
@@ -410,7 +410,7 @@ public final class ComposableContentFactory implements app.fn.TernaryFunction {
                 return Unit.INSTANCE;
             case 27:
                 ButtonScope buttonScope16 = (ButtonScope) first;
-                app.compose.runtime.Composer composer23 = (app.compose.runtime.Composer) second;
+                L0.s_2 composer23 = (L0.s_2) second;
                 int intValue20 = ((Integer) third).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
                 if (composer23.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
@@ -421,7 +421,7 @@ public final class ComposableContentFactory implements app.fn.TernaryFunction {
                 return Unit.INSTANCE;
             case 28:
                 ButtonScope buttonScope17 = (ButtonScope) first;
-                app.compose.runtime.Composer composer24 = (app.compose.runtime.Composer) second;
+                L0.s_2 composer24 = (L0.s_2) second;
                 int intValue21 = ((Integer) third).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
                 if (composer24.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
@@ -434,7 +434,7 @@ public final class ComposableContentFactory implements app.fn.TernaryFunction {
             // the pause label.
             default:
                 ButtonScope buttonScope18 = (ButtonScope) first;
-                app.compose.runtime.Composer composer25 = (app.compose.runtime.Composer) second;
+                L0.s_2 composer25 = (L0.s_2) second;
                 int intValue22 = ((Integer) third).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope18, "$this$TextButton");
                 if (composer25.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {

@@ -23,8 +23,6 @@ import node.NodeSetter;
 import node.NodeSetters;
 import paging.ChatGroup;
 import paging.OlderHint;
-import runtime.Composer;
-import runtime.CompositionLocals;
 import runtime.RuntimeUtils;
 import ui.draw.TextStyle;
 import theme.Palette;
@@ -68,7 +66,7 @@ public final class ChatListItems implements TernaryFunction {
                 {
                     OlderHint olderHint = (OlderHint) this.data;
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                    Composer composer = (Composer) obj2;
+                    L0.s_2 composer = (L0.s_2) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // When the flags and the composer allow skipping, the body is not rerun and
@@ -84,7 +82,7 @@ public final class ChatListItems implements TernaryFunction {
                 {
                     NullaryFunction onClick = (NullaryFunction) this.data;
                     BrandRowScope rowScope = (BrandRowScope) obj;
-                    Composer composer2 = (Composer) obj2;
+                    L0.s_2 composer2 = (L0.s_2) obj2;
                     int intValue2 = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$BrandRow");
                     if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
@@ -107,7 +105,7 @@ public final class ChatListItems implements TernaryFunction {
                 {
                     ChatGroup chatGroup = (ChatGroup) this.data;
                     androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
-                    Composer composer3 = (Composer) obj2;
+                    L0.s_2 composer3 = (L0.s_2) obj2;
                     int intValue3 = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                     if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
@@ -115,7 +113,7 @@ public final class ChatListItems implements TernaryFunction {
                                 1.0F), 16);
                         MeasurePolicy rowMeasure = BoxLayout.measurePolicy(Alignments.center, false);
                         int colorToEmulatorKey = Long.hashCode(composer3.compoundKeyHash);
-                        CompositionLocals parentContext = composer3.currentLocals();
+                        L0.q0_2 parentContext = composer3.currentLocals();
                         Modifier measurable = ModifierMaterializer.materialize(composer3, paddedModifier);
                         NodeFactory linkBuilder = NodeSetters.constructor;
                         // Emit the box layout node holding the footer content.

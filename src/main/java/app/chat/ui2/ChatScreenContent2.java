@@ -18,11 +18,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import reflect.FunctionRef;
-import runtime.ComposeState;
-import runtime.Composer;
 import runtime.ComposerMarkers;
-import runtime.CompositionLocals;
-import runtime.MutableComposeState;
 import runtime.RuntimeUtils;
 import widgets.CommonWidgets;
 import widgets.LoadState;
@@ -33,17 +29,17 @@ import widgets.LoadState;
  */
 public final class ChatScreenContent2 implements TernaryFunction {
     public final ChatViewModel viewModel;
-    public final MutableComposeState statusState;
+    public final L0.c0_2 statusState;
     public final ChatComponents actions;
     public final ChatScreenScope scope;
-    public final ComposeState inputState;
-    public final ComposeState loadingState;
-    public final ComposeState errorState;
-    public final ComposeState selectionState;
-    public final ComposeState sizeState;
-    public final ComposeState modelState;
+    public final L0.a1_2 inputState;
+    public final L0.a1_2 loadingState;
+    public final L0.a1_2 errorState;
+    public final L0.a1_2 selectionState;
+    public final L0.a1_2 sizeState;
+    public final L0.a1_2 modelState;
 
-    public ChatScreenContent2(ChatViewModel chatViewModel, MutableComposeState statusState, ChatComponents chatComponents, ChatScreenScope scope, MutableComposeState composeState2, MutableComposeState composeState3, MutableComposeState composeState4, MutableComposeState composeState5, MutableComposeState composeState6, MutableComposeState composeState7) {
+    public ChatScreenContent2(ChatViewModel chatViewModel, L0.c0_2 statusState, ChatComponents chatComponents, ChatScreenScope scope, L0.c0_2 composeState2, L0.c0_2 composeState3, L0.c0_2 composeState4, L0.c0_2 composeState5, L0.c0_2 composeState6, L0.c0_2 composeState7) {
         this.viewModel = chatViewModel;
         this.statusState = statusState;
         this.actions = chatComponents;
@@ -59,7 +55,7 @@ public final class ChatScreenContent2 implements TernaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues paddingValues = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
+        L0.s_2 composer = (L0.s_2) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // If the caller did not say whether padding changed, the composer is asked and the result
@@ -74,7 +70,7 @@ public final class ChatScreenContent2 implements TernaryFunction {
                     .then(androidx.compose.foundation.layout.d_2.c);
             ColumnMeasurePolicy rowMeasure = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int colorToEmulatorKey = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals parentContext = composer.currentLocals();
+            L0.q0_2 parentContext = composer.currentLocals();
             Modifier measurable = ModifierMaterializer.materialize(composer, padding);
             NodeFactory linkBuilder = NodeSetters.constructor;
             // Emit the column layout node wrapping the screen content.

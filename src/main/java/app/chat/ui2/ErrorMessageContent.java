@@ -2,7 +2,6 @@ package app.chat.ui2;
 
 import app.fn.BinaryFunction;
 import kotlin.Unit;
-import runtime.Composer;
 import runtime.RuntimeUtils;
 import stream.StreamCounts2;
 
@@ -22,7 +21,7 @@ public final class ErrorMessageContent implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Composer composer = (Composer) obj;
+        L0.s_2 composer = (L0.s_2) obj;
         // Every branch passes the same flags from updateChangedFlags(1); only the target view
         // differs.
         switch (kind) {

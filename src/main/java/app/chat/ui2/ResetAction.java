@@ -3,7 +3,6 @@ package app.chat.ui2;
 import app.fn.NullaryFunction;
 import app.fn.UnaryFunction;
 import kotlin.Unit;
-import runtime.MutableComposeState;
 
 /**
  * Action that clears flag to false and then passes value to handler. Both kinds behave this way.
@@ -12,9 +11,9 @@ public final class ResetAction implements NullaryFunction {
     public final int kind;
     public final UnaryFunction handler;
     public final String value;
-    public final MutableComposeState flag;
+    public final L0.c0_2 flag;
 
-    public ResetAction(UnaryFunction handler, String str, MutableComposeState composeState, int kind) {
+    public ResetAction(UnaryFunction handler, String str, L0.c0_2 composeState, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.value = str;
@@ -26,7 +25,7 @@ public final class ResetAction implements NullaryFunction {
         switch (this.kind) {
             case 0:
                 {
-                    MutableComposeState composeState = this.flag;
+                    L0.c0_2 composeState = this.flag;
                     // The flag is cleared before handler runs, so anything the handler reads from
                     // flag already sees false.
                     composeState.setValue(Boolean.FALSE);
@@ -35,7 +34,7 @@ public final class ResetAction implements NullaryFunction {
                 }
             default:
                 {
-                    MutableComposeState composeState2 = this.flag;
+                    L0.c0_2 composeState2 = this.flag;
                     composeState2.setValue(Boolean.FALSE);
                     handler.invoke(this.value);
                     break;

@@ -9,9 +9,7 @@ import app.net.lease.Modifier2;
 import app.net.lease.ModifierCompanion;
 import app.runtime.NullChecks;
 import app.theme.ThemeDefaults;
-import app.ui.runtime.EmptyValue;
 import app.ui.runtime.Slots;
-import app.ui.runtime.UiComposer;
 import app.ui.shape.RoundedShape;
 import app.ui.shape.Shapes;
 
@@ -33,7 +31,7 @@ public final class SiteCard implements TernaryFunction {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         CardScope $this$SiteCard = (CardScope) p0;
-        UiComposer $composer1 = (UiComposer) p1;
+        L0.s_2 $composer1 = (L0.s_2) p1;
         int $changed = ((Number) p2).intValue();
         // A null receiver throws before anything is drawn.
         NullChecks.checkParameter($this$SiteCard, "$this$SiteCard");
@@ -51,7 +49,7 @@ public final class SiteCard implements TernaryFunction {
             // their order. Each lambda is rebuilt when elevation changes or when its slot is still
             // empty.
             Object objK = $composer1.rememberedValue();
-            EmptyValue empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             if (zC || objK == empty) {
                 // Kind 0 is used for the first bar and kind 1 for the second, both built from the
                 // same elevation.

@@ -6,7 +6,6 @@ import app.fn.UnaryFunction;
 import app.gateway.UiState;
 import app.lang.VoidResult;
 import app.ui.runtime.ChangedFlags;
-import app.ui.runtime.UiComposer;
 
 /**
  * Captures arguments for ChatsPage so it can be invoked as a composable lambda taking a composer.
@@ -38,7 +37,7 @@ public final class ToolCardRenderer implements BinaryFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        UiComposer $composer1 = (UiComposer) p0;
+        L0.s_2 $composer1 = (L0.s_2) p0;
         int $dirty1 = ChangedFlags.update(1);
         // The arguments must follow ChatsPage's parameter order. Several callbacks share the same
         // function types, so a swap would still compile.

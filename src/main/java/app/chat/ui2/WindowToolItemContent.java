@@ -5,8 +5,6 @@ import app.collections.Lists;
 import app.fn.QuaternaryFunction;
 import app.lang.VoidResult;
 import app.protocol.ChatEntry;
-import app.ui.runtime.UiComposer;
-import app.ui.state.StateMap;
 import com.talmetor.app.contract.ChatSummary;
 import com.talmetor.app.contract.WindowToolEntry;
 
@@ -22,12 +20,12 @@ public final class WindowToolItemContent implements QuaternaryFunction {
     public final List entries;
     public final boolean highlight;
     public final ChatLinks links;
-    public final StateMap toolIndex;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap toolIndex;
     public final ChatSummary summary;
     public final Long timestamp;
     public final boolean working;
 
-    public WindowToolItemContent(List list, ChatDetail chatDetail, boolean z, String str, ChatSummary chatSummary, Long l, StateMap map, ChatLinks chatLinks, boolean z2) {
+    public WindowToolItemContent(List list, ChatDetail chatDetail, boolean z, String str, ChatSummary chatSummary, Long l, androidx.compose.runtime.snapshots.SnapshotStateMap map, ChatLinks chatLinks, boolean z2) {
         this.entries = list;
         this.conversation = chatDetail;
         this.working = z;
@@ -44,7 +42,7 @@ public final class WindowToolItemContent implements QuaternaryFunction {
         int i;
         androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) p0;
         int index = ((Number) p1).intValue();
-        UiComposer $composer1 = (UiComposer) p2;
+        L0.s_2 $composer1 = (L0.s_2) p2;
         int changed = ((Number) p3).intValue();
         // Bits 2/4 record whether items changed, and bits 16/32 do the same for index. These are
         // computed only when the caller left those bits unset.

@@ -37,13 +37,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import reflect.FunctionRef;
 import render.RenderLambdas;
-import runtime.ComposeState;
-import runtime.Composer;
 import runtime.ComposerMarkers;
-import runtime.CompositionLocalKey;
-import runtime.CompositionLocals;
-import runtime.EmptyMarker;
-import runtime.MutableComposeState;
 import runtime.RuntimeUtils;
 import ui.draw.TextStyle;
 import theme.Palette;
@@ -72,12 +66,12 @@ public final class WorkspaceScreen implements TernaryFunction {
     public final boolean showModelPicker;
     public final RequestFormViewModel viewModel;
     public final boolean busy;
-    public final MutableComposeState stateHolder;
-    public final ComposeState workspaceState;
-    public final ComposeState statusState;
-    public final ComposeState modelState;
+    public final L0.c0_2 stateHolder;
+    public final L0.a1_2 workspaceState;
+    public final L0.a1_2 statusState;
+    public final L0.a1_2 modelState;
 
-    public WorkspaceScreen(String str, ErrorHandler errorHandler, boolean z, RequestFormViewModel requestFormViewModel, boolean z2, MutableComposeState composeState, MutableComposeState composeState2, MutableComposeState composeState3, MutableComposeState composeState4) {
+    public WorkspaceScreen(String str, ErrorHandler errorHandler, boolean z, RequestFormViewModel requestFormViewModel, boolean z2, L0.c0_2 composeState, L0.c0_2 composeState2, L0.c0_2 composeState3, L0.c0_2 composeState4) {
         this.text = str;
         this.errorHandler = errorHandler;
         this.showModelPicker = z;
@@ -92,7 +86,7 @@ public final class WorkspaceScreen implements TernaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues paddingValues = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
+        L0.s_2 composer = (L0.s_2) obj2;
         int intValue = (Integer) obj3;
         HorizontalAlignment start = Alignments.start;
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
@@ -115,7 +109,7 @@ public final class WorkspaceScreen implements TernaryFunction {
             // Children of the outer column are 18 apart; the nested columns below use spacing (8).
             ColumnMeasurePolicy rowMeasure = ColumnLayout.measurePolicy(Arrangements.spacedBy(18), start, composer, 6);
             int colorToEmulatorKey = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals parentContext = composer.currentLocals();
+            L0.q0_2 parentContext = composer.currentLocals();
             Modifier measurable = ModifierMaterializer.materialize(composer, require);
             NodeFactory linkBuilder = NodeSetters.constructor;
             // Emit the outer scrolling column node.
@@ -148,7 +142,7 @@ public final class WorkspaceScreen implements TernaryFunction {
             // Nested column holding the model section title and the field row.
             ColumnMeasurePolicy rowMeasure2 = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing), start, composer, 6);
             int colorToEmulatorKey2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals parentContext2 = composer.currentLocals();
+            L0.q0_2 parentContext2 = composer.currentLocals();
             Modifier measurable2 = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -164,16 +158,16 @@ public final class WorkspaceScreen implements TernaryFunction {
             RuntimeUtils.applySetter(composer, modifierSetter, measurable2);
             ChatComposablesKt.SectionTitle(ComposeStrings.getStringResource(2131755228, composer), null, composer, 0);
             RequestFormViewModel formViewModel = viewModel;
-            MutableComposeState formState = stateHolder;
+            L0.c0_2 formState = stateHolder;
             boolean isBusy = busy;
             CommonWidgets.FieldRow(ComposableLambdas.rememberLambda(-110564456, new ModelPickers(1, formViewModel, formState, isBusy), composer), composer, 6);
             composer.endGroup(true);
             // Read from the current form state. A null attachment emits an empty group, and no
             // card is drawn.
             Attachment attachment = ((JobForm) formState.getValue()).attachment;
-            ComposeState workspaces = workspaceState;
-            ComposeState status = statusState;
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            L0.a1_2 workspaces = workspaceState;
+            L0.a1_2 status = statusState;
+            Object empty = ComposerMarkers.EMPTY;
             if (attachment == null) {
                 composer.startReplaceGroup(-456664482);
                 composer.endGroup(false);
@@ -236,7 +230,7 @@ public final class WorkspaceScreen implements TernaryFunction {
             ChatComposablesKt.SectionCard(null, null, 0L, 0L, null, b, zero, ComposableLambdas.rememberLambda(-1338128177, promptSection, composer), composer, 14352384, 31);
             ColumnMeasurePolicy rowMeasure3 = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing), start, composer, 6);
             int colorToEmulatorKey3 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals parentContext3 = composer.currentLocals();
+            L0.q0_2 parentContext3 = composer.currentLocals();
             Modifier measurable3 = ModifierMaterializer.materialize(composer, companion);
             NodeFactory linkBuilder2 = NodeSetters.constructor;
             composer.startReusableNode();
@@ -293,10 +287,10 @@ public final class WorkspaceScreen implements TernaryFunction {
             ChatComposablesKt.ModeSelector(n, e, onModeSelected, u, null, z4, modeLabel, (UnaryFunction) rememberedValue4, 0.0F, null, composer, 14155776, 784);
             // The explanation follows the form's current mode.
             String stringResource_ = ComposeStrings.getStringResource(CommonWidgets.modeExplanation(((JobForm) formState.getValue()).mode), composer);
-            CompositionLocalKey typographyKey = LocalTypography.key;
+            L0.t0_2 typographyKey = LocalTypography.key;
             // Body style with the font size changed to 13 sp.
             TextStyle m = TextStyle.copy(((ChatTypography) composer.consume(typographyKey)).body, 0L, TextUnits.sp(13), null, null, null, 0L, 0L, null, 16777213);
-            CompositionLocalKey colorsKey = LocalColors.key;
+            L0.t0_2 colorsKey = LocalColors.key;
             long colorResource = ((ChatColors) composer.consume(colorsKey)).mutedText;
             TextKt.Text(stringResource_,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(companion, 38, 0.0F, 2),

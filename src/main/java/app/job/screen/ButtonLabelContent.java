@@ -13,7 +13,6 @@ import app.fn.TernaryFunction;
 
 import core.Unit;
 
-import runtime.Composer;
 
 import theme.ThemeDefaults;
 
@@ -50,7 +49,7 @@ public final class ButtonLabelContent implements TernaryFunction {
     public final Object invoke(Object scope, Object obj, Object obj2) {
         switch (this.index) {
             case 0: {
-                Composer composer = (Composer) obj;
+                L0.s_2 composer = (L0.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 // 17 is bits 0 and 4 (1 + 16), so the second argument is false only when bit 4 is
                 // set and bit 0 is clear. Bit 0 alone is passed as the first argument. When
@@ -67,7 +66,7 @@ public final class ButtonLabelContent implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                L0.s_2 composer = (L0.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(ComposeDecoderBase.stringResource(2131755039, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -77,7 +76,7 @@ public final class ButtonLabelContent implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                L0.s_2 composer = (L0.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(ComposeDecoderBase.stringResource(2131755050, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -87,7 +86,7 @@ public final class ButtonLabelContent implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) obj;
+                L0.s_2 composer = (L0.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(ComposeDecoderBase.stringResource(2131755528, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -97,7 +96,7 @@ public final class ButtonLabelContent implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) obj;
+                L0.s_2 composer = (L0.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Cases 4, 15, 16, 20 and 21 show the same resource 2131755049, and cases 0
@@ -111,7 +110,7 @@ public final class ButtonLabelContent implements TernaryFunction {
             }
             case 5: {
                 JobResult result = (JobResult) obj;
-                Composer composer = (Composer) obj;
+                L0.s_2 composer = (L0.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 // Record whether the result changed since the last composition.
                 if ((changed & 6) == 0) {
@@ -132,7 +131,7 @@ public final class ButtonLabelContent implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) obj;
+                L0.s_2 composer = (L0.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(ComposeDecoderBase.stringResource(2131755046, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -142,7 +141,7 @@ public final class ButtonLabelContent implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer) obj;
+                L0.s_2 composer = (L0.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(ComposeDecoderBase.stringResource(2131755526, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -152,7 +151,7 @@ public final class ButtonLabelContent implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer composer = (Composer) obj;
+                L0.s_2 composer = (L0.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(ComposeDecoderBase.stringResource(2131755527, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -162,7 +161,7 @@ public final class ButtonLabelContent implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Composer composer = (Composer) obj;
+                L0.s_2 composer = (L0.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(ComposeDecoderBase.stringResource(2131755579, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -172,7 +171,7 @@ public final class ButtonLabelContent implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Composer composer = (Composer) obj;
+                L0.s_2 composer = (L0.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(ComposeDecoderBase.stringResource(2131755580, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -183,7 +182,7 @@ public final class ButtonLabelContent implements TernaryFunction {
             }
             case 11: {
                 PatchSource source = (PatchSource) scope;
-                Composer composer = (Composer) obj;
+                L0.s_2 composer = (L0.s_2) obj;
                 // Label for the patch source.
                 composer.startReplaceGroup(89265431);
                 // Only PatchSource.FILES picks 2131755171. Every other source, null included,
@@ -193,7 +192,7 @@ public final class ButtonLabelContent implements TernaryFunction {
                 return label;
             }
             case 12: {
-                Composer composer = (Composer) obj;
+                L0.s_2 composer = (L0.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String composeText = ComposeDecoderBase.stringResource(2131755084, composer);
@@ -208,7 +207,7 @@ public final class ButtonLabelContent implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Composer composer = (Composer) obj;
+                L0.s_2 composer = (L0.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // 384 sets bits 7 and 8 of the changed flags. It appears exactly where
@@ -221,7 +220,7 @@ public final class ButtonLabelContent implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 14: {
-                Composer composer = (Composer) obj;
+                L0.s_2 composer = (L0.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(ComposeDecoderBase.stringResource(2131755047, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -231,7 +230,7 @@ public final class ButtonLabelContent implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 15: {
-                Composer composer = (Composer) obj;
+                L0.s_2 composer = (L0.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(ComposeDecoderBase.stringResource(2131755049, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -241,7 +240,7 @@ public final class ButtonLabelContent implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 16: {
-                Composer composer = (Composer) obj;
+                L0.s_2 composer = (L0.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(ComposeDecoderBase.stringResource(2131755049, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -251,7 +250,7 @@ public final class ButtonLabelContent implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 17: {
-                Composer composer = (Composer) obj;
+                L0.s_2 composer = (L0.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     UiStateHelpers.SectionHeader(ComposeDecoderBase.stringResource(2131755171, composer), composer, 0);
@@ -261,7 +260,7 @@ public final class ButtonLabelContent implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 18: {
-                Composer composer = (Composer) obj;
+                L0.s_2 composer = (L0.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     UiStateHelpers.SectionHeader(ComposeDecoderBase.stringResource(2131755199, composer), composer, 0);
@@ -271,7 +270,7 @@ public final class ButtonLabelContent implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 19: {
-                Composer composer = (Composer) obj;
+                L0.s_2 composer = (L0.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String composeText = ComposeDecoderBase.stringResource(2131755201, composer);
@@ -286,7 +285,7 @@ public final class ButtonLabelContent implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 20: {
-                Composer composer = (Composer) obj;
+                L0.s_2 composer = (L0.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(ComposeDecoderBase.stringResource(2131755049, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -296,7 +295,7 @@ public final class ButtonLabelContent implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 21: {
-                Composer composer = (Composer) obj;
+                L0.s_2 composer = (L0.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(ComposeDecoderBase.stringResource(2131755049, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -306,7 +305,7 @@ public final class ButtonLabelContent implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 22: {
-                Composer composer = (Composer) obj;
+                L0.s_2 composer = (L0.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Cases 22 and 24 draw the same text in the same style, read from
@@ -318,7 +317,7 @@ public final class ButtonLabelContent implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 23: {
-                Composer composer = (Composer) obj;
+                L0.s_2 composer = (L0.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     UiStateHelpers.SectionHeader(ComposeDecoderBase.stringResource(2131755168, composer), composer, 0);
@@ -328,7 +327,7 @@ public final class ButtonLabelContent implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 24: {
-                Composer composer = (Composer) obj;
+                L0.s_2 composer = (L0.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(ComposeDecoderBase.stringResource(2131755175, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ChatTypography) composer.consume(LocalTypography.local)).bodyText, composer, 0, 0, 131070);
@@ -338,7 +337,7 @@ public final class ButtonLabelContent implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 25: {
-                Composer composer = (Composer) obj;
+                L0.s_2 composer = (L0.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String composeText = ComposeDecoderBase.stringResource(2131755176, composer);
@@ -353,7 +352,7 @@ public final class ButtonLabelContent implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 26: {
-                Composer composer = (Composer) obj;
+                L0.s_2 composer = (L0.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(ComposeDecoderBase.stringResource(2131755190, composer), null, ThemeDefaults.actionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
@@ -363,7 +362,7 @@ public final class ButtonLabelContent implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 27: {
-                Composer composer = (Composer) obj;
+                L0.s_2 composer = (L0.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(ComposeDecoderBase.stringResource(2131755038, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -373,7 +372,7 @@ public final class ButtonLabelContent implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 28: {
-                Composer composer = (Composer) obj;
+                L0.s_2 composer = (L0.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(ComposeDecoderBase.stringResource(2131755590, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -384,7 +383,7 @@ public final class ButtonLabelContent implements TernaryFunction {
             }
             // Reached by index 29 and by any index outside 0 to 28.
             default: {
-                Composer composer = (Composer) obj;
+                L0.s_2 composer = (L0.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(ComposeDecoderBase.stringResource(2131755057, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

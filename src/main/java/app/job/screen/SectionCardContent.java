@@ -6,8 +6,6 @@ import app.ui.LocalTypography;
 
 import ui.draw.TextStyle;
 
-import runtime.CompositionLocalKey;
-import runtime.Composer;
 
 import app.protocol.ActionType;
 
@@ -47,11 +45,11 @@ public final class SectionCardContent implements TernaryFunction {
     public final Object invoke(Object cardScope, Object obj, Object obj2) {
         switch (this.index) {
             case 0: {
-                Composer composer = (Composer) obj;
+                L0.s_2 composer = (L0.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String composeText = ComposeDecoderBase.stringResource(2131755524, composer);
-                    CompositionLocalKey typography = LocalTypography.local;
+                    L0.t0_2 typography = LocalTypography.local;
                     TextKt.Text(composeText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ChatTypography) composer.consume(typography)).titleSmall, composer, 0, 0, 131070);
                     UserActionInfo userActionInfo = this.actionInfo;
                     ActionType actionType = userActionInfo.type;
@@ -83,11 +81,11 @@ public final class SectionCardContent implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                L0.s_2 composer = (L0.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String composeText = ComposeDecoderBase.stringResource(2131755524, composer);
-                    CompositionLocalKey typography = LocalTypography.local;
+                    L0.t0_2 typography = LocalTypography.local;
                     TextKt.Text(composeText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ChatTypography) composer.consume(typography)).titleSmall, composer, 0, 0, 131070);
                     UserActionInfo userActionInfo = this.actionInfo;
                     ActionType actionType = userActionInfo.type;

@@ -1,7 +1,7 @@
 package com.talmetor.app.contract;
 
 import app.protocol.AgentState;
-import protocol.AgentStatus;
+import app.protocol.AgentStatus;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -232,9 +232,9 @@ public final class AgentInfo {
                         element0 |= 16;
                         continue;
                     case 5:
-                        // Status goes through AgentState.INSTANCE. serialize and childSerializers
+                        // Status goes through AgentState.instance. serialize and childSerializers
                         // use the same serializer, so all three must change together.
-                        value0 = (AgentStatus) dec.decodeSerializableElement(descriptor, 5, AgentState.INSTANCE, (Object)value0);
+                        value0 = (AgentStatus) dec.decodeSerializableElement(descriptor, 5, AgentState.instance, (Object)value0);
                         element0 |= 32;
                         continue;
                     case 6:
@@ -294,7 +294,7 @@ public final class AgentInfo {
             enc.encodeIntElement(descriptor, 2, value.depth);
             enc.encodeStringElement(descriptor, 3, value.label);
             enc.encodeStringElement(descriptor, 4, value.profile);
-            enc.encodeSerializableElement(descriptor, 5, AgentState.INSTANCE, value.status);
+            enc.encodeSerializableElement(descriptor, 5, AgentState.instance, value.status);
             enc.encodeStringElement(descriptor, 6, value.modelName);
             enc.encodeBooleanElement(descriptor, 7, value.isolated);
             enc.encodeIntElement(descriptor, 8, value.changesets);
@@ -322,7 +322,7 @@ public final class AgentInfo {
             fields[2] = IntSerializer.INSTANCE;
             fields[3] = StringSerializer.INSTANCE;
             fields[4] = StringSerializer.INSTANCE;
-            fields[5] = AgentState.INSTANCE;
+            fields[5] = AgentState.instance;
             fields[6] = StringSerializer.INSTANCE;
             fields[7] = BooleanSerializer.INSTANCE;
             fields[8] = IntSerializer.INSTANCE;

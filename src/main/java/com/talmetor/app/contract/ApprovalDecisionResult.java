@@ -100,7 +100,7 @@ public final class ApprovalDecisionResult {
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[4];
             serializers[0] = StringSerializer.INSTANCE;
-            serializers[1] = Answer.INSTANCE;
+            serializers[1] = Answer.instance;
             serializers[2] = LongSerializer.INSTANCE;
             // The nullable wrapper lets an explicit null decode as well as an absent key.
             serializers[3] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
@@ -140,7 +140,7 @@ public final class ApprovalDecisionResult {
             String jobId = value.jobId;
             // The three required elements are always written, in index order.
             output.encodeStringElement(serialDesc, 0, approvalId);
-            output.encodeSerializableElement(serialDesc, 1, Answer.INSTANCE, value.answer);
+            output.encodeSerializableElement(serialDesc, 1, Answer.instance, value.answer);
             output.encodeLongElement(serialDesc, 2, value.answeredAtMs);
             // The optional jobId is written only when set or when defaults are encoded.
             if (output.shouldEncodeElementDefault(serialDesc, 3) || jobId != null) {
@@ -184,7 +184,7 @@ public final class ApprovalDecisionResult {
                                 seenFields |= 4;
                             }
                         } else {
-                            answer = (ApprovalAnswer) input.decodeSerializableElement(serialDescriptor, 1, Answer.INSTANCE, answer);
+                            answer = (ApprovalAnswer) input.decodeSerializableElement(serialDescriptor, 1, Answer.instance, answer);
                             seenFields |= 2;
                         }
                     } else {

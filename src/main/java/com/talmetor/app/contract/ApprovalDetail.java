@@ -24,15 +24,15 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import app.protocol.ApprovalAnswer;
-import protocol.ApprovalAnswerSerializer;
+import app.protocol.Answer;
 import app.protocol.ApprovalRisk;
-import protocol.ApprovalRiskSerializer;
+import app.protocol.RiskSerializer;
 import app.protocol.ApprovalSettlement;
-import protocol.ApprovalSettlementSerializer;
-import protocol.ApprovalStateKind;
-import protocol.ApprovalStateKindSerializer;
+import app.protocol.Settlement;
+import app.protocol.ApprovalDecision;
+import app.protocol.ApprovalState;
 import app.protocol.JobStatus;
-import protocol.JobStatusSerializer;
+import app.protocol.JobState;
 
 /**
  * Serializable approval record with 26 elements: 13 required and 13 optional. Decoded instances
@@ -41,7 +41,7 @@ import protocol.JobStatusSerializer;
  */
 public final class ApprovalDetail {
 
-    public static final ApprovalDetailCompanion Companion = new ApprovalDetailCompanion();
+    public static final ApprovalDetailSerializerProvider Companion = new ApprovalDetailSerializerProvider();
 
     /** 仅 fields（下标 14）需要延迟创建的列表序列化器。 */
     public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null,
@@ -70,7 +70,7 @@ public final class ApprovalDetail {
 
     public final Long expiresAtMs;
 
-    public final ApprovalStateKind state;
+    public final ApprovalDecision state;
 
     public final ApprovalAnswer answer;
 
@@ -115,7 +115,7 @@ public final class ApprovalDetail {
         String workspaceName,
         long createdAtMs,
         Long expiresAtMs,
-        ApprovalStateKind state,
+        ApprovalDecision state,
         ApprovalAnswer answer,
         ApprovalSettlement settlement,
         String reason,
@@ -235,7 +235,7 @@ public final class ApprovalDetail {
             // nullable wrapper, because requestedBy is optional but non-null. Index 14 takes the
             // lazily built list serializer from $childSerializers.
             return new KSerializer<?>[]{
-                StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, ApprovalRiskSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), ApprovalStateKindSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ApprovalAnswerSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ApprovalSettlementSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) sers[14].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JobStatusSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), StringSerializer.INSTANCE
+                StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, RiskSerializer.risk, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), ApprovalState.SERIALIZER, BuiltinSerializersKt.getNullable(Answer.instance), BuiltinSerializersKt.getNullable(Settlement.INSTANCE), StringSerializer.INSTANCE, (KSerializer) sers[14].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JobState.SERIALIZER), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), StringSerializer.INSTANCE
             };
         }
 
@@ -261,7 +261,7 @@ public final class ApprovalDetail {
             String workspaceName = null;
             long createdAtMs = 0L;
             Long expiresAtMs = null;
-            ApprovalStateKind state = null;
+            ApprovalDecision state = null;
             ApprovalAnswer answer = null;
             ApprovalSettlement settlement = null;
             String reason = null;
@@ -300,7 +300,7 @@ public final class ApprovalDetail {
                         break;
                     case 3:
                         risk = (ApprovalRisk) dec.decodeSerializableElement(desc, 3,
-                                ApprovalRiskSerializer.INSTANCE, risk);
+                                RiskSerializer.risk, risk);
                         bits0 |= 0x8;
                         break;
                     case 4:
@@ -329,18 +329,18 @@ public final class ApprovalDetail {
                         bits0 |= 0x200;
                         break;
                     case 10:
-                        state = (ApprovalStateKind) dec.decodeSerializableElement(desc, 10,
-                                ApprovalStateKindSerializer.INSTANCE, state);
+                        state = (ApprovalDecision) dec.decodeSerializableElement(desc, 10,
+                                ApprovalState.SERIALIZER, state);
                         bits0 |= 0x400;
                         break;
                     case 11:
                         answer = (ApprovalAnswer) dec.decodeNullableSerializableElement(desc, 11,
-                                ApprovalAnswerSerializer.INSTANCE, answer);
+                                Answer.instance, answer);
                         bits0 |= 0x800;
                         break;
                     case 12:
                         settlement = (ApprovalSettlement) dec.decodeNullableSerializableElement(desc, 12,
-                                ApprovalSettlementSerializer.INSTANCE, settlement);
+                                Settlement.INSTANCE, settlement);
                         bits0 |= 0x1000;
                         break;
                     case 13:
@@ -384,7 +384,7 @@ public final class ApprovalDetail {
                         break;
                     case 21:
                         jobStatus = (JobStatus) dec.decodeNullableSerializableElement(desc, 21,
-                                JobStatusSerializer.INSTANCE, jobStatus);
+                                JobState.SERIALIZER, jobStatus);
                         bits0 |= 0x200000;
                         break;
                     case 22:
@@ -433,7 +433,7 @@ public final class ApprovalDetail {
                 enc.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.jobId);
             }
             enc.encodeStringElement(desc, 2, value.tool);
-            enc.encodeSerializableElement(desc, 3, ApprovalRiskSerializer.INSTANCE, value.risk);
+            enc.encodeSerializableElement(desc, 3, RiskSerializer.risk, value.risk);
             enc.encodeBooleanElement(desc, 4, value.individual);
             enc.encodeStringElement(desc, 5, value.title);
             // This check compares against "" rather than null because "" is the default of
@@ -447,12 +447,12 @@ public final class ApprovalDetail {
             if (enc.shouldEncodeElementDefault(desc, 9) || value.expiresAtMs != null) {
                 enc.encodeNullableSerializableElement(desc, 9, LongSerializer.INSTANCE, value.expiresAtMs);
             }
-            enc.encodeSerializableElement(desc, 10, ApprovalStateKindSerializer.INSTANCE, value.state);
+            enc.encodeSerializableElement(desc, 10, ApprovalState.SERIALIZER, value.state);
             if (enc.shouldEncodeElementDefault(desc, 11) || value.answer != null) {
-                enc.encodeNullableSerializableElement(desc, 11, ApprovalAnswerSerializer.INSTANCE, value.answer);
+                enc.encodeNullableSerializableElement(desc, 11, Answer.instance, value.answer);
             }
             if (enc.shouldEncodeElementDefault(desc, 12) || value.settlement != null) {
-                enc.encodeNullableSerializableElement(desc, 12, ApprovalSettlementSerializer.INSTANCE, value.settlement);
+                enc.encodeNullableSerializableElement(desc, 12, Settlement.INSTANCE, value.settlement);
             }
             enc.encodeStringElement(desc, 13, value.reason);
             // Required elements are always written, whatever their value.
@@ -472,7 +472,7 @@ public final class ApprovalDetail {
                 enc.encodeNullableSerializableElement(desc, 20, StringSerializer.INSTANCE, value.rootSessionId);
             }
             if (enc.shouldEncodeElementDefault(desc, 21) || value.jobStatus != null) {
-                enc.encodeNullableSerializableElement(desc, 21, JobStatusSerializer.INSTANCE, value.jobStatus);
+                enc.encodeNullableSerializableElement(desc, 21, JobState.SERIALIZER, value.jobStatus);
             }
             if (enc.shouldEncodeElementDefault(desc, 22) || answeredAtMsLocal != null) {
                 enc.encodeNullableSerializableElement(desc, 22, LongSerializer.INSTANCE, answeredAtMsLocal);

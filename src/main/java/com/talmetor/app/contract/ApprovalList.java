@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 public final class ApprovalList {
 
-    public static final ApprovalListCompanion Companion = new ApprovalListCompanion();
+    public static final ApprovalListSerializerProvider Companion = new ApprovalListSerializerProvider();
 
     /** approvals（下标 0）的列表序列化器延迟创建。 */
     public static final Lazy[] $childSerializers = {

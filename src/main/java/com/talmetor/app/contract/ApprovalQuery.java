@@ -99,7 +99,7 @@ public final class ApprovalQuery {
         public ApprovalQuery deserialize(Decoder decoder) {
             R3.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            o4.a_2 input = decoder.a(descriptor);
+            o4.a_2 input = new o4.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             boolean includeAnswered = false;
             int limit = 0;
@@ -132,7 +132,7 @@ public final class ApprovalQuery {
             R3.j_2.e(encoder, "encoder");
             R3.j_2.e(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            r4.u_2 output = encoder.a(descriptor);
+            r4.u_2 output = new r4.u_2(encoder.beginStructure(descriptor));
             // A field holding its default is written only when output.y(descriptor) is true; the
             // decoder refills the default, so a round trip gives an equal object.
             if (output.y(descriptor) || value.includeAnswered) {

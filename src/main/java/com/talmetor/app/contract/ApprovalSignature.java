@@ -118,7 +118,7 @@ public final class ApprovalSignature {
         public ApprovalSignature deserialize(Decoder decoder) {
             R3.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            o4.a_2 input = decoder.a(descriptor);
+            o4.a_2 input = new o4.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             long issuedAtMs = 0L;
             String nonce = null;
@@ -156,7 +156,7 @@ public final class ApprovalSignature {
             R3.j_2.e(encoder, "encoder");
             R3.j_2.e(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            r4.u_2 output = encoder.a(descriptor);
+            r4.u_2 output = new r4.u_2(encoder.beginStructure(descriptor));
             // Every field is written unconditionally, since the decoder rejects input missing any
             // of them.
             output.t(descriptor, 0, value.issuedAtMs);

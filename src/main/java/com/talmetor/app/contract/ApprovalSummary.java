@@ -15,7 +15,7 @@ import app.protocol.ApprovalAnswer;
 import app.protocol.ApprovalRisk;
 import app.protocol.ApprovalSettlement;
 import app.protocol.ApprovalState;
-import protocol.ApprovalStatus;
+import app.protocol.ApprovalDecision;
 import app.protocol.RiskSerializer;
 import app.protocol.Settlement;
 
@@ -36,12 +36,12 @@ public final class ApprovalSummary {
     public final String workspaceName;
     public final long createdAtMs;
     public final Long expiresAtMs;
-    public final ApprovalStatus state;
+    public final ApprovalDecision state;
     public final ApprovalAnswer answer;
     public final ApprovalSettlement settlement;
     
     // 1469 (0x5bd) is the mask of required fields; optional ones missing from seen get their defaults
-    public ApprovalSummary(int seen, String id, String jobId, String tool, ApprovalRisk risk, boolean individual, String title, String requestedBy, String workspaceName, long createdAtMs, Long expiresAtMs, ApprovalStatus state, ApprovalAnswer answer, ApprovalSettlement settlement) {
+    public ApprovalSummary(int seen, String id, String jobId, String tool, ApprovalRisk risk, boolean individual, String title, String requestedBy, String workspaceName, long createdAtMs, Long expiresAtMs, ApprovalDecision state, ApprovalAnswer answer, ApprovalSettlement settlement) {
         // Worked example: 0x5bd sets bits 0, 2, 3, 4, 5, 7, 8 and 10, that is id, tool, risk,
         // individual, title, workspaceName, createdAtMs and state. Bits 1, 6, 9, 11 and 12 are
         // left out, so their absence passes the check.
@@ -173,9 +173,9 @@ public final class ApprovalSummary {
             KSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullableString = H.e_2.I(stringSerializer);
             KSerializer nullableLong = H.e_2.I(LongSerializer.INSTANCE);
-            KSerializer nullableAnswer = H.e_2.I(Answer.INSTANCE);
+            KSerializer nullableAnswer = H.e_2.I(Answer.instance);
             KSerializer nullableSettlement = H.e_2.I(Settlement.INSTANCE);
-            KSerializer[] serializers = {stringSerializer, nullableString, stringSerializer, RiskSerializer.INSTANCE, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, nullableLong, ApprovalState.INSTANCE, nullableAnswer, nullableSettlement};
+            KSerializer[] serializers = {stringSerializer, nullableString, stringSerializer, RiskSerializer.risk, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, nullableLong, ApprovalState.SERIALIZER, nullableAnswer, nullableSettlement};
             return serializers;
         }
         
@@ -215,7 +215,7 @@ public final class ApprovalSummary {
         public ApprovalSummary deserialize(Decoder decoder) {
             R3.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            o4.a_2 input = decoder.a(descriptor);
+            o4.a_2 input = new o4.a_2(decoder.beginStructure(descriptor));
             String id = null;
             String jobId = null;
             String tool = null;
@@ -226,7 +226,7 @@ public final class ApprovalSummary {
             String workspaceName = null;
             long createdAtMs = 0L;
             Long expiresAtMs = null;
-            ApprovalStatus state = null;
+            ApprovalDecision state = null;
             ApprovalAnswer answer = null;
             ApprovalSettlement settlement = null;
             int seen = 0;
@@ -253,7 +253,7 @@ public final class ApprovalSummary {
                         seen |= 4;
                         break;
                     case 3:
-                        risk = (ApprovalRisk) input.t(descriptor, 3, RiskSerializer.INSTANCE, risk);
+                        risk = (ApprovalRisk) input.t(descriptor, 3, RiskSerializer.risk, risk);
                         seen |= 8;
                         break;
                     case 4:
@@ -281,11 +281,11 @@ public final class ApprovalSummary {
                         seen |= 512;
                         break;
                     case 10:
-                        state = (ApprovalStatus) input.t(descriptor, 10, ApprovalState.INSTANCE, state);
+                        state = (ApprovalDecision) input.t(descriptor, 10, ApprovalState.SERIALIZER, state);
                         seen |= 1024;
                         break;
                     case 11:
-                        answer = (ApprovalAnswer) input.q(descriptor, 11, Answer.INSTANCE, answer);
+                        answer = (ApprovalAnswer) input.q(descriptor, 11, Answer.instance, answer);
                         seen |= 2048;
                         break;
                     case 12:
@@ -310,7 +310,7 @@ public final class ApprovalSummary {
             R3.j_2.e(encoder, "encoder");
             R3.j_2.e(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            r4.u_2 output = encoder.a(descriptor);
+            r4.u_2 output = new r4.u_2(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, value.id);
             // A skipped optional field is restored to the same default by the constructor on
             // decode.
@@ -320,7 +320,7 @@ public final class ApprovalSummary {
             output.w(descriptor, 2, value.tool);
             // Required fields such as risk and state are always written, as the decoder's mask
             // demands them.
-            output.v(descriptor, 3, RiskSerializer.INSTANCE, value.risk);
+            output.v(descriptor, 3, RiskSerializer.risk, value.risk);
             output.p(descriptor, 4, value.individual);
             output.w(descriptor, 5, value.title);
             // Compared against the constructor's default for requestedBy; keep both in step.
@@ -332,9 +332,9 @@ public final class ApprovalSummary {
             if (output.y(descriptor) || value.expiresAtMs != null) {
                 output.u(descriptor, 9, LongSerializer.INSTANCE, value.expiresAtMs);
             }
-            output.v(descriptor, 10, ApprovalState.INSTANCE, value.state);
+            output.v(descriptor, 10, ApprovalState.SERIALIZER, value.state);
             if (output.y(descriptor) || value.answer != null) {
-                output.u(descriptor, 11, Answer.INSTANCE, value.answer);
+                output.u(descriptor, 11, Answer.instance, value.answer);
             }
             if (output.y(descriptor) || value.settlement != null) {
                 output.u(descriptor, 12, Settlement.INSTANCE, value.settlement);

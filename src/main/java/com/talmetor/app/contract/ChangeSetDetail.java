@@ -17,7 +17,7 @@ import app.protocol.ContractSerializerProvider;
  */
 public final class ChangeSetDetail {
 
-    public static final ChangeSetDetailCompanion Companion = new ChangeSetDetailCompanion();
+    public static final ChangeSetDetailSerializerProvider Companion = new ChangeSetDetailSerializerProvider();
     // Lazily created serializers for the list properties (indices 14 to 17)
     public static final C3.f_2[] serializers;
     public final String id;
@@ -336,7 +336,7 @@ public final class ChangeSetDetail {
             // those same fields when reading and writing.
             newArray[1] = H.e_2.I(stringSerializer);
             newArray[2] = stringSerializer;
-            newArray[3] = ChangeSetStateSerializer.INSTANCE;
+            newArray[3] = ChangeSetStateSerializer.changeSetState;
             p4.C_2 intSerializer = p4.C_2.a;
             newArray[4] = intSerializer;
             newArray[5] = intSerializer;
@@ -365,7 +365,7 @@ public final class ChangeSetDetail {
         @Override
         public final ChangeSetDetail deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            o4.a_2 composite = decoder.a(descriptor);
+            o4.a_2 composite = new o4.a_2(decoder.beginStructure(descriptor));
             C3.f_2[] lazySerializers = ChangeSetDetail.serializers;
             // The starting values here are only placeholders. A required field left at zero or
             // null is still rejected by the mask check in the constructor, because its bit in seen
@@ -417,7 +417,7 @@ public final class ChangeSetDetail {
                         seen |= 4;
                         break;
                     case 3:
-                        status = (ChangeSetState) composite.t(descriptor, 3, ChangeSetStateSerializer.INSTANCE, status);
+                        status = (ChangeSetState) composite.t(descriptor, 3, ChangeSetStateSerializer.changeSetState, status);
                         seen |= 8;
                         break;
                     case 4:
@@ -506,7 +506,7 @@ public final class ChangeSetDetail {
 
         public final void serialize(Encoder encoder, ChangeSetDetail value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            r4.u_2 output = encoder.a(descriptor);
+            r4.u_2 output = new r4.u_2(encoder.beginStructure(descriptor));
             C3.f_2[] lazySerializers = ChangeSetDetail.serializers;
             // Required properties are always written.
             output.w(descriptor, 0, value.id);
@@ -520,7 +520,7 @@ public final class ChangeSetDetail {
             if (output.y(descriptor) || !R3.j_2.a(value.agentLabel, "")) {
                 output.w(descriptor, 2, value.agentLabel);
             }
-            output.v(descriptor, 3, ChangeSetStateSerializer.INSTANCE, value.status);
+            output.v(descriptor, 3, ChangeSetStateSerializer.changeSetState, value.status);
             output.s(4, value.files, descriptor);
             output.s(5, value.linesAdded, descriptor);
             output.s(6, value.linesRemoved, descriptor);
@@ -573,7 +573,7 @@ public final class ChangeSetDetail {
 
     static {
         // The lazy slot for index 14 + n uses ContractSerializerProvider(n), for n from 0 to 3.
-        C3.g_2 mode = C3.g_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = C3.g_2.PUBLICATION;
         serializers = new C3.f_2[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, H.e_2.P(mode, new ContractSerializerProvider(0)), H.e_2.P(mode, new ContractSerializerProvider(1)), H.e_2.P(mode, new ContractSerializerProvider(2)), H.e_2.P(mode, new ContractSerializerProvider(3)), null, null, null, null};
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class ChangeSetDiscardRequest {
 
-    public static final ChangeSetDiscardRequestCompanion Companion = new ChangeSetDiscardRequestCompanion();
+    public static final ChangeSetDiscardRequestSerializerProvider Companion = new ChangeSetDiscardRequestSerializerProvider();
     public final ApprovalSignature approval;
 
     // Used by the serializer: bit 0 of seen tells whether the required approval was read
@@ -91,7 +91,7 @@ public final class ChangeSetDiscardRequest {
         @Override
         public final ChangeSetDiscardRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            o4.a_2 composite = decoder.a(descriptor);
+            o4.a_2 composite = new o4.a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
             ApprovalSignature approvalSignature = null;
             int seen = 0;
@@ -116,7 +116,7 @@ public final class ChangeSetDiscardRequest {
 
         public final void serialize(Encoder encoder, ChangeSetDiscardRequest value) {
             SerialDescriptor serialDescriptor = descriptor;
-            r4.u_2 compositeEncoder = encoder.a(serialDescriptor);
+            r4.u_2 compositeEncoder = new r4.u_2(encoder.beginStructure(serialDescriptor));
             // The approval is required, so it is always written, with no default check.
             compositeEncoder.v(serialDescriptor, 0, ApprovalSignature.$serializer.INSTANCE, value.approval);
             compositeEncoder.x(serialDescriptor);

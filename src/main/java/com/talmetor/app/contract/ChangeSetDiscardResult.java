@@ -37,27 +37,27 @@ public final class ChangeSetDiscardResult {
         public final ChangeSetDiscardResult deserialize(Decoder decoder) {
             String jobId = null; ChangeSetSummary changeset = null;
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // Bit i of seen is set once element i has been read, whatever order the elements
             // arrive in. A repeated element is simply overwritten.
             boolean isRunning = true; int index, seen = 0;
             while (isRunning) {
-                index = input.l(descriptor);
+                index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1: isRunning = false; break;
-                    case 0: jobId = input.h(descriptor, 0); seen |= 1; break;
-                    case 1: changeset = (ChangeSetSummary)input.t(descriptor, 1, ChangeSetSummary.$serializer.INSTANCE, changeset); seen |= 2; break;
+                    case 0: jobId = input.decodeStringElement(descriptor, 0); seen |= 1; break;
+                    case 1: changeset = (ChangeSetSummary)input.decodeSerializableElement(descriptor, 1, ChangeSetSummary.$serializer.INSTANCE, changeset); seen |= 2; break;
                     // Any index other than -1, 0 or 1 aborts decoding instead of being skipped.
                     default: throw new UnknownFieldException(index);
                 }
             }
-            input.n(descriptor);
+            input.endStructure(descriptor);
             return new ChangeSetDiscardResult(seen, jobId, changeset);
         }
         @Override public void serialize(Encoder encoder, Object value) { serialize(encoder, (ChangeSetDiscardResult) value); }
         public final void serialize(Encoder encoder, ChangeSetDiscardResult value) {
             SerialDescriptor desc = getDescriptor();
-            r4.u_2 output = encoder.a(desc);
+            r4.u_2 output = new r4.u_2(encoder.beginStructure(desc));
             output.w(desc, 0, value.jobId);
             output.v(desc, 1, ChangeSetSummary.$serializer.INSTANCE, value.changeset);
             output.x(desc);
@@ -78,7 +78,7 @@ public final class ChangeSetDiscardResult {
         }
         public static final int $stable = 8;
     }
-    public static final ChangeSetDiscardResultCompanion Companion = new ChangeSetDiscardResultCompanion();
+    public static final ChangeSetDiscardResultSerializerProvider Companion = new ChangeSetDiscardResultSerializerProvider();
 
     public ChangeSetDiscardResult(int src, String jobId, ChangeSetSummary changeset) {
         // Both elements are required. Mask 3 is bits 0 and 1, so a payload carrying only jobId

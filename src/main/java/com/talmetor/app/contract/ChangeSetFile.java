@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import app.protocol.FileChange;
-import protocol.FileChangeSerializer;
+import app.protocol.FileChange2;
 
 /**
  * One file entry of a changeset.
@@ -26,7 +26,7 @@ import protocol.FileChangeSerializer;
  */
 public final class ChangeSetFile {
     public final String path;
-    public final FileChange change;
+    public final FileChange2 change;
     public final int linesAdded;
     public final int linesRemoved;
 
@@ -44,33 +44,33 @@ public final class ChangeSetFile {
         public final ChangeSetFile deserialize(Decoder decoder) {
             // These defaults are only placeholders. An element left at them is rejected by the
             // mask check in the constructor.
-            String path = null; FileChange change = null; int linesAdded = 0; int linesRemoved = 0;
+            String path = null; FileChange2 change = null; int linesAdded = 0; int linesRemoved = 0;
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean isRunning = true; int index, seen = 0;
             while (isRunning) {
-                index = input.l(descriptor);
+                index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1: isRunning = false; break;
-                    case 0: path = input.h(descriptor, 0); seen |= 1; break;
-                    case 1: change = (FileChange)input.t(descriptor, 1, FileChangeSerializer.INSTANCE, change); seen |= 2; break;
+                    case 0: path = input.decodeStringElement(descriptor, 0); seen |= 1; break;
+                    case 1: change = (FileChange2)input.decodeSerializableElement(descriptor, 1, FileChange.instance, change); seen |= 2; break;
                     // Line counts are plain ints with no range check, so a negative value is
                     // decoded as given.
-                    case 2: linesAdded = input.v(descriptor, 2); seen |= 4; break;
-                    case 3: linesRemoved = input.v(descriptor, 3); seen |= 8; break;
+                    case 2: linesAdded = input.decodeIntElement(descriptor, 2); seen |= 4; break;
+                    case 3: linesRemoved = input.decodeIntElement(descriptor, 3); seen |= 8; break;
                     // Indices beyond 3 abort decoding.
                     default: throw new UnknownFieldException(index);
                 }
             }
-            input.n(descriptor);
+            input.endStructure(descriptor);
             return new ChangeSetFile(seen, path, change, linesAdded, linesRemoved);
         }
         @Override public void serialize(Encoder encoder, Object value) { serialize(encoder, (ChangeSetFile) value); }
         public final void serialize(Encoder encoder, ChangeSetFile value) {
             SerialDescriptor desc = getDescriptor();
-            r4.u_2 output = encoder.a(desc);
+            r4.u_2 output = new r4.u_2(encoder.beginStructure(desc));
             output.w(desc, 0, value.path);
-            output.v(desc, 1, FileChangeSerializer.INSTANCE, value.change);
+            output.v(desc, 1, FileChange.instance, value.change);
             // All four elements are always written, since none is marked optional in the
             // descriptor.
             output.s(2, value.linesAdded, desc);
@@ -81,7 +81,7 @@ public final class ChangeSetFile {
         public final KSerializer[] childSerializers() {
             // One serializer per element, in index order. The change type uses its own serializer
             // rather than a built-in one.
-            return new KSerializer[]{StringSerializer.INSTANCE, FileChangeSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, FileChange.instance, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
         @Override public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
         private $serializer() {}
@@ -95,9 +95,9 @@ public final class ChangeSetFile {
         }
         public static final int $stable = 8;
     }
-    public static final ChangeSetFileCompanion Companion = new ChangeSetFileCompanion();
+    public static final ChangeSetFileSerializerProvider Companion = new ChangeSetFileSerializerProvider();
 
-    public ChangeSetFile(int src, String path, FileChange change, int linesAdded, int linesRemoved) {
+    public ChangeSetFile(int src, String path, FileChange2 change, int linesAdded, int linesRemoved) {
         // All four elements are required, and 15 is bits 0..3 (1+2+4+8). A payload without
         // linesRemoved gives seen = 7, and 7 & 15 != 15, so decoding fails rather than leaving the
         // count at 0.

@@ -31,7 +31,7 @@ public final class ChangeSetList {
     public final String jobId;
     public final String sessionId;
     public final List<ChangeSetSummary> changesets;
-    public static final ChangeSetListCompanion Companion = new ChangeSetListCompanion();
+    public static final ChangeSetListSerializerProvider Companion = new ChangeSetListSerializerProvider();
 
     /**
      * Per-element lazy serializers, indexed like the descriptor. Only element 2, the list of
@@ -54,23 +54,23 @@ public final class ChangeSetList {
             Lazy[] lazyValues = ChangeSetList.lazySerializers;
             String jobId = null; String sessionId = null; List changesets = null;
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean isRunning = true; int index, seen = 0;
             while (isRunning) {
-                index = input.l(descriptor);
+                index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1: isRunning = false; break;
-                    case 0: jobId = input.h(descriptor, 0); seen |= 1; break;
+                    case 0: jobId = input.decodeStringElement(descriptor, 0); seen |= 1; break;
                     // sessionId is nullable. An explicit null is accepted and still marks bit 1 as
                     // seen.
-                    case 1: sessionId = (String)input.q(descriptor, 1, StringSerializer.INSTANCE, sessionId); seen |= 2; break;
+                    case 1: sessionId = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, sessionId); seen |= 2; break;
                     // The list serializer comes from the lazy slot, which is resolved on first use
                     // here, in serialize or in childSerializers.
-                    case 2: changesets = (List)input.t(descriptor, 2, (KSerializer) lazyValues[2].getValue(), changesets); seen |= 4; break;
+                    case 2: changesets = (List)input.decodeSerializableElement(descriptor, 2, (KSerializer) lazyValues[2].getValue(), changesets); seen |= 4; break;
                     default: throw new UnknownFieldException(index);
                 }
             }
-            input.n(descriptor);
+            input.endStructure(descriptor);
             return new ChangeSetList(seen, jobId, sessionId, changesets);
         }
         @Override public void serialize(Encoder encoder, Object value) { serialize(encoder, (ChangeSetList) value); }
@@ -78,7 +78,7 @@ public final class ChangeSetList {
             Lazy[] holders = ChangeSetList.lazySerializers;
             String jobId = value.jobId; String sessionId = value.sessionId;
             SerialDescriptor desc = getDescriptor();
-            r4.u_2 output = encoder.a(desc);
+            r4.u_2 output = new r4.u_2(encoder.beginStructure(desc));
             output.w(desc, 0, jobId);
             // sessionId is written only when non-null, or when output.y(desc) returns true.
             // Otherwise the key is left out and a reader restores null.

@@ -68,42 +68,42 @@ public final class ChangeSetSummary {
             // constructed object.
             String id = null; String agentId = null; String agentLabel = null; ChangeSetState status = null; int files = 0; int linesAdded = 0; int linesRemoved = 0; int testsRun = 0; int testsFailed = 0; boolean discardable = false; long createdAtMs = 0L; long updatedAtMs = 0L; Long integratedAtMs = null;
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean isRunning = true; int index, seen = 0;
             while (isRunning) {
-                index = input.l(descriptor);
+                index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1: isRunning = false; break;
-                    case 0: id = input.h(descriptor, 0); seen |= 1; break;
+                    case 0: id = input.decodeStringElement(descriptor, 0); seen |= 1; break;
                     // agentId accepts an explicit null and still counts as present.
-                    case 1: agentId = (String)input.q(descriptor, 1, StringSerializer.INSTANCE, agentId); seen |= 2; break;
+                    case 1: agentId = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, agentId); seen |= 2; break;
                     // agentLabel is read as a plain string. It is optional only in that its key
                     // may be left out.
-                    case 2: agentLabel = input.h(descriptor, 2); seen |= 4; break;
-                    case 3: status = (ChangeSetState)input.t(descriptor, 3, ChangeSetStateSerializer.INSTANCE, status); seen |= 8; break;
-                    case 4: files = input.v(descriptor, 4); seen |= 16; break;
-                    case 5: linesAdded = input.v(descriptor, 5); seen |= 32; break;
-                    case 6: linesRemoved = input.v(descriptor, 6); seen |= 64; break;
-                    case 7: testsRun = input.v(descriptor, 7); seen |= 128; break;
-                    case 8: testsFailed = input.v(descriptor, 8); seen |= 256; break;
-                    case 9: discardable = input.d(descriptor, 9); seen |= 512; break;
+                    case 2: agentLabel = input.decodeStringElement(descriptor, 2); seen |= 4; break;
+                    case 3: status = (ChangeSetState)input.decodeSerializableElement(descriptor, 3, ChangeSetStateSerializer.changeSetState, status); seen |= 8; break;
+                    case 4: files = input.decodeIntElement(descriptor, 4); seen |= 16; break;
+                    case 5: linesAdded = input.decodeIntElement(descriptor, 5); seen |= 32; break;
+                    case 6: linesRemoved = input.decodeIntElement(descriptor, 6); seen |= 64; break;
+                    case 7: testsRun = input.decodeIntElement(descriptor, 7); seen |= 128; break;
+                    case 8: testsFailed = input.decodeIntElement(descriptor, 8); seen |= 256; break;
+                    case 9: discardable = input.decodeBooleanElement(descriptor, 9); seen |= 512; break;
                     // The three times are stored as given; nothing here orders or validates them.
-                    case 10: createdAtMs = input.m(descriptor, 10); seen |= 1024; break;
-                    case 11: updatedAtMs = input.m(descriptor, 11); seen |= 2048; break;
+                    case 10: createdAtMs = input.decodeLongElement(descriptor, 10); seen |= 1024; break;
+                    case 11: updatedAtMs = input.decodeLongElement(descriptor, 11); seen |= 2048; break;
                     // Boxed Long, so null can be carried explicitly and also stands for an absent
                     // key.
-                    case 12: integratedAtMs = (Long)input.q(descriptor, 12, LongSerializer.INSTANCE, integratedAtMs); seen |= 4096; break;
+                    case 12: integratedAtMs = (Long)input.decodeNullableSerializableElement(descriptor, 12, LongSerializer.INSTANCE, integratedAtMs); seen |= 4096; break;
                     default: throw new UnknownFieldException(index);
                 }
             }
-            input.n(descriptor);
+            input.endStructure(descriptor);
             return new ChangeSetSummary(seen, id, agentId, agentLabel, status, files, linesAdded, linesRemoved, testsRun, testsFailed, discardable, createdAtMs, updatedAtMs, integratedAtMs);
         }
         @Override public void serialize(Encoder encoder, Object value) { serialize(encoder, (ChangeSetSummary) value); }
         public final void serialize(Encoder encoder, ChangeSetSummary value) {
             String id = value.id; Long integratedAtMs = value.integratedAtMs; String agentLabel = value.agentLabel; String agentId = value.agentId;
             SerialDescriptor desc = getDescriptor();
-            r4.u_2 output = encoder.a(desc);
+            r4.u_2 output = new r4.u_2(encoder.beginStructure(desc));
             output.w(desc, 0, id);
             // Nullable optional elements are written only when non-null, or when output.y(desc)
             // returns true.
@@ -111,7 +111,7 @@ public final class ChangeSetSummary {
             // agentLabel is left out when it equals the empty default, unless output.y(desc) is
             // true. A reader then restores that same default, so the round trip keeps the value.
             if (output.y(desc) || !Intrinsics.areEqual(agentLabel, "")) { output.w(desc, 2, agentLabel); }
-            output.v(desc, 3, ChangeSetStateSerializer.INSTANCE, value.status);
+            output.v(desc, 3, ChangeSetStateSerializer.changeSetState, value.status);
             output.s(4, value.files, desc);
             output.s(5, value.linesAdded, desc);
             output.s(6, value.linesRemoved, desc);
@@ -129,7 +129,7 @@ public final class ChangeSetSummary {
             // stay in step with the nullable fields agentId and integratedAtMs.
             StringSerializer a = StringSerializer.INSTANCE;
             return new KSerializer[]{
-                a, BuiltinSerializersKt.getNullable(a), a, ChangeSetStateSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)
+                a, BuiltinSerializersKt.getNullable(a), a, ChangeSetStateSerializer.changeSetState, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)
             };
         }
         @Override public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
@@ -153,7 +153,7 @@ public final class ChangeSetSummary {
         }
         public static final int $stable = 8;
     }
-    public static final ChangeSetSummaryCompanion Companion = new ChangeSetSummaryCompanion();
+    public static final ChangeSetSummarySerializerProvider Companion = new ChangeSetSummarySerializerProvider();
 
     public ChangeSetSummary(int src, String id, String agentId, String agentLabel, ChangeSetState status, int files, int linesAdded, int linesRemoved, int testsRun, int testsFailed, boolean discardable, long createdAtMs, long updatedAtMs, Long integratedAtMs) {
         // 4089 is 0b1111_1111_1001, every bit from 0 to 11 except 1 (agentId) and 2 (agentLabel).

@@ -1,7 +1,7 @@
 package com.talmetor.app.contract;
 
-import helpers.BuiltinSerializers;
-import jsonio.StructureEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -14,8 +14,9 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import runtime.SynthesizedDeclaration;
-import serialsupport.GeneratedSerializerHelper;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Result of one test command in a change set. Only command and durationMs must be present;
@@ -32,7 +33,7 @@ public final class ChangeSetTest {
         // Mask 5 is bits 1 and 4, for command and durationMs. For example, seen 3 (command and
         // exitCode) lacks bit 4 and is rejected.
         if (5 != (seen & 5)) {
-            GeneratedSerializerHelper.throwMissingFields(seen, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
             // This throw ends the branch for the compiler, so the final fields need not be
             // assigned on a path that has already failed.
             throw null;
@@ -78,7 +79,7 @@ public final class ChangeSetTest {
         return "ChangeSetTest(command=" + this.command + ", exitCode=" + this.exitCode + ", durationMs=" + this.durationMs + ")";
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -101,14 +102,14 @@ public final class ChangeSetTest {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             // The order must match the descriptor indices. The nullable wrapper lets the exitCode
             // key carry an explicit null.
-            KSerializer nullableInt = BuiltinSerializers.nullable(IntSerializer.INSTANCE);
+            KSerializer nullableInt = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
             return new KSerializer[]{StringSerializer.INSTANCE, nullableInt, LongSerializer.INSTANCE};
         }
 
@@ -161,16 +162,16 @@ public final class ChangeSetTest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(changeSetTest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             String command = changeSetTest.command;
             Integer exitCode = changeSetTest.exitCode;
-            output.encodeString(serialDescriptor, 0, command);
+            output.encodeStringElement(serialDescriptor, 0, command);
             // exitCode is written only when non-null, unless the format asks for defaults. The
             // reader restores null from the missing bit.
-            if (output.shouldEncodeDefaults(serialDescriptor) || exitCode != null) {
-                output.encodeNullableElement(serialDescriptor, 1, IntSerializer.INSTANCE, exitCode);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || exitCode != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, exitCode);
             }
-            output.encodeLong(serialDescriptor, 2, changeSetTest.durationMs);
+            output.encodeLongElement(serialDescriptor, 2, changeSetTest.durationMs);
             output.endStructure(serialDescriptor);
         }
 

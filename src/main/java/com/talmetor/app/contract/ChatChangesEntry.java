@@ -5,8 +5,9 @@ import java.util.List;
 import app.compose.util.HashUtils;
 import app.protocol.ChatEntry;
 import app.protocol.ContractSerializerProvider;
-import helpers.BuiltinSerializers;
-import jsonio.StructureEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.LazyKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
@@ -23,8 +24,9 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import lists.ListHashing;
-import runtime.SynthesizedDeclaration;
-import serialsupport.GeneratedSerializerHelper;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Chat entry recording the changed paths and file count for a task. Decoded input goes through the
@@ -37,7 +39,7 @@ public final class ChatChangesEntry implements ChatEntry {
      * and are not read here. PUBLICATION mode may compute the value more than once under
      * concurrent first access, but every caller sees a single published instance.
      */
-    public static final Lazy[] serializers = {null, null, null, null, null, BuiltinSerializers.lazy(LazyThreadSafetyMode.PUBLICATION, new ContractSerializerProvider(5)), null};
+    public static final Lazy[] serializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ContractSerializerProvider(5)), null};
     public final long atMs;
     public final long entryId;
     public final int files;
@@ -51,7 +53,7 @@ public final class ChatChangesEntry implements ChatEntry {
         // 0x47 = 71 = 1+2+4+64, covering entryId, atMs, task and files. For example, seen 0x07
         // lacks files and is rejected.
         if (71 != (seen & 0x47)) {
-            GeneratedSerializerHelper.throwMissingFields(seen, 71, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 71, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.entryId = entryId;
@@ -79,12 +81,12 @@ public final class ChatChangesEntry implements ChatEntry {
     }
 
     @Override
-    public final long entryId() {
+    public final long timestamp() {
         return this.entryId;
     }
 
     @Override
-    public final String timestamp() {
+    public final String entryId() {
         return this.kind;
     }
 
@@ -144,7 +146,7 @@ public final class ChatChangesEntry implements ChatEntry {
         return sb.toString();
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -169,7 +171,7 @@ public final class ChatChangesEntry implements ChatEntry {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -177,7 +179,7 @@ public final class ChatChangesEntry implements ChatEntry {
             // The order must match descriptor indices 0..6. Index 5 comes from the shared lazy
             // slot, so encoding and decoding use the same paths serializer.
             Lazy[] lazySerializers = ChatChangesEntry.serializers;
-            return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[5].getValue(), IntSerializer.INSTANCE};
+            return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[5].getValue(), IntSerializer.INSTANCE};
         }
 
         @Override
@@ -249,26 +251,26 @@ public final class ChatChangesEntry implements ChatEntry {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(chatChangesEntry, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = ChatChangesEntry.serializers;
             long entryId = chatChangesEntry.entryId;
-            output.encodeLong(serialDescriptor, 0, entryId);
-            output.encodeLong(serialDescriptor, 1, chatChangesEntry.atMs);
-            output.encodeInt(2, chatChangesEntry.task, serialDescriptor);
+            output.encodeLongElement(serialDescriptor, 0, entryId);
+            output.encodeLongElement(serialDescriptor, 1, chatChangesEntry.atMs);
+            output.encodeIntElement(serialDescriptor, 2, chatChangesEntry.task);
             // kind is skipped when it equals "changes", unless defaults are forced. This matches
             // the default the constructor restores.
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(chatChangesEntry.kind, "changes")) {
-                output.encodeString(serialDescriptor, 3, chatChangesEntry.kind);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(chatChangesEntry.kind, "changes")) {
+                output.encodeStringElement(serialDescriptor, 3, chatChangesEntry.kind);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || chatChangesEntry.jobId != null) {
-                output.encodeNullableElement(serialDescriptor, 4, StringSerializer.INSTANCE, chatChangesEntry.jobId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || chatChangesEntry.jobId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, chatChangesEntry.jobId);
             }
             // Under the List equals contract any empty list equals EmptyList.INSTANCE. So an empty
             // paths list is left out and read back as EmptyList.INSTANCE.
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(chatChangesEntry.paths, EmptyList.INSTANCE)) {
-                output.encodeElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), chatChangesEntry.paths);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(chatChangesEntry.paths, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), chatChangesEntry.paths);
             }
-            output.encodeInt(6, chatChangesEntry.files, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 6, chatChangesEntry.files);
             output.endStructure(serialDescriptor);
         }
 

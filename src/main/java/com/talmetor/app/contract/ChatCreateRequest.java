@@ -5,8 +5,8 @@ import app.protocol.AgentMode;
 import app.protocol.ApprovalMode;
 import app.protocol.Delegation;
 import app.protocol.RunMode;
-import helpers.BuiltinSerializers;
-import jsonio.StructureEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -19,8 +19,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import runtime.SynthesizedDeclaration;
-import serialsupport.GeneratedSerializerHelper;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import text.StringConcat;
 
 /**
@@ -46,7 +47,7 @@ public final class ChatCreateRequest {
         // Mask 3 covers bits 1 and 2, for requestId and text. For example, seen 0x401 has approval
         // but no text, so it is rejected.
         if (3 != (seen & 3)) {
-            GeneratedSerializerHelper.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.requestId = requestId;
@@ -225,7 +226,7 @@ public final class ChatCreateRequest {
         return builder.toString();
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -256,20 +257,20 @@ public final class ChatCreateRequest {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer workspaceSerializer = BuiltinSerializers.nullable(stringSerializer);
-            KSerializer folderSerializer = BuiltinSerializers.nullable(stringSerializer);
-            KSerializer modelSerializer = BuiltinSerializers.nullable(stringSerializer);
-            KSerializer agentModeSerializer = BuiltinSerializers.nullable(Delegation.INSTANCE);
+            KSerializer workspaceSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer folderSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer modelSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer agentModeSerializer = BuiltinSerializersKt.getNullable(Delegation.INSTANCE);
             // Index 4 (approvalMode) uses RunMode.INSTANCE and index 6 (agentMode) uses
             // Delegation.INSTANCE. deserialize and serialize use the same ones, so changing one
             // here alone breaks the match.
-            return new KSerializer[]{stringSerializer, stringSerializer, workspaceSerializer, folderSerializer, RunMode.INSTANCE, modelSerializer, agentModeSerializer, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializers.nullable(ApprovalSignature.$serializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, workspaceSerializer, folderSerializer, RunMode.INSTANCE, modelSerializer, agentModeSerializer, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ApprovalSignature.$serializer.INSTANCE)};
         }
 
         @Override
@@ -361,7 +362,7 @@ public final class ChatCreateRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(chatCreateRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             String requestId = chatCreateRequest.requestId;
             ApprovalSignature approval = chatCreateRequest.approval;
             boolean allowCloudModel = chatCreateRequest.allowCloudModel;
@@ -372,41 +373,41 @@ public final class ChatCreateRequest {
             ApprovalMode approvalMode = chatCreateRequest.approvalMode;
             String defaultFolderId = chatCreateRequest.defaultFolderId;
             String workspaceId = chatCreateRequest.workspaceId;
-            output.encodeString(serialDescriptor, 0, requestId);
-            output.encodeString(serialDescriptor, 1, chatCreateRequest.text);
+            output.encodeStringElement(serialDescriptor, 0, requestId);
+            output.encodeStringElement(serialDescriptor, 1, chatCreateRequest.text);
             // Each optional element is written only if it differs from its default or the format
             // forces defaults. The defaults are null for the nullable fields, SAFE, verify true,
             // attempts 3 and allowCloudModel false.
-            if (output.shouldEncodeDefaults(serialDescriptor) || workspaceId != null) {
-                output.encodeNullableElement(serialDescriptor, 2, StringSerializer.INSTANCE, workspaceId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || workspaceId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, workspaceId);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || defaultFolderId != null) {
-                output.encodeNullableElement(serialDescriptor, 3, StringSerializer.INSTANCE, defaultFolderId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || defaultFolderId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, defaultFolderId);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || approvalMode != ApprovalMode.SAFE) {
-                output.encodeElement(serialDescriptor, 4, RunMode.INSTANCE, approvalMode);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || approvalMode != ApprovalMode.SAFE) {
+                output.encodeSerializableElement(serialDescriptor, 4, RunMode.INSTANCE, approvalMode);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || model != null) {
-                output.encodeNullableElement(serialDescriptor, 5, StringSerializer.INSTANCE, model);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || model != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, model);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || agentMode != null) {
-                output.encodeNullableElement(serialDescriptor, 6, Delegation.INSTANCE, agentMode);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || agentMode != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, Delegation.INSTANCE, agentMode);
             }
             // verify is written only when false, because true is what the reader restores when the
             // key is missing.
-            if (output.shouldEncodeDefaults(serialDescriptor) || !verify) {
-                output.encodeBoolean(serialDescriptor, 7, verify);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !verify) {
+                output.encodeBooleanElement(serialDescriptor, 7, verify);
             }
             // For example, attempts 3 is left out and comes back as 3. attempts 0 is written,
             // since a missing key would yield 3, not 0.
-            if (output.shouldEncodeDefaults(serialDescriptor) || attempts != 3) {
-                output.encodeInt(8, attempts, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || attempts != 3) {
+                output.encodeIntElement(serialDescriptor, 8, attempts);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || allowCloudModel) {
-                output.encodeBoolean(serialDescriptor, 9, allowCloudModel);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || allowCloudModel) {
+                output.encodeBooleanElement(serialDescriptor, 9, allowCloudModel);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || approval != null) {
-                output.encodeNullableElement(serialDescriptor, 10, ApprovalSignature.$serializer.INSTANCE, approval);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || approval != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 10, ApprovalSignature.$serializer.INSTANCE, approval);
             }
             output.endStructure(serialDescriptor);
         }

@@ -2,7 +2,7 @@ package com.talmetor.app.contract;
 
 import app.compose.util.HashUtils;
 import app.protocol.JobStatus;
-import app.protocol.JobStatusSerializer;
+import app.protocol.JobState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -135,7 +135,7 @@ public final class ChatJob {
                         // The previously decoded status is passed as the old value for this
                         // element.
                         status = (JobStatus) composite.decodeSerializableElement(descriptor, 1,
-                                JobStatusSerializer.INSTANCE, status);
+                                JobState.SERIALIZER, status);
                         seenMask |= 2;
                         continue;
                     }
@@ -158,9 +158,9 @@ public final class ChatJob {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r4.u_2 composite = encoder.beginStructure(descriptor);
+            r4.u_2 composite = new r4.u_2(encoder.beginStructure(descriptor));
             composite.w(descriptor, 0, value.id);
-            composite.v(descriptor, 1, JobStatusSerializer.INSTANCE, value.status);
+            composite.v(descriptor, 1, JobState.SERIALIZER, value.status);
             composite.p(descriptor, 2, value.continues);
             composite.t(descriptor, 3, value.createdAtMs);
             composite.x(descriptor);
@@ -178,7 +178,7 @@ public final class ChatJob {
         @Override
         public final KSerializer[] childSerializers() {
             // Must list serializers in the same order as the descriptor's elements.
-            return new KSerializer[]{StringSerializer.INSTANCE, JobStatusSerializer.INSTANCE,
+            return new KSerializer[]{StringSerializer.INSTANCE, JobState.SERIALIZER,
                     BooleanSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 

@@ -174,7 +174,7 @@ public final class ChatList {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r4.u_2 composite = encoder.beginStructure(descriptor);
+            r4.u_2 composite = new r4.u_2(encoder.beginStructure(descriptor));
             KSerializer chatsSerializer = (KSerializer) ChatList.typeSerializers[0].getValue();
             List chats = value.chats;
             int days = value.days;

@@ -2,11 +2,11 @@ package com.talmetor.app.contract;
 
 import app.compose.util.HashUtils;
 import app.protocol.ApprovalMode;
-import app.protocol.ApprovalModeSerializer;
+import app.protocol.RunMode;
 import app.protocol.ChatRoute2;
-import app.protocol.ChatRouteSerializer;
+import app.protocol.ChatRoute;
 import app.protocol.DeliveryMode;
-import app.protocol.DeliveryModeSerializer;
+import app.protocol.MessageDeliverySerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -221,17 +221,17 @@ public final class ChatMessageRequest {
                         continue;
                     case 2:
                         route = (ChatRoute2) composite.decodeSerializableElement(descriptor, 2,
-                                ChatRouteSerializer.INSTANCE, route);
+                                ChatRoute.INSTANCE, route);
                         seenMask |= 4;
                         continue;
                     case 3:
                         delivery = (DeliveryMode) composite.decodeNullableSerializableElement(descriptor, 3,
-                                DeliveryModeSerializer.INSTANCE, delivery);
+                                MessageDeliverySerializer.messageDelivery, delivery);
                         seenMask |= 8;
                         continue;
                     case 4:
                         approvalMode = (ApprovalMode) composite.decodeSerializableElement(descriptor, 4,
-                                ApprovalModeSerializer.INSTANCE, approvalMode);
+                                RunMode.INSTANCE, approvalMode);
                         seenMask |= 0x10;
                         continue;
                     case 5:
@@ -261,7 +261,7 @@ public final class ChatMessageRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r4.u_2 composite = encoder.beginStructure(descriptor);
+            r4.u_2 composite = new r4.u_2(encoder.beginStructure(descriptor));
             // Optional values are read into locals once, so each omission test and its write see
             // the same value.
             String clientMessageId = value.clientMessageId;
@@ -271,14 +271,14 @@ public final class ChatMessageRequest {
             DeliveryMode delivery = value.delivery;
             composite.w(descriptor, 0, clientMessageId);
             composite.w(descriptor, 1, value.text);
-            composite.v(descriptor, 2, ChatRouteSerializer.INSTANCE, value.route);
+            composite.v(descriptor, 2, ChatRoute.INSTANCE, value.route);
             // Required fields are always written. Optional ones are written when y returns true or
             // the value differs from its default, so allowCloudModel = false is skipped and reads
             // back as false.
             if (composite.y(descriptor) || delivery != null) {
-                composite.u(descriptor, 3, DeliveryModeSerializer.INSTANCE, delivery);
+                composite.u(descriptor, 3, MessageDeliverySerializer.messageDelivery, delivery);
             }
-            composite.v(descriptor, 4, ApprovalModeSerializer.INSTANCE, value.approvalMode);
+            composite.v(descriptor, 4, RunMode.INSTANCE, value.approvalMode);
             if (composite.y(descriptor) || model != null) {
                 composite.u(descriptor, 5, StringSerializer.INSTANCE, model);
             }
@@ -303,11 +303,11 @@ public final class ChatMessageRequest {
             // The same StringSerializer serves indices 0 and 1; model at index 5 is wrapped
             // because it is nullable.
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer deliverySerializer = H.e_2.I(DeliveryModeSerializer.INSTANCE);
+            KSerializer deliverySerializer = H.e_2.I(MessageDeliverySerializer.messageDelivery);
             KSerializer modelSerializer = H.e_2.I(stringSerializer);
             KSerializer approvalSerializer = H.e_2.I(ApprovalSignature.$serializer.INSTANCE);
-            return new KSerializer[]{stringSerializer, stringSerializer, ChatRouteSerializer.INSTANCE,
-                    deliverySerializer, ApprovalModeSerializer.INSTANCE, modelSerializer, BooleanSerializer.INSTANCE,
+            return new KSerializer[]{stringSerializer, stringSerializer, ChatRoute.INSTANCE,
+                    deliverySerializer, RunMode.INSTANCE, modelSerializer, BooleanSerializer.INSTANCE,
                     approvalSerializer};
         }
 

@@ -150,7 +150,7 @@ public final class ChatMessageResult {
         public ChatMessageResult deserialize(Decoder decoder) {
             R3.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            o4.a_2 compositeDecoder = new o4.a_2(decoder.beginStructure(serialDescriptor));
             // Element index i sets bit 1 << i in seen. For example windowId at index 2 sets 4, and
             // created at index 7 sets 128.
             int seen = 0;
@@ -221,7 +221,7 @@ public final class ChatMessageResult {
             R3.j_2.e(encoder, "encoder");
             R3.j_2.e(chatMessageResult, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r4.u_2 compositeEncoder = encoder.a(serialDescriptor);
+            r4.u_2 compositeEncoder = new r4.u_2(encoder.beginStructure(serialDescriptor));
             String clientMessageId = chatMessageResult.clientMessageId;
             boolean created = chatMessageResult.created;
             JobSummary job = chatMessageResult.job;

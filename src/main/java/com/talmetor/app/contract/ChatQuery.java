@@ -81,7 +81,7 @@ public final class ChatQuery {
         public ChatQuery deserialize(Decoder decoder) {
             R3.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            o4.a_2 compositeDecoder = new o4.a_2(decoder.beginStructure(serialDescriptor));
             Long beforeMs = null;
             String beforeId = null;
             // This 0 reaches the object only if bit 4 is set. Without that bit the constructor
@@ -122,7 +122,7 @@ public final class ChatQuery {
             String beforeId = chatQuery.beforeId;
             Long beforeMs = chatQuery.beforeMs;
             SerialDescriptor serialDescriptor = descriptor;
-            r4.u_2 compositeEncoder = encoder.a(serialDescriptor);
+            r4.u_2 compositeEncoder = new r4.u_2(encoder.beginStructure(serialDescriptor));
             if (compositeEncoder.y(serialDescriptor) || beforeMs != null) {
                 compositeEncoder.u(serialDescriptor, 0, p4.I_2.a, beforeMs);
             }

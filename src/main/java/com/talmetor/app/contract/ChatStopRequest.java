@@ -76,7 +76,7 @@ public final class ChatStopRequest {
         public ChatStopRequest deserialize(Decoder decoder) {
             R3.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            o4.a_2 compositeDecoder = new o4.a_2(decoder.beginStructure(serialDescriptor));
             ChatRoute2 route = null;
             Integer task = null;
             int seen = 0;
@@ -108,7 +108,7 @@ public final class ChatStopRequest {
             R3.j_2.e(encoder, "encoder");
             R3.j_2.e(chatStopRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r4.u_2 compositeEncoder = encoder.a(serialDescriptor);
+            r4.u_2 compositeEncoder = new r4.u_2(encoder.beginStructure(serialDescriptor));
             ChatRoute2 route = chatStopRequest.route;
             Integer task = chatStopRequest.task;
             // route is always written. task is written only when it is non-null or the encoder

@@ -87,7 +87,7 @@ public final class ChatStopResult {
         public ChatStopResult deserialize(Decoder decoder) {
             R3.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            o4.a_2 compositeDecoder = new o4.a_2(decoder.beginStructure(serialDescriptor));
             ChatRoute2 route = null;
             boolean reading = true;
             int seen = 0;
@@ -123,7 +123,7 @@ public final class ChatStopResult {
             R3.j_2.e(encoder, "encoder");
             R3.j_2.e(chatStopResult, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r4.u_2 compositeEncoder = encoder.a(serialDescriptor);
+            r4.u_2 compositeEncoder = new r4.u_2(encoder.beginStructure(serialDescriptor));
             ChatRoute2 route = chatStopResult.route;
             JobActionResult job = chatStopResult.job;
             WindowStopResult window = chatStopResult.window;

@@ -1,6 +1,5 @@
 package com.talmetor.app.contract;
 
-import annotations.Serializable2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -164,15 +163,15 @@ public final class ChatSummary {
      * The remaining reference parameters are the ones named in the checks below.
      */
     public ChatSummary(String id, ChatState2 state, ChatRoute2 route, String elsewhere, ChatOrigin2 origin, String originDeviceId, String title, String workspaceId, String workspaceName, boolean defaultFolder, String modelName, ApprovalMode approvalMode, boolean cloudRefused, long createdAtMs, long updatedAtMs, String jobId, JobStatus jobStatus, String windowId, int approvalsWaiting, boolean started) {
-        Intrinsics.e(id, "id");
-        Intrinsics.e(state, "state");
-        Intrinsics.e(elsewhere, "elsewhere");
-        Intrinsics.e(origin, "origin");
-        Intrinsics.e(title, "title");
-        Intrinsics.e(workspaceId, "workspaceId");
-        Intrinsics.e(workspaceName, "workspaceName");
-        Intrinsics.e(modelName, "modelName");
-        Intrinsics.e(approvalMode, "approvalMode");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(elsewhere, "elsewhere");
+        Intrinsics.checkNotNullParameter(origin, "origin");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(workspaceId, "workspaceId");
+        Intrinsics.checkNotNullParameter(workspaceName, "workspaceName");
+        Intrinsics.checkNotNullParameter(modelName, "modelName");
+        Intrinsics.checkNotNullParameter(approvalMode, "approvalMode");
         this.id = id;
         this.state = state;
         this.route = route;
@@ -218,15 +217,15 @@ public final class ChatSummary {
         int approvalsWaiting = chatSummary.approvalsWaiting;
         boolean started = chatSummary.started;
         chatSummary.getClass();
-        Intrinsics.e(id, "id");
-        Intrinsics.e(state, "state");
-        Intrinsics.e(elsewhere, "elsewhere");
-        Intrinsics.e(origin, "origin");
-        Intrinsics.e(title, "title");
-        Intrinsics.e(workspaceId, "workspaceId");
-        Intrinsics.e(workspaceName, "workspaceName");
-        Intrinsics.e(modelName, "modelName");
-        Intrinsics.e(approvalMode, "approvalMode");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(elsewhere, "elsewhere");
+        Intrinsics.checkNotNullParameter(origin, "origin");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(workspaceId, "workspaceId");
+        Intrinsics.checkNotNullParameter(workspaceName, "workspaceName");
+        Intrinsics.checkNotNullParameter(modelName, "modelName");
+        Intrinsics.checkNotNullParameter(approvalMode, "approvalMode");
         return new ChatSummary(id, state, route, elsewhere, origin, originDeviceId, title, workspaceId, workspaceName, defaultFolder, modelName, approvalMode, cloudRefused, createdAtMs, updatedAtMs, jobId, jobStatus, windowId, approvalsWaiting, started);
     }
 
@@ -243,7 +242,7 @@ public final class ChatSummary {
             return false;
         }
         ChatSummary other2 = (ChatSummary) other;
-        if (!Intrinsics.a(this.id, other2.id)) {
+        if (!Intrinsics.areEqual(this.id, other2.id)) {
             return false;
         }
         if (this.state != other2.state) {
@@ -252,28 +251,28 @@ public final class ChatSummary {
         if (this.route != other2.route) {
             return false;
         }
-        if (!Intrinsics.a(this.elsewhere, other2.elsewhere)) {
+        if (!Intrinsics.areEqual(this.elsewhere, other2.elsewhere)) {
             return false;
         }
         if (this.origin != other2.origin) {
             return false;
         }
-        if (!Intrinsics.a(this.originDeviceId, other2.originDeviceId)) {
+        if (!Intrinsics.areEqual(this.originDeviceId, other2.originDeviceId)) {
             return false;
         }
-        if (!Intrinsics.a(this.title, other2.title)) {
+        if (!Intrinsics.areEqual(this.title, other2.title)) {
             return false;
         }
-        if (!Intrinsics.a(this.workspaceId, other2.workspaceId)) {
+        if (!Intrinsics.areEqual(this.workspaceId, other2.workspaceId)) {
             return false;
         }
-        if (!Intrinsics.a(this.workspaceName, other2.workspaceName)) {
+        if (!Intrinsics.areEqual(this.workspaceName, other2.workspaceName)) {
             return false;
         }
         if (this.defaultFolder != other2.defaultFolder) {
             return false;
         }
-        if (!Intrinsics.a(this.modelName, other2.modelName)) {
+        if (!Intrinsics.areEqual(this.modelName, other2.modelName)) {
             return false;
         }
         if (this.approvalMode != other2.approvalMode) {
@@ -288,13 +287,13 @@ public final class ChatSummary {
         if (this.updatedAtMs != other2.updatedAtMs) {
             return false;
         }
-        if (!Intrinsics.a(this.jobId, other2.jobId)) {
+        if (!Intrinsics.areEqual(this.jobId, other2.jobId)) {
             return false;
         }
         if (this.jobStatus != other2.jobStatus) {
             return false;
         }
-        if (!Intrinsics.a(this.windowId, other2.windowId)) {
+        if (!Intrinsics.areEqual(this.windowId, other2.windowId)) {
             return false;
         }
         if (this.approvalsWaiting != other2.approvalsWaiting) {
@@ -380,7 +379,7 @@ public final class ChatSummary {
      * seen bits and the serialize write order all use the same numbering from 0 to 19. Changing
      * one without the others makes fields be read into the wrong slots.
      */
-    @Serializable2
+    @C3.c_2
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -393,26 +392,26 @@ public final class ChatSummary {
             // The true/false flags line up with the seen-mask defaults. They are false for the ten
             // required fields in the 28115 mask and true for the ten fields that have defaults.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.talmetor.app.contract.ChatSummary", INSTANCE, 20);
-            serialDescriptor.l("id", false);
-            serialDescriptor.l("state", false);
-            serialDescriptor.l("route", true);
-            serialDescriptor.l("elsewhere", true);
-            serialDescriptor.l("origin", false);
-            serialDescriptor.l("originDeviceId", true);
-            serialDescriptor.l("title", false);
-            serialDescriptor.l("workspaceId", false);
-            serialDescriptor.l("workspaceName", false);
-            serialDescriptor.l("defaultFolder", true);
-            serialDescriptor.l("modelName", false);
-            serialDescriptor.l("approvalMode", false);
-            serialDescriptor.l("cloudRefused", true);
-            serialDescriptor.l("createdAtMs", false);
-            serialDescriptor.l("updatedAtMs", false);
-            serialDescriptor.l("jobId", true);
-            serialDescriptor.l("jobStatus", true);
-            serialDescriptor.l("windowId", true);
-            serialDescriptor.l("approvalsWaiting", true);
-            serialDescriptor.l("started", true);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("state", false);
+            serialDescriptor.addElement("route", true);
+            serialDescriptor.addElement("elsewhere", true);
+            serialDescriptor.addElement("origin", false);
+            serialDescriptor.addElement("originDeviceId", true);
+            serialDescriptor.addElement("title", false);
+            serialDescriptor.addElement("workspaceId", false);
+            serialDescriptor.addElement("workspaceName", false);
+            serialDescriptor.addElement("defaultFolder", true);
+            serialDescriptor.addElement("modelName", false);
+            serialDescriptor.addElement("approvalMode", false);
+            serialDescriptor.addElement("cloudRefused", true);
+            serialDescriptor.addElement("createdAtMs", false);
+            serialDescriptor.addElement("updatedAtMs", false);
+            serialDescriptor.addElement("jobId", true);
+            serialDescriptor.addElement("jobStatus", true);
+            serialDescriptor.addElement("windowId", true);
+            serialDescriptor.addElement("approvalsWaiting", true);
+            serialDescriptor.addElement("started", true);
             descriptor = serialDescriptor;
         }
 
@@ -421,7 +420,7 @@ public final class ChatSummary {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Slots 2, 5, 15, 16 and 17 take these wrapped serializers; they are the five fields
             // that can be null.
             KSerializer nullableRoute = H.e_2.I(ChatRoute.INSTANCE);
@@ -434,33 +433,33 @@ public final class ChatSummary {
             serializers[1] = ChatState.INSTANCE;
             serializers[2] = nullableRoute;
             serializers[3] = stringSerializer;
-            serializers[4] = ChatOrigin.INSTANCE;
+            serializers[4] = ChatOrigin.CHAT_ORIGIN;
             serializers[5] = nullableOriginDeviceId;
             serializers[6] = stringSerializer;
             serializers[7] = stringSerializer;
             serializers[8] = stringSerializer;
-            BooleanSerializer booleanSerializer = BooleanSerializer.a;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             serializers[9] = booleanSerializer;
             serializers[10] = stringSerializer;
             // approvalMode goes through RunMode.INSTANCE, the same serializer deserialize and
             // serialize use for index 11.
             serializers[11] = RunMode.INSTANCE;
             serializers[12] = booleanSerializer;
-            serializers[13] = LongSerializer.a;
-            serializers[14] = LongSerializer.a;
+            serializers[13] = LongSerializer.INSTANCE;
+            serializers[14] = LongSerializer.INSTANCE;
             serializers[15] = nullableJobId;
             serializers[16] = nullableJobStatus;
             serializers[17] = nullableWindowId;
-            serializers[18] = IntSerializer.a;
+            serializers[18] = IntSerializer.INSTANCE;
             serializers[19] = booleanSerializer;
             return serializers;
         }
 
         @Override
         public final ChatSummary deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            o4.a_2 input = decoder.a(descriptor2);
+            o4.a_2 input = new o4.a_2(decoder.beginStructure(descriptor2));
             // i keeps the loop running until the decoder yields index -1.
             int i = 1;
             int seen = 0;
@@ -510,11 +509,11 @@ public final class ChatSummary {
                         seen |= 8;
                         continue;
                     case 4:
-                        chatOrigin2 = (ChatOrigin2) input.t(descriptor2, 4, ChatOrigin.INSTANCE, chatOrigin2);
+                        chatOrigin2 = (ChatOrigin2) input.t(descriptor2, 4, ChatOrigin.CHAT_ORIGIN, chatOrigin2);
                         seen |= 16;
                         continue;
                     case 5:
-                        originDeviceId = (String) input.q(descriptor2, 5, StringSerializer.a, originDeviceId);
+                        originDeviceId = (String) input.q(descriptor2, 5, StringSerializer.INSTANCE, originDeviceId);
                         seen |= 32;
                         continue;
                     case 6:
@@ -554,7 +553,7 @@ public final class ChatSummary {
                         seen |= 16384;
                         continue;
                     case 15:
-                        jobId = (String) input.q(descriptor2, 15, StringSerializer.a, jobId);
+                        jobId = (String) input.q(descriptor2, 15, StringSerializer.INSTANCE, jobId);
                         seen |= 32768;
                         continue;
                     case 16:
@@ -562,7 +561,7 @@ public final class ChatSummary {
                         seen |= 65536;
                         continue;
                     case 17:
-                        windowId = (String) input.q(descriptor2, 17, StringSerializer.a, windowId);
+                        windowId = (String) input.q(descriptor2, 17, StringSerializer.INSTANCE, windowId);
                         seen |= 131072;
                         continue;
                     case 18:
@@ -593,10 +592,10 @@ public final class ChatSummary {
          * output.y(descriptor2) holds.
          */
         public final void serialize(Encoder encoder, ChatSummary value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            r4.u_2 output = encoder.a(descriptor2);
+            r4.u_2 output = new r4.u_2(encoder.beginStructure(descriptor2));
             String id = value.id;
             boolean started = value.started;
             int approvalsWaiting = value.approvalsWaiting;
@@ -616,12 +615,12 @@ public final class ChatSummary {
             }
             // elsewhere is skipped when empty, because an absent elsewhere decodes to the empty
             // string.
-            if (output.y(descriptor2) || !Intrinsics.a(elsewhere, "")) {
+            if (output.y(descriptor2) || !Intrinsics.areEqual(elsewhere, "")) {
                 output.w(descriptor2, 3, elsewhere);
             }
-            output.v(descriptor2, 4, ChatOrigin.INSTANCE, value.origin);
+            output.v(descriptor2, 4, ChatOrigin.CHAT_ORIGIN, value.origin);
             if (output.y(descriptor2) || originDeviceId != null) {
-                output.u(descriptor2, 5, StringSerializer.a, originDeviceId);
+                output.u(descriptor2, 5, StringSerializer.INSTANCE, originDeviceId);
             }
             output.w(descriptor2, 6, value.title);
             output.w(descriptor2, 7, value.workspaceId);
@@ -637,13 +636,13 @@ public final class ChatSummary {
             output.t(descriptor2, 13, value.createdAtMs);
             output.t(descriptor2, 14, value.updatedAtMs);
             if (output.y(descriptor2) || jobId != null) {
-                output.u(descriptor2, 15, StringSerializer.a, jobId);
+                output.u(descriptor2, 15, StringSerializer.INSTANCE, jobId);
             }
             if (output.y(descriptor2) || jobStatus != null) {
                 output.u(descriptor2, 16, JobState.SERIALIZER, jobStatus);
             }
             if (output.y(descriptor2) || windowId != null) {
-                output.u(descriptor2, 17, StringSerializer.a, windowId);
+                output.u(descriptor2, 17, StringSerializer.INSTANCE, windowId);
             }
             // approvalsWaiting is skipped at 0, its default.
             if (output.y(descriptor2) || approvalsWaiting != 0) {

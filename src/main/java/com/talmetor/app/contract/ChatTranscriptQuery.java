@@ -1,6 +1,5 @@
 package com.talmetor.app.contract;
 
-import annotations.Serializable2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -61,7 +60,7 @@ public final class ChatTranscriptQuery {
             return false;
         }
         ChatTranscriptQuery other2 = (ChatTranscriptQuery) other;
-        return Intrinsics.a(this.beforeEntry, other2.beforeEntry) && this.limit == other2.limit;
+        return Intrinsics.areEqual(this.beforeEntry, other2.beforeEntry) && this.limit == other2.limit;
     }
 
     /**
@@ -79,7 +78,7 @@ public final class ChatTranscriptQuery {
         return "ChatTranscriptQuery(beforeEntry=" + this.beforeEntry + ", limit=" + this.limit + ")";
     }
 
-    @Serializable2
+    @C3.c_2
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -90,8 +89,8 @@ public final class ChatTranscriptQuery {
 
         static {
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.talmetor.app.contract.ChatTranscriptQuery", INSTANCE, 2);
-            serialDescriptor.l("beforeEntry", true);
-            serialDescriptor.l("limit", true);
+            serialDescriptor.addElement("beforeEntry", true);
+            serialDescriptor.addElement("limit", true);
             descriptor = serialDescriptor;
         }
 
@@ -100,14 +99,14 @@ public final class ChatTranscriptQuery {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{H.e_2.I(LongSerializer.a), IntSerializer.a};
+            return new KSerializer[]{H.e_2.I(LongSerializer.INSTANCE), IntSerializer.INSTANCE};
         }
 
         @Override
         public final ChatTranscriptQuery deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            o4.a_2 input = decoder.a(descriptor2);
+            o4.a_2 input = new o4.a_2(decoder.beginStructure(descriptor2));
             Long l = null;
             int i = 1;
             int seen = 0;
@@ -117,7 +116,7 @@ public final class ChatTranscriptQuery {
                 if (index == -1) {
                     i = 0;
                 } else if (index == 0) {
-                    l = (Long) input.q(descriptor2, 0, LongSerializer.a, l);
+                    l = (Long) input.q(descriptor2, 0, LongSerializer.INSTANCE, l);
                     seen |= 1;
                 } else {
                     // Only indices 0 and 1 exist; any other index is rejected.
@@ -140,14 +139,14 @@ public final class ChatTranscriptQuery {
         }
 
         public final void serialize(Encoder encoder, ChatTranscriptQuery value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             int i = value.limit;
             Long l = value.beforeEntry;
             SerialDescriptor descriptor2 = descriptor;
-            r4.u_2 output = encoder.a(descriptor2);
+            r4.u_2 output = new r4.u_2(encoder.beginStructure(descriptor2));
             if (output.y(descriptor2) || l != null) {
-                output.u(descriptor2, 0, LongSerializer.a, l);
+                output.u(descriptor2, 0, LongSerializer.INSTANCE, l);
             }
             // limit is omitted when it equals the default 100.
             if (output.y(descriptor2) || i != 100) {

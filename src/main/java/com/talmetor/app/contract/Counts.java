@@ -130,7 +130,7 @@ public final class Counts {
         public final Counts deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            o4.a_2 composite = decoder.a(descriptor);
+            o4.a_2 composite = new o4.a_2(decoder.beginStructure(descriptor));
             int reading = 1;
             int seenFields = 0;
             // Unseen counters stay 0 here, and the constructor also forces the optionals to 0 when
@@ -184,7 +184,7 @@ public final class Counts {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r4.u_2 output = encoder.a(descriptor);
+            r4.u_2 output = new r4.u_2(encoder.beginStructure(descriptor));
             int approvalsWaiting = value.approvalsWaiting;
             int windowApprovalsWaiting = value.windowApprovalsWaiting;
             int windowsOpen = value.windowsOpen;

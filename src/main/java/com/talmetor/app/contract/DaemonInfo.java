@@ -137,7 +137,7 @@ public final class DaemonInfo {
         public final DaemonInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            o4.a_2 composite = decoder.a(descriptor);
+            o4.a_2 composite = new o4.a_2(decoder.beginStructure(descriptor));
             Boolean serviceInstalled = null;
             int seenFields = 0;
             int maxConcurrentJobs = 0;
@@ -197,7 +197,7 @@ public final class DaemonInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r4.u_2 output = encoder.a(descriptor);
+            r4.u_2 output = new r4.u_2(encoder.beginStructure(descriptor));
             String name = value.name;
             Boolean serviceInstalled = value.serviceInstalled;
             // Required fields go out at indices 0 to 5 in descriptor order, with startedAtMs

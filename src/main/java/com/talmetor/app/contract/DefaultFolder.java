@@ -139,7 +139,7 @@ public final class DefaultFolder {
         public final DefaultFolder deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            o4.a_2 composite = decoder.a(descriptor);
+            o4.a_2 composite = new o4.a_2(decoder.beginStructure(descriptor));
             int seenFields = 0;
             boolean exists = false;
             boolean usable = false;
@@ -176,9 +176,9 @@ public final class DefaultFolder {
                         seenFields |= 0x10;
                         continue;
                     case 5:
-                        // Uses the same DefaultFolderProblem.SERIALIZER as serialize. Bit 0x20 is
+                        // Uses the same DefaultFolderProblem.INSTANCE as serialize. Bit 0x20 is
                         // set even when the result is null.
-                        problem = (DefaultFolderProblemValue) composite.q(descriptor, 5, DefaultFolderProblem.SERIALIZER,
+                        problem = (DefaultFolderProblemValue) composite.q(descriptor, 5, DefaultFolderProblem.INSTANCE,
                                 problem);
                         seenFields |= 0x20;
                         continue;
@@ -198,7 +198,7 @@ public final class DefaultFolder {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r4.u_2 output = encoder.a(descriptor);
+            r4.u_2 output = new r4.u_2(encoder.beginStructure(descriptor));
             String workspaceId = value.workspaceId;
             String problemNote = value.problemNote;
             DefaultFolderProblemValue problem = value.problem;
@@ -210,7 +210,7 @@ public final class DefaultFolder {
             output.p(descriptor, 4, value.usable);
             // Optional fields are written only when forced or different from the default.
             if (output.y(descriptor) || problem != null) {
-                output.u(descriptor, 5, DefaultFolderProblem.SERIALIZER, problem);
+                output.u(descriptor, 5, DefaultFolderProblem.INSTANCE, problem);
             }
             if (output.y(descriptor) || !Intrinsics.areEqual(problemNote, "")) {
                 output.w(descriptor, 6, problemNote);
@@ -227,14 +227,14 @@ public final class DefaultFolder {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nullableProblem = H.e_2.I(DefaultFolderProblem.SERIALIZER);
+            KSerializer nullableProblem = H.e_2.I(DefaultFolderProblem.INSTANCE);
             KSerializer[] serializers = new KSerializer[7];
             StringSerializer strings = StringSerializer.INSTANCE;
             serializers[0] = strings;
             serializers[1] = strings;
             serializers[2] = strings;
             // exists and usable take BooleanSerializer at slots 3 and 4. Slot 5 is built from
-            // DefaultFolderProblem.SERIALIZER for the nullable problem, and slot 6 is a string.
+            // DefaultFolderProblem.INSTANCE for the nullable problem, and slot 6 is a string.
             serializers[4] = serializers[3] = BooleanSerializer.INSTANCE;
             serializers[5] = nullableProblem;
             serializers[6] = strings;

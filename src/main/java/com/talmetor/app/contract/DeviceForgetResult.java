@@ -82,7 +82,7 @@ public final class DeviceForgetResult {
         public final DeviceForgetResult deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            o4.a_2 composite = decoder.a(descriptor);
+            o4.a_2 composite = new o4.a_2(decoder.beginStructure(descriptor));
             String deviceId = null;
             long revokedAtMs = 0L;
             int reading = 1;
@@ -115,7 +115,7 @@ public final class DeviceForgetResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r4.u_2 output = encoder.a(descriptor);
+            r4.u_2 output = new r4.u_2(encoder.beginStructure(descriptor));
             // No optional fields, so both are always written, in index order.
             output.w(descriptor, 0, value.deviceId);
             output.t(descriptor, 1, value.revokedAtMs);

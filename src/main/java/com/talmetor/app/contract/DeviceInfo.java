@@ -7,7 +7,7 @@ import app.protocol.KeyLevel;
 import app.protocol.KeyLevelSerializer;
 import app.protocol.RelayRouteKind;
 import app.protocol.RouteSerializer;
-import app.util.StringConcat;
+import text.StringConcat;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -190,9 +190,9 @@ public final class DeviceInfo {
 
         @Override
         public final DeviceInfo deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            CompositeDecoder compositeDecoderA = decoder.a(descriptor2);
+            CompositeDecoder compositeDecoderA = decoder.beginStructure(descriptor2);
             Lazy[] lazyHolderArr = DeviceInfo.serializers;
             String str = null;
             String strH = null;
@@ -209,62 +209,62 @@ public final class DeviceInfo {
             // each case sets bit 1 << index. Any other index throws UnknownFieldException. Missing
             // required fields are rejected by the constructor, not by this loop.
             while (z) {
-                int iL2 = compositeDecoderA.l(descriptor2);
+                int iL2 = compositeDecoderA.decodeElementIndex(descriptor2);
                 switch (iL2) {
                     case -1:
                         z = false;
                         break;
                     case 0:
-                        strH = compositeDecoderA.h(descriptor2, 0);
+                        strH = compositeDecoderA.decodeStringElement(descriptor2, 0);
                         iL |= 1;
                         break;
                     case 1:
-                        str = compositeDecoderA.h(descriptor2, 1);
+                        str = compositeDecoderA.decodeStringElement(descriptor2, 1);
                         iL |= 2;
                         break;
                     case 2:
-                        j = compositeDecoderA.m(descriptor2, 2);
+                        j = compositeDecoderA.decodeLongElement(descriptor2, 2);
                         iL |= 4;
                         break;
                     case 3:
-                        l = (Long) compositeDecoderA.q(descriptor2, 3, LongSerializer.INSTANCE, l);
+                        l = (Long) compositeDecoderA.decodeNullableSerializableElement(descriptor2, 3, LongSerializer.INSTANCE, l);
                         iL |= 8;
                         break;
                     case 4:
-                        relayRouteKind = (RelayRouteKind) compositeDecoderA.q(descriptor2, 4, RouteSerializer.route, relayRouteKind);
+                        relayRouteKind = (RelayRouteKind) compositeDecoderA.decodeNullableSerializableElement(descriptor2, 4, RouteSerializer.route, relayRouteKind);
                         iL |= 16;
                         break;
                     case 5:
-                        list = (List) compositeDecoderA.t(descriptor2, 5, (KSerializer) lazyHolderArr[5].getValue(), list);
+                        list = (List) compositeDecoderA.decodeSerializableElement(descriptor2, 5, (KSerializer) lazyHolderArr[5].getValue(), list);
                         iL |= 32;
                         break;
                     case 6:
-                        keyLevel = (KeyLevel) compositeDecoderA.t(descriptor2, 6, KeyLevelSerializer.keyLevel, keyLevel);
+                        keyLevel = (KeyLevel) compositeDecoderA.decodeSerializableElement(descriptor2, 6, KeyLevelSerializer.keyLevel, keyLevel);
                         iL |= 64;
                         break;
                     case 7:
-                        strH2 = compositeDecoderA.h(descriptor2, 7);
+                        strH2 = compositeDecoderA.decodeStringElement(descriptor2, 7);
                         iL |= 128;
                         break;
                     case 8:
-                        z2 = compositeDecoderA.d(descriptor2, 8);
+                        z2 = compositeDecoderA.decodeBooleanElement(descriptor2, 8);
                         iL |= 256;
                         break;
                     default:
                         throw new UnknownFieldException(iL2);
                 }
             }
-            compositeDecoderA.n(descriptor2);
+            compositeDecoderA.endStructure(descriptor2);
             // Arguments follow the constructor's field order, not the order in which elements
             // arrived.
             return new DeviceInfo(iL, strH, str, j, l, relayRouteKind, list, keyLevel, strH2, z2);
         }
 
         public final void serialize(Encoder encoder, DeviceInfo deviceInfo) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(deviceInfo, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(deviceInfo, "value");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            r4.u_2 compositeEncoderA = encoder.a(descriptor2);
+            r4.u_2 compositeEncoderA = new r4.u_2(encoder.beginStructure(descriptor2));
             Lazy[] lazyHolderArr = DeviceInfo.serializers;
             // Required elements are written on every call, in index order, so the output always
             // matches the descriptor layout.

@@ -8,6 +8,6 @@ public final class DeviceInfoSerializerProvider {
      * Returns the shared singleton serializer, so every call gives the same instance.
      */
     public final KSerializer serializer() {
-        return DeviceInfo.Serializer.INSTANCE;
+        return DeviceInfo.$serializer.INSTANCE;
     }
 }

@@ -99,9 +99,9 @@ public final class DeviceList {
 
         @Override
         public final DeviceList deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderA = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoderA = decoder.beginStructure(serialDescriptor);
             Lazy[] lazyHolderArr = DeviceList.serializers;
             List list = null;
             boolean z = true;
@@ -110,26 +110,26 @@ public final class DeviceList {
             // object is built. A repeated devices element receives the earlier list back as the
             // previous value.
             while (z) {
-                int iL2 = compositeDecoderA.l(serialDescriptor);
+                int iL2 = compositeDecoderA.decodeElementIndex(serialDescriptor);
                 if (iL2 == -1) {
                     z = false;
                 } else {
                     if (iL2 != 0) {
                         throw new UnknownFieldException(iL2);
                     }
-                    list = (List) compositeDecoderA.t(serialDescriptor, 0, (KSerializer) lazyHolderArr[0].getValue(), list);
+                    list = (List) compositeDecoderA.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyHolderArr[0].getValue(), list);
                     iL |= 1;
                 }
             }
-            compositeDecoderA.n(serialDescriptor);
+            compositeDecoderA.endStructure(serialDescriptor);
             return new DeviceList(iL, list);
         }
 
         public final void serialize(Encoder encoder, DeviceList deviceList) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(deviceList, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(deviceList, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r4.u_2 compositeEncoderA = encoder.a(serialDescriptor);
+            r4.u_2 compositeEncoderA = new r4.u_2(encoder.beginStructure(serialDescriptor));
             // devices is written on every call, even when empty, because the element is not
             // optional.
             compositeEncoderA.v(serialDescriptor, 0, (KSerializer) DeviceList.serializers[0].getValue(), deviceList.devices);

@@ -35,7 +35,7 @@ public final class DeviceRevokeRequest {
      * supplies the signature.
      */
     public DeviceRevokeRequest(ApprovalSignature approvalSignature) {
-        Intrinsics.e(approvalSignature, "approval");
+        Intrinsics.checkNotNullParameter(approvalSignature, "approval");
         this.approval = approvalSignature;
     }
 
@@ -101,35 +101,35 @@ public final class DeviceRevokeRequest {
 
         @Override
         public final DeviceRevokeRequest deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderA = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoderA = decoder.beginStructure(serialDescriptor);
             boolean z = true;
             ApprovalSignature approvalSignatureQ = null;
             int iL = 0;
             // Any index other than 0 throws UnknownFieldException. If approval never arrives, the
             // mask stays 0 and the constructor rejects it.
             while (z) {
-                int iL2 = compositeDecoderA.l(serialDescriptor);
+                int iL2 = compositeDecoderA.decodeElementIndex(serialDescriptor);
                 if (iL2 == -1) {
                     z = false;
                 } else {
                     if (iL2 != 0) {
                         throw new UnknownFieldException(iL2);
                     }
-                    approvalSignatureQ = (ApprovalSignature) compositeDecoderA.t(serialDescriptor, 0, ApprovalSignature.$serializer.INSTANCE, approvalSignatureQ);
+                    approvalSignatureQ = (ApprovalSignature) compositeDecoderA.decodeSerializableElement(serialDescriptor, 0, ApprovalSignature.$serializer.INSTANCE, approvalSignatureQ);
                     iL |= 1;
                 }
             }
-            compositeDecoderA.n(serialDescriptor);
+            compositeDecoderA.endStructure(serialDescriptor);
             return new DeviceRevokeRequest(iL, approvalSignatureQ);
         }
 
         public final void serialize(Encoder encoder, DeviceRevokeRequest deviceRevokeRequest) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(deviceRevokeRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(deviceRevokeRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r4.u_2 compositeEncoderA = encoder.a(serialDescriptor);
+            r4.u_2 compositeEncoderA = new r4.u_2(encoder.beginStructure(serialDescriptor));
             compositeEncoderA.v(serialDescriptor, 0, ApprovalSignature.$serializer.INSTANCE, deviceRevokeRequest.approval);
             compositeEncoderA.x(serialDescriptor);
         }

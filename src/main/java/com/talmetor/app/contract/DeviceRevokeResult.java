@@ -95,9 +95,9 @@ public final class DeviceRevokeResult {
 
         @Override
         public final DeviceRevokeResult deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderA = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoderA = decoder.beginStructure(serialDescriptor);
             boolean z = true;
             int iL = 0;
             String strH = null;
@@ -106,31 +106,31 @@ public final class DeviceRevokeResult {
             // revokedAtMs is missing, jM stays 0, but the mask check rejects the result, so 0 is
             // never taken as a real time.
             while (z) {
-                int iL2 = compositeDecoderA.l(serialDescriptor);
+                int iL2 = compositeDecoderA.decodeElementIndex(serialDescriptor);
                 if (iL2 == -1) {
                     z = false;
                 } else if (iL2 == 0) {
-                    strH = compositeDecoderA.h(serialDescriptor, 0);
+                    strH = compositeDecoderA.decodeStringElement(serialDescriptor, 0);
                     iL |= 1;
                 } else {
                     if (iL2 != 1) {
                         throw new UnknownFieldException(iL2);
                     }
-                    jM = compositeDecoderA.m(serialDescriptor, 1);
+                    jM = compositeDecoderA.decodeLongElement(serialDescriptor, 1);
                     iL |= 2;
                 }
             }
-            compositeDecoderA.n(serialDescriptor);
+            compositeDecoderA.endStructure(serialDescriptor);
             // Arguments go in as mask, time, id to match the constructor signature, not element
             // order.
             return new DeviceRevokeResult(iL, jM, strH);
         }
 
         public final void serialize(Encoder encoder, DeviceRevokeResult deviceRevokeResult) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(deviceRevokeResult, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(deviceRevokeResult, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r4.u_2 compositeEncoderA = encoder.a(serialDescriptor);
+            r4.u_2 compositeEncoderA = new r4.u_2(encoder.beginStructure(serialDescriptor));
             // Both elements are written on every call, deviceId first, matching descriptor
             // indices.
             compositeEncoderA.w(serialDescriptor, 0, deviceRevokeResult.deviceId);

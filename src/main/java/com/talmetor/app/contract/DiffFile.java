@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import app.protocol.FileChange;
-import protocol.FileChangeSerializer;
+import app.protocol.FileChange2;
 import app.compose.util.HashUtils;
 
 /** diff 文件元数据与 patch。 */
@@ -22,10 +22,10 @@ public final class DiffFile {
      * All fields are final and assigned only in a constructor, so a DiffFile never changes after
      * it is built.
      */
-    public static final DiffFileCompanion Companion = new DiffFileCompanion();
+    public static final DiffFileSerializerAccessor Companion = new DiffFileSerializerAccessor();
 
     public final String path;
-    public final FileChange change;
+    public final FileChange2 change;
     public final boolean byRun;
     public final boolean byAgents;
     public final boolean binary;
@@ -36,7 +36,7 @@ public final class DiffFile {
     public final boolean patchTruncated;
 
     // seen 为反序列化时已读字段的位掩码；前 7 个字段必填，其余缺省时取默认值
-    public DiffFile(int seen, String path, FileChange change, boolean byRun, boolean byAgents, boolean binary, int linesAdded, int linesRemoved, boolean changedSince, String patch, boolean patchTruncated) {
+    public DiffFile(int seen, String path, FileChange2 change, boolean byRun, boolean byAgents, boolean binary, int linesAdded, int linesRemoved, boolean changedSince, String patch, boolean patchTruncated) {
         // Bits 0 to 6 (127 = 0b1111111) stand for path through linesRemoved, in element index
         // order. If any of them is missing, the constructor never returns. For example, with
         // linesRemoved absent, seen & 127 is 63 instead of 127.
@@ -139,7 +139,7 @@ public final class DiffFile {
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
             String path = null;
             String patch = null;
-            FileChange change = null;
+            FileChange2 change = null;
             int linesAdded = 0;
             int linesRemoved = 0;
             // mask gets bit i when element i is read, and the constructor then checks that bits 0
@@ -166,7 +166,7 @@ public final class DiffFile {
                         break;
                     case 1:
                         // The previously decoded change, or null, is passed in as the old value.
-                        change = (FileChange) compositeDecoder.decodeSerializableElement(descriptor2, 1, FileChangeSerializer.INSTANCE, change);
+                        change = (FileChange2) compositeDecoder.decodeSerializableElement(descriptor2, 1, FileChange.instance, change);
                         mask |= 2;
                         break;
                     case 2:
@@ -213,14 +213,14 @@ public final class DiffFile {
 
         public final void serialize(Encoder encoder, DiffFile value) {
             SerialDescriptor descriptor2 = descriptor;
-            r4.u_2 compositeEncoder = encoder.a(descriptor2);
+            r4.u_2 compositeEncoder = new r4.u_2(encoder.beginStructure(descriptor2));
             String path = value.path;
             boolean patchTruncated = value.patchTruncated;
             String patch = value.patch;
             boolean changedSince = value.changedSince;
             // The required elements 0 to 6 are always written, in index order.
             compositeEncoder.w(descriptor2, 0, path);
-            compositeEncoder.v(descriptor2, 1, FileChangeSerializer.INSTANCE, value.change);
+            compositeEncoder.v(descriptor2, 1, FileChange.instance, value.change);
             compositeEncoder.p(descriptor2, 2, value.byRun);
             compositeEncoder.p(descriptor2, 3, value.byAgents);
             compositeEncoder.p(descriptor2, 4, value.binary);
@@ -249,7 +249,7 @@ public final class DiffFile {
             StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
             BooleanSerializer booleanSerializer2 = BooleanSerializer.INSTANCE;
             // There is one serializer per element index, in descriptor order.
-            return new KSerializer[]{stringSerializer2, FileChangeSerializer.INSTANCE, booleanSerializer2, booleanSerializer2, booleanSerializer2, IntSerializer.INSTANCE, IntSerializer.INSTANCE, booleanSerializer2, stringSerializer2, booleanSerializer2};
+            return new KSerializer[]{stringSerializer2, FileChange.instance, booleanSerializer2, booleanSerializer2, booleanSerializer2, IntSerializer.INSTANCE, IntSerializer.INSTANCE, booleanSerializer2, stringSerializer2, booleanSerializer2};
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /** 直连路由：host:port。 */
 public final class DirectRoute {
-    public static final DirectRouteCompanion Companion = new DirectRouteCompanion();
+    public static final DirectRouteSerializerAccessor Companion = new DirectRouteSerializerAccessor();
 
     public final String host;
     public final int port;
@@ -114,7 +114,7 @@ public final class DirectRoute {
 
         public final void serialize(Encoder encoder, DirectRoute value) {
             SerialDescriptor descriptor2 = descriptor;
-            r4.u_2 compositeEncoder = encoder.a(descriptor2);
+            r4.u_2 compositeEncoder = new r4.u_2(encoder.beginStructure(descriptor2));
             compositeEncoder.w(descriptor2, 0, value.host);
             // port is written as a plain int, and this class enforces no range on it.
             compositeEncoder.s(1, value.port, descriptor2);

@@ -17,7 +17,7 @@ import app.compose.util.HashUtils;
 
 /** 错误响应体。 */
 public final class ErrorResponse {
-    public static final ErrorResponseCompanion Companion = new ErrorResponseCompanion();
+    public static final ErrorResponseSerializerAccessor Companion = new ErrorResponseSerializerAccessor();
 
     public final ApprovalError error;
     public final String message;
@@ -130,7 +130,7 @@ public final class ErrorResponse {
 
         public final void serialize(Encoder encoder, ErrorResponse value) {
             SerialDescriptor descriptor2 = descriptor;
-            r4.u_2 compositeEncoder = encoder.a(descriptor2);
+            r4.u_2 compositeEncoder = new r4.u_2(encoder.beginStructure(descriptor2));
             ErrorCode errorSerializer = ErrorCode.INSTANCE;
             ApprovalError error = value.error;
             Long retryAfter = value.retryAfterMs;

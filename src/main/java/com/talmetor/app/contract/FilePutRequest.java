@@ -146,7 +146,7 @@ public final class FilePutRequest {
 
         public final void serialize(Encoder encoder, FilePutRequest value) {
             SerialDescriptor descriptor2 = descriptor;
-            r4.u_2 compositeEncoder = encoder.a(descriptor2);
+            r4.u_2 compositeEncoder = new r4.u_2(encoder.beginStructure(descriptor2));
             String name = value.name;
             ApprovalSignature approvalSignature = value.approval;
             compositeEncoder.w(descriptor2, 0, name);

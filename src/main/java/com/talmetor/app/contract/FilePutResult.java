@@ -125,7 +125,7 @@ public final class FilePutResult {
             R3.j_2.e(encoder, "encoder");
             R3.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r4.u_2 output = encoder.a(descriptor);
+            r4.u_2 output = new r4.u_2(encoder.beginStructure(descriptor));
             // Every field is written unconditionally, because none has a default that decoding
             // could restore.
             output.w(descriptor, 0, value.workspaceId);
@@ -146,7 +146,7 @@ public final class FilePutResult {
         public final FilePutResult deserialize(Decoder decoder) {
             R3.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            o4.a_2 input = decoder.a(descriptor);
+            o4.a_2 input = new o4.a_2(decoder.beginStructure(descriptor));
             // Each element read sets the bit 1 << index. For example, reading path and size gives
             // 2 | 8 = 10.
             int seen = 0;

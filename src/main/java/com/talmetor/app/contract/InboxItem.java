@@ -1,7 +1,7 @@
 package com.talmetor.app.contract;
 
 import app.protocol.InboxKind;
-import app.protocol.InboxKindSerializer;
+import app.protocol.NotificationType;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
  * supplies their defaults.
  */
 public final class InboxItem {
-    public static final InboxItemCompanion Companion = new InboxItemCompanion();
+    public static final InboxItemSerializer Companion = new InboxItemSerializer();
     public final String id;
     public final InboxKind kind;
     public final String title;
@@ -140,20 +140,20 @@ public final class InboxItem {
             KSerializer nullableLong = H.e_2.I(longSerializer);
             // Only jobId and readAtMs get nullable wrappers. Detail is optional but never written
             // as null, so it keeps the plain string serializer.
-            return new KSerializer[]{stringSerializer, InboxKindSerializer.INSTANCE, stringSerializer, stringSerializer, nullableString, longSerializer, nullableLong};
+            return new KSerializer[]{stringSerializer, NotificationType.INSTANCE, stringSerializer, stringSerializer, nullableString, longSerializer, nullableLong};
         }
 
         public final void serialize(Encoder encoder, InboxItem value) {
             R3.j_2.e(encoder, "encoder");
             R3.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r4.u_2 output = encoder.a(descriptor);
+            r4.u_2 output = new r4.u_2(encoder.beginStructure(descriptor));
             String id = value.id;
             Long readAtMs = value.readAtMs;
             String jobId = value.jobId;
             String detail = value.detail;
             output.w(descriptor, 0, id);
-            output.v(descriptor, 1, InboxKindSerializer.INSTANCE, value.kind);
+            output.v(descriptor, 1, NotificationType.INSTANCE, value.kind);
             output.w(descriptor, 2, value.title);
             // Dropping a value equal to its constructor default loses nothing, because decoding
             // without the 8 bit resets detail to "". The same holds for a null jobId or readAtMs.
@@ -179,7 +179,7 @@ public final class InboxItem {
         public final InboxItem deserialize(Decoder decoder) {
             R3.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            o4.a_2 input = decoder.a(descriptor);
+            o4.a_2 input = new o4.a_2(decoder.beginStructure(descriptor));
             Long readAtMs = null;
             int seen = 0;
             String id = null;
@@ -202,7 +202,7 @@ public final class InboxItem {
                         seen |= 1;
                         continue;
                     case 1:
-                        kind = (InboxKind) input.t(descriptor, 1, InboxKindSerializer.INSTANCE, kind);
+                        kind = (InboxKind) input.t(descriptor, 1, NotificationType.INSTANCE, kind);
                         seen |= 2;
                         continue;
                     case 2:

@@ -1,6 +1,6 @@
 package com.talmetor.app.contract;
 
-import app.protocol.LazySerializerFactory;
+import app.protocol.ContractSerializerProvider;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,9 +11,9 @@ import kotlinx.serialization.encoding.Encoder;
  * One page of inbox items. When nextBeforeMs is absent, decoding yields null.
  */
 public final class InboxPage {
-    public static final InboxPageCompanion Companion = new InboxPageCompanion();
+    public static final InboxPageSerializer Companion = new InboxPageSerializer();
     // Lazily created serializer for the items list; the other fields use shared serializers.
-    public static final C3.f_2[] childSerializersLazy = {H.e_2.P(C3.g_2.PUBLICATION, new LazySerializerFactory(11)), null, null};
+    public static final C3.f_2[] childSerializersLazy = {H.e_2.P(C3.g_2.PUBLICATION, new ContractSerializerProvider(11)), null, null};
     public final List items;
     public final int unreadCount;
     public final Long nextBeforeMs;
@@ -103,7 +103,7 @@ public final class InboxPage {
             R3.j_2.e(encoder, "encoder");
             R3.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r4.u_2 output = encoder.a(descriptor);
+            r4.u_2 output = new r4.u_2(encoder.beginStructure(descriptor));
             KSerializer itemsSerializer = (KSerializer) InboxPage.childSerializersLazy[0].getValue();
             List items = value.items;
             Long nextBeforeMs = value.nextBeforeMs;
@@ -126,7 +126,7 @@ public final class InboxPage {
         public final InboxPage deserialize(Decoder decoder) {
             R3.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            o4.a_2 input = decoder.a(descriptor);
+            o4.a_2 input = new o4.a_2(decoder.beginStructure(descriptor));
             // Seen gets 1 for items, 2 for unreadCount and 4 for nextBeforeMs. A page with no
             // cursor decodes with seen = 3, which passes the check.
             C3.f_2[] lazySerializers = InboxPage.childSerializersLazy;

@@ -116,7 +116,7 @@ public final class InboxQuery {
             int limit = value.limit;
             boolean unreadOnly = value.unreadOnly;
             SerialDescriptor descriptor = $serializer.descriptor;
-            r4.u_2 output = encoder.a(descriptor);
+            r4.u_2 output = new r4.u_2(encoder.beginStructure(descriptor));
             // A field is written whenever it differs from its decoding default (false, 50, null).
             // For example, limit 30 is written, while limit 50 is dropped and decodes back to 50.
             if (output.y(descriptor) || unreadOnly) {
@@ -140,7 +140,7 @@ public final class InboxQuery {
         public final InboxQuery deserialize(Decoder decoder) {
             R3.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            o4.a_2 input = decoder.a(descriptor);
+            o4.a_2 input = new o4.a_2(decoder.beginStructure(descriptor));
             Long beforeMs = null;
             boolean reading = true;
             int seen = 0;

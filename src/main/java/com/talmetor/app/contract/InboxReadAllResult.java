@@ -21,13 +21,13 @@ public final class InboxReadAllResult {
     public final int marked;
 
     @C3.c_2
-    public static final class Serializer implements GeneratedSerializer {
-        public static final Serializer INSTANCE;
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
         public static final int STABLE = 8;
         private static final SerialDescriptor descriptor;
 
         static {
-            final Serializer serializer = new Serializer();
+            final $serializer serializer = new $serializer();
             INSTANCE = serializer;
             // Element index 0 is "marked" and is required. Bit 1 in seen stands for it.
             final PluginGeneratedSerialDescriptor serialDescriptor =
@@ -36,7 +36,7 @@ public final class InboxReadAllResult {
             descriptor = serialDescriptor;
         }
 
-        private Serializer() {
+        private $serializer() {
         }
 
         @Override
@@ -88,7 +88,7 @@ public final class InboxReadAllResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor descriptor = getDescriptor();
-            final r4.u_2 output = encoder.a(descriptor);
+            final r4.u_2 output = new r4.u_2(encoder.beginStructure(descriptor));
             // "marked" is always written, even when zero, because decoding requires it.
             output.s(0, value.marked, descriptor);
             output.x(descriptor);
@@ -107,7 +107,7 @@ public final class InboxReadAllResult {
      */
     public InboxReadAllResult(int seen, final int marked) {
         if ((seen & 1) == 0) {
-            p4.N_2.f(seen, 1, Serializer.INSTANCE.getDescriptor());
+            p4.N_2.f(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.marked = marked;

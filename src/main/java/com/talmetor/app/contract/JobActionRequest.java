@@ -20,13 +20,13 @@ public final class JobActionRequest {
     public final ApprovalSignature approval;
 
     @C3.c_2
-    public static final class Serializer implements GeneratedSerializer {
-        public static final Serializer INSTANCE;
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
         public static final int STABLE = 8;
         private static final SerialDescriptor descriptor;
 
         static {
-            final Serializer serializer = new Serializer();
+            final $serializer serializer = new $serializer();
             INSTANCE = serializer;
             final PluginGeneratedSerialDescriptor serialDescriptor =
                     new PluginGeneratedSerialDescriptor("com.talmetor.app.contract.JobActionRequest", serializer, 1);
@@ -35,13 +35,13 @@ public final class JobActionRequest {
             descriptor = serialDescriptor;
         }
 
-        private Serializer() {
+        private $serializer() {
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             // The nullable wrapper lets an explicit null decode instead of failing.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(ApprovalSignature.Serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(ApprovalSignature.$serializer.INSTANCE)};
         }
 
         @Override
@@ -70,7 +70,7 @@ public final class JobActionRequest {
                     // An explicit null and a missing element both end up as null. Bit 1 is set
                     // only in the explicit case, and the constructor gives null either way.
                     if (decodeElementIndex == 0) {
-                        decodeNullableSerializableElement = decoderBeginStructure.decodeNullableSerializableElement(descriptor, 0, ApprovalSignature.Serializer.INSTANCE, decodeNullableSerializableElement);
+                        decodeNullableSerializableElement = decoderBeginStructure.decodeNullableSerializableElement(descriptor, 0, ApprovalSignature.$serializer.INSTANCE, decodeNullableSerializableElement);
                         seen |= 1;
                     } else {
                         throw new UnknownFieldException(decodeElementIndex);
@@ -88,11 +88,11 @@ public final class JobActionRequest {
             Intrinsics.checkNotNullParameter(value, "value");
             final ApprovalSignature approval = value.approval;
             final SerialDescriptor descriptor = getDescriptor();
-            final r4.u_2 output = encoder.a(descriptor);
+            final r4.u_2 output = new r4.u_2(encoder.beginStructure(descriptor));
             // A null approval is left out unless the left-hand condition holds. Decoding then
             // restores null, so a round trip keeps the same value.
             if (output.y(descriptor) || approval != null) {
-                output.u(descriptor, 0, ApprovalSignature.Serializer.INSTANCE, approval);
+                output.u(descriptor, 0, ApprovalSignature.$serializer.INSTANCE, approval);
             }
             output.x(descriptor);
         }

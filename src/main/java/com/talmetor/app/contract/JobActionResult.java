@@ -26,13 +26,13 @@ public final class JobActionResult {
     public final JobSummary job;
 
     @C3.c_2
-    public static final class Serializer implements GeneratedSerializer {
-        public static final Serializer INSTANCE;
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
         public static final int STABLE = 8;
         private static final SerialDescriptor descriptor;
 
         static {
-            final Serializer serializer = new Serializer();
+            final $serializer serializer = new $serializer();
             INSTANCE = serializer;
             final PluginGeneratedSerialDescriptor serialDescriptor =
                     new PluginGeneratedSerialDescriptor("com.talmetor.app.contract.JobActionResult", serializer, 3);
@@ -44,14 +44,14 @@ public final class JobActionResult {
             descriptor = serialDescriptor;
         }
 
-        private Serializer() {
+        private $serializer() {
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             // Entries must line up with the element indices above: 0 is JobSummary, 1 is boolean,
             // 2 is int.
-            return new KSerializer[]{JobSummary.Serializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
+            return new KSerializer[]{JobSummary.$serializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -94,7 +94,7 @@ public final class JobActionResult {
                             seen |= 2;
                         }
                     } else {
-                        decodeSerializableElement = decoderBeginStructure.decodeSerializableElement(descriptor, 0, JobSummary.Serializer.INSTANCE, decodeSerializableElement);
+                        decodeSerializableElement = decoderBeginStructure.decodeSerializableElement(descriptor, 0, JobSummary.$serializer.INSTANCE, decodeSerializableElement);
                         seen |= 1;
                     }
                 } else {
@@ -109,12 +109,12 @@ public final class JobActionResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor descriptor = getDescriptor();
-            final r4.u_2 output = encoder.a(descriptor);
+            final r4.u_2 output = new r4.u_2(encoder.beginStructure(descriptor));
             final JobSummary job = value.job;
             final int endedAgents = value.endedAgents;
             final boolean attemptInFlight = value.attemptInFlight;
             // job is always written, because decoding it back requires it.
-            output.v(descriptor, 0, JobSummary.Serializer.INSTANCE, job);
+            output.v(descriptor, 0, JobSummary.$serializer.INSTANCE, job);
             // Default values (false, then 0) are skipped unless the left-hand condition holds.
             // These must equal the constructor's defaults, or a skipped value would read back
             // differently.
@@ -139,7 +139,7 @@ public final class JobActionResult {
      */
     public JobActionResult(final int seen, final JobSummary jobSummary, final boolean attemptInFlight, final int endedAgents) {
         if ((seen & 1) == 0) {
-            p4.N_2.f(seen, 1, Serializer.INSTANCE.getDescriptor());
+            p4.N_2.f(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.job = jobSummary;

@@ -41,13 +41,13 @@ public final class JobCreateRequest {
     public final String workspaceId;
 
     @C3.c_2
-    public static final class Serializer implements GeneratedSerializer {
-        public static final Serializer INSTANCE;
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
         public static final int STABLE = 8;
         private static final SerialDescriptor descriptor;
 
         static {
-            final Serializer serializer = new Serializer();
+            final $serializer serializer = new $serializer();
             INSTANCE = serializer;
             final PluginGeneratedSerialDescriptor serialDescriptor =
                     new PluginGeneratedSerialDescriptor("com.talmetor.app.contract.JobCreateRequest", serializer, 11);
@@ -65,7 +65,7 @@ public final class JobCreateRequest {
             descriptor = serialDescriptor;
         }
 
-        private Serializer() {
+        private $serializer() {
         }
 
         @Override
@@ -75,7 +75,7 @@ public final class JobCreateRequest {
             final KSerializer serializer2 = BuiltinSerializersKt.getNullable(stringSerializer);
             final KSerializer serializer3 = BuiltinSerializersKt.getNullable(stringSerializer);
             final KSerializer serializer4 = BuiltinSerializersKt.getNullable(Delegation.INSTANCE);
-            final KSerializer serializer5 = BuiltinSerializersKt.getNullable(ApprovalSignature.Serializer.INSTANCE);
+            final KSerializer serializer5 = BuiltinSerializersKt.getNullable(ApprovalSignature.$serializer.INSTANCE);
             // Entries must line up with the element indices. Index 4 (approvalMode) uses
             // RunMode.INSTANCE and index 6 (agentMode) uses Delegation.INSTANCE, the same
             // serializers the decode and encode paths use.
@@ -160,7 +160,7 @@ public final class JobCreateRequest {
                         seen |= 256;
                         break;
                     case 9:
-                        approval = (ApprovalSignature) decoderBeginStructure.decodeNullableSerializableElement(descriptor, 9, ApprovalSignature.Serializer.INSTANCE, approval);
+                        approval = (ApprovalSignature) decoderBeginStructure.decodeNullableSerializableElement(descriptor, 9, ApprovalSignature.$serializer.INSTANCE, approval);
                         seen |= 512;
                         break;
                     case 10:
@@ -182,7 +182,7 @@ public final class JobCreateRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor descriptor = getDescriptor();
-            final r4.u_2 output = encoder.a(descriptor);
+            final r4.u_2 output = new r4.u_2(encoder.beginStructure(descriptor));
             final String task = value.task;
             final String requestId = value.requestId;
             final String workspaceId = value.workspaceId;
@@ -226,7 +226,7 @@ public final class JobCreateRequest {
                 output.s(8, attempts, descriptor);
             }
             if (output.y(descriptor) || approval != null) {
-                output.u(descriptor, 9, ApprovalSignature.Serializer.INSTANCE, approval);
+                output.u(descriptor, 9, ApprovalSignature.$serializer.INSTANCE, approval);
             }
             if (output.y(descriptor) || allowCloudModel) {
                 output.p(descriptor, 10, allowCloudModel);
@@ -308,7 +308,7 @@ public final class JobCreateRequest {
             }
 
         } else {
-            p4.N_2.f(seen, 3, Serializer.INSTANCE.getDescriptor());
+            p4.N_2.f(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -75,7 +75,7 @@ public final class JobCreated {
         @Override
         public final JobCreated deserialize(Decoder decoder) {
             SerialDescriptor desc = JobCreated.$serializer.descriptor;
-            o4.a_2 input = decoder.a(desc);
+            o4.a_2 input = new o4.a_2(decoder.beginStructure(desc));
             JobSummary summary = null;
             boolean reading = true;
             int seen = 0;
@@ -106,7 +106,7 @@ public final class JobCreated {
 
         public final void serialize(Encoder encoder, JobCreated value) {
             SerialDescriptor desc = JobCreated.$serializer.descriptor;
-            r4.u_2 output = encoder.a(desc);
+            r4.u_2 output = new r4.u_2(encoder.beginStructure(desc));
             output.v(desc, 0, JobSummary.$serializer.INSTANCE, value.job);
             output.p(desc, 1, value.created);
             output.x(desc);

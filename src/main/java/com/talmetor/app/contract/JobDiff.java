@@ -25,7 +25,7 @@ public final class JobDiff {
     public final List notes;
 
     static {
-        C3.g_2 mode = C3.g_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = C3.g_2.PUBLICATION;
         // Array positions match field indices, so only slots 2 (files) and 5 (notes) hold values.
         // The null slots are never read.
         lazyFieldSerializers = new C3.f_2[]{null, null, H.e_2.P(mode, new ContractSerializerProvider(13)), null, null, H.e_2.P(mode, new ContractSerializerProvider(14))};
@@ -132,7 +132,7 @@ public final class JobDiff {
         @Override
         public final JobDiff deserialize(Decoder decoder) {
             SerialDescriptor desc = JobDiff.$serializer.descriptor;
-            o4.a_2 input = decoder.a(desc);
+            o4.a_2 input = new o4.a_2(decoder.beginStructure(desc));
             C3.f_2[] serializers = JobDiff.lazyFieldSerializers;
             int seen = 0;
             boolean filesTruncated = false;
@@ -185,7 +185,7 @@ public final class JobDiff {
 
         public final void serialize(Encoder encoder, JobDiff value) {
             SerialDescriptor desc = JobDiff.$serializer.descriptor;
-            r4.u_2 output = encoder.a(desc);
+            r4.u_2 output = new r4.u_2(encoder.beginStructure(desc));
             C3.f_2[] serializers = JobDiff.lazyFieldSerializers;
             String jobId = value.jobId;
             List notes = value.notes;

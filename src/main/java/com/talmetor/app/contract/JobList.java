@@ -81,7 +81,7 @@ public final class JobList {
         @Override
         public final JobList deserialize(Decoder decoder) {
             SerialDescriptor desc = JobList.$serializer.descriptor;
-            o4.a_2 input = decoder.a(desc);
+            o4.a_2 input = new o4.a_2(decoder.beginStructure(desc));
             C3.f_2[] serializers = JobList.jobSerializers;
             List jobs = null;
             boolean reading = true;
@@ -105,7 +105,7 @@ public final class JobList {
 
         public final void serialize(Encoder encoder, JobList value) {
             SerialDescriptor desc = JobList.$serializer.descriptor;
-            r4.u_2 output = encoder.a(desc);
+            r4.u_2 output = new r4.u_2(encoder.beginStructure(desc));
             output.v(desc, 0, (KSerializer) JobList.jobSerializers[0].getValue(), value.jobs);
             output.x(desc);
         }

@@ -39,7 +39,7 @@ import app.protocol.ToolCallsShown;
  * seenMask bits, so adding, removing or reordering a field means updating all of them together.
  */
 public final class JobLiveDetail {
-    public static final JobLiveDetailCompanion Companion = new JobLiveDetailCompanion();
+    public static final JobLiveDetailSerializerProvider Companion = new JobLiveDetailSerializerProvider();
     // Only the history list (index 27) needs a lazily created serializer.
     public static final Lazy[] fieldSerializers = {null, null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -342,7 +342,7 @@ public final class JobLiveDetail {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(jobLiveDetail, "value");
             SerialDescriptor descriptor2 = descriptor;
-            r4.u_2 beginStructure = encoder.a(descriptor2);
+            r4.u_2 beginStructure = new r4.u_2(encoder.beginStructure(descriptor2));
             Lazy[] serializers = fieldSerializers;
             beginStructure.w(descriptor2, 0, jobLiveDetail.jobId);
             beginStructure.v(descriptor2, 1, JobState.SERIALIZER, jobLiveDetail.status);

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import app.protocol.ApprovalMode;
 import app.protocol.JobPhase;
 import app.protocol.JobRunner2;
-import model.JobRunnerSerializerProvider;
+import app.protocol.JobRunner;
 import app.protocol.JobState;
 import app.protocol.JobStatus;
 import app.protocol.ProgressPhase;
@@ -473,7 +473,7 @@ public final class JobLiveSummary {
             KSerializer sessionIdSerializer = H.e_2.I(stringSerializer);
             p4.I_2 longSerializer = p4.I_2.a;
             KSerializer runStartedAtMsSerializer = H.e_2.I(longSerializer);
-            KSerializer phaseSerializer = H.e_2.I(ProgressPhase.INSTANCE);
+            KSerializer phaseSerializer = H.e_2.I(ProgressPhase.instance);
             KSerializer toolSerializer = H.e_2.I(stringSerializer);
             KSerializer contextTokensSerializer = H.e_2.I(longSerializer);
             KSerializer contextWindowSerializer = H.e_2.I(longSerializer);
@@ -486,14 +486,14 @@ public final class JobLiveSummary {
             // approvalMode at 2 uses RunMode.INSTANCE, and the long serializer sits last for
             // updatedAtMs. The H.e_2.I entries sit at the indices of the fields that may hold
             // null: 5, 8-10, 14-17 and 22.
-            return new KSerializer[]{stringSerializer, JobState.SERIALIZER, RunMode.INSTANCE, stringSerializer, booleanSerializer, sessionIdSerializer, JobRunnerSerializerProvider.INSTANCE, intSerializer, runStartedAtMsSerializer, phaseSerializer, toolSerializer, intSerializer, intSerializer, intSerializer, contextTokensSerializer, contextWindowSerializer, costUsdMicrosSerializer, costRubMicrosSerializer, booleanSerializer, intSerializer, intSerializer, intSerializer, awaitingUserSerializer, ToolCallsShown.INSTANCE, ThinkingShown.INSTANCE, booleanSerializer, longSerializer};
+            return new KSerializer[]{stringSerializer, JobState.SERIALIZER, RunMode.INSTANCE, stringSerializer, booleanSerializer, sessionIdSerializer, JobRunner.instance, intSerializer, runStartedAtMsSerializer, phaseSerializer, toolSerializer, intSerializer, intSerializer, intSerializer, contextTokensSerializer, contextWindowSerializer, costUsdMicrosSerializer, costRubMicrosSerializer, booleanSerializer, intSerializer, intSerializer, intSerializer, awaitingUserSerializer, ToolCallsShown.instance, ThinkingShown.INSTANCE, booleanSerializer, longSerializer};
         }
 
         @Override
         public final JobLiveSummary deserialize(Decoder decoder) {
             R3.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            o4.a_2 compositeDecoder = new o4.a_2(decoder.beginStructure(serialDescriptor));
             // Placeholder starting values. For optional fields whose bit stays unset, the
             // constructor assigns its own defaults instead.
             String jobId = null;
@@ -560,7 +560,7 @@ public final class JobLiveSummary {
                         seenBits |= 32;
                         break;
                     case 6:
-                        runner = (JobRunner2) compositeDecoder.t(serialDescriptor, 6, JobRunnerSerializerProvider.INSTANCE, runner);
+                        runner = (JobRunner2) compositeDecoder.t(serialDescriptor, 6, JobRunner.instance, runner);
                         seenBits |= 64;
                         break;
                     case 7:
@@ -572,7 +572,7 @@ public final class JobLiveSummary {
                         seenBits |= 256;
                         break;
                     case 9:
-                        phase = (JobPhase) compositeDecoder.q(serialDescriptor, 9, ProgressPhase.INSTANCE, phase);
+                        phase = (JobPhase) compositeDecoder.q(serialDescriptor, 9, ProgressPhase.instance, phase);
                         seenBits |= 512;
                         break;
                     case 10:
@@ -628,7 +628,7 @@ public final class JobLiveSummary {
                         seenBits |= 4194304;
                         break;
                     case 23:
-                        showToolCalls = (ShownItem) compositeDecoder.t(serialDescriptor, 23, ToolCallsShown.INSTANCE, showToolCalls);
+                        showToolCalls = (ShownItem) compositeDecoder.t(serialDescriptor, 23, ToolCallsShown.instance, showToolCalls);
                         seenBits |= 8388608;
                         break;
                     case 24:
@@ -658,7 +658,7 @@ public final class JobLiveSummary {
             R3.j_2.e(encoder, "encoder");
             R3.j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r4.u_2 compositeEncoder = encoder.a(serialDescriptor);
+            r4.u_2 compositeEncoder = new r4.u_2(encoder.beginStructure(serialDescriptor));
             // Required elements are written unconditionally, in index order.
             compositeEncoder.w(serialDescriptor, 0, value.jobId);
             compositeEncoder.v(serialDescriptor, 1, JobState.SERIALIZER, value.status);
@@ -671,13 +671,13 @@ public final class JobLiveSummary {
             if (compositeEncoder.y(serialDescriptor) || value.sessionId != null) {
                 compositeEncoder.u(serialDescriptor, 5, p4.a0_2.a, value.sessionId);
             }
-            compositeEncoder.v(serialDescriptor, 6, JobRunnerSerializerProvider.INSTANCE, value.runner);
+            compositeEncoder.v(serialDescriptor, 6, JobRunner.instance, value.runner);
             compositeEncoder.s(7, value.run, serialDescriptor);
             if (compositeEncoder.y(serialDescriptor) || value.runStartedAtMs != null) {
                 compositeEncoder.u(serialDescriptor, 8, p4.I_2.a, value.runStartedAtMs);
             }
             if (compositeEncoder.y(serialDescriptor) || value.phase != null) {
-                compositeEncoder.u(serialDescriptor, 9, ProgressPhase.INSTANCE, value.phase);
+                compositeEncoder.u(serialDescriptor, 9, ProgressPhase.instance, value.phase);
             }
             if (compositeEncoder.y(serialDescriptor) || value.tool != null) {
                 compositeEncoder.u(serialDescriptor, 10, p4.a0_2.a, value.tool);
@@ -713,7 +713,7 @@ public final class JobLiveSummary {
             if (compositeEncoder.y(serialDescriptor) || value.awaitingUser != null) {
                 compositeEncoder.u(serialDescriptor, 22, UserActionInfo.$serializer.INSTANCE, value.awaitingUser);
             }
-            compositeEncoder.v(serialDescriptor, 23, ToolCallsShown.INSTANCE, value.showToolCalls);
+            compositeEncoder.v(serialDescriptor, 23, ToolCallsShown.instance, value.showToolCalls);
             compositeEncoder.v(serialDescriptor, 24, ThinkingShown.INSTANCE, value.showThinking);
             // streamsText is required, so false is written too, unlike modelNamed and
             // priceUnknown.

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import app.protocol.JobStatus;
-import protocol.JobStatusSerializer;
+import app.protocol.JobState;
 
 /**
  * Query filter whose three fields are all optional on the wire. Any absent field takes the default
@@ -19,7 +19,7 @@ import protocol.JobStatusSerializer;
  */
 public final class JobQuery {
 
-    public static final JobQueryCompanion Companion = new JobQueryCompanion();
+    public static final JobQuerySerializerProvider Companion = new JobQuerySerializerProvider();
 
     public final JobStatus status;
 
@@ -97,9 +97,9 @@ public final class JobQuery {
 
         @Override
         public JobQuery deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            o4.a_2 input = decoder.a(descriptor);
+            o4.a_2 input = new o4.a_2(decoder.beginStructure(descriptor));
             JobStatus status = null;
             int reading = 1;
             int seen = 0;
@@ -115,7 +115,7 @@ public final class JobQuery {
                         reading = 0;
                         break;
                     case 0:
-                        status = (JobStatus) input.q(descriptor, 0, JobStatusSerializer.INSTANCE, status);
+                        status = (JobStatus) input.q(descriptor, 0, JobState.SERIALIZER, status);
                         seen |= 1;
                         break;
                     case 1:
@@ -135,17 +135,17 @@ public final class JobQuery {
         }
 
         public void serialize(Encoder encoder, JobQuery value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             int limit = value.limit;
             String workspaceId = value.workspaceId;
             JobStatus status = value.status;
             SerialDescriptor descriptor = $serializer.descriptor;
-            r4.u_2 output = encoder.a(descriptor);
+            r4.u_2 output = new r4.u_2(encoder.beginStructure(descriptor));
             // Each optional field is written only if it differs from its constructor default or
             // output.y(descriptor) is true, so default values can be left out.
             if (output.y(descriptor) || status != null) {
-                output.u(descriptor, 0, JobStatusSerializer.INSTANCE, status);
+                output.u(descriptor, 0, JobState.SERIALIZER, status);
             }
             if (output.y(descriptor) || workspaceId != null) {
                 output.u(descriptor, 1, StringSerializer.INSTANCE, workspaceId);
@@ -164,7 +164,7 @@ public final class JobQuery {
         @Override
         public KSerializer[] childSerializers() {
             return new KSerializer[]{
-                    H.e_2.I(JobStatusSerializer.INSTANCE),
+                    H.e_2.I(JobState.SERIALIZER),
                     H.e_2.I(StringSerializer.INSTANCE),
                     IntSerializer.INSTANCE
             };

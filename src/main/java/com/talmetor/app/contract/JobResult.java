@@ -12,9 +12,9 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import app.protocol.JobOutcome;
-import protocol.JobOutcomeSerializer;
+import app.protocol.Outcome;
 import app.protocol.TaskEndReason;
-import protocol.TaskEndReasonSerializer;
+import app.protocol.Verification;
 
 /**
  * Result of a job. jobId, sessionId, verification and summary must be present when decoding. The
@@ -22,7 +22,7 @@ import protocol.TaskEndReasonSerializer;
  */
 public final class JobResult {
 
-    public static final JobResultCompanion Companion = new JobResultCompanion();
+    public static final JobResultSerializerProvider Companion = new JobResultSerializerProvider();
 
     public final String jobId;
 
@@ -192,9 +192,9 @@ public final class JobResult {
 
         @Override
         public JobResult deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            o4.a_2 input = decoder.a(descriptor);
+            o4.a_2 input = new o4.a_2(decoder.beginStructure(descriptor));
             Long inputTokens = null;
             Long outputTokens = null;
             Long finishedAtMs = null;
@@ -226,13 +226,13 @@ public final class JobResult {
                         seen |= 2;
                         break;
                     case 2:
-                        outcome = (JobOutcome) input.q(descriptor, 2, JobOutcomeSerializer.INSTANCE, outcome);
+                        outcome = (JobOutcome) input.q(descriptor, 2, Outcome.INSTANCE, outcome);
                         seen |= 4;
                         break;
                     case 3:
                         // verification is read with input.t and has no null branch, unlike the
                         // optional outcome, which is read through input.q.
-                        verification = (TaskEndReason) input.t(descriptor, 3, TaskEndReasonSerializer.INSTANCE, verification);
+                        verification = (TaskEndReason) input.t(descriptor, 3, Verification.instance, verification);
                         seen |= 8;
                         break;
                     case 4:
@@ -277,10 +277,10 @@ public final class JobResult {
         }
 
         public void serialize(Encoder encoder, JobResult value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r4.u_2 output = encoder.a(descriptor);
+            r4.u_2 output = new r4.u_2(encoder.beginStructure(descriptor));
             String jobId = value.jobId;
             Long finishedAtMs = value.finishedAtMs;
             Long outputTokens = value.outputTokens;
@@ -295,9 +295,9 @@ public final class JobResult {
             output.w(descriptor, 0, jobId);
             output.w(descriptor, 1, value.sessionId);
             if (output.y(descriptor) || outcome != null) {
-                output.u(descriptor, 2, JobOutcomeSerializer.INSTANCE, outcome);
+                output.u(descriptor, 2, Outcome.INSTANCE, outcome);
             }
-            output.v(descriptor, 3, TaskEndReasonSerializer.INSTANCE, value.verification);
+            output.v(descriptor, 3, Verification.instance, value.verification);
             // This is skipped when the reason equals "", the same value the constructor supplies
             // when bit 0x10 is absent.
             if (output.y(descriptor) || !Intrinsics.areEqual(verificationReason, "")) {
@@ -335,7 +335,7 @@ public final class JobResult {
             // Array positions must match the addElement indices. For example, position 3 is
             // TaskEndReasonSerializer for verification, and positions 7 to 11 each get their own
             // wrapped Long serializer.
-            KSerializer outcomeSerializer = H.e_2.I(JobOutcomeSerializer.INSTANCE);
+            KSerializer outcomeSerializer = H.e_2.I(Outcome.INSTANCE);
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             KSerializer costUsdSerializer = H.e_2.I(longSerializer);
             KSerializer costRubSerializer = H.e_2.I(longSerializer);
@@ -347,7 +347,7 @@ public final class JobResult {
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = outcomeSerializer;
-            serializers[3] = TaskEndReasonSerializer.INSTANCE;
+            serializers[3] = Verification.instance;
             serializers[4] = stringSerializer;
             serializers[5] = stringSerializer;
             serializers[6] = BooleanSerializer.INSTANCE;

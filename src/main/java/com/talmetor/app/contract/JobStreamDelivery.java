@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import app.protocol.ApprovalStatus;
-import protocol.ApprovalStatusSerializer;
+import app.protocol.SteerState;
 import app.protocol.Sequenced;
 
 /**
@@ -21,7 +21,7 @@ import app.protocol.Sequenced;
  */
 public final class JobStreamDelivery implements Sequenced {
 
-    public static final JobStreamDeliveryCompanion Companion = new JobStreamDeliveryCompanion();
+    public static final JobStreamDeliverySerializerProvider Companion = new JobStreamDeliverySerializerProvider();
 
     public final long seq;
 
@@ -66,7 +66,7 @@ public final class JobStreamDelivery implements Sequenced {
     }
 
     @Override
-    public long getSeq() {
+    public long sequence() {
         return seq;
     }
 
@@ -124,9 +124,9 @@ public final class JobStreamDelivery implements Sequenced {
 
         @Override
         public JobStreamDelivery deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            o4.a_2 input = decoder.a(descriptor);
+            o4.a_2 input = new o4.a_2(decoder.beginStructure(descriptor));
             Integer iteration = null;
             int seen = 0;
             // seq and atMs start at 0, but that placeholder never reaches an instance, because the
@@ -158,7 +158,7 @@ public final class JobStreamDelivery implements Sequenced {
                     // state is read with input.t and has no null branch, unlike run and iteration,
                     // which are read through input.q.
                     case 3:
-                        state = (ApprovalStatus) input.t(descriptor, 3, ApprovalStatusSerializer.INSTANCE, state);
+                        state = (ApprovalStatus) input.t(descriptor, 3, SteerState.INSTANCE, state);
                         seen |= 8;
                         break;
                     case 4:
@@ -178,10 +178,10 @@ public final class JobStreamDelivery implements Sequenced {
         }
 
         public void serialize(Encoder encoder, JobStreamDelivery value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r4.u_2 output = encoder.a(descriptor);
+            r4.u_2 output = new r4.u_2(encoder.beginStructure(descriptor));
             long seq = value.seq;
             Integer iteration = value.iteration;
             Integer run = value.run;
@@ -190,7 +190,7 @@ public final class JobStreamDelivery implements Sequenced {
             output.t(descriptor, 0, seq);
             output.t(descriptor, 1, value.atMs);
             output.w(descriptor, 2, value.clientMessageId);
-            output.v(descriptor, 3, ApprovalStatusSerializer.INSTANCE, value.state);
+            output.v(descriptor, 3, SteerState.INSTANCE, value.state);
             if (output.y(descriptor) || run != null) {
                 output.u(descriptor, 4, IntSerializer.INSTANCE, run);
             }
@@ -215,7 +215,7 @@ public final class JobStreamDelivery implements Sequenced {
             // its addElement index.
             serializers[1] = serializers[0] = LongSerializer.INSTANCE;
             serializers[2] = StringSerializer.INSTANCE;
-            serializers[3] = ApprovalStatusSerializer.INSTANCE;
+            serializers[3] = SteerState.INSTANCE;
             serializers[4] = runSerializer;
             serializers[5] = iterationSerializer;
             return serializers;

@@ -2,7 +2,7 @@ package com.talmetor.app.contract;
 
 import app.compose.util.HashUtils;
 import app.protocol.JobStatus;
-import app.protocol.JobStatusSerializer;
+import app.protocol.JobState;
 import app.protocol.Sequenced;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -24,7 +24,7 @@ public final class JobStreamEnded implements Sequenced {
      * Fields are compared in equals and combined in hashCode in declaration order: seq, atMs,
      * status.
      */
-    public static final JobStreamEndedCompanion Companion = new JobStreamEndedCompanion();
+    public static final JobStreamEndedSerializerProvider Companion = new JobStreamEndedSerializerProvider();
     public final long seq;
     public final long atMs;
     public final JobStatus status;
@@ -46,7 +46,7 @@ public final class JobStreamEnded implements Sequenced {
     }
 
     @Override
-    public final long getSeq() {
+    public final long sequence() {
         return seq;
     }
 
@@ -125,7 +125,7 @@ public final class JobStreamEnded implements Sequenced {
                             }
                             // The earlier value is passed back, so a repeated status key decodes
                             // against it. ORing the bit again leaves the mask unchanged.
-                            status = (JobStatus) composite.decodeSerializableElement(descriptor, 2, JobStatusSerializer.INSTANCE, status);
+                            status = (JobStatus) composite.decodeSerializableElement(descriptor, 2, JobState.SERIALIZER, status);
                             seen |= 4;
                             continue;
                         }
@@ -153,7 +153,7 @@ public final class JobStreamEnded implements Sequenced {
             // All three elements are always written, in index order, since none is optional.
             composite.encodeLongElement(descriptor, 0, value.seq);
             composite.encodeLongElement(descriptor, 1, value.atMs);
-            composite.encodeSerializableElement(descriptor, 2, JobStatusSerializer.INSTANCE, value.status);
+            composite.encodeSerializableElement(descriptor, 2, JobState.SERIALIZER, value.status);
             composite.endStructure(descriptor);
         }
 
@@ -170,7 +170,7 @@ public final class JobStreamEnded implements Sequenced {
             KSerializer[] serializers = new KSerializer[3];
             // Slots line up with descriptor indices: two longs, then the status serializer.
             serializers[1] = serializers[0] = LongSerializer.INSTANCE;
-            serializers[2] = JobStatusSerializer.INSTANCE;
+            serializers[2] = JobState.SERIALIZER;
             return serializers;
         }
 

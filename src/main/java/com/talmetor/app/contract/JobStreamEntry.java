@@ -2,7 +2,7 @@ package com.talmetor.app.contract;
 
 import app.compose.util.HashUtils;
 import app.protocol.Sequenced;
-import app.protocol.Timestamped;
+import app.protocol.WindowEntry;
 import app.protocol.WindowEntrySerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -23,13 +23,13 @@ public final class JobStreamEntry implements Sequenced {
     /**
      * Equality and hashing cover seq, atMs and entry, in that order.
      */
-    public static final JobStreamEntryCompanion Companion = new JobStreamEntryCompanion();
+    public static final JobStreamEntrySerializerProvider Companion = new JobStreamEntrySerializerProvider();
     public final long seq;
     public final long atMs;
-    public final Timestamped entry;
+    public final WindowEntry entry;
 
     // seen is the bit mask of decoded fields; all three are required.
-    public JobStreamEntry(int seen, long seq, long atMs, Timestamped entry) {
+    public JobStreamEntry(int seen, long seq, long atMs, WindowEntry entry) {
         // seq, atMs and entry set bits 1, 2 and 4, and all must be present. A mask of 3, for
         // example, lacks entry and throws, naming the missing field from the descriptor.
         if (7 != (seen & 7)) {
@@ -44,7 +44,7 @@ public final class JobStreamEntry implements Sequenced {
     }
 
     @Override
-    public final long getSeq() {
+    public final long sequence() {
         return seq;
     }
 
@@ -111,7 +111,7 @@ public final class JobStreamEntry implements Sequenced {
             int seen = 0;
             long seq = 0L;
             long atMs = 0L;
-            Timestamped entry = null;
+            WindowEntry entry = null;
             int reading = 1;
             while (reading != 0) {
                 // -1 signals the end of the structure. Any other value is an index into the
@@ -128,7 +128,7 @@ public final class JobStreamEntry implements Sequenced {
                             // The entry is decoded through WindowEntrySerializer, and the previous
                             // value is handed back in case the key repeats. A repeated key re-sets
                             // bit 4 harmlessly.
-                            entry = (Timestamped) composite.decodeSerializableElement(descriptor, 2, WindowEntrySerializer.INSTANCE, entry);
+                            entry = (WindowEntry) composite.decodeSerializableElement(descriptor, 2, WindowEntrySerializer.INSTANCE, entry);
                             seen |= 4;
                             continue;
                         }

@@ -23,7 +23,7 @@ public final class JobStreamHello implements Sequenced {
     /**
      * resync is the only field with a default. Every other field must be decoded.
      */
-    public static final JobStreamHelloCompanion Companion = new JobStreamHelloCompanion();
+    public static final JobStreamHelloSerializerProvider Companion = new JobStreamHelloSerializerProvider();
     public final long seq;
     public final long atMs;
     public final JobLiveSummary job;
@@ -54,7 +54,7 @@ public final class JobStreamHello implements Sequenced {
     }
 
     @Override
-    public final long getSeq() {
+    public final long sequence() {
         return seq;
     }
 

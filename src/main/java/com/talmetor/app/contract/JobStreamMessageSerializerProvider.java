@@ -12,15 +12,15 @@ import kotlinx.serialization.KSerializer;
  */
 public final class JobStreamMessageSerializerProvider {
     /**
-     * One shared provider, but serializer() still builds fresh arrays and a new l4.c_2 on every
+     * One shared provider, but serializer() still builds fresh arrays and a new SealedClassSerializer on every
      * call, so callers that need it often should hold on to the result.
      */
     public static final JobStreamMessageSerializerProvider INSTANCE = new JobStreamMessageSerializerProvider();
 
     public final KSerializer serializer() {
-        R3.e_2 baseClass = R3.v_2.a(Sequenced.class);
+        kotlin.reflect.KClass baseClass = R3.v_2.a(Sequenced.class);
         // Seven message classes, sorted by simple name.
-        X3.b_2[] subclasses = {
+        kotlin.reflect.KClass[] subclasses = {
                 R3.v_2.a(JobStreamDelivery.class),
                 R3.v_2.a(JobStreamEnded.class),
                 R3.v_2.a(JobStreamEntry.class),
@@ -42,7 +42,7 @@ public final class JobStreamMessageSerializerProvider {
         };
         // No annotations are passed for the base type.
         Annotation[] annotations = new Annotation[0];
-        return new l4.c_2("com.talmetor.app.contract.JobStreamMessage",
+        return new kotlinx.serialization.SealedClassSerializer("com.talmetor.app.contract.JobStreamMessage",
                 baseClass,
                 subclasses,
                 subSerializers,

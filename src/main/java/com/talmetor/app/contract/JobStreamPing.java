@@ -21,7 +21,7 @@ public final class JobStreamPing implements Sequenced {
     /**
      * Only seq and atMs exist here. Equality, hashing and the wire form use nothing else.
      */
-    public static final JobStreamPingCompanion Companion = new JobStreamPingCompanion();
+    public static final JobStreamPingSerializerProvider Companion = new JobStreamPingSerializerProvider();
     public final long seq;
     public final long atMs;
 
@@ -40,7 +40,7 @@ public final class JobStreamPing implements Sequenced {
     }
 
     @Override
-    public final long getSeq() {
+    public final long sequence() {
         return seq;
     }
 

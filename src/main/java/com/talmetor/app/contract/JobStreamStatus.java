@@ -21,7 +21,7 @@ public final class JobStreamStatus implements Sequenced {
     /**
      * equals and hashCode both cover seq, atMs and job, in that order.
      */
-    public static final JobStreamStatusCompanion Companion = new JobStreamStatusCompanion();
+    public static final JobStreamStatusSerializerProvider Companion = new JobStreamStatusSerializerProvider();
     public final long seq;
     public final long atMs;
     public final JobLiveSummary job;
@@ -42,7 +42,7 @@ public final class JobStreamStatus implements Sequenced {
     }
 
     @Override
-    public final long getSeq() {
+    public final long sequence() {
         return seq;
     }
 

@@ -15,11 +15,11 @@ import app.protocol.Sequenced;
 import app.compose.util.HashUtils;
 
 /**
- * Stream text entry whose seq is exposed through getSeq for Sequenced; all four fields are
+ * Stream text entry whose seq is exposed through sequence() for Sequenced; all four fields are
  * required on the wire.
  */
 public final class JobStreamText implements Sequenced {
-    public static final JobStreamTextSerializer Companion = new JobStreamTextSerializer();
+    public static final JobStreamTextSerializerProvider Companion = new JobStreamTextSerializerProvider();
     public final long seq;
     public final long atMs;
     public final long entryId;
@@ -44,7 +44,7 @@ public final class JobStreamText implements Sequenced {
     }
 
     @Override
-    public final long getSeq() {
+    public final long sequence() {
         return seq;
     }
 
@@ -153,7 +153,7 @@ public final class JobStreamText implements Sequenced {
 
         public final void serialize(Encoder encoder, JobStreamText value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            r4.u_2 output = encoder.a(descriptor);
+            r4.u_2 output = new r4.u_2(encoder.beginStructure(descriptor));
             // All four elements are written every time, in index order 0 to 3, with none skipped.
             output.t(descriptor, 0, value.seq);
             output.t(descriptor, 1, value.atMs);

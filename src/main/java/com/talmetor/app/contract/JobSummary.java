@@ -15,13 +15,13 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import app.protocol.AgentMode;
-import protocol.AgentModeSerializer;
+import app.protocol.Delegation;
 import app.protocol.ApprovalMode;
-import protocol.ApprovalModeSerializer;
+import app.protocol.RunMode;
 import app.protocol.JobOutcome;
-import protocol.JobOutcomeSerializer;
+import app.protocol.Outcome;
 import app.protocol.JobStatus;
-import protocol.JobStatusSerializer;
+import app.protocol.JobState;
 import app.chat.ui2.ObjectHashUtils;
 import app.compose.util.HashUtils;
 
@@ -30,7 +30,7 @@ import app.compose.util.HashUtils;
  * and 10 optional with defaults (11 and 14–22).
  */
 public final class JobSummary {
-    public static final JobSummarySerializer Companion = new JobSummarySerializer();
+    public static final JobSummarySerializerProvider Companion = new JobSummarySerializerProvider();
     public final String id;
     public final JobStatus status;
     public final ApprovalMode approvalMode;
@@ -398,17 +398,17 @@ public final class JobSummary {
                         continue;
                     case 1:
                         status = (JobStatus) input.decodeSerializableElement(descriptor, 1,
-                                JobStatusSerializer.INSTANCE, status);
+                                JobState.SERIALIZER, status);
                         seen |= 2;
                         continue;
                     case 2:
                         approvalMode = (ApprovalMode) input.decodeSerializableElement(descriptor, 2,
-                                ApprovalModeSerializer.INSTANCE, approvalMode);
+                                RunMode.INSTANCE, approvalMode);
                         seen |= 4;
                         continue;
                     case 3:
                         agentMode = (AgentMode) input.decodeSerializableElement(descriptor, 3,
-                                AgentModeSerializer.INSTANCE, agentMode);
+                                Delegation.INSTANCE, agentMode);
                         seen |= 8;
                         continue;
                     case 4:
@@ -444,7 +444,7 @@ public final class JobSummary {
                         // explicit null is accepted and still sets the bit, leaving the field null
                         // just as if it were absent.
                         lastOutcome = (JobOutcome) input.decodeNullableSerializableElement(descriptor, 11,
-                                JobOutcomeSerializer.INSTANCE, lastOutcome);
+                                Outcome.INSTANCE, lastOutcome);
                         seen |= 0x800;
                         continue;
                     case 12:
@@ -521,7 +521,7 @@ public final class JobSummary {
          */
         public final void serialize(Encoder encoder, JobSummary value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            r4.u_2 output = encoder.a(descriptor);
+            r4.u_2 output = new r4.u_2(encoder.beginStructure(descriptor));
             String id = value.id;
             boolean defaultFolder = value.defaultFolder;
             boolean modelNamed = value.modelNamed;
@@ -536,9 +536,9 @@ public final class JobSummary {
             // Elements go out in index order. Optional element 11 sits between 10 and 12 instead
             // of being grouped with the other optional elements.
             output.w(descriptor, 0, id);
-            output.v(descriptor, 1, JobStatusSerializer.INSTANCE, value.status);
-            output.v(descriptor, 2, ApprovalModeSerializer.INSTANCE, value.approvalMode);
-            output.v(descriptor, 3, AgentModeSerializer.INSTANCE, value.agentMode);
+            output.v(descriptor, 1, JobState.SERIALIZER, value.status);
+            output.v(descriptor, 2, RunMode.INSTANCE, value.approvalMode);
+            output.v(descriptor, 3, Delegation.INSTANCE, value.agentMode);
             output.w(descriptor, 4, value.modelName);
             output.p(descriptor, 5, value.verify);
             output.w(descriptor, 6, value.workspaceId);
@@ -548,7 +548,7 @@ public final class JobSummary {
             output.s(10, value.maxAttempts, descriptor);
             // Optional fields are written only when they differ from their defaults, unless defaults are encoded.
             if (output.y(descriptor) || lastOutcome != null) {
-                output.u(descriptor, 11, JobOutcomeSerializer.INSTANCE, lastOutcome);
+                output.u(descriptor, 11, Outcome.INSTANCE, lastOutcome);
             }
             output.t(descriptor, 12, value.createdAtMs);
             output.t(descriptor, 13, value.updatedAtMs);
@@ -596,7 +596,7 @@ public final class JobSummary {
             // Slot i must serialize element i. Nullable wrappers sit only at 11 and 14–19;
             // elements 20–22 are optional but non-null, so they use plain serializers.
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableOutcome = BuiltinSerializersKt.getNullable(JobOutcomeSerializer.INSTANCE);
+            KSerializer nullableOutcome = BuiltinSerializersKt.getNullable(Outcome.INSTANCE);
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             KSerializer nullableStartedAt = BuiltinSerializersKt.getNullable(longSerializer);
             KSerializer nullableFinishedAt = BuiltinSerializersKt.getNullable(longSerializer);
@@ -606,9 +606,9 @@ public final class JobSummary {
             KSerializer nullableCostRub = BuiltinSerializersKt.getNullable(longSerializer);
             KSerializer[] serializers = new KSerializer[23];
             serializers[0] = stringSerializer;
-            serializers[1] = JobStatusSerializer.INSTANCE;
-            serializers[2] = ApprovalModeSerializer.INSTANCE;
-            serializers[3] = AgentModeSerializer.INSTANCE;
+            serializers[1] = JobState.SERIALIZER;
+            serializers[2] = RunMode.INSTANCE;
+            serializers[3] = Delegation.INSTANCE;
             serializers[4] = stringSerializer;
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             serializers[5] = booleanSerializer;

@@ -23,7 +23,7 @@ import app.compose.util.HashUtils;
  */
 public final class LanRoute {
 
-    public static final LanRouteCompanion Companion = new LanRouteCompanion();
+    public static final LanRouteSerializerProvider Companion = new LanRouteSerializerProvider();
     // Element serializers created on first use; only "addresses" needs one.
     public static final Lazy[] lazySerializers;
     public final String mdnsInstance;
@@ -117,7 +117,7 @@ public final class LanRoute {
         public final LanRoute deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o4.a_2 input = decoder.a(serialDescriptor);
+            o4.a_2 input = new o4.a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] serializers = LanRoute.lazySerializers;
             Object addresses = null;
             String mdnsInstance = null;
@@ -158,7 +158,7 @@ public final class LanRoute {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r4.u_2 output = encoder.a(serialDescriptor);
+            r4.u_2 output = new r4.u_2(encoder.beginStructure(serialDescriptor));
             Lazy[] serializers = LanRoute.lazySerializers;
             String mdnsInstance = value.mdnsInstance;
             List addresses = value.addresses;

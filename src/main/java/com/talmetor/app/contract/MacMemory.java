@@ -18,7 +18,7 @@ import app.protocol.MemoryPressureSerializer;
  */
 public final class MacMemory {
 
-    public static final MacMemoryCompanion Companion = new MacMemoryCompanion();
+    public static final MacMemorySerializerProvider Companion = new MacMemorySerializerProvider();
     public final long totalBytes;
     public final Long availableBytes;
     public final MemoryPressure pressure;
@@ -107,7 +107,7 @@ public final class MacMemory {
         public final MacMemory deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o4.a_2 input = decoder.a(serialDescriptor);
+            o4.a_2 input = new o4.a_2(decoder.beginStructure(serialDescriptor));
             MemoryPressure memoryPressure = null;
             boolean decoding = true;
             int seen = 0;
@@ -145,7 +145,7 @@ public final class MacMemory {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r4.u_2 output = encoder.a(serialDescriptor);
+            r4.u_2 output = new r4.u_2(encoder.beginStructure(serialDescriptor));
             long totalBytes = value.totalBytes;
             Long availableBytes = value.availableBytes;
             output.t(serialDescriptor, 0, totalBytes);

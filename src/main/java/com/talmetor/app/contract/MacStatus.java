@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class MacStatus {
 
-    public static final MacStatusCompanion Companion = new MacStatusCompanion();
+    public static final MacStatusSerializerProvider Companion = new MacStatusSerializerProvider();
     public final long serverTimeMs;
     public final DaemonInfo daemon;
     public final MacMemory memory;
@@ -109,7 +109,7 @@ public final class MacStatus {
         public final MacStatus deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o4.a_2 input = decoder.a(serialDescriptor);
+            o4.a_2 input = new o4.a_2(decoder.beginStructure(serialDescriptor));
             DaemonInfo daemonInfo = null;
             MacMemory macMemory = null;
             ModelEndpointInfo modelEndpointInfo = null;
@@ -156,7 +156,7 @@ public final class MacStatus {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r4.u_2 output = encoder.a(serialDescriptor);
+            r4.u_2 output = new r4.u_2(encoder.beginStructure(serialDescriptor));
             // Every field is written unconditionally and in index order, since none is optional.
             output.t(serialDescriptor, 0, value.serverTimeMs);
             output.v(serialDescriptor, 1, DaemonInfo.$serializer.INSTANCE, value.daemon);

@@ -23,7 +23,7 @@ import app.compose.util.HashUtils;
  */
 public final class MemoryAddRequest {
 
-    public static final MemoryAddRequestCompanion Companion = new MemoryAddRequestCompanion();
+    public static final MemoryAddRequestSerializerProvider Companion = new MemoryAddRequestSerializerProvider();
     public final String subject;
     public final String content;
     public final MemoryKind kind;
@@ -209,7 +209,7 @@ public final class MemoryAddRequest {
         public final MemoryAddRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o4.a_2 input = decoder.a(serialDescriptor);
+            o4.a_2 input = new o4.a_2(decoder.beginStructure(serialDescriptor));
             String subject = null;
             String content = null;
             MemoryKind memoryKind = null;
@@ -273,7 +273,7 @@ public final class MemoryAddRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r4.u_2 output = encoder.a(serialDescriptor);
+            r4.u_2 output = new r4.u_2(encoder.beginStructure(serialDescriptor));
             String subject = value.subject;
             ApprovalSignature approvalSignature = value.approval;
             boolean pinned = value.pinned;

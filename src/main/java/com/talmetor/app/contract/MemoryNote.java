@@ -5,7 +5,6 @@ import app.protocol.MemoryKind;
 import app.protocol.MemoryScope;
 import app.protocol.NoteKind;
 import app.protocol.NoteScope;
-import app.serial.Serializable2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -216,7 +215,7 @@ public final class MemoryNote {
      * serialize, so reordering one without the others mixes up fields. A second argument of true
      * marks an element optional. These are exactly the bits left out of the 0xdb1f check.
      */
-    @Serializable2
+    @C3.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -397,7 +396,7 @@ public final class MemoryNote {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            r4.u_2 output = encoder.beginStructure(descriptor);
+            r4.u_2 output = new r4.u_2(encoder.beginStructure(descriptor));
             String id = value.id;
             Long lastRecalledAtMs = value.lastRecalledAtMs;
             String sourceSessionId = value.sourceSessionId;

@@ -1,7 +1,6 @@
 package com.talmetor.app.contract;
 
 import app.compose.util.HashUtils;
-import app.serial.Serializable2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -103,7 +102,7 @@ public final class MemoryPinRequest {
         return builder.toString();
     }
 
-    @Serializable2
+    @C3.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -181,7 +180,7 @@ public final class MemoryPinRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            r4.u_2 output = encoder.beginStructure(descriptor);
+            r4.u_2 output = new r4.u_2(encoder.beginStructure(descriptor));
             String noteDigest = value.noteDigest;
             ApprovalSignature approval = value.approval;
             output.w(descriptor, 0, noteDigest);

@@ -2,8 +2,7 @@ package com.talmetor.app.contract;
 
 import app.protocol.MemoryScope;
 import app.protocol.NoteScope;
-import app.serial.Serializable2;
-import app.util.StringConcat;
+import text.StringConcat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -103,7 +102,7 @@ public final class MemoryQuery {
         return StringConcat.appendAndClose(builder, this.limit, ")");
     }
 
-    @Serializable2
+    @C3.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -182,7 +181,7 @@ public final class MemoryQuery {
             String workspaceId = value.workspaceId;
             MemoryScope scope = value.scope;
             SerialDescriptor descriptor = getDescriptor();
-            r4.u_2 output = encoder.beginStructure(descriptor);
+            r4.u_2 output = new r4.u_2(encoder.beginStructure(descriptor));
             // Each element is left out when it equals its decoded default (null, null, 200),
             // unless output.y(descriptor) is true. A GLOBAL scope from the mask constructor is
             // therefore written and survives a round trip.

@@ -2,13 +2,13 @@ package com.talmetor.app.contract;
 
 import app.protocol.ContractSerializerProvider;
 import app.protocol.ModelHealth;
-import protocol.ModelHealthSerializer;
+import app.protocol.ModelStanding;
 import app.protocol.ModelKind;
-import protocol.ModelKindSerializer;
+import app.protocol.ModelKind2;
 import app.protocol.ModelPrivacy;
-import protocol.ModelPrivacySerializer;
+import app.protocol.Privacy;
 import app.protocol.ModelTier;
-import protocol.ModelTierSerializer;
+import app.protocol.Tier;
 import app.compose.util.HashUtils;
 import app.chat.ui2.ObjectHashUtils;
 import java.util.List;
@@ -37,7 +37,7 @@ public final class ModelChoice {
 
     public static final ModelChoiceCompanion Companion = new ModelChoiceCompanion();
     public final String name;
-    public final ModelKind kind;
+    public final ModelKind2 kind;
     public final ModelPrivacy privacy;
     public final Boolean loaded;
     public final boolean isDefault;
@@ -62,7 +62,7 @@ public final class ModelChoice {
      * seen-bit constructor uses when that field is absent. Only name and privacy are null-checked.
      * hashCode calls kind.hashCode() and health.hashCode(), so both must also be non-null.
      */
-    public ModelChoice(String name, ModelKind kind, ModelPrivacy privacy, boolean isDefault, ModelTier tier, boolean supportsTools, boolean priced, ModelHealth health) {
+    public ModelChoice(String name, ModelKind2 kind, ModelPrivacy privacy, boolean isDefault, ModelTier tier, boolean supportsTools, boolean priced, ModelHealth health) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(privacy, "privacy");
         this.name = name;
@@ -93,7 +93,7 @@ public final class ModelChoice {
     }
 
     // Used by the generated serializer; seen holds one bit per field present in the input.
-    public ModelChoice(int seen, String name, ModelKind kind, ModelPrivacy privacy, Boolean loaded, boolean isDefault, ModelTier tier, boolean supportsTools, Long inputUsdMicrosPerMillion,
+    public ModelChoice(int seen, String name, ModelKind2 kind, ModelPrivacy privacy, Boolean loaded, boolean isDefault, ModelTier tier, boolean supportsTools, Long inputUsdMicrosPerMillion,
             Long outputUsdMicrosPerMillion, Long inputRubMicrosPerMillion, Long outputRubMicrosPerMillion, boolean priced, ModelHealth health, String healthNote, boolean signatureRequired, boolean consentRequired, List notice, String servedBy,
             String servedHost, boolean routingMode) {
         // Bits 0-2 (name, kind, privacy) are required: 7 = 0b111. If any of the three is absent,
@@ -307,7 +307,7 @@ public final class ModelChoice {
             KSerializer bool = BooleanSerializer.INSTANCE;
             // One serializer per element, in index order. The wrapped entries are the nullable
             // fields. health and healthNote are unwrapped because their defaults are non-null.
-            return new KSerializer[]{StringSerializer.INSTANCE, ModelKindSerializer.INSTANCE, ModelPrivacySerializer.INSTANCE, H.e_2.I(bool), bool, H.e_2.I(ModelTierSerializer.INSTANCE), bool, H.e_2.I(LongSerializer.INSTANCE), H.e_2.I(LongSerializer.INSTANCE), H.e_2.I(LongSerializer.INSTANCE), H.e_2.I(LongSerializer.INSTANCE), bool, ModelHealthSerializer.INSTANCE, StringSerializer.INSTANCE, bool, bool, (KSerializer) lazyHolder.getValue(), H.e_2.I(StringSerializer.INSTANCE), H.e_2.I(StringSerializer.INSTANCE), bool};
+            return new KSerializer[]{StringSerializer.INSTANCE, ModelKind.INSTANCE, Privacy.instance, H.e_2.I(bool), bool, H.e_2.I(Tier.INSTANCE), bool, H.e_2.I(LongSerializer.INSTANCE), H.e_2.I(LongSerializer.INSTANCE), H.e_2.I(LongSerializer.INSTANCE), H.e_2.I(LongSerializer.INSTANCE), bool, ModelStanding.INSTANCE, StringSerializer.INSTANCE, bool, bool, (KSerializer) lazyHolder.getValue(), H.e_2.I(StringSerializer.INSTANCE), H.e_2.I(StringSerializer.INSTANCE), bool};
         }
 
         @Override
@@ -324,10 +324,10 @@ public final class ModelChoice {
         public ModelChoice deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            o4.a_2 input = decoder.a(descriptor2);
+            o4.a_2 input = new o4.a_2(decoder.beginStructure(descriptor2));
             Lazy[] lazyHolderArr = ModelChoice.fieldSerializers;
             String name = null;
-            ModelKind kind = null;
+            ModelKind2 kind = null;
             ModelPrivacy privacy = null;
             Boolean loaded = null;
             boolean isDefault = false;
@@ -365,11 +365,11 @@ public final class ModelChoice {
                         seen |= 1;
                         break;
                     case 1:
-                        kind = (ModelKind) input.t(descriptor2, 1, ModelKindSerializer.INSTANCE, kind);
+                        kind = (ModelKind2) input.t(descriptor2, 1, ModelKind.INSTANCE, kind);
                         seen |= 2;
                         break;
                     case 2:
-                        privacy = (ModelPrivacy) input.t(descriptor2, 2, ModelPrivacySerializer.INSTANCE, privacy);
+                        privacy = (ModelPrivacy) input.t(descriptor2, 2, Privacy.instance, privacy);
                         seen |= 4;
                         break;
                     case 3:
@@ -381,7 +381,7 @@ public final class ModelChoice {
                         seen |= 16;
                         break;
                     case 5:
-                        tier = (ModelTier) input.q(descriptor2, 5, ModelTierSerializer.INSTANCE, tier);
+                        tier = (ModelTier) input.q(descriptor2, 5, Tier.INSTANCE, tier);
                         seen |= 32;
                         break;
                     case 6:
@@ -409,7 +409,7 @@ public final class ModelChoice {
                         seen |= 2048;
                         break;
                     case 12:
-                        health = (ModelHealth) input.t(descriptor2, 12, ModelHealthSerializer.INSTANCE, health);
+                        health = (ModelHealth) input.t(descriptor2, 12, ModelStanding.INSTANCE, health);
                         seen |= 4096;
                         break;
                     case 13:
@@ -475,11 +475,11 @@ public final class ModelChoice {
             boolean isDefault = modelChoice.isDefault;
             Boolean loaded = modelChoice.loaded;
             SerialDescriptor descriptor = getDescriptor();
-            r4.u_2 output = encoder.a(descriptor);
+            r4.u_2 output = new r4.u_2(encoder.beginStructure(descriptor));
             Lazy[] lazyHolderArr = ModelChoice.fieldSerializers;
             output.w(descriptor, 0, modelChoice.name);
-            output.v(descriptor, 1, ModelKindSerializer.INSTANCE, modelChoice.kind);
-            output.v(descriptor, 2, ModelPrivacySerializer.INSTANCE, modelChoice.privacy);
+            output.v(descriptor, 1, ModelKind.INSTANCE, modelChoice.kind);
+            output.v(descriptor, 2, Privacy.instance, modelChoice.privacy);
             // Each optional element is written when it differs from its constructor default, or
             // whenever output.y(descriptor) is true. For example, loaded is skipped only when it
             // is null.
@@ -490,7 +490,7 @@ public final class ModelChoice {
                 output.p(descriptor, 4, isDefault);
             }
             if (output.y(descriptor) || tier != null) {
-                output.u(descriptor, 5, ModelTierSerializer.INSTANCE, tier);
+                output.u(descriptor, 5, Tier.INSTANCE, tier);
             }
             // Inverted test, because the default for supportsTools is true. A value of false must
             // be written, or decoding would restore true.
@@ -515,7 +515,7 @@ public final class ModelChoice {
             // NOT_CHECKED is the absent-field default, so it is skipped. Any other health is
             // written.
             if (output.y(descriptor) || health != ModelHealth.NOT_CHECKED) {
-                output.v(descriptor, 12, ModelHealthSerializer.INSTANCE, health);
+                output.v(descriptor, 12, ModelStanding.INSTANCE, health);
             }
             // An empty healthNote is skipped, since decoding turns an absent note back into "".
             if (output.y(descriptor) || !Intrinsics.areEqual(healthNote, "")) {

@@ -150,7 +150,7 @@ public final class ModelEndpointInfo {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             // Uses the static descriptor directly, the same object that getDescriptor returns.
             SerialDescriptor serialDescriptor = descriptor;
-            o4.a_2 input = decoder.a(serialDescriptor);
+            o4.a_2 input = new o4.a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] lazyHolderArr = ModelEndpointInfo.fieldSerializers;
             int seen = 0;
             boolean answered = false;
@@ -205,7 +205,7 @@ public final class ModelEndpointInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(modelEndpointInfo, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r4.u_2 output = encoder.a(serialDescriptor);
+            r4.u_2 output = new r4.u_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazyHolderArr = ModelEndpointInfo.fieldSerializers;
             boolean answered = modelEndpointInfo.answered;
             int served = modelEndpointInfo.served;

@@ -139,7 +139,7 @@ public final class ModelInfo {
         public final ModelInfo deserialize(Decoder decoder) {
             R3.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            o4.a_2 composite = decoder.a(descriptor2);
+            o4.a_2 composite = new o4.a_2(decoder.beginStructure(descriptor2));
             String name = null;
             ModelTier modelTier = null;
             ModelPrivacy modelPrivacy = null;
@@ -212,7 +212,7 @@ public final class ModelInfo {
             R3.j_2.e(encoder, "encoder");
             R3.j_2.e(obj, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            r4.u_2 composite = encoder.a(descriptor2);
+            r4.u_2 composite = new r4.u_2(encoder.beginStructure(descriptor2));
             // Every field is written unconditionally because none is optional.
             composite.w(descriptor2, 0, obj.name);
             composite.v(descriptor2, 1, Tier.INSTANCE, obj.tier);

@@ -42,7 +42,7 @@ public final class ModelList {
         this.modelPrivacy = modelPrivacy;
         // When a bit is clear, the matching argument is ignored and this shared default is stored
         // instead.
-        D3.r_2 empty = D3.r_2.R;
+        List empty = D3.r_2.R;
         if ((seen & 8) == 0) {
             this.choices = empty;
         } else {
@@ -131,7 +131,7 @@ public final class ModelList {
         public final ModelList deserialize(Decoder decoder) {
             R3.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            o4.a_2 composite = decoder.a(descriptor2);
+            o4.a_2 composite = new o4.a_2(decoder.beginStructure(descriptor2));
             C3.f_2[] lazyHolderArr = ModelList.lazySerializers;
             List models = null;
             int seen = 0;
@@ -202,7 +202,7 @@ public final class ModelList {
             R3.j_2.e(encoder, "encoder");
             R3.j_2.e(obj, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            r4.u_2 composite = encoder.a(descriptor2);
+            r4.u_2 composite = new r4.u_2(encoder.beginStructure(descriptor2));
             C3.f_2[] lazyHolderArr = ModelList.lazySerializers;
             composite.v(descriptor2, 0, (KSerializer) lazyHolderArr[0].getValue(), obj.models);
             composite.w(descriptor2, 1, obj.defaultModel);

@@ -122,7 +122,7 @@ public final class MoneyDisplay {
         public final MoneyDisplay deserialize(Decoder decoder) {
             R3.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            o4.a_2 composite = decoder.a(descriptor2);
+            o4.a_2 composite = new o4.a_2(decoder.beginStructure(descriptor2));
             Currency currency = null;
             int seen = 0;
             boolean reading = true;
@@ -177,7 +177,7 @@ public final class MoneyDisplay {
             R3.j_2.e(encoder, "encoder");
             R3.j_2.e(obj, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            r4.u_2 composite = encoder.a(descriptor2);
+            r4.u_2 composite = new r4.u_2(encoder.beginStructure(descriptor2));
             composite.v(descriptor2, 0, DisplayCurrency.INSTANCE, obj.currency);
             // optional fields are written only when set
             if (composite.y(descriptor2) || obj.usdRubRateMicros != null) {

@@ -100,7 +100,7 @@ public final class PairAwaitRequest {
         public final PairAwaitRequest deserialize(Decoder decoder) {
             R3.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            o4.a_2 composite = decoder.a(descriptor2);
+            o4.a_2 composite = new o4.a_2(decoder.beginStructure(descriptor2));
             boolean reading = true;
             String pairingId = null;
             String proof = null;
@@ -140,7 +140,7 @@ public final class PairAwaitRequest {
             R3.j_2.e(encoder, "encoder");
             R3.j_2.e(obj, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            r4.u_2 composite = encoder.a(descriptor2);
+            r4.u_2 composite = new r4.u_2(encoder.beginStructure(descriptor2));
             composite.w(descriptor2, 0, obj.pairingId);
             // Both fields are always written, in index order.
             composite.w(descriptor2, 1, obj.proof);

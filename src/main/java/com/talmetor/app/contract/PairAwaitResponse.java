@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import app.protocol.PairingState;
-import protocol.PairingStateSerializer;
+import app.protocol.PairingState2;
 import app.compose.util.HashUtils;
 
 /**
@@ -30,7 +30,7 @@ public final class PairAwaitResponse {
 
     public final RouteSet routes;
 
-    public final PairingState state;
+    public final PairingState2 state;
 
     @C3.c_2
     public static final class $serializer implements GeneratedSerializer {
@@ -62,7 +62,7 @@ public final class PairAwaitResponse {
             KSerializer nullable2 = H.e_2.I(StringSerializer.INSTANCE);
             KSerializer nullable3 = H.e_2.I(RouteSet.$serializer.INSTANCE);
             // Array position must equal element index; slots 2 to 4 hold the optional elements.
-            return new KSerializer[]{PairingStateSerializer.INSTANCE, LongSerializer.INSTANCE, nullable, nullable2, nullable3};
+            return new KSerializer[]{PairingState.INSTANCE, LongSerializer.INSTANCE, nullable, nullable2, nullable3};
         }
 
         @Override
@@ -70,7 +70,7 @@ public final class PairAwaitResponse {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            PairingState pairingState = null;
+            PairingState2 pairingState = null;
             boolean reading = true;
             // Bit n is set once element n has been read. Example: input with only state and routes
             // gives 1 | 16 = 17, and 17 & 3 = 1, so the required check in the constructor does not
@@ -89,7 +89,7 @@ public final class PairAwaitResponse {
                     // The value read so far is passed back, so a repeated key is decoded with the
                     // earlier value as its previous value. Primitive elements such as serverTimeMs
                     // are simply overwritten by the later key.
-                    pairingState = (PairingState) beginStructure.decodeSerializableElement(serialDescriptor, 0, PairingStateSerializer.INSTANCE, pairingState);
+                    pairingState = (PairingState2) beginStructure.decodeSerializableElement(serialDescriptor, 0, PairingState.INSTANCE, pairingState);
                     seenMask |= 1;
                 } else if (decodeElementIndex == 1) {
                     serverTimeMs = beginStructure.decodeLongElement(serialDescriptor, 1);
@@ -122,8 +122,8 @@ public final class PairAwaitResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r4.u_2 beginStructure = encoder.a(serialDescriptor);
-            beginStructure.v(serialDescriptor, 0, PairingStateSerializer.INSTANCE, value.state);
+            r4.u_2 beginStructure = new r4.u_2(encoder.beginStructure(serialDescriptor));
+            beginStructure.v(serialDescriptor, 0, PairingState.INSTANCE, value.state);
             beginStructure.t(serialDescriptor, 1, value.serverTimeMs);
             // An optional element is written when the first check holds or its value is non-null.
             // Otherwise its key is left out, and decoding turns the unset bit back into null.
@@ -154,7 +154,7 @@ public final class PairAwaitResponse {
      * Decoding constructor. seenMask decides which optional arguments are kept. An optional whose
      * bit is unset is stored as null, whatever argument is passed.
      */
-    public PairAwaitResponse(int seenMask, PairingState state, long serverTimeMs, DeviceInfo device, String deviceCertificate, RouteSet routes) {
+    public PairAwaitResponse(int seenMask, PairingState2 state, long serverTimeMs, DeviceInfo device, String deviceCertificate, RouteSet routes) {
         // state and serverTimeMs (bits 0 and 1) are required
         if (3 != (seenMask & 3)) {
             p4.N_2.f(seenMask, 3, $serializer.INSTANCE.getDescriptor());
@@ -194,7 +194,7 @@ public final class PairAwaitResponse {
         return this.serverTimeMs;
     }
 
-    public final PairingState getState() {
+    public final PairingState2 getState() {
         return this.state;
     }
 

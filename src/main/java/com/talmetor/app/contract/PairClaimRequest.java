@@ -26,7 +26,7 @@ import app.compose.util.HashUtils;
  * defaults to an empty list and approvalKeyPin to null.
  */
 public final class PairClaimRequest {
-    public static final PairClaimRequestCompanion Companion = new PairClaimRequestCompanion();
+    public static final PairClaimRequestSerializerProvider Companion = new PairClaimRequestSerializerProvider();
     /**
      * One slot per descriptor index. Only slot 5 (approvalAttestation) holds a lazily built
      * serializer; the other slots are null and use fixed serializers. PUBLICATION mode may let
@@ -184,7 +184,7 @@ public final class PairClaimRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r4.u_2 beginStructure = encoder.a(serialDescriptor);
+            r4.u_2 beginStructure = new r4.u_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = PairClaimRequest.childSerializers;
             // Required elements are always written, with no check on their values.
             beginStructure.s(0, value.protocol, serialDescriptor);

@@ -8,6 +8,6 @@ public final class PairClaimRequestSerializerProvider {
      * Returns the shared singleton serializer, so every call gives the same instance.
      */
     public final KSerializer serializer() {
-        return PairClaimRequest.Serializer.INSTANCE;
+        return PairClaimRequest.$serializer.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import app.compose.util.HashUtils;
  * every one.
  */
 public final class PairClaimResponse {
-    public static final PairClaimResponseCompanion Companion = new PairClaimResponseCompanion();
+    public static final PairClaimResponseSerializer Companion = new PairClaimResponseSerializer();
     public final long expiresAtMs;
     public final String macName;
     public final String macNonce;
@@ -107,7 +107,7 @@ public final class PairClaimResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r4.u_2 beginStructure = encoder.a(serialDescriptor);
+            r4.u_2 beginStructure = new r4.u_2(encoder.beginStructure(serialDescriptor));
             beginStructure.w(serialDescriptor, 0, value.pairingId);
             beginStructure.w(serialDescriptor, 1, value.macNonce);
             beginStructure.w(serialDescriptor, 2, value.macName);

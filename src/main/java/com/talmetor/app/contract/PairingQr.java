@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class PairingQr {
 
-   public static final PairingQrCompanion Companion = new PairingQrCompanion();
+   public static final PairingQrSerializer Companion = new PairingQrSerializer();
    public final QrDirect direct;
    public final int format;
    public final QrLan lan;

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class QrDirect {
 
-   public static final QrDirectCompanion Companion = new QrDirectCompanion();
+   public static final QrDirectSerializerAccessor Companion = new QrDirectSerializerAccessor();
    public final String host;
    public final int port;
 

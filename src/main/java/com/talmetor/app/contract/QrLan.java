@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class QrLan {
 
-   public static final QrLanCompanion Companion = new QrLanCompanion();
+   public static final QrLanSerializerAccessor Companion = new QrLanSerializerAccessor();
    public final List ipv4;
    public final List ipv6;
    public final int port;

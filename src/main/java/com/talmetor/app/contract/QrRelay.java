@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class QrRelay {
 
-   public static final QrRelayCompanion Companion = new QrRelayCompanion();
+   public static final QrRelaySerializerAccessor Companion = new QrRelaySerializerAccessor();
    public final String host;
 
    /**

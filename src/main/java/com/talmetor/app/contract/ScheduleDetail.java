@@ -17,16 +17,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import l4.UnknownFieldException;
-import o4.CompositeDecoder;
-import p4.BooleanSerializer;
-import p4.GeneratedSerializer;
-import p4.IntSerializer;
-import p4.LongSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import p4.N_2;
-import p4.PluginGeneratedSerialDescriptor;
-import p4.StringSerializer;
-import R3.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import r4.u_2;
 
 /**
@@ -43,7 +43,7 @@ public final class ScheduleDetail {
 
     public final String name;
 
-    public final ScheduleState state;
+    public final ScheduleState2 state;
 
     public final boolean enabled;
 
@@ -111,11 +111,11 @@ public final class ScheduleDetail {
         @Override
         public final KSerializer<?>[] childSerializers() {
             // Entry order must match the element indexes. Element 14 uses RunMode, 17 uses
-            // Delegation, 20 uses MissedRuns, 21 uses OverlapRule and 2 uses ScheduleState2;
+            // Delegation, 20 uses MissedRuns, 21 uses OverlapRule and 2 uses ScheduleState;
             // deserialize and serialize name the same ones. The wrapped entries are exactly the
             // elements at indexes 6, 7, 8, 9 and 11, which are decoded with
             // decodeNullableSerializableElement.
-            return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, ScheduleState2.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, ScheduleTiming.$serializer.INSTANCE, e_2.I(LongSerializer.INSTANCE), e_2.I(LongSerializer.INSTANCE), e_2.I(StringSerializer.INSTANCE), e_2.I(StringSerializer.INSTANCE), StringSerializer.INSTANCE, e_2.I(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, RunMode.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, Delegation.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, MissedRuns.INSTANCE, OverlapRule.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE };
+            return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, ScheduleState.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, ScheduleTiming.$serializer.INSTANCE, e_2.I(LongSerializer.INSTANCE), e_2.I(LongSerializer.INSTANCE), e_2.I(StringSerializer.INSTANCE), e_2.I(StringSerializer.INSTANCE), StringSerializer.INSTANCE, e_2.I(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, RunMode.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, Delegation.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, MissedRuns.INSTANCE, OverlapRule.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE };
         }
 
         @Override
@@ -125,7 +125,7 @@ public final class ScheduleDetail {
             CompositeDecoder input = decoder.beginStructure(descriptor);
             String id = null;
             String name = null;
-            ScheduleState state = null;
+            ScheduleState2 state = null;
             boolean enabled = false;
             String when = null;
             ScheduleTiming timing = null;
@@ -172,7 +172,7 @@ public final class ScheduleDetail {
                     case 2:
                         // The current value is handed back to the decoder as the previous value,
                         // which matters only if the element repeats.
-                        state = (ScheduleState) input.decodeSerializableElement(descriptor, 2, ScheduleState2.INSTANCE, state);
+                        state = (ScheduleState2) input.decodeSerializableElement(descriptor, 2, ScheduleState.INSTANCE, state);
                         seen |= 4;
                         break;
                     case 3:
@@ -286,12 +286,12 @@ public final class ScheduleDetail {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.beginStructure(descriptor);
+            u_2 output = new u_2(encoder.beginStructure(descriptor));
             // Elements are written in index order, and required elements are written
             // unconditionally.
             output.w(descriptor, 0, value.id);
             output.w(descriptor, 1, value.name);
-            output.v(descriptor, 2, ScheduleState2.INSTANCE, value.state);
+            output.v(descriptor, 2, ScheduleState.INSTANCE, value.state);
             output.p(descriptor, 3, value.enabled);
             output.w(descriptor, 4, value.when);
             output.v(descriptor, 5, ScheduleTiming.$serializer.INSTANCE, value.timing);
@@ -379,7 +379,7 @@ public final class ScheduleDetail {
     }
 
     // Used by the deserializer; seenMask marks which elements were present.
-    public ScheduleDetail(int seenMask, String id, String name, ScheduleState state, boolean enabled, String when, ScheduleTiming timing, Long nextRunAtMs, Long lastFiredAtMs, String lastJobId, String heldByJobId, String taskExcerpt, String workspaceId, String workspaceName, boolean defaultFolder, ApprovalMode approvalMode, String modelName, boolean modelNamed, AgentMode agentMode, boolean verify, int maxAttempts, MissedRunPolicy missedRuns, OverlapPolicy overlap, long createdAtMs, long updatedAtMs, String task, String workspace) {
+    public ScheduleDetail(int seenMask, String id, String name, ScheduleState2 state, boolean enabled, String when, ScheduleTiming timing, Long nextRunAtMs, Long lastFiredAtMs, String lastJobId, String heldByJobId, String taskExcerpt, String workspaceId, String workspaceName, boolean defaultFolder, ApprovalMode approvalMode, String modelName, boolean modelNamed, AgentMode agentMode, boolean verify, int maxAttempts, MissedRunPolicy missedRuns, OverlapPolicy overlap, long createdAtMs, long updatedAtMs, String task, String workspace) {
         // 67097663 is all 26 element bits (67108863) minus the six optional ones at indexes 6, 7,
         // 8, 9, 11 and 13 (64 + 128 + 256 + 512 + 2048 + 8192 = 11200). Every other element must
         // have been read, or construction stops here.
@@ -450,7 +450,7 @@ public final class ScheduleDetail {
      * nextRunAtMs, lastFiredAtMs, lastJobId, heldByJobId and workspaceId may be null; every other
      * reference argument must be non-null. maxAttempts and the timestamps are stored as given.
      */
-    public ScheduleDetail(String id, String name, ScheduleState state, boolean enabled, String when, ScheduleTiming timing, Long nextRunAtMs, Long lastFiredAtMs, String lastJobId, String heldByJobId, String taskExcerpt, String workspaceId, String workspaceName, boolean defaultFolder, ApprovalMode approvalMode, String modelName, boolean modelNamed, AgentMode agentMode, boolean verify, int maxAttempts, MissedRunPolicy missedRuns, OverlapPolicy overlap, long createdAtMs, long updatedAtMs, String task, String workspace) {
+    public ScheduleDetail(String id, String name, ScheduleState2 state, boolean enabled, String when, ScheduleTiming timing, Long nextRunAtMs, Long lastFiredAtMs, String lastJobId, String heldByJobId, String taskExcerpt, String workspaceId, String workspaceName, boolean defaultFolder, ApprovalMode approvalMode, String modelName, boolean modelNamed, AgentMode agentMode, boolean verify, int maxAttempts, MissedRunPolicy missedRuns, OverlapPolicy overlap, long createdAtMs, long updatedAtMs, String task, String workspace) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(state, "state");

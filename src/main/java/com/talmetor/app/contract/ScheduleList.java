@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class ScheduleList {
 
-    public static final ScheduleListCompanion Companion = new ScheduleListCompanion();
+    public static final ScheduleListSerializerProvider Companion = new ScheduleListSerializerProvider();
     // Per-field serializers created on first use; null where a built-in serializer is used.
     public static final Lazy[] schedulesSerializers = {
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,

@@ -18,15 +18,15 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import app.protocol.AgentMode;
-import protocol.AgentModeSerializer;
+import app.protocol.Delegation;
 import app.protocol.ApprovalMode;
-import protocol.ApprovalModeSerializer;
+import app.protocol.RunMode;
 import app.protocol.MissedRunPolicy;
-import protocol.MissedRunPolicySerializer;
+import app.protocol.MissedRuns;
 import app.protocol.OverlapPolicy;
-import protocol.OverlapPolicySerializer;
+import app.protocol.OverlapRule;
 import app.protocol.ScheduleState;
-import protocol.ScheduleStateSerializer;
+import app.protocol.ScheduleState2;
 
 /**
  * Summary of one schedule as carried inside a ScheduleList. Elements 6 to 9, 11 and 13 are
@@ -34,11 +34,11 @@ import protocol.ScheduleStateSerializer;
  */
 public final class ScheduleSummary {
 
-    public static final ScheduleSummaryCompanion Companion = new ScheduleSummaryCompanion();
+    public static final ScheduleSummarySerializerProvider Companion = new ScheduleSummarySerializerProvider();
 
     public final String id;
     public final String name;
-    public final ScheduleState state;
+    public final ScheduleState2 state;
     public final boolean enabled;
     public final String when;
     public final ScheduleTiming timing;
@@ -68,7 +68,7 @@ public final class ScheduleSummary {
     public ScheduleSummary(
             String id,
             String name,
-            ScheduleState state,
+            ScheduleState2 state,
             boolean enabled,
             String when,
             ScheduleTiming timing,
@@ -125,7 +125,7 @@ public final class ScheduleSummary {
             int seen,
             String id,
             String name,
-            ScheduleState state,
+            ScheduleState2 state,
             boolean enabled,
             String when,
             ScheduleTiming timing,
@@ -338,7 +338,7 @@ public final class ScheduleSummary {
             return new KSerializer[]{
                     stringSerializer,
                     stringSerializer,
-                    ScheduleStateSerializer.INSTANCE,
+                    ScheduleState.INSTANCE,
                     booleanSerializer,
                     stringSerializer,
                     ScheduleTiming.$serializer.INSTANCE,
@@ -350,14 +350,14 @@ public final class ScheduleSummary {
                     stringNullSerializer,
                     stringSerializer,
                     booleanSerializer,
-                    ApprovalModeSerializer.INSTANCE,
+                    RunMode.INSTANCE,
                     stringSerializer,
                     booleanSerializer,
-                    AgentModeSerializer.INSTANCE,
+                    Delegation.INSTANCE,
                     booleanSerializer,
                     IntSerializer.INSTANCE,
-                    MissedRunPolicySerializer.INSTANCE,
-                    OverlapPolicySerializer.INSTANCE,
+                    MissedRuns.INSTANCE,
+                    OverlapRule.INSTANCE,
                     longSerializer,
                     longSerializer
             };
@@ -375,7 +375,7 @@ public final class ScheduleSummary {
 
             output.encodeStringElement(desc, 0, value.id);
             output.encodeStringElement(desc, 1, value.name);
-            output.encodeSerializableElement(desc, 2, ScheduleStateSerializer.INSTANCE, value.state);
+            output.encodeSerializableElement(desc, 2, ScheduleState.INSTANCE, value.state);
             output.encodeBooleanElement(desc, 3, value.enabled);
             output.encodeStringElement(desc, 4, value.when);
             output.encodeSerializableElement(desc, 5, ScheduleTiming.$serializer.INSTANCE, value.timing);
@@ -422,14 +422,14 @@ public final class ScheduleSummary {
                 output.encodeBooleanElement(desc, 13, value.defaultFolder);
             }
 
-            output.encodeSerializableElement(desc, 14, ApprovalModeSerializer.INSTANCE, value.approvalMode);
+            output.encodeSerializableElement(desc, 14, RunMode.INSTANCE, value.approvalMode);
             output.encodeStringElement(desc, 15, value.modelName);
             output.encodeBooleanElement(desc, 16, value.modelNamed);
-            output.encodeSerializableElement(desc, 17, AgentModeSerializer.INSTANCE, value.agentMode);
+            output.encodeSerializableElement(desc, 17, Delegation.INSTANCE, value.agentMode);
             output.encodeBooleanElement(desc, 18, value.verify);
             output.encodeIntElement(desc, 19, value.maxAttempts);
-            output.encodeSerializableElement(desc, 20, MissedRunPolicySerializer.INSTANCE, value.missedRuns);
-            output.encodeSerializableElement(desc, 21, OverlapPolicySerializer.INSTANCE, value.overlap);
+            output.encodeSerializableElement(desc, 20, MissedRuns.INSTANCE, value.missedRuns);
+            output.encodeSerializableElement(desc, 21, OverlapRule.INSTANCE, value.overlap);
             output.encodeLongElement(desc, 22, value.createdAtMs);
             output.encodeLongElement(desc, 23, value.updatedAtMs);
             output.endStructure(desc);
@@ -450,7 +450,7 @@ public final class ScheduleSummary {
             // seen mask confirms it was actually read.
             String id = null;
             String name = null;
-            ScheduleState state = null;
+            ScheduleState2 state = null;
             boolean enabled = false;
             String when = null;
             ScheduleTiming timing = null;
@@ -496,7 +496,7 @@ public final class ScheduleSummary {
                     case 2:
                         // The previous value is passed in case the key repeats. The seen bit is
                         // set either way.
-                        state = (ScheduleState) input.decodeSerializableElement(desc, 2, ScheduleStateSerializer.INSTANCE, state);
+                        state = (ScheduleState2) input.decodeSerializableElement(desc, 2, ScheduleState.INSTANCE, state);
                         seen |= 0x4;
                         break;
 
@@ -561,7 +561,7 @@ public final class ScheduleSummary {
                         break;
 
                     case 14:
-                        approvalMode = (ApprovalMode) input.decodeSerializableElement(desc, 14, ApprovalModeSerializer.INSTANCE, approvalMode);
+                        approvalMode = (ApprovalMode) input.decodeSerializableElement(desc, 14, RunMode.INSTANCE, approvalMode);
                         seen |= 0x4000;
                         break;
 
@@ -576,7 +576,7 @@ public final class ScheduleSummary {
                         break;
 
                     case 17:
-                        agentMode = (AgentMode) input.decodeSerializableElement(desc, 17, AgentModeSerializer.INSTANCE, agentMode);
+                        agentMode = (AgentMode) input.decodeSerializableElement(desc, 17, Delegation.INSTANCE, agentMode);
                         seen |= 0x20000;
                         break;
 
@@ -591,12 +591,12 @@ public final class ScheduleSummary {
                         break;
 
                     case 20:
-                        missedRuns = (MissedRunPolicy) input.decodeSerializableElement(desc, 20, MissedRunPolicySerializer.INSTANCE, missedRuns);
+                        missedRuns = (MissedRunPolicy) input.decodeSerializableElement(desc, 20, MissedRuns.INSTANCE, missedRuns);
                         seen |= 0x100000;
                         break;
 
                     case 21:
-                        overlap = (OverlapPolicy) input.decodeSerializableElement(desc, 21, OverlapPolicySerializer.INSTANCE, overlap);
+                        overlap = (OverlapPolicy) input.decodeSerializableElement(desc, 21, OverlapRule.INSTANCE, overlap);
                         seen |= 0x200000;
                         break;
 

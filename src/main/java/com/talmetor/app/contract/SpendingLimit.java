@@ -91,7 +91,7 @@ public final class SpendingLimit {
         @Override
         public final SpendingLimit deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            o4.a_2 input = decoder.a(desc);
+            o4.a_2 input = new o4.a_2(decoder.beginStructure(desc));
             long amountMicros = 0L;
             Currency currency = null;
             int seen = 0;
@@ -123,7 +123,7 @@ public final class SpendingLimit {
 
         public final void serialize(Encoder encoder, SpendingLimit value) {
             SerialDescriptor desc = descriptor;
-            r4.u_2 output = encoder.a(desc);
+            r4.u_2 output = new r4.u_2(encoder.beginStructure(desc));
             output.t(desc, 0, value.amountMicros);
             output.v(desc, 1, DisplayCurrency.INSTANCE, value.currency);
             output.x(desc);

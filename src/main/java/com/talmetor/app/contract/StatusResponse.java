@@ -181,7 +181,7 @@ public final class StatusResponse {
         public final KSerializer[] childSerializers() {
             // Entry i serializes element i, so the order must follow the descriptor. Only money,
             // at index 13, is passed through H.e_2.I, matching the only nullable field.
-            return new KSerializer[]{p4.C_2.a, p4.C_2.a, p4.a0_2.a, p4.I_2.a, p4.a0_2.a, RouteSerializer.INSTANCE, RouteSet.$serializer.INSTANCE, DeviceInfo.$serializer.INSTANCE, Counts.$serializer.INSTANCE, p4.f_2.a, p4.f_2.a, p4.a0_2.a, p4.f_2.a, H.e_2.I(MoneyDisplay.$serializer.INSTANCE), p4.f_2.a, p4.f_2.a};
+            return new KSerializer[]{p4.C_2.a, p4.C_2.a, p4.a0_2.a, p4.I_2.a, p4.a0_2.a, RouteSerializer.route, RouteSet.$serializer.INSTANCE, DeviceInfo.$serializer.INSTANCE, Counts.$serializer.INSTANCE, p4.f_2.a, p4.f_2.a, p4.a0_2.a, p4.f_2.a, H.e_2.I(MoneyDisplay.$serializer.INSTANCE), p4.f_2.a, p4.f_2.a};
         }
 
         @Override
@@ -197,7 +197,7 @@ public final class StatusResponse {
         @Override
         public final StatusResponse deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            o4.a_2 input = decoder.a(desc);
+            o4.a_2 input = new o4.a_2(decoder.beginStructure(desc));
             // These initial values remain for elements absent from the input. Required ones are
             // then rejected by the constructor through seen, and optional ones already equal the
             // constructor's defaults.
@@ -248,7 +248,7 @@ public final class StatusResponse {
                         seen |= 16;
                         continue;
                     case 5:
-                        route = (RelayRouteKind) input.t(desc, 5, RouteSerializer.INSTANCE, route);
+                        route = (RelayRouteKind) input.t(desc, 5, RouteSerializer.route, route);
                         seen |= 32;
                         continue;
                     case 6:
@@ -301,7 +301,7 @@ public final class StatusResponse {
 
         public final void serialize(Encoder encoder, StatusResponse value) {
             SerialDescriptor desc = descriptor;
-            r4.u_2 output = encoder.a(desc);
+            r4.u_2 output = new r4.u_2(encoder.beginStructure(desc));
             // Optional values are read up front for the conditional writes below. Required
             // elements 0–11 are always written.
             int protocol = value.protocol;
@@ -314,7 +314,7 @@ public final class StatusResponse {
             output.w(desc, 2, value.gatewayVersion);
             output.t(desc, 3, value.serverTimeMs);
             output.w(desc, 4, value.macName);
-            output.v(desc, 5, RouteSerializer.INSTANCE, value.route);
+            output.v(desc, 5, RouteSerializer.route, value.route);
             output.v(desc, 6, RouteSet.$serializer.INSTANCE, value.routes);
             output.v(desc, 7, DeviceInfo.$serializer.INSTANCE, value.device);
             output.v(desc, 8, Counts.$serializer.INSTANCE, value.counts);

@@ -129,7 +129,7 @@ public final class SteerRequest {
         @Override
         public final SteerRequest deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            o4.a_2 input = decoder.a(desc);
+            o4.a_2 input = new o4.a_2(decoder.beginStructure(desc));
             String clientMessageId = null;
             boolean more = true;
             int seen = 0;
@@ -168,7 +168,7 @@ public final class SteerRequest {
 
         public final void serialize(Encoder encoder, SteerRequest value) {
             SerialDescriptor descriptor2 = descriptor;
-            r4.u_2 output = encoder.a(descriptor2);
+            r4.u_2 output = new r4.u_2(encoder.beginStructure(descriptor2));
             String clientMessageId = value.clientMessageId;
             ApprovalSignature approval = value.approval;
             output.w(descriptor2, 0, clientMessageId);

@@ -124,7 +124,7 @@ public final class SteerResult {
          */
         public void serialize(Encoder encoder, SteerResult value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            r4.u_2 composite = encoder.a(serialDescriptor);
+            r4.u_2 composite = new r4.u_2(encoder.beginStructure(serialDescriptor));
             composite.w(serialDescriptor, 0, value.clientMessageId);
             composite.v(serialDescriptor, 1, SteerState.INSTANCE, value.state);
             // An empty reason is left out, and the constructor turns its absence back into "".

@@ -119,7 +119,7 @@ public final class StreamApprovalSettled implements ContractConstants {
 
         public void serialize(Encoder encoder, StreamApprovalSettled value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            r4.u_2 composite = encoder.a(serialDescriptor);
+            r4.u_2 composite = new r4.u_2(encoder.beginStructure(serialDescriptor));
             // seq, atMs and approvalId are written unconditionally, in index order, before the
             // optional fields.
             composite.t(serialDescriptor, 0, value.seq);

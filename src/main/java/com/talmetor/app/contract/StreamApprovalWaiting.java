@@ -131,7 +131,7 @@ public final class StreamApprovalWaiting implements ContractConstants {
 
         public void serialize(Encoder encoder, StreamApprovalWaiting value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            r4.u_2 composite = encoder.a(serialDescriptor);
+            r4.u_2 composite = new r4.u_2(encoder.beginStructure(serialDescriptor));
             composite.t(serialDescriptor, 0, value.seq);
             composite.t(serialDescriptor, 1, value.atMs);
             composite.w(serialDescriptor, 2, value.approvalId);

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import app.protocol.ChatState;
-import protocol.ChatStateSerializer;
+import app.protocol.ChatState2;
 import app.protocol.ContractConstants;
 import app.compose.util.HashUtils;
 
@@ -25,7 +25,7 @@ public final class StreamChatChanged implements ContractConstants {
     public final String chatId;
     public final String jobId;
     public final long seq;
-    public final ChatState state;
+    public final ChatState2 state;
     public final long updatedAtMs;
     public final String windowId;
     /**
@@ -77,7 +77,7 @@ public final class StreamChatChanged implements ContractConstants {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Seven entries, matching the indices above. The last two, built with H.e_2.I, are the
             // elements decoded with decodeNullableSerializableElement.
-            return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, stringSerializer, ChatStateSerializer.INSTANCE, LongSerializer.INSTANCE, H.e_2.I(stringSerializer), H.e_2.I(stringSerializer)};
+            return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, stringSerializer, ChatState.INSTANCE, LongSerializer.INSTANCE, H.e_2.I(stringSerializer), H.e_2.I(stringSerializer)};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
@@ -90,7 +90,7 @@ public final class StreamChatChanged implements ContractConstants {
             String chatId = null;
             String jobId = null;
             String windowId = null;
-            ChatState chatState = null;
+            ChatState2 chatState = null;
             int seen = 0;
             boolean reading = true;
             // Keys may arrive in any order, and a repeated key overwrites the earlier value. -1
@@ -116,7 +116,7 @@ public final class StreamChatChanged implements ContractConstants {
                     case 3:
                         // The previous chatState is passed in, so a repeated state key is decoded
                         // with the earlier value available.
-                        chatState = (ChatState) composite.decodeSerializableElement(serialDescriptor, 3, ChatStateSerializer.INSTANCE, chatState);
+                        chatState = (ChatState2) composite.decodeSerializableElement(serialDescriptor, 3, ChatState.INSTANCE, chatState);
                         seen |= 8;
                         break;
                     case 4:
@@ -141,13 +141,13 @@ public final class StreamChatChanged implements ContractConstants {
 
         public void serialize(Encoder encoder, StreamChatChanged value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            r4.u_2 composite = encoder.a(serialDescriptor);
+            r4.u_2 composite = new r4.u_2(encoder.beginStructure(serialDescriptor));
             // Required fields, including updatedAtMs at index 4, are written unconditionally and
             // in index order.
             composite.t(serialDescriptor, 0, value.seq);
             composite.t(serialDescriptor, 1, value.atMs);
             composite.w(serialDescriptor, 2, value.chatId);
-            composite.v(serialDescriptor, 3, ChatStateSerializer.INSTANCE, value.state);
+            composite.v(serialDescriptor, 3, ChatState.INSTANCE, value.state);
             composite.t(serialDescriptor, 4, value.updatedAtMs);
             // A null jobId or windowId is omitted unless the check on the composite returns true.
             // Decoding turns the omission back into null.
@@ -167,7 +167,7 @@ public final class StreamChatChanged implements ContractConstants {
     }
 
     // seen: bitmask of the fields present in the decoded input
-    public StreamChatChanged(int seen, long seq, long atMs, String chatId, ChatState state, long updatedAtMs, String jobId, String windowId) {
+    public StreamChatChanged(int seen, long seq, long atMs, String chatId, ChatState2 state, long updatedAtMs, String jobId, String windowId) {
         // Mask 31 covers bits 0..4, all five required fields. Example: with windowId present but
         // updatedAtMs missing, seen = 1 + 2 + 4 + 8 + 64 = 79, and 79 & 31 = 15, which is not 31,
         // so construction stops. This matters because updatedAtMs would otherwise arrive as the
@@ -220,7 +220,7 @@ public final class StreamChatChanged implements ContractConstants {
         long seq = this.seq;
         long atMs = this.atMs;
         String chatId = this.chatId;
-        ChatState chatState = this.state;
+        ChatState2 chatState = this.state;
         long updatedAtMs = this.updatedAtMs;
         String jobId = this.jobId;
         String windowId = this.windowId;

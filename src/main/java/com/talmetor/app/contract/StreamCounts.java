@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * that order.
  */
 public final class StreamCounts implements ContractConstants {
-    public static final StreamCountsCompanion Companion = new StreamCountsCompanion();
+    public static final StreamCountsSerializerProvider Companion = new StreamCountsSerializerProvider();
 
     public final long seq;
     public final long atMs;
@@ -154,7 +154,7 @@ public final class StreamCounts implements ContractConstants {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            r4.u_2 structure = encoder.a(descriptor);
+            r4.u_2 structure = new r4.u_2(encoder.beginStructure(descriptor));
             // Index arguments must match the descriptor. All three fields are always written,
             // since none is optional.
             structure.t(descriptor, 0, value.seq);

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * deviceId, in that order.
  */
 public final class StreamDeviceRevoked implements ContractConstants {
-    public static final StreamDeviceRevokedCompanion Companion = new StreamDeviceRevokedCompanion();
+    public static final StreamDeviceRevokedSerializerProvider Companion = new StreamDeviceRevokedSerializerProvider();
 
     public final long seq;
     public final long atMs;
@@ -151,7 +151,7 @@ public final class StreamDeviceRevoked implements ContractConstants {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            r4.u_2 structure = encoder.a(descriptor);
+            r4.u_2 structure = new r4.u_2(encoder.beginStructure(descriptor));
             // Writes every field in descriptor order. The indexes here must match those used in
             // deserialize.
             structure.t(descriptor, 0, value.seq);

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * all five take part in equals, hashCode and toString.
  */
 public final class StreamHello implements ContractConstants {
-    public static final StreamHelloCompanion Companion = new StreamHelloCompanion();
+    public static final StreamHelloSerializerProvider Companion = new StreamHelloSerializerProvider();
 
     public final long seq;
     public final long atMs;
@@ -174,7 +174,7 @@ public final class StreamHello implements ContractConstants {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            r4.u_2 structure = encoder.a(descriptor);
+            r4.u_2 structure = new r4.u_2(encoder.beginStructure(descriptor));
             // Every field is written, with indexes matching the descriptor.
             structure.t(descriptor, 0, value.seq);
             structure.t(descriptor, 1, value.atMs);

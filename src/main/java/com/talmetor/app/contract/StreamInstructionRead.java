@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * and iteration may be null, and all six take part in equals, hashCode and toString.
  */
 public final class StreamInstructionRead implements ContractConstants {
-    public static final StreamInstructionReadCompanion Companion = new StreamInstructionReadCompanion();
+    public static final StreamInstructionReadSerializerProvider Companion = new StreamInstructionReadSerializerProvider();
 
     public final long seq;
     public final long atMs;
@@ -211,7 +211,7 @@ public final class StreamInstructionRead implements ContractConstants {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            r4.u_2 structure = encoder.a(descriptor);
+            r4.u_2 structure = new r4.u_2(encoder.beginStructure(descriptor));
             // The required fields are always written, at indexes matching the descriptor.
             structure.t(descriptor, 0, value.seq);
             structure.t(descriptor, 1, value.atMs);

@@ -114,7 +114,7 @@ public final class StreamJobChanged implements ContractConstants {
        */
       public final void serialize(Encoder encoder, StreamJobChanged value) {
          SerialDescriptor serialDesc = descriptor;
-         r4.u_2 output = encoder.a(serialDesc);
+         r4.u_2 output = new r4.u_2(encoder.beginStructure(serialDesc));
          long seq = value.seq;
          JobOutcome lastOutcome = value.lastOutcome;
          output.t(serialDesc, 0, seq);
@@ -145,7 +145,7 @@ public final class StreamJobChanged implements ContractConstants {
       @Override
       public final StreamJobChanged deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = descriptor;
-         o4.a_2 input = decoder.a(serialDesc);
+         o4.a_2 input = new o4.a_2(decoder.beginStructure(serialDesc));
          int seen1 = 0;
          long seq = 0L;
          long atMs = 0L;

@@ -137,7 +137,7 @@ public final class StreamJobProgress implements ContractConstants {
        */
       public final void serialize(Encoder encoder, StreamJobProgress value) {
          SerialDescriptor serialDesc = descriptor;
-         r4.u_2 output = encoder.a(serialDesc);
+         r4.u_2 output = new r4.u_2(encoder.beginStructure(serialDesc));
          long seq = value.seq;
          Long costUsdMicros = value.costUsdMicros;
          String tool = value.tool;
@@ -146,7 +146,7 @@ public final class StreamJobProgress implements ContractConstants {
          output.w(serialDesc, 2, value.jobId);
          output.w(serialDesc, 3, value.sessionId);
          output.s(4, value.iteration, serialDesc);
-         output.v(serialDesc, 5, ProgressPhase.INSTANCE, value.phase);
+         output.v(serialDesc, 5, ProgressPhase.instance, value.phase);
          // optional fields are written when defaults are encoded or when they are set
          if (output.y(serialDesc)) {
             output.u(serialDesc, 6, p4.a0_2.a, tool);
@@ -180,7 +180,7 @@ public final class StreamJobProgress implements ContractConstants {
       @Override
       public final StreamJobProgress deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = descriptor;
-         o4.a_2 input = decoder.a(serialDesc);
+         o4.a_2 input = new o4.a_2(decoder.beginStructure(serialDesc));
          int seen1 = 0;
          long seq = 0L;
          long atMs = 0L;
@@ -221,7 +221,7 @@ public final class StreamJobProgress implements ContractConstants {
                   seen1 |= 16;
                   continue;
                case 5:
-                  phase = (JobPhase) input.t(serialDesc, 5, ProgressPhase.INSTANCE, phase);
+                  phase = (JobPhase) input.t(serialDesc, 5, ProgressPhase.instance, phase);
                   seen1 |= 32;
                   continue;
                case 6:
@@ -258,7 +258,7 @@ public final class StreamJobProgress implements ContractConstants {
       public final KSerializer[] childSerializers() {
          KSerializer nullableString = H.e_2.I(p4.a0_2.a);
          KSerializer nullableLong = H.e_2.I(p4.I_2.a);
-         return new KSerializer[]{p4.I_2.a, p4.I_2.a, p4.a0_2.a, p4.a0_2.a, p4.C_2.a, ProgressPhase.INSTANCE, nullableString, p4.C_2.a, p4.C_2.a, nullableLong};
+         return new KSerializer[]{p4.I_2.a, p4.I_2.a, p4.a0_2.a, p4.a0_2.a, p4.C_2.a, ProgressPhase.instance, nullableString, p4.C_2.a, p4.C_2.a, nullableLong};
       }
 
       @Override

@@ -12,15 +12,15 @@ import kotlinx.serialization.KSerializer;
  */
 public final class StreamMessageSerializerProvider {
     /**
-     * One shared provider, but serializer() still builds fresh arrays and a new l4.c_2 on every
+     * One shared provider, but serializer() still builds fresh arrays and a new SealedClassSerializer on every
      * call, so frequent callers should keep the result rather than call again.
      */
     public static final StreamMessageSerializerProvider INSTANCE = new StreamMessageSerializerProvider();
 
     public final KSerializer serializer() {
-        R3.e_2 baseClass = R3.v_2.a(ContractConstants.class);
+        kotlin.reflect.KClass baseClass = R3.v_2.a(ContractConstants.class);
         // Fourteen message classes, sorted by simple name.
-        X3.b_2[] subclasses = {
+        kotlin.reflect.KClass[] subclasses = {
                 R3.v_2.a(StreamApprovalSettled.class),
                 R3.v_2.a(StreamApprovalWaiting.class),
                 R3.v_2.a(StreamChatChanged.class),
@@ -58,7 +58,7 @@ public final class StreamMessageSerializerProvider {
         Annotation[] annotations = new Annotation[0];
         // The name literal matches the fully qualified name of the StreamMessage class in this
         // package; a rename of that class does not change it.
-        return new l4.c_2("com.talmetor.app.contract.StreamMessage",
+        return new kotlinx.serialization.SealedClassSerializer("com.talmetor.app.contract.StreamMessage",
                 baseClass,
                 subclasses,
                 subSerializers,

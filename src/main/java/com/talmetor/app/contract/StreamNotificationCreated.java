@@ -98,7 +98,7 @@ public final class StreamNotificationCreated implements ContractConstants {
        */
       public final void serialize(Encoder encoder, StreamNotificationCreated value) {
          SerialDescriptor serialDesc = descriptor;
-         r4.u_2 output = encoder.a(serialDesc);
+         r4.u_2 output = new r4.u_2(encoder.beginStructure(serialDesc));
          long seq = value.seq;
          String jobId = value.jobId;
          output.t(serialDesc, 0, seq);
@@ -127,7 +127,7 @@ public final class StreamNotificationCreated implements ContractConstants {
       @Override
       public final StreamNotificationCreated deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = descriptor;
-         o4.a_2 input = decoder.a(serialDesc);
+         o4.a_2 input = new o4.a_2(decoder.beginStructure(serialDesc));
          int seen1 = 0;
          long seq = 0L;
          long atMs = 0L;

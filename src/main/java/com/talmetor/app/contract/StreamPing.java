@@ -63,7 +63,7 @@ public final class StreamPing implements ContractConstants {
 
       public final void serialize(Encoder encoder, StreamPing value) {
          SerialDescriptor serialDesc = descriptor;
-         r4.u_2 output = encoder.a(serialDesc);
+         r4.u_2 output = new r4.u_2(encoder.beginStructure(serialDesc));
          output.t(serialDesc, 0, value.seq);
          output.t(serialDesc, 1, value.atMs);
          output.x(serialDesc);
@@ -77,7 +77,7 @@ public final class StreamPing implements ContractConstants {
       @Override
       public final StreamPing deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = descriptor;
-         o4.a_2 input = decoder.a(serialDesc);
+         o4.a_2 input = new o4.a_2(decoder.beginStructure(serialDesc));
          int seen1 = 0;
          long seq = 0L;
          long atMs = 0L;

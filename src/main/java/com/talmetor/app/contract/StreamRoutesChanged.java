@@ -4,13 +4,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import protocol.WindowStreamHelloCompanion;
+import app.protocol.ContractConstants;
 
 /**
  * Route-set change event on the window stream. seq, atMs and routes are all required, both when
  * decoding and in equals and hashCode.
  */
-public final class StreamRoutesChanged implements WindowStreamHelloCompanion {
+public final class StreamRoutesChanged implements ContractConstants {
     public static final StreamRoutesChangedCompanion Companion = new StreamRoutesChangedCompanion();
     public final long atMs;
     public final RouteSet routes;
@@ -105,7 +105,7 @@ public final class StreamRoutesChanged implements WindowStreamHelloCompanion {
         public final StreamRoutesChanged deserialize(Decoder decoder) {
             R3.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            o4.a_2 compositeDecoder = new o4.a_2(decoder.beginStructure(serialDescriptor));
             int i = 0;
             long j = 0;
             long j2 = 0;
@@ -141,7 +141,7 @@ public final class StreamRoutesChanged implements WindowStreamHelloCompanion {
             R3.j_2.e(encoder, "encoder");
             R3.j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r4.u_2 compositeEncoder = encoder.a(serialDescriptor);
+            r4.u_2 compositeEncoder = new r4.u_2(encoder.beginStructure(serialDescriptor));
             // Every field is always written, in index order 0, 1, 2.
             compositeEncoder.t(serialDescriptor, 0, value.seq);
             compositeEncoder.t(serialDescriptor, 1, value.atMs);

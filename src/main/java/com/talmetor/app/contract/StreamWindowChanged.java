@@ -6,15 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import app.protocol.ApprovalMode;
 import app.protocol.RunMode;
-import protocol.WindowState;
-import protocol.WindowStateSerializer;
-import protocol.WindowStreamHelloCompanion;
+import app.protocol.WindowState;
+import app.protocol.WindowStateSerializer;
+import app.protocol.ContractConstants;
 
 /**
  * Window state change event. Eight fields are required, and sessionId is the only optional,
  * nullable one.
  */
-public final class StreamWindowChanged implements WindowStreamHelloCompanion {
+public final class StreamWindowChanged implements ContractConstants {
     public static final StreamWindowChangedCompanion Companion = new StreamWindowChangedCompanion();
     public final long seq;
     public final long atMs;
@@ -175,7 +175,7 @@ public final class StreamWindowChanged implements WindowStreamHelloCompanion {
         public final StreamWindowChanged deserialize(Decoder decoder) {
             R3.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            o4.a_2 compositeDecoder = new o4.a_2(decoder.beginStructure(serialDescriptor));
             int i = 0;
             boolean z = true;
             long j = 0;
@@ -247,7 +247,7 @@ public final class StreamWindowChanged implements WindowStreamHelloCompanion {
             R3.j_2.e(encoder, "encoder");
             R3.j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r4.u_2 compositeEncoder = encoder.a(serialDescriptor);
+            r4.u_2 compositeEncoder = new r4.u_2(encoder.beginStructure(serialDescriptor));
             long j = value.seq;
             String str = value.sessionId;
             compositeEncoder.t(serialDescriptor, 0, j);

@@ -4,13 +4,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import protocol.WindowStreamHelloCompanion;
+import app.protocol.ContractConstants;
 
 /**
  * Window closed event. It carries only seq, atMs and the id of the window, and all three are
  * required.
  */
-public final class StreamWindowClosed implements WindowStreamHelloCompanion {
+public final class StreamWindowClosed implements ContractConstants {
     public static final StreamWindowClosedCompanion Companion = new StreamWindowClosedCompanion();
     public final long seq;
     public final long atMs;
@@ -103,7 +103,7 @@ public final class StreamWindowClosed implements WindowStreamHelloCompanion {
         public final StreamWindowClosed deserialize(Decoder decoder) {
             R3.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            o4.a_2 compositeDecoder = new o4.a_2(decoder.beginStructure(serialDescriptor));
             int i = 0;
             long j = 0;
             long j2 = 0;
@@ -137,7 +137,7 @@ public final class StreamWindowClosed implements WindowStreamHelloCompanion {
             R3.j_2.e(encoder, "encoder");
             R3.j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r4.u_2 compositeEncoder = encoder.a(serialDescriptor);
+            r4.u_2 compositeEncoder = new r4.u_2(encoder.beginStructure(serialDescriptor));
             // All three fields are always written, in index order.
             compositeEncoder.t(serialDescriptor, 0, value.seq);
             compositeEncoder.t(serialDescriptor, 1, value.atMs);

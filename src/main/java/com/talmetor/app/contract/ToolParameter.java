@@ -104,7 +104,7 @@ public final class ToolParameter {
         public final ToolParameter deserialize(Decoder decoder) {
             R3.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            o4.a_2 compositeDecoder = new o4.a_2(decoder.beginStructure(serialDescriptor));
             String stringSubstring = null;
             boolean z = true;
             int i = 0;
@@ -138,7 +138,7 @@ public final class ToolParameter {
             R3.j_2.e(encoder, "encoder");
             R3.j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r4.u_2 compositeEncoder = encoder.a(serialDescriptor);
+            r4.u_2 compositeEncoder = new r4.u_2(encoder.beginStructure(serialDescriptor));
             boolean z = value.hidden;
             String str = value.name;
             compositeEncoder.w(serialDescriptor, 0, str);

@@ -64,7 +64,7 @@ public final class UserActionInfo {
         public UserActionInfo deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
             R3.j_2.e(decoder, "decoder");
-            o4.a_2 beginStructure = decoder.a(descriptor2);
+            o4.a_2 beginStructure = new o4.a_2(decoder.beginStructure(descriptor2));
             boolean z = true;
             int i = 0;
             Object obj = null;
@@ -101,7 +101,7 @@ public final class UserActionInfo {
             R3.j_2.e(encoder, "encoder");
             R3.j_2.e(userActionInfo, "value");
             SerialDescriptor descriptor2 = descriptor;
-            r4.u_2 beginStructure = encoder.a(descriptor2);
+            r4.u_2 beginStructure = new r4.u_2(encoder.beginStructure(descriptor2));
             beginStructure.v(descriptor2, 0, ByHand.SERIALIZER, userActionInfo.kind);
             beginStructure.w(descriptor2, 1, userActionInfo.title);
             beginStructure.w(descriptor2, 2, userActionInfo.instructions);

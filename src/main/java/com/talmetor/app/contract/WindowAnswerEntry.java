@@ -5,14 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import app.protocol.ChatEntry;
-import app.protocol.Timestamped;
+import app.protocol.WindowEntry;
 import app.compose.util.HashUtils;
 
 /**
  * Serializable answer entry with seven fields. "kind" and "truncated" are optional; when absent
  * they default to "answer" and false.
  */
-public final class WindowAnswerEntry implements Timestamped, ChatEntry {
+public final class WindowAnswerEntry implements WindowEntry, ChatEntry {
     public static final WindowAnswerEntryCompanion Companion = new WindowAnswerEntryCompanion();
     public final long entryId;
     public final long atMs;
@@ -66,7 +66,7 @@ public final class WindowAnswerEntry implements Timestamped, ChatEntry {
         public WindowAnswerEntry deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
             R3.j_2.e(decoder, "decoder");
-            o4.a_2 beginStructure = decoder.a(descriptor2);
+            o4.a_2 beginStructure = new o4.a_2(decoder.beginStructure(descriptor2));
             boolean z = true;
             int i = 0;
             boolean z2 = false;
@@ -124,7 +124,7 @@ public final class WindowAnswerEntry implements Timestamped, ChatEntry {
             R3.j_2.e(encoder, "encoder");
             R3.j_2.e(windowAnswerEntry, "value");
             SerialDescriptor descriptor2 = descriptor;
-            r4.u_2 beginStructure = encoder.a(descriptor2);
+            r4.u_2 beginStructure = new r4.u_2(encoder.beginStructure(descriptor2));
             beginStructure.t(descriptor2, 0, windowAnswerEntry.entryId);
             beginStructure.t(descriptor2, 1, windowAnswerEntry.atMs);
             beginStructure.s(2, windowAnswerEntry.task, descriptor2);
@@ -176,12 +176,12 @@ public final class WindowAnswerEntry implements Timestamped, ChatEntry {
     }
 
     @Override
-    public long getTimestamp() {
+    public long timestamp() {
         return this.entryId;
     }
 
     @Override
-    public String getEntryId() {
+    public String entryId() {
         return this.kind;
     }
 

@@ -57,7 +57,7 @@ public final class WindowApprovalDecisionRequest {
         public WindowApprovalDecisionRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
             R3.j_2.e(decoder, "decoder");
-            o4.a_2 beginStructure = decoder.a(descriptor2);
+            o4.a_2 beginStructure = new o4.a_2(decoder.beginStructure(descriptor2));
             boolean z = true;
             int i = 0;
             Object obj = null;
@@ -88,7 +88,7 @@ public final class WindowApprovalDecisionRequest {
             R3.j_2.e(encoder, "encoder");
             R3.j_2.e(windowApprovalDecisionRequest, "value");
             SerialDescriptor descriptor2 = descriptor;
-            r4.u_2 beginStructure = encoder.a(descriptor2);
+            r4.u_2 beginStructure = new r4.u_2(encoder.beginStructure(descriptor2));
             // All three fields are written unconditionally because none has a default that could
             // be omitted.
             beginStructure.v(descriptor2, 0, Decision.INSTANCE, windowApprovalDecisionRequest.decision);

@@ -54,15 +54,15 @@ public final class WindowApprovalDecisionResult {
         @Override
         public KSerializer[] childSerializers() {
             // Serializers must stay in descriptor order, indices 0 to 4. answer is decoded with
-            // Answer.INSTANCE and then cast to ApprovalAnswer.
-            return new KSerializer[]{p4.a0_2.a, p4.a0_2.a, Answer.INSTANCE, p4.I_2.a, p4.C_2.a};
+            // Answer.instance and then cast to ApprovalAnswer.
+            return new KSerializer[]{p4.a0_2.a, p4.a0_2.a, Answer.instance, p4.I_2.a, p4.C_2.a};
         }
 
         @Override
         public WindowApprovalDecisionResult deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
             R3.j_2.e(decoder, "decoder");
-            o4.a_2 beginStructure = decoder.a(descriptor2);
+            o4.a_2 beginStructure = new o4.a_2(decoder.beginStructure(descriptor2));
             boolean z = true;
             int i = 0;
             // j and i2 start at zero. If answeredAtMs or stillWaiting never arrives, that shows
@@ -83,7 +83,7 @@ public final class WindowApprovalDecisionResult {
                     str2 = beginStructure.h(descriptor2, 1);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    obj = beginStructure.t(descriptor2, 2, Answer.INSTANCE, obj);
+                    obj = beginStructure.t(descriptor2, 2, Answer.instance, obj);
                     i |= 4;
                 } else if (decodeElementIndex == 3) {
                     j = beginStructure.m(descriptor2, 3);
@@ -103,10 +103,10 @@ public final class WindowApprovalDecisionResult {
             R3.j_2.e(encoder, "encoder");
             R3.j_2.e(windowApprovalDecisionResult, "value");
             SerialDescriptor descriptor2 = descriptor;
-            r4.u_2 beginStructure = encoder.a(descriptor2);
+            r4.u_2 beginStructure = new r4.u_2(encoder.beginStructure(descriptor2));
             beginStructure.w(descriptor2, 0, windowApprovalDecisionResult.windowId);
             beginStructure.w(descriptor2, 1, windowApprovalDecisionResult.approvalId);
-            beginStructure.v(descriptor2, 2, Answer.INSTANCE, windowApprovalDecisionResult.answer);
+            beginStructure.v(descriptor2, 2, Answer.instance, windowApprovalDecisionResult.answer);
             beginStructure.t(descriptor2, 3, windowApprovalDecisionResult.answeredAtMs);
             beginStructure.s(4, windowApprovalDecisionResult.stillWaiting, descriptor2);
             beginStructure.x(descriptor2);

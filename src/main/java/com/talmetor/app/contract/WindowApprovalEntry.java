@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Window-scoped approval timeline entry. */
-public final class WindowApprovalEntry implements app.protocol.Timestamped, ChatEntry {
+public final class WindowApprovalEntry implements app.protocol.WindowEntry, ChatEntry {
     public static final WindowApprovalEntryCompanion Companion = new WindowApprovalEntryCompanion();
     public final long entryId;
     public final long atMs;
@@ -187,7 +187,7 @@ public final class WindowApprovalEntry implements app.protocol.Timestamped, Chat
                     case 6:
                         // The value read so far is passed back in, so a repeated element is
                         // decoded against it.
-                        risk = (app.protocol.ApprovalRisk) input.decodeSerializableElement(serialDesc, 6, RiskSerializer.INSTANCE, risk);
+                        risk = (app.protocol.ApprovalRisk) input.decodeSerializableElement(serialDesc, 6, RiskSerializer.risk, risk);
                         index = seen | 64;
                         break;
                     case 7:
@@ -222,7 +222,7 @@ public final class WindowApprovalEntry implements app.protocol.Timestamped, Chat
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDesc = getDescriptor();
-            r4.u_2 output = encoder.a(serialDesc);
+            r4.u_2 output = new r4.u_2(encoder.beginStructure(serialDesc));
             long entryId = value.entryId;
             String answeredBy = value.answeredBy;
             String kind = value.kind;
@@ -236,7 +236,7 @@ public final class WindowApprovalEntry implements app.protocol.Timestamped, Chat
             }
             output.w(serialDesc, 4, value.approvalId);
             output.w(serialDesc, 5, value.tool);
-            output.v(serialDesc, 6, RiskSerializer.INSTANCE, value.risk);
+            output.v(serialDesc, 6, RiskSerializer.risk, value.risk);
             output.p(serialDesc, 7, value.individual);
             output.w(serialDesc, 8, value.title);
             output.v(serialDesc, 9, ApprovalState.SERIALIZER, value.state);
@@ -260,7 +260,7 @@ public final class WindowApprovalEntry implements app.protocol.Timestamped, Chat
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order of this array must match the element indices of the descriptor built
             // below.
-            return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, RiskSerializer.INSTANCE, BooleanSerializer.INSTANCE, stringSerializer, ApprovalState.SERIALIZER, H.e_2.I(stringSerializer)};
+            return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, RiskSerializer.risk, BooleanSerializer.INSTANCE, stringSerializer, ApprovalState.SERIALIZER, H.e_2.I(stringSerializer)};
         }
 
         @Override
@@ -297,7 +297,7 @@ public final class WindowApprovalEntry implements app.protocol.Timestamped, Chat
         }
     }
 
-    @Override // app.protocol.Timestamped
+    @Override // app.protocol.WindowEntry
     public final long timestamp() {
         return this.entryId;
     }

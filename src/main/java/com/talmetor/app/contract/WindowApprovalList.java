@@ -119,7 +119,7 @@ public final class WindowApprovalList {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDesc = getDescriptor();
-            r4.u_2 output = encoder.a(serialDesc);
+            r4.u_2 output = new r4.u_2(encoder.beginStructure(serialDesc));
             Lazy[] lazySerializers = WindowApprovalList.serializers;
             output.w(serialDesc, 0, value.windowId);
             // Both elements are always written, since neither is marked optional in the

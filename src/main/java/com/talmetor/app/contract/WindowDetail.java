@@ -676,7 +676,7 @@ public final /* data */ class WindowDetail {
             boolean historyTruncated = windowDetail.historyTruncated;
             SerialDescriptor serialDescriptor = descriptor;
             // Opens the structure for writing
-            r4.u_2 output = encoder.a(serialDescriptor);
+            r4.u_2 output = new r4.u_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazies = WindowDetail.lazySerializers;
             String windowId = windowDetail.windowId;
             UserActionInfo awaitingUser = windowDetail.awaitingUser;

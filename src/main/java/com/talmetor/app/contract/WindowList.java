@@ -96,7 +96,7 @@ public final class WindowList {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(windowList, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r4.u_2 output = encoder.beginStructure(serialDescriptor);
+            r4.u_2 output = new r4.u_2(encoder.beginStructure(serialDescriptor));
             output.v(serialDescriptor, 0, (KSerializer) WindowList.serializers[0].getValue(), windowList.windows);
             output.p(serialDescriptor, 1, windowList.enabled);
             output.x(serialDescriptor);

@@ -59,7 +59,7 @@ public final class WindowMessageRequest {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must match the descriptor indices; the one string serializer serves both index
             // 0 and index 4.
-            return new KSerializer[]{stringSerializer, MessageDeliverySerializer.INSTANCE, IntSerializer.INSTANCE, RunMode.INSTANCE, stringSerializer, approvalSerializer};
+            return new KSerializer[]{stringSerializer, MessageDeliverySerializer.messageDelivery, IntSerializer.INSTANCE, RunMode.INSTANCE, stringSerializer, approvalSerializer};
         }
 
         @Override
@@ -86,7 +86,7 @@ public final class WindowMessageRequest {
                         mask |= 1;
                         break;
                     case 1:
-                        delivery = (DeliveryMode) composite.decodeSerializableElement(serialDescriptor, 1, MessageDeliverySerializer.INSTANCE, delivery);
+                        delivery = (DeliveryMode) composite.decodeSerializableElement(serialDescriptor, 1, MessageDeliverySerializer.messageDelivery, delivery);
                         mask |= 2;
                         break;
                     case 2:
@@ -126,12 +126,12 @@ public final class WindowMessageRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(windowMessageRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r4.u_2 output = encoder.beginStructure(serialDescriptor);
+            r4.u_2 output = new r4.u_2(encoder.beginStructure(serialDescriptor));
             String clientMessageId = windowMessageRequest.clientMessageId;
             ApprovalSignature approval = windowMessageRequest.approval;
             // Writes follow descriptor index order.
             output.w(serialDescriptor, 0, clientMessageId);
-            output.v(serialDescriptor, 1, MessageDeliverySerializer.INSTANCE, windowMessageRequest.delivery);
+            output.v(serialDescriptor, 1, MessageDeliverySerializer.messageDelivery, windowMessageRequest.delivery);
             output.s(2, windowMessageRequest.task, serialDescriptor);
             output.v(serialDescriptor, 3, RunMode.INSTANCE, windowMessageRequest.approvalMode);
             output.w(serialDescriptor, 4, windowMessageRequest.text);

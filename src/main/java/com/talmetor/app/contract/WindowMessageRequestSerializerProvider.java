@@ -8,6 +8,6 @@ public final class WindowMessageRequestSerializerProvider {
      * Returns the shared singleton serializer, so every call gives the same instance.
      */
     public final KSerializer serializer() {
-        return WindowMessageRequest.Serializer.INSTANCE;
+        return WindowMessageRequest.$serializer.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class WindowMessageResult {
         @Override
         public final KSerializer[] childSerializers() {
             // Order must match the descriptor indices.
-            return new KSerializer[]{StringSerializer.INSTANCE, MessageDeliverySerializer.INSTANCE, IntSerializer.INSTANCE, MessageStateSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, MessageDeliverySerializer.messageDelivery, IntSerializer.INSTANCE, MessageStateSerializer.messageState};
         }
 
         @Override
@@ -75,7 +75,7 @@ public final class WindowMessageResult {
                     clientMessageId = composite.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    deliveryMode = (DeliveryMode) composite.decodeSerializableElement(serialDescriptor, 1, MessageDeliverySerializer.INSTANCE, deliveryMode);
+                    deliveryMode = (DeliveryMode) composite.decodeSerializableElement(serialDescriptor, 1, MessageDeliverySerializer.messageDelivery, deliveryMode);
                     mask |= 2;
                 } else if (index == 2) {
                     task = composite.decodeIntElement(serialDescriptor, 2);
@@ -85,7 +85,7 @@ public final class WindowMessageResult {
                         // Any index outside -1 to 3 fails the whole decode.
                         throw new UnknownFieldException(index);
                     }
-                    state = (DeliveryState) composite.decodeSerializableElement(serialDescriptor, 3, MessageStateSerializer.INSTANCE, state);
+                    state = (DeliveryState) composite.decodeSerializableElement(serialDescriptor, 3, MessageStateSerializer.messageState, state);
                     mask |= 8;
                 }
             }
@@ -105,13 +105,13 @@ public final class WindowMessageResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(windowMessageResult, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r4.u_2 output = encoder.beginStructure(serialDescriptor);
+            r4.u_2 output = new r4.u_2(encoder.beginStructure(serialDescriptor));
             String clientMessageId = windowMessageResult.clientMessageId;
             // All four fields are written unconditionally, since none is optional.
             output.w(serialDescriptor, 0, clientMessageId);
-            output.v(serialDescriptor, 1, MessageDeliverySerializer.INSTANCE, windowMessageResult.delivery);
+            output.v(serialDescriptor, 1, MessageDeliverySerializer.messageDelivery, windowMessageResult.delivery);
             output.s(2, windowMessageResult.task, serialDescriptor);
-            output.v(serialDescriptor, 3, MessageStateSerializer.INSTANCE, windowMessageResult.state);
+            output.v(serialDescriptor, 3, MessageStateSerializer.messageState, windowMessageResult.state);
             output.x(serialDescriptor);
         }
 

@@ -1,9 +1,9 @@
 package com.talmetor.app.contract;
 
 import app.protocol.ChatEntry;
-import app.protocol.Timestamped;
+import app.protocol.WindowEntry;
 import app.protocol.WindowNotice;
-import protocol.WindowNoticePayload;
+import app.protocol.WindowNoticeKind;
 import app.compose.util.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -23,12 +23,12 @@ import kotlinx.serialization.internal.StringSerializer;
  * Notice entry with four required fields; kind falls back to "notice" and detail to the empty
  * string when they are absent.
  */
-public final class WindowNoticeEntry implements ChatEntry, Timestamped {
+public final class WindowNoticeEntry implements ChatEntry, WindowEntry {
     public static final WindowNoticeEntrySerializer Companion = new WindowNoticeEntrySerializer();
     public final long atMs;
     public final long entryId;
     public final String kind;
-    public final WindowNoticePayload notice;
+    public final WindowNoticeKind notice;
     public final int task;
     public final String detail;
 
@@ -71,7 +71,7 @@ public final class WindowNoticeEntry implements ChatEntry, Timestamped {
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String kind = null;
             boolean reading = true;
-            WindowNoticePayload notice = null;
+            WindowNoticeKind notice = null;
             String detail = null;
             int mask = 0;
             long entryId = 0;
@@ -100,7 +100,7 @@ public final class WindowNoticeEntry implements ChatEntry, Timestamped {
                         mask |= 8;
                         break;
                     case 4:
-                        notice = (WindowNoticePayload) composite.decodeSerializableElement(serialDescriptor, 4, WindowNotice.SERIALIZER, notice);
+                        notice = (WindowNoticeKind) composite.decodeSerializableElement(serialDescriptor, 4, WindowNotice.SERIALIZER, notice);
                         mask |= 16;
                         break;
                     case 5:
@@ -126,7 +126,7 @@ public final class WindowNoticeEntry implements ChatEntry, Timestamped {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(windowNoticeEntry, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r4.u_2 output = encoder.beginStructure(serialDescriptor);
+            r4.u_2 output = new r4.u_2(encoder.beginStructure(serialDescriptor));
             long entryId = windowNoticeEntry.entryId;
             String detail = windowNoticeEntry.detail;
             String kind = windowNoticeEntry.kind;
@@ -155,7 +155,7 @@ public final class WindowNoticeEntry implements ChatEntry, Timestamped {
         }
     }
 
-    public WindowNoticeEntry(int seen, long entryId, long atMs, int task, String kind, WindowNoticePayload notice, String detail) {
+    public WindowNoticeEntry(int seen, long entryId, long atMs, int task, String kind, WindowNoticeKind notice, String detail) {
         // Each set bit marks a field read from the input; kind and detail are optional
         if (23 != (seen & 23)) {
             // 23 is 1 | 2 | 4 | 16, covering entryId, atMs, task and notice. Neither path past the
@@ -232,7 +232,7 @@ public final class WindowNoticeEntry implements ChatEntry, Timestamped {
         long atMs = this.atMs;
         int task = this.task;
         String kind = this.kind;
-        WindowNoticePayload notice = this.notice;
+        WindowNoticeKind notice = this.notice;
         String detail = this.detail;
         StringBuilder builder = HashUtils.newBuilder(entryId, "WindowNoticeEntry(entryId=", ", atMs=");
         builder.append(atMs);

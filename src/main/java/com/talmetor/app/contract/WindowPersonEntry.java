@@ -6,7 +6,7 @@ import app.protocol.ChatEntry;
 import app.protocol.DefaultValueFactory;
 import app.protocol.DeliveryMode;
 import app.protocol.MessageDeliverySerializer;
-import app.protocol.Timestamped;
+import app.protocol.WindowEntry;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Chat entry carrying a person's message. The generated serializer builds it through the
  * mask-taking constructor, where a set bit means that field was present in the input.
  */
-public final class WindowPersonEntry implements ChatEntry, Timestamped {
+public final class WindowPersonEntry implements ChatEntry, WindowEntry {
 
     public static final WindowPersonEntryCompanion Companion = new WindowPersonEntryCompanion();
     /**
@@ -165,7 +165,7 @@ public final class WindowPersonEntry implements ChatEntry, Timestamped {
             p4.a0_2 stringSerializer = p4.a0_2.a;
             result[3] = stringSerializer;
             result[4] = stringSerializer;
-            result[5] = MessageDeliverySerializer.INSTANCE;
+            result[5] = MessageDeliverySerializer.messageDelivery;
             result[6] = (KSerializer) H.e_2.I(stringSerializer);
             result[7] = (KSerializer) holders[7].getValue();
             result[8] = p4.f_2.a;
@@ -176,7 +176,7 @@ public final class WindowPersonEntry implements ChatEntry, Timestamped {
         public final WindowPersonEntry deserialize(Decoder decoder) {
             R3.j_2.e(decoder, "decoder");
             SerialDescriptor desc = $serializer.INSTANCE.getDescriptor();
-            o4.a_2 input = decoder.a(desc);
+            o4.a_2 input = new o4.a_2(decoder.beginStructure(desc));
             C3.f_2[] lazyArray = serializers;
 
             long entryId = 0L;
@@ -222,7 +222,7 @@ public final class WindowPersonEntry implements ChatEntry, Timestamped {
                         mask |= 0x10;
                         break;
                     case 5:
-                        delivery = (DeliveryMode) input.t(desc, 5, MessageDeliverySerializer.INSTANCE, delivery);
+                        delivery = (DeliveryMode) input.t(desc, 5, MessageDeliverySerializer.messageDelivery, delivery);
                         mask |= 0x20;
                         break;
                     case 6:
@@ -249,7 +249,7 @@ public final class WindowPersonEntry implements ChatEntry, Timestamped {
             R3.j_2.e(encoder, "encoder");
             R3.j_2.e(value, "value");
             SerialDescriptor desc = $serializer.INSTANCE.getDescriptor();
-            r4.u_2 output = encoder.a(desc);
+            r4.u_2 output = new r4.u_2(encoder.beginStructure(desc));
             C3.f_2[] lazyArray = serializers;
 
             long entryId = value.entryId;
@@ -271,7 +271,7 @@ public final class WindowPersonEntry implements ChatEntry, Timestamped {
                 output.w(desc, 3, kind);
             }
             output.w(desc, 4, text);
-            output.v(desc, 5, MessageDeliverySerializer.INSTANCE, delivery);
+            output.v(desc, 5, MessageDeliverySerializer.messageDelivery, delivery);
             if (output.y(desc) || fromDevice != null) {
                 output.u(desc, 6, p4.a0_2.a, fromDevice);
             }

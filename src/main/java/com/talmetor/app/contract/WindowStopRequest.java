@@ -80,7 +80,7 @@ public final class WindowStopRequest {
         public final WindowStopRequest deserialize(Decoder decoder) {
             R3.j_2.e(decoder, "decoder");
             SerialDescriptor desc = $serializer.INSTANCE.getDescriptor();
-            o4.a_2 input = decoder.a(desc);
+            o4.a_2 input = new o4.a_2(decoder.beginStructure(desc));
 
             int task = 0;
             boolean cont = true;
@@ -108,7 +108,7 @@ public final class WindowStopRequest {
             R3.j_2.e(encoder, "encoder");
             R3.j_2.e(value, "value");
             SerialDescriptor desc = $serializer.INSTANCE.getDescriptor();
-            r4.u_2 output = encoder.a(desc);
+            r4.u_2 output = new r4.u_2(encoder.beginStructure(desc));
             int task = value.task;
             // Task is always written, because decoding requires it.
             output.s(0, task, desc);

@@ -84,7 +84,7 @@ public final class WindowStopResult {
             KSerializer[] result = new KSerializer[3];
             result[0] = p4.a0_2.a;
             result[1] = p4.C_2.a;
-            result[2] = WindowStateSerializer.INSTANCE;
+            result[2] = WindowStateSerializer.windowState;
             return result;
         }
 
@@ -92,7 +92,7 @@ public final class WindowStopResult {
         public final WindowStopResult deserialize(Decoder decoder) {
             R3.j_2.e(decoder, "decoder");
             SerialDescriptor desc = $serializer.INSTANCE.getDescriptor();
-            o4.a_2 input = decoder.a(desc);
+            o4.a_2 input = new o4.a_2(decoder.beginStructure(desc));
 
             String windowId = null;
             int task = 0;
@@ -116,7 +116,7 @@ public final class WindowStopResult {
                         mask |= 0x2;
                         break;
                     case 2:
-                        state = (WindowState) input.t(desc, 2, WindowStateSerializer.INSTANCE, state);
+                        state = (WindowState) input.t(desc, 2, WindowStateSerializer.windowState, state);
                         mask |= 0x4;
                         break;
                     default:
@@ -131,7 +131,7 @@ public final class WindowStopResult {
             R3.j_2.e(encoder, "encoder");
             R3.j_2.e(value, "value");
             SerialDescriptor desc = $serializer.INSTANCE.getDescriptor();
-            r4.u_2 output = encoder.a(desc);
+            r4.u_2 output = new r4.u_2(encoder.beginStructure(desc));
             String windowId = value.windowId;
             int task = value.task;
             WindowState state = value.state;
@@ -139,7 +139,7 @@ public final class WindowStopResult {
             // on when reading.
             output.w(desc, 0, windowId);
             output.s(1, task, desc);
-            output.v(desc, 2, WindowStateSerializer.INSTANCE, state);
+            output.v(desc, 2, WindowStateSerializer.windowState, state);
             output.x(desc);
         }
 

@@ -106,7 +106,7 @@ public final class WindowStreamApproval implements Timestamped2 {
         public final WindowStreamApproval deserialize(Decoder decoder) {
             R3.j_2.e(decoder, "decoder");
             SerialDescriptor desc = $serializer.INSTANCE.getDescriptor();
-            o4.a_2 input = decoder.a(desc);
+            o4.a_2 input = new o4.a_2(decoder.beginStructure(desc));
 
             long seq = 0L;
             long atMs = 0L;
@@ -147,7 +147,7 @@ public final class WindowStreamApproval implements Timestamped2 {
             R3.j_2.e(encoder, "encoder");
             R3.j_2.e(value, "value");
             SerialDescriptor desc = $serializer.INSTANCE.getDescriptor();
-            r4.u_2 output = encoder.a(desc);
+            r4.u_2 output = new r4.u_2(encoder.beginStructure(desc));
             long seq = value.seq;
             long atMs = value.atMs;
             ApprovalSummary approval = value.approval;

@@ -3,18 +3,19 @@ package com.talmetor.app.contract;
 import app.compose.util.HashUtils;
 import app.protocol.DeliveryState;
 import app.protocol.MessageStateSerializer;
-import app.protocol.Timestamped;
-import lang.Deprecated;
-import internal.GeneratedSerializer;
-import internal.PluginHelpers;
-import internal.LongSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import decoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import exceptions.UnknownFieldException;
-import jvm.Intrinsics;
+import app.protocol.Timestamped2;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -25,7 +26,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Immutable record of five required fields. The constructor takes a bit mask of the fields that
  * were read, with bit i for descriptor element i, and rejects any record that lacks one of them.
  */
-public final class WindowStreamDelivery implements Timestamped {
+public final class WindowStreamDelivery implements Timestamped2 {
     public static final WindowStreamDeliveryCompanion Companion = new WindowStreamDeliveryCompanion();
     public final long seq;
     public final long atMs;
@@ -47,7 +48,7 @@ public final class WindowStreamDelivery implements Timestamped {
         if (31 != (seen & 31)) {
             // Example: a record read without state gives seen = 15 (0b01111). 15 & 31 is 15, not
             // 31, so this throws. Bits above 31 are masked off and ignored.
-            PluginHelpers.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.seq = seq;
@@ -121,7 +122,7 @@ public final class WindowStreamDelivery implements Timestamped {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, MessageStateSerializer.INSTANCE};
+            return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, MessageStateSerializer.messageState};
         }
 
         @Override
@@ -160,7 +161,7 @@ public final class WindowStreamDelivery implements Timestamped {
                 } else if (index == 4) {
                     // The state decoded so far, null the first time, is passed as the previous
                     // value for a repeated element.
-                    state = dec.decodeSerializableElement(descriptor, 4, MessageStateSerializer.INSTANCE, state);
+                    state = dec.decodeSerializableElement(descriptor, 4, MessageStateSerializer.messageState, state);
                     unknownBit |= 16;
                 } else {
                     // An index outside 0..4 maps to no field, so decoding fails here rather than
@@ -179,8 +180,8 @@ public final class WindowStreamDelivery implements Timestamped {
             output.encodeLongElement(descriptor, 0, self.seq);
             output.encodeLongElement(descriptor, 1, self.atMs);
             output.encodeStringElement(descriptor, 2, self.clientMessageId);
-            output.encodeIntElement(3, self.task, descriptor);
-            output.encodeSerializableElement(descriptor, 4, MessageStateSerializer.INSTANCE, self.state);
+            output.encodeIntElement(descriptor, 3, self.task);
+            output.encodeSerializableElement(descriptor, 4, MessageStateSerializer.messageState, self.state);
             output.endStructure(descriptor);
         }
 
@@ -191,7 +192,7 @@ public final class WindowStreamDelivery implements Timestamped {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

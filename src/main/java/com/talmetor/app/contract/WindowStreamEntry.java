@@ -1,18 +1,19 @@
 package com.talmetor.app.contract;
 
 import app.compose.util.HashUtils;
-import app.protocol.Timestamped;
-import protocol.WindowEntry;
+import app.protocol.Timestamped2;
+import app.protocol.WindowEntry;
 import app.protocol.WindowEntrySerializer;
-import lang.Deprecated;
-import internal.GeneratedSerializer;
-import internal.PluginHelpers;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import decoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import exceptions.UnknownFieldException;
-import jvm.Intrinsics;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -23,7 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Immutable record of three required fields. The constructor takes a bit mask of the fields read,
  * with bit i for descriptor element i.
  */
-public final class WindowStreamEntry implements Timestamped {
+public final class WindowStreamEntry implements Timestamped2 {
     public static final WindowStreamEntryCompanion Companion = new WindowStreamEntryCompanion();
     public final long seq;
     public final long atMs;
@@ -42,7 +43,7 @@ public final class WindowStreamEntry implements Timestamped {
         if (7 != (seen & 7)) {
             // Example: a record read without entry gives seen = 3 (0b011). 3 & 7 is 3, not 7, so
             // this throws. Higher bits are ignored.
-            PluginHelpers.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.seq = seq;
@@ -164,7 +165,7 @@ public final class WindowStreamEntry implements Timestamped {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,17 +1,18 @@
 package com.talmetor.app.contract;
 
 import app.compose.util.HashUtils;
-import app.protocol.Timestamped;
-import lang.Deprecated;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginHelpers;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import decoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import exceptions.UnknownFieldException;
-import jvm.Intrinsics;
+import app.protocol.Timestamped2;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,7 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Record with three required fields and an optional resync flag that defaults to false. Mask bit 8
  * records whether resync was read.
  */
-public final class WindowStreamHello implements Timestamped {
+public final class WindowStreamHello implements Timestamped2 {
     public static final WindowStreamHelloSerializer Companion = new WindowStreamHelloSerializer();
     public final long seq;
     public final long atMs;
@@ -41,7 +42,7 @@ public final class WindowStreamHello implements Timestamped {
         // The first three fields are required; resync is optional and defaults to false.
         if (7 != (seen & 7)) {
             // Example: seen = 3 (window missing) gives 3 & 7 = 3, not 7, so this throws.
-            PluginHelpers.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.seq = seq;
@@ -169,7 +170,7 @@ public final class WindowStreamHello implements Timestamped {
             // false is the default, so it is written only when the encoder asks for defaults,
             // while true is always written. An omitted resync decodes back to false, so this
             // branch and the constructor must agree on the default.
-            if (output.shouldEncodeElementDefault(descriptor)) {
+            if (output.shouldEncodeElementDefault(descriptor, 3)) {
                 output.encodeBooleanElement(descriptor, 3, resync);
             } else if (resync) {
                 output.encodeBooleanElement(descriptor, 3, resync);
@@ -184,7 +185,7 @@ public final class WindowStreamHello implements Timestamped {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,15 +1,16 @@
 package com.talmetor.app.contract;
 
 import app.compose.util.HashUtils;
-import app.protocol.Timestamped;
-import lang.Deprecated;
-import internal.GeneratedSerializer;
-import internal.PluginHelpers;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import decoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import exceptions.UnknownFieldException;
+import app.protocol.Timestamped2;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Record with two required fields. The constructor's mask uses bit 1 for seq and bit 2 for atMs.
  */
-public final class WindowStreamPing implements Timestamped {
+public final class WindowStreamPing implements Timestamped2 {
     public static final WindowStreamPingCompanion Companion = new WindowStreamPingCompanion();
     public final long seq;
     public final long atMs;
@@ -36,7 +37,7 @@ public final class WindowStreamPing implements Timestamped {
         // Every field is required, so both bits of the seen mask must be set.
         if (3 != (seen & 3)) {
             // Example: only atMs read gives seen = 2. 2 & 3 is 2, not 3, so this throws.
-            PluginHelpers.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.seq = seq;
@@ -143,7 +144,7 @@ public final class WindowStreamPing implements Timestamped {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

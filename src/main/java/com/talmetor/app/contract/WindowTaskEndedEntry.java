@@ -4,7 +4,7 @@ import app.protocol.ChatEntry;
 import app.protocol.JobOutcome;
 import app.protocol.Outcome;
 import app.protocol.TaskEndReason;
-import app.protocol.Timestamped;
+import app.protocol.WindowEntry;
 import app.protocol.Verification;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Descriptor elements 0 to 9 map one-to-one to the fields below and to bits 0 to 9 of the presence
  * mask.
  */
-public final class WindowTaskEndedEntry implements Timestamped, ChatEntry {
+public final class WindowTaskEndedEntry implements WindowEntry, ChatEntry {
 
    public static final WindowTaskEndedEntrySerializerProvider Companion = new WindowTaskEndedEntrySerializerProvider();
 
@@ -184,7 +184,7 @@ public static final class $serializer implements GeneratedSerializer {
                     seen |= 16;
                     continue;
                 case 5:
-                    verification = (TaskEndReason) beginStructure.decodeNullableSerializableElement(desc, 5, Verification.INSTANCE, verification);
+                    verification = (TaskEndReason) beginStructure.decodeNullableSerializableElement(desc, 5, Verification.instance, verification);
                     seen |= 32;
                     continue;
                 case 6:
@@ -218,7 +218,7 @@ public static final class $serializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         // The order and nullability must mirror the descriptor elements index by index.
-        return new KSerializer[]{longSerializer, longSerializer, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(Outcome.INSTANCE), BuiltinSerializersKt.getNullable(Verification.INSTANCE), longSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer)};
+        return new KSerializer[]{longSerializer, longSerializer, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(Outcome.INSTANCE), BuiltinSerializersKt.getNullable(Verification.instance), longSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer)};
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -260,7 +260,7 @@ public static final class $serializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(desc, 4, Outcome.INSTANCE, outcome);
         }
         if (beginStructure.shouldEncodeElementDefault(desc, 5) || verification != null) {
-            beginStructure.encodeNullableSerializableElement(desc, 5, Verification.INSTANCE, verification);
+            beginStructure.encodeNullableSerializableElement(desc, 5, Verification.instance, verification);
         }
         beginStructure.encodeLongElement(desc, 6, windowTaskEndedEntry.durationMs);
         if (beginStructure.shouldEncodeElementDefault(desc, 7) || costUsdMicros != null) {
@@ -277,12 +277,12 @@ public static final class $serializer implements GeneratedSerializer {
 }
 
   @Override
-  public long getEntryId() {
+  public long timestamp() {
     return entryId;
   }
 
   @Override
-  public String getKind() {
+  public String entryId() {
     return kind;
   }
 

@@ -1,7 +1,7 @@
 package com.talmetor.app.contract;
 
 import app.protocol.ChatEntry;
-import app.protocol.Timestamped;
+import app.protocol.WindowEntry;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Immutable chat entry for a thought, read and written by the nested $serializer. Descriptor
  * elements 0 to 5 map one-to-one to the fields below and to bits 0 to 5 of the presence mask.
  */
-public final class WindowThoughtEntry implements Timestamped, ChatEntry {
+public final class WindowThoughtEntry implements WindowEntry, ChatEntry {
 
    public static final WindowThoughtEntrySerializerProvider Companion = new WindowThoughtEntrySerializerProvider();
 
@@ -190,12 +190,12 @@ public static final class $serializer implements GeneratedSerializer {
 }
 
   @Override
-  public long getEntryId() {
+  public long timestamp() {
     return entryId;
   }
 
   @Override
-  public String getKind() {
+  public String entryId() {
     return kind;
   }
 

@@ -4,10 +4,10 @@ import app.chat.ui2.ObjectHashUtils;
 import app.protocol.ChatEntry;
 import app.protocol.DefaultValueFactory;
 import app.protocol.ShownItem;
-import protocol.ShownItemSerializer;
-import app.protocol.Timestamped;
+import app.protocol.ToolCallsShown;
+import app.protocol.WindowEntry;
 import app.protocol.ToolExitStatus;
-import protocol.ToolExitStatusSerializer;
+import app.protocol.ToolOutcome;
 import app.compose.util.HashUtils;
 
 import java.util.List;
@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
  * other elements must be present, or the constructor throws instead of returning.
  */
 public final class WindowToolEntry implements
-        Timestamped,
+        WindowEntry,
         ChatEntry
 {
 	// Lazily built serializers by element index; only "parameters" needs one.
@@ -266,10 +266,10 @@ public final class WindowToolEntry implements
 			final p4.a0_2 stringSerializer = p4.a0_2.a;
 			ret[3] = stringSerializer;
 			ret[4] = stringSerializer;
-			ret[5] = ShownItemSerializer.INSTANCE;
+			ret[5] = ToolCallsShown.instance;
 			ret[6] = (KSerializer)serializers[6].getValue();
 			ret[7] = p4.f_2.a;
-			ret[8] = H.e_2.I(ToolExitStatusSerializer.INSTANCE);
+			ret[8] = H.e_2.I(ToolOutcome.instance);
 			ret[9] = stringSerializer;
 			ret[10] = H.e_2.I(longSerializer);
 			return ret;
@@ -278,7 +278,7 @@ public final class WindowToolEntry implements
 		public final WindowToolEntry deserialize(final Decoder decoder_)
 		{
 			final SerialDescriptor descriptor = $serializer.descriptor;
-			o4.a_2 decoder = decoder_.a(descriptor);
+			o4.a_2 decoder = new o4.a_2(decoder_.beginStructure(descriptor));
 			final C3.f_2[] serializers = WindowToolEntry.serializers;
 			
 			int index;
@@ -343,7 +343,7 @@ public final class WindowToolEntry implements
 					}
 					case 5:
 					{
-						shown = (ShownItem)decoder.t(descriptor, 5, ShownItemSerializer.INSTANCE, shown);
+						shown = (ShownItem)decoder.t(descriptor, 5, ToolCallsShown.instance, shown);
 						seen |= 32;
 						break;
 					}
@@ -361,7 +361,7 @@ public final class WindowToolEntry implements
 					}
 					case 8:
 					{
-						outcome = (ToolExitStatus)decoder.q(descriptor, 8, ToolExitStatusSerializer.INSTANCE, outcome);
+						outcome = (ToolExitStatus)decoder.q(descriptor, 8, ToolOutcome.instance, outcome);
 						seen |= 256;
 						break;
 					}
@@ -391,7 +391,7 @@ public final class WindowToolEntry implements
 		public final void serialize(final Encoder encoder_, final WindowToolEntry value)
 		{
 			final SerialDescriptor descriptor = $serializer.descriptor;
-			final r4.u_2 encoder = encoder_.a(descriptor);
+			final r4.u_2 encoder = new r4.u_2(encoder_.beginStructure(descriptor));
 			final C3.f_2[] serializers = WindowToolEntry.serializers;
 
 			// Required fields are always written. The optional ones below are skipped when they
@@ -405,7 +405,7 @@ public final class WindowToolEntry implements
 				encoder.w(descriptor, 3, value.kind);
 			}
 			encoder.w(descriptor, 4, value.tool);
-			encoder.v(descriptor, 5, ShownItemSerializer.INSTANCE, value.shown);
+			encoder.v(descriptor, 5, ToolCallsShown.instance, value.shown);
 			if (encoder.y(descriptor)
 			 || !R3.j_2.a(value.parameters, D3.r_2.R))
 			{
@@ -419,7 +419,7 @@ public final class WindowToolEntry implements
 			if (encoder.y(descriptor)
 			 || value.outcome != null)
 			{
-				encoder.u(descriptor, 8, ToolExitStatusSerializer.INSTANCE, value.outcome);
+				encoder.u(descriptor, 8, ToolOutcome.instance, value.outcome);
 			}
 			if (encoder.y(descriptor)
 			 || !R3.j_2.a(value.detail, ""))

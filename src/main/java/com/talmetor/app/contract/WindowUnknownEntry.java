@@ -1,7 +1,7 @@
 package com.talmetor.app.contract;
 
 import app.protocol.ChatEntry;
-import app.protocol.Timestamped;
+import app.protocol.WindowEntry;
 import app.compose.util.HashUtils;
 
 import kotlinx.serialization.KSerializer;
@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
  * a default.
  */
 public final class WindowUnknownEntry implements
-        Timestamped,
+        WindowEntry,
         ChatEntry
 {
   public static final WindowUnknownEntrySerializerProvider Companion
@@ -156,7 +156,7 @@ public final class WindowUnknownEntry implements
 		public final WindowUnknownEntry deserialize(final Decoder decoder_)
 		{
 			final SerialDescriptor descriptor = $serializer.descriptor;
-			o4.a_2 decoder = decoder_.a(descriptor);
+			o4.a_2 decoder = new o4.a_2(decoder_.beginStructure(descriptor));
 			
 			int index;
 			boolean load = true;
@@ -216,7 +216,7 @@ public final class WindowUnknownEntry implements
 		public final void serialize(final Encoder encoder_, final WindowUnknownEntry WindowUnknownEntry)
 		{
 			final SerialDescriptor descriptor = $serializer.descriptor;
-			final r4.u_2 encoder = encoder_.a(descriptor);
+			final r4.u_2 encoder = new r4.u_2(encoder_.beginStructure(descriptor));
 
 			// All four fields are written unconditionally, since none has a default that could be
 			// skipped.

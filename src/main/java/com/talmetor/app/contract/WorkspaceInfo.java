@@ -176,7 +176,7 @@ public final class WorkspaceInfo
 		public final WorkspaceInfo deserialize(final Decoder decoder_)
 		{
 			final SerialDescriptor descriptor = $serializer.descriptor;
-			o4.a_2 decoder = decoder_.a(descriptor);
+			o4.a_2 decoder = new o4.a_2(decoder_.beginStructure(descriptor));
 			
 			int index;
 			boolean load = true;
@@ -255,7 +255,7 @@ public final class WorkspaceInfo
 		public final void serialize(final Encoder encoder_, final WorkspaceInfo WorkspaceInfo)
 		{
 			final SerialDescriptor descriptor = $serializer.descriptor;
-			final r4.u_2 encoder = encoder_.a(descriptor);
+			final r4.u_2 encoder = new r4.u_2(encoder_.beginStructure(descriptor));
 
 			encoder.w(descriptor,
 			          0,

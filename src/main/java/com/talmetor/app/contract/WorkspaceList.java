@@ -141,7 +141,7 @@ public final class WorkspaceList
 		public final WorkspaceList deserialize(final Decoder decoder_)
 		{
 			final SerialDescriptor descriptor = $serializer.descriptor;
-			o4.a_2 decoder = decoder_.a(descriptor);
+			o4.a_2 decoder = new o4.a_2(decoder_.beginStructure(descriptor));
 			
 			KSerializer serializer0 = null;
 
@@ -205,7 +205,7 @@ public final class WorkspaceList
 		public final void serialize(final Encoder encoder_, final WorkspaceList WorkspaceList)
 		{
 			final SerialDescriptor descriptor = $serializer.descriptor;
-			final r4.u_2 encoder = encoder_.a(descriptor);
+			final r4.u_2 encoder = new r4.u_2(encoder_.beginStructure(descriptor));
 
 			// workspaces is always written. defaultFolder is skipped when null, unless the y check
 			// passes, which matches the null default in the constructor.

@@ -10,15 +10,16 @@ import app.protocol.RouteSerializer;
 
 import app.chat.ui2.ObjectHashUtils;
 
-import C3.Lazy;
-import C3.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import C3.c_2;
 
 import D3.r_2;
 
-import H.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.LazyKt;
 
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.talmetor.app.contract.Counts;
 import com.talmetor.app.contract.RouteSet;
@@ -30,15 +31,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import o4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import p4.GeneratedSerializer;
-import p4.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import p4.N_2;
-import p4.PluginGeneratedSerialDescriptor;
-import p4.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import r4.u_2;
 
@@ -53,7 +54,7 @@ public final class MacRecord {
      * keep the other positions aligned. PUBLICATION mode may build the value on several threads at
      * once, but only one value is kept.
      */
-    public static final Lazy[] lazySerializers = {null, null, null, null, null, null, null, null, null, null, BuiltinSerializers.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(6)), null, null, null, null, null, null};
+    public static final Lazy[] lazySerializers = {null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(6)), null, null, null, null, null, null};
     public final String approvalAlias;
     public final KeyLevel approvalKeyLevel;
     public final List deniedRoutes;
@@ -289,7 +290,7 @@ public final class MacRecord {
             KSerializer stringSerializer = StringSerializer.INSTANCE;
             // The nullable wrappers at 12 to 16 pair with the nullable decode calls. Slot 10
             // reuses the same lazy list serializer that deserialize and serialize use.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, KeyLevelSerializer.INSTANCE, RouteSet.$serializer.INSTANCE, (KSerializer) lazySerializers[10].getValue(), LongSerializer.INSTANCE, BuiltinSerializers.nullable(RouteSerializer.INSTANCE), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(Counts.$serializer.INSTANCE), BuiltinSerializers.nullable(LongSerializer.INSTANCE), BuiltinSerializers.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, KeyLevelSerializer.keyLevel, RouteSet.$serializer.INSTANCE, (KSerializer) lazySerializers[10].getValue(), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(RouteSerializer.route), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(Counts.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         public MacRecord deserialize(Decoder decoder) {
@@ -360,7 +361,7 @@ public final class MacRecord {
                         seenMask |= 128;
                         break;
                     case 8:
-                        approvalKeyLevel = (KeyLevel) input.decodeSerializableElement(serialDesc, 8, KeyLevelSerializer.INSTANCE, approvalKeyLevel);
+                        approvalKeyLevel = (KeyLevel) input.decodeSerializableElement(serialDesc, 8, KeyLevelSerializer.keyLevel, approvalKeyLevel);
                         seenMask |= 256;
                         break;
                     case 9:
@@ -376,7 +377,7 @@ public final class MacRecord {
                         seenMask |= 2048;
                         break;
                     case 12:
-                        lastRoute = (RelayRouteKind) input.decodeNullableSerializableElement(serialDesc, 12, RouteSerializer.INSTANCE, lastRoute);
+                        lastRoute = (RelayRouteKind) input.decodeNullableSerializableElement(serialDesc, 12, RouteSerializer.route, lastRoute);
                         seenMask |= 4096;
                         break;
                     case 13:
@@ -421,7 +422,7 @@ public final class MacRecord {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            u_2 output = encoder.beginStructure(serialDesc);
+            u_2 output = new u_2(encoder.beginStructure(serialDesc));
             Lazy[] lazySerializers = MacRecord.lazySerializers;
             output.w(serialDesc, 0, value.gatewayId);
             output.w(serialDesc, 1, value.macName);
@@ -431,7 +432,7 @@ public final class MacRecord {
             output.w(serialDesc, 5, value.deviceCertificate);
             output.w(serialDesc, 6, value.transportAlias);
             output.w(serialDesc, 7, value.approvalAlias);
-            output.v(serialDesc, 8, KeyLevelSerializer.INSTANCE, value.approvalKeyLevel);
+            output.v(serialDesc, 8, KeyLevelSerializer.keyLevel, value.approvalKeyLevel);
             output.v(serialDesc, 9, RouteSet.$serializer.INSTANCE, value.routes);
             // deniedRoutes is written when the y check passes or when it differs from r_2.R. The
             // decoder supplies r_2.R when the field is absent.
@@ -443,7 +444,7 @@ public final class MacRecord {
             // Each nullable field from 12 to 16 is skipped when null unless the y check passes; an
             // absent field decodes back to null.
             if (output.y(serialDesc) || value.lastRoute != null) {
-                output.u(serialDesc, 12, RouteSerializer.INSTANCE, value.lastRoute);
+                output.u(serialDesc, 12, RouteSerializer.route, value.lastRoute);
             }
             if (output.y(serialDesc) || value.lastLanAddress != null) {
                 output.u(serialDesc, 13, StringSerializer.INSTANCE, value.lastLanAddress);

@@ -1,15 +1,16 @@
 package com.talmetor.app.data;
 
-import C3.Lazy;
-import C3.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import C3.c_2;
 
 import D3.l_2;
 import D3.r_2;
 
-import H.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.LazyKt;
 
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.protocol.DefaultValueFactory;
 
@@ -22,14 +23,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import o4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import p4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import p4.N_2;
-import p4.PluginGeneratedSerialDescriptor;
-import p4.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import r4.u_2;
 
@@ -39,7 +40,7 @@ import r4.u_2;
  */
 public final class StoredMacs {
     public static final StoredMacsCompanion Companion = new StoredMacsCompanion();
-    public static final Lazy[] lazySerializers = {null, BuiltinSerializers.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(7))};
+    public static final Lazy[] lazySerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(7))};
     public final String current;
     public final List macs;
 
@@ -147,7 +148,7 @@ public final class StoredMacs {
         }
 
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializers.nullable(StringSerializer.INSTANCE), (KSerializer) StoredMacs.lazySerializers[1].getValue()};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) StoredMacs.lazySerializers[1].getValue()};
         }
 
         public StoredMacs deserialize(Decoder decoder) {
@@ -197,7 +198,7 @@ public final class StoredMacs {
             List macs = value.macs;
             String current = value.current;
             SerialDescriptor serialDesc = getDescriptor();
-            u_2 output = encoder.beginStructure(serialDesc);
+            u_2 output = new u_2(encoder.beginStructure(serialDesc));
             Lazy[] lazySerializers = StoredMacs.lazySerializers;
             // A null current is left out unless the y check passes, and macs is left out when it
             // equals r_2.R. On decoding, both come back as those same values.

@@ -1,0 +1,59 @@
+package app.chat.ui2;
+
+import app.compose.util.HashUtils;
+
+/**
+ * Outlined data-class steps for object fields (lists, other data classes) and the toString close
+ * after a boolean field. The hash step is {@link HashUtils#mix}: {@code (hash + value.hashCode()) *
+ * multiplier}.
+ */
+public final class ObjectHashUtils {
+    private ObjectHashUtils() {}
+
+    public static int mixList(int hash, int multiplier, Object value) {
+        return HashUtils.mix(hash, multiplier, value);
+    }
+
+    public static int hashList(int hash, int multiplier, Object value) {
+        return HashUtils.mix(hash, multiplier, value);
+    }
+
+    public static int combineList(int hash, int multiplier, Object value) {
+        return HashUtils.mix(hash, multiplier, value);
+    }
+
+    public static int mixObject(int hash, int multiplier, Object value) {
+        return HashUtils.mix(hash, multiplier, value);
+    }
+
+    public static int combineObject(int hash, int multiplier, Object value) {
+        return HashUtils.mix(hash, multiplier, value);
+    }
+
+    public static int objectHash(int hash, int multiplier, Object value) {
+        return HashUtils.mix(hash, multiplier, value);
+    }
+
+    public static int hash(int hash, int multiplier, Object value) {
+        return HashUtils.mix(hash, multiplier, value);
+    }
+
+    /** Appends the last (boolean) field and the closing text, and gives the whole text. */
+    public static String finishWith(StringBuilder sb, boolean value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String finishWithBoolean(StringBuilder sb, boolean value, String end) {
+        return finishWith(sb, value, end);
+    }
+
+    public static String closeWith(StringBuilder sb, boolean value, String end) {
+        return finishWith(sb, value, end);
+    }
+
+    public static String appendAndToString(StringBuilder sb, boolean value, String end) {
+        return finishWith(sb, value, end);
+    }
+}

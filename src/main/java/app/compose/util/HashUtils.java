@@ -1,0 +1,194 @@
+package app.compose.util;
+
+/**
+ * Outlined pieces of data-class {@code hashCode} and {@code toString} code.
+ *
+ * <p>A hash step takes the running hash, adds the hash of one more field and multiplies by the
+ * multiplier (31): {@code (hash + field.hashCode()) * multiplier}. The members taking the field
+ * first ({@code mixInt(value, hash, 31)}) do the same step as those taking it last
+ * ({@code mixString(hash, 31, value)}).
+ */
+public final class HashUtils {
+    private HashUtils() {}
+
+    // ---- hash steps: one per field type; the other names are the same step
+
+    /** One hash step for an object field that is never null. */
+    public static int mix(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int mixLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mixString(int hash, int multiplier, String value) {
+        return mix(hash, multiplier, value);
+    }
+
+    public static int hashString(int hash, int multiplier, String value) {
+        return mix(hash, multiplier, value);
+    }
+
+    public static int stringHash(int hash, int multiplier, String value) {
+        return mix(hash, multiplier, value);
+    }
+
+    public static int combineString(int hash, int multiplier, String value) {
+        return mix(hash, multiplier, value);
+    }
+
+    public static int addString(int hash, int multiplier, String value) {
+        return mix(hash, multiplier, value);
+    }
+
+    public static int c(int hash, int multiplier, String value) {
+        return mix(hash, multiplier, value);
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
+    }
+
+    public static int booleanHash(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
+    }
+
+    public static int addBoolean(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
+    }
+
+    public static int d(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
+    }
+
+    public static int hashInt(int value, int hash, int multiplier) {
+        return mixInt(value, hash, multiplier);
+    }
+
+    public static int intHash(int value, int hash, int multiplier) {
+        return mixInt(value, hash, multiplier);
+    }
+
+    public static int addInt(int value, int hash, int multiplier) {
+        return mixInt(value, hash, multiplier);
+    }
+
+    public static int b(int value, int hash, int multiplier) {
+        return mixInt(value, hash, multiplier);
+    }
+
+    public static int hashLong(long value, int hash, int multiplier) {
+        return mixLong(value, hash, multiplier);
+    }
+
+    public static int longHash(long value, int hash, int multiplier) {
+        return mixLong(value, hash, multiplier);
+    }
+
+    public static int combineLong(long value, int hash, int multiplier) {
+        return mixLong(value, hash, multiplier);
+    }
+
+    public static int mixHash(long value, int hash, int multiplier) {
+        return mixLong(value, hash, multiplier);
+    }
+
+    public static int f(long value, int hash, int multiplier) {
+        return mixLong(value, hash, multiplier);
+    }
+
+    // ---- toString pieces
+
+    /** {@code new StringBuilder(prefix).append(value).append(next)}, e.g. "Name(seq=5, atMs=". */
+    public static StringBuilder startBuilder(long value, String prefix, String next) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(next);
+        return sb;
+    }
+
+    public static StringBuilder builderOf(long value, String prefix, String next) {
+        return startBuilder(value, prefix, next);
+    }
+
+    public static StringBuilder beginString(long value, String prefix, String next) {
+        return startBuilder(value, prefix, next);
+    }
+
+    public static StringBuilder begin(long value, String prefix, String next) {
+        return startBuilder(value, prefix, next);
+    }
+
+    public static StringBuilder builderWithLong(long value, String prefix, String next) {
+        return startBuilder(value, prefix, next);
+    }
+
+    public static StringBuilder newBuilder(long value, String prefix, String next) {
+        return startBuilder(value, prefix, next);
+    }
+
+    public static StringBuilder startLongField(long value, String prefix, String next) {
+        return startBuilder(value, prefix, next);
+    }
+
+    public static StringBuilder startString(long value, String prefix, String next) {
+        return startBuilder(value, prefix, next);
+    }
+
+    public static StringBuilder startToString(long value, String prefix, String next) {
+        return startBuilder(value, prefix, next);
+    }
+
+    public static StringBuilder startWithLong(long value, String prefix, String next) {
+        return startBuilder(value, prefix, next);
+    }
+
+    /** Appends the four pieces in the order given (labels and values alike). */
+    public static void appendAll(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
+    public static void appendFields(StringBuilder sb, String a, String b, String c, String d) {
+        appendAll(sb, a, b, c, d);
+    }
+
+    public static void appendPairs(StringBuilder sb, String a, String b, String c, String d) {
+        appendAll(sb, a, b, c, d);
+    }
+
+    public static void appendParts(StringBuilder sb, String a, String b, String c, String d) {
+        appendAll(sb, a, b, c, d);
+    }
+
+    public static void appendValues(StringBuilder sb, String a, String b, String c, String d) {
+        appendAll(sb, a, b, c, d);
+    }
+
+    /** Appends the last field and the closing text, and gives the whole text. */
+    public static String appendAndBuild(StringBuilder sb, String value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String appendField(StringBuilder sb, String value, String end) {
+        return appendAndBuild(sb, value, end);
+    }
+
+    /** {@code a + b + c}, e.g. "Rejected(why=" + reason + ")". */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for the R8 outline class f3.v_2 (outlined pieces of data-class hashCode/toString); each member hands on
+// to the same piece in app.chat.ui2.ObjectHashUtils.
+package f3;
+
+import app.chat.ui2.ObjectHashUtils;
+import java.util.List;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    /** hash step for a list field */
+    public static int b(int hash, int multiplier, List value) {
+        return ObjectHashUtils.mixList(hash, multiplier, value);
+    }
+
+    /** sb.append(value).append(end).toString() */
+    public static String f(StringBuilder sb, boolean value, String end) {
+        return ObjectHashUtils.finishWith(sb, value, end);
+    }
+}
