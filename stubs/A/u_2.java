@@ -37,4 +37,47 @@ public final class u_2 {
     public static void A(StringBuilder sb, String a, String b, String c, String d) {
         HashUtils.appendAll(sb, a, b, c, d);
     }
+
+    // ---- Compose UI outlines ----
+
+    /** composer.updateRememberedValue(hash); composer.apply(value, setCompositeKeyHash) */
+    public static void u(int hash, L0.s_2 composer, int value, Object setter) {
+        composer.g0(Integer.valueOf(hash));
+        kotlin.jvm.functions.Function2<Object, Object, Object> set = L0.b_2.fn2(setter);
+        composer.real.apply(Integer.valueOf(value), (node, v) -> {
+            set.invoke(node, v);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.sync();
+    }
+
+    /** composer.startReplaceGroup(key); stringResource(id); composer.end(isNode) */
+    public static String l(L0.s_2 composer, int key, int id, L0.s_2 resourceComposer, boolean isNode) {
+        composer.W(key);
+        String text = A.f_2.A0(id, resourceComposer);
+        composer.p(isNode);
+        return text;
+    }
+
+    /** testTag(modifier, prefix + id) */
+    public static X0.r_2 j(String prefix, String id, X0.r_2 modifier) {
+        return androidx.compose.ui.platform.a_2.a(modifier, prefix + id);
+    }
+
+    /** composer.startReplaceGroup(key); composer.end(isNode); a NoWhenBranchMatchedException to throw */
+    public static kotlin.NoWhenBranchMatchedException h(int key, L0.s_2 composer, boolean isNode) {
+        composer.W(key);
+        composer.p(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** a + b + c */
+    public static String n(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** new IllegalStateException(message), to throw */
+    public static IllegalStateException i(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -47,4 +47,69 @@ public final class l_2 {
     public static Set K0(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }
+
+    /** CollectionsKt.contains(iterable, element) */
+    public static boolean j0(Iterable iterable, Object element) {
+        return CollectionsKt.contains(iterable, element);
+    }
+
+    /** CollectionsKt.first(list) */
+    public static Object n0(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** CollectionsKt.first(iterable) */
+    public static Object m0(Iterable iterable) {
+        return CollectionsKt.first(iterable);
+    }
+
+    /** CollectionsKt.distinct(iterable) */
+    public static List k0(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+
+    /** CollectionsKt.toMutableList(collection): a new ArrayList of the elements */
+    public static java.util.ArrayList I0(Collection collection) {
+        return (java.util.ArrayList) CollectionsKt.toMutableList(collection);
+    }
+
+    /** CollectionsKt.drop(iterable, n) */
+    public static List l0(Iterable iterable, int n) {
+        return CollectionsKt.drop(iterable, n);
+    }
+
+    /** CollectionsKt.plus(collection, elements) */
+    public static List x0(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    /** CollectionsKt.plus(collection, element) */
+    public static List y0(Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    /** CollectionsKt.lastOrNull(list) */
+    public static Object v0(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** CollectionsKt.last(list) */
+    public static Object u0(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** CollectionsKt.take(iterable, n) */
+    public static List D0(Iterable iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
+
+    /** CollectionsKt.takeLast(list, n), with the count first as R8 ordered it */
+    public static List E0(int n, List list) {
+        return CollectionsKt.takeLast(list, n);
+    }
+
+    /** CollectionsKt.toList(iterable) */
+    public static List H0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
 }

@@ -3,6 +3,7 @@
 package E4;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.text.CharsKt;
 
 public final class g_2 {
@@ -14,8 +15,23 @@ public final class g_2 {
         CollectionsKt.throwIndexOverflow();
     }
 
+    /** CollectionsKt.listOf(element): a read-only list holding element alone */
+    public static java.util.List P(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     /** CharsKt.checkRadix(radix): gives radix back when it is a valid radix */
     public static int q(int radix) {
         return CharsKt.checkRadix(radix);
+    }
+
+    /** CollectionsKt.createListBuilder(): the builder a buildList block fills */
+    public static ListBuilder u() {
+        return (ListBuilder) CollectionsKt.createListBuilder();
+    }
+
+    /** CollectionsKt.build(builder): the filled builder as a read-only list */
+    public static ListBuilder n(ListBuilder builder) {
+        return (ListBuilder) CollectionsKt.build(builder);
     }
 }

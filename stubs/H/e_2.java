@@ -3,6 +3,7 @@
 package H;
 
 import kotlin.LazyKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
@@ -23,8 +24,38 @@ public final class e_2 {
         return C3.f_2.of(LazyKt.lazy(mode, initializer));
     }
 
+    /** LazyKt.lazy(initializer) */
+    public static C3.n_2 Q(Function0 initializer) {
+        return new C3.n_2(LazyKt.lazy(initializer));
+    }
+
+    /** TextUnitKt.getSp(value): a TextUnit in sp (type Sp = 1L << 32 in the high bits, the float's bits below). */
+    public static long K(int value) {
+        return V((float) value, 4294967296L);
+    }
+
+    /** TextUnitKt.pack(value, type): type is 4294967296L (Sp) or 8589934592L (Em). */
+    public static long V(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 4294967295L);
+    }
+
     /** RangesKt.until(from, to) */
     public static W3.b_2 f0(int from, int to) {
         return new W3.b_2(RangesKt.until(from, to));
+    }
+
+    /** RangesKt.coerceIn(value, minimumValue, maximumValue) */
+    public static int u(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** RangesKt.coerceIn(value, minimumValue, maximumValue) */
+    public static float t(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** context.plus(other) */
+    public static CoroutineContext W(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
     }
 }

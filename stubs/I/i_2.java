@@ -2,9 +2,12 @@
 // the members the built code calls, each handed on to the real function.
 package I;
 
+import java.util.Iterator;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.SequencesKt;
 
 public final class i_2 {
     private i_2() {
@@ -18,5 +21,30 @@ public final class i_2 {
     /** CollectionsKt.intersect(first, other): the elements of first that other holds too */
     public static Set C(Iterable first, Iterable other) {
         return CollectionsKt.intersect(first, other);
+    }
+
+    /** BorderKt.border(modifier, width, color, shape), kept as data */
+    public static X0.r_2 i(X0.r_2 modifier, float width, long color, Object shape) {
+        return modifier.e(new X0.r_2.Border(width, color));
+    }
+
+    /** ResultKt.throwOnFailure(result): rethrows the failure a resumed coroutine was handed */
+    public static void O(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** SetsKt.plus(set, element) */
+    public static Set H(Set set, Object element) {
+        return SetsKt.plus(set, element);
+    }
+
+    /** SetsKt.minus(set, element) */
+    public static Set B(Set set, Object element) {
+        return SetsKt.minus(set, element);
+    }
+
+    /** SequencesKt.iterator(block): the iterator the suspend block yields into */
+    public static Iterator A(Function2 block) {
+        return SequencesKt.iterator(block);
     }
 }

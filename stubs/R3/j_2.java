@@ -3,8 +3,8 @@ package R3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class j_2 {
-    private j_2() {
+public class j_2 {
+    protected j_2() {
     }
 
     /** Intrinsics.areEqual(first, second) */
@@ -16,4 +16,15 @@ public final class j_2 {
     public static void e(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    /** Intrinsics.checkNotNullExpressionValue(value, expression) */
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Intrinsics.checkNotNull(value) */
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
 }

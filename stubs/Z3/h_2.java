@@ -5,9 +5,12 @@ import kotlin.text.Regex;
 
 public final class h_2 {
     private final Regex regex;
+    /** nativePattern */
+    public final java.util.regex.Pattern R;
 
     public h_2(String pattern) {
         this.regex = new Regex(pattern);
+        this.R = regex.toPattern();
     }
 
     /** matches(input): the whole input matches */

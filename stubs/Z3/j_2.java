@@ -28,4 +28,24 @@ public final class j_2 {
     public static CharSequence F0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** contains(text, other, ignoreCase) */
+    public static boolean i0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** isBlank(text) */
+    public static boolean r0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** lines(text) */
+    public static List u0(CharSequence text) {
+        return StringsKt.lines(text);
+    }
+
+    /** take(text, n) */
+    public static String E0(String text, int n) {
+        return StringsKt.take(text, n);
+    }
 }

@@ -11,4 +11,14 @@ public final class q_2 {
     public static String d0(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** endsWith(text, suffix) with ignoreCase false */
+    public static boolean X(String text, String suffix) {
+        return StringsKt.endsWith(text, suffix, false);
+    }
+
+    /** startsWith(text, prefix) with ignoreCase false */
+    public static boolean f0(String text, String prefix) {
+        return StringsKt.startsWith(text, prefix, false);
+    }
 }

@@ -1,12 +1,12 @@
 package coroutine;
 
-import app.flow.CoroutineFrame;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
-import continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResultContinuation extends BaseContinuation
+public final class SuspendResultContinuation extends ContinuationImpl
 {
-    public CoroutineFrame frame;
+    public CoroutineStackFrame frame;
 
     public final ResumeHandler resumer;
 
@@ -14,7 +14,7 @@ public final class SuspendResultContinuation extends BaseContinuation
 
     public int state;
 
-    public SuspendResultContinuation(ResumeHandler resumer, BaseContinuation completion)
+    public SuspendResultContinuation(ResumeHandler resumer, ContinuationImpl completion)
     {
         super( completion );
         this.resumer = resumer;

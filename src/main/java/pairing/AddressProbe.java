@@ -1,6 +1,6 @@
 package pairing;
 
-import Q3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.protocol.RelayRouteKind;
 
@@ -8,19 +8,19 @@ import app.relay.MacTarget;
 import app.relay.PinnedTrustManager;
 import app.relay.TlsSocketFactory;
 
-import c4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import C3.Unit;
+import kotlin.Unit;
 
-import G3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import H3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import E4.g_2;
 
 import f.a_2;
 
-import I3.SuspendLambda;
+
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
@@ -30,18 +30,18 @@ import java.util.List;
 import javax.net.ssl.SSLSocket;
 
 // Tries each LAN address in turn and returns the first one that completes a TLS handshake.
-public final class AddressProbe extends SuspendLambda implements Function2 {
+public final class AddressProbe extends I3.i_2 implements Function2<Object, Object, Object> {
     public final List addresses;
     public final PairingClient connector;
     public final PinnedTrustManager trustConfig;
     public AddressProbe(List list, PairingClient pairingClient, PinnedTrustManager pinnedTrustManager, Continuation continuation) {
+        super(2, continuation);
         this.addresses = list;
         this.connector = pairingClient;
         this.trustConfig = pinnedTrustManager;
-        super(2, continuation);
     }
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // A fresh copy bound to the given continuation runs from the start.
         return ((AddressProbe) n((Continuation) obj2, scope)).p(Unit.INSTANCE);
@@ -100,7 +100,7 @@ public final class AddressProbe extends SuspendLambda implements Function2 {
                     return new MacTarget(RelayRouteKind.LAN, g_2.P(inetSocketAddress), null);
                 } catch (IOException e) {
                     if (PairingClient.isWrongMac(this.connector, e)) {
-                        throw new PairingException(ScheduleResult.WRONG_MAC, e, 4);
+                        throw new PairingException(FailureReason.WRONG_MAC, e, 4);
                     }
                 }
             }

@@ -2,7 +2,7 @@ package pairing;
 
 import com.talmetor.app.contract.PairClaimResponse;
 
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pairing of a claim response with a presented flag. Both fields take part in equality
@@ -12,7 +12,7 @@ public final class ClaimAnswer {
     public final PairClaimResponse response;
     public final boolean presented;
     public ClaimAnswer(PairClaimResponse pairClaimResponse, boolean presented) {
-        Intrinsics.e(pairClaimResponse, "response");
+        Intrinsics.checkNotNullParameter(pairClaimResponse, "response");
         this.response = pairClaimResponse;
         this.presented = presented;
     }
@@ -25,7 +25,7 @@ public final class ClaimAnswer {
         if (this != obj) {
             if (obj instanceof ClaimAnswer) {
                 ClaimAnswer claimAnswer = (ClaimAnswer) obj;
-                return Intrinsics.a(this.response, claimAnswer.response) && this.presented == claimAnswer.presented;
+                return Intrinsics.areEqual(this.response, claimAnswer.response) && this.presented == claimAnswer.presented;
             }
             return false;
         }

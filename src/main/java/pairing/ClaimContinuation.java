@@ -6,12 +6,12 @@ import com.talmetor.app.contract.PairClaimRequest;
 
 import ui.draw.DrawCallback;
 
-import I3.ContinuationImpl;
 
-import G3.Continuation;
+
+import kotlin.coroutines.Continuation;
 
 // Suspended state of PairingClient2.claimPairing.
-public final class ClaimContinuation extends ContinuationImpl {
+public final class ClaimContinuation extends I3.c_2 {
     public DrawCallback claimState;
     public Object result;
     public PairClaimRequest request;

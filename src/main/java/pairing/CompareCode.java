@@ -1,6 +1,6 @@
 package pairing;
 
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a short code for the user to compare, with the mac name. Equality needs both strings
@@ -11,8 +11,8 @@ public final class CompareCode implements PairingState {
     public final String macName;
 
     public CompareCode(String chars, String str) {
-        Intrinsics.e(chars, "sas");
-        Intrinsics.e(str, "macName");
+        Intrinsics.checkNotNullParameter(chars, "sas");
+        Intrinsics.checkNotNullParameter(str, "macName");
         this.sas = chars;
         this.macName = str;
     }
@@ -24,10 +24,10 @@ public final class CompareCode implements PairingState {
                 return false;
             }
             CompareCode compareCode = (CompareCode) obj;
-            if (!Intrinsics.a(this.sas, compareCode.sas)) {
+            if (!Intrinsics.areEqual(this.sas, compareCode.sas)) {
                 return false;
             }
-            if (!Intrinsics.a(this.macName, compareCode.macName)) {
+            if (!Intrinsics.areEqual(this.macName, compareCode.macName)) {
                 return false;
             }
         }

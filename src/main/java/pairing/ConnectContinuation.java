@@ -1,6 +1,6 @@
 package pairing;
 
-import I3.ContinuationImpl;
+
 
 import f4.j_2;
 
@@ -10,7 +10,7 @@ import app.relay.PinnedTrustManager;
 import java.util.List;
 
 // Suspended state of PairingClient.connectAny.
-public final class ConnectContinuation extends ContinuationImpl {
+public final class ConnectContinuation extends I3.c_2 {
     /**
      * Locals of connectAny kept across a suspension; state plays the resume-label role.
      */
@@ -22,7 +22,7 @@ public final class ConnectContinuation extends ContinuationImpl {
     public int state;
     public final PairingClient owner;
 
-    public ConnectContinuation(PairingClient pairingClient, ContinuationImpl continuation) {
+    public ConnectContinuation(PairingClient pairingClient, I3.c_2 continuation) {
         super(continuation);
         this.owner = pairingClient;
     }

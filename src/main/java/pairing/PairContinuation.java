@@ -1,6 +1,6 @@
 package pairing;
 
-import I3.ContinuationImpl;
+
 
 import f4.j_2;
 
@@ -14,7 +14,7 @@ import com.talmetor.app.contract.PairAwaitRequest;
 import com.talmetor.app.contract.PairClaimResponse;
 
 // Suspended state of PairingClient.pair.
-public final class PairContinuation extends ContinuationImpl {
+public final class PairContinuation extends I3.c_2 {
     /**
      * These fields carry the locals of pair across a suspension.
      */
@@ -44,7 +44,7 @@ public final class PairContinuation extends ContinuationImpl {
     public int label;
     public final PairingClient owner;
 
-    public PairContinuation(PairingClient pairingClient, ContinuationImpl continuation) {
+    public PairContinuation(PairingClient pairingClient, I3.c_2 continuation) {
         super(continuation);
         this.owner = pairingClient;
     }

@@ -2,7 +2,7 @@ package pairing;
 
 import app.protocol.KeyLevel;
 
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success state. The mac name is compared by value and keyLevel by reference; the hash is
@@ -13,8 +13,8 @@ public final class PairedState implements PairingState {
     public final KeyLevel keyLevel;
 
     public PairedState(String str, KeyLevel keyLevel) {
-        Intrinsics.e(str, "macName");
-        Intrinsics.e(keyLevel, "keyLevel");
+        Intrinsics.checkNotNullParameter(str, "macName");
+        Intrinsics.checkNotNullParameter(keyLevel, "keyLevel");
         this.macName = str;
         this.keyLevel = keyLevel;
     }
@@ -26,7 +26,7 @@ public final class PairedState implements PairingState {
                 return false;
             }
             PairedState pairedState = (PairedState) obj;
-            return Intrinsics.a(this.macName, pairedState.macName) && this.keyLevel == pairedState.keyLevel;
+            return Intrinsics.areEqual(this.macName, pairedState.macName) && this.keyLevel == pairedState.keyLevel;
         }
         return true;
     }

@@ -2,18 +2,18 @@ package pairing;
 
 import app.relay.RelayReason;
 
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Terminal failure state. Relay may be null, and a null relay adds 0 to the hash, so the hash is
  * then reason.hashCode() * 31.
  */
 public final class PairingFailed implements PairingState {
-    public final ScheduleResult reason;
+    public final FailureReason reason;
     public final RelayReason relay;
 
-    public PairingFailed(ScheduleResult reason, RelayReason relayReason) {
-        Intrinsics.e(reason, "reason");
+    public PairingFailed(FailureReason reason, RelayReason relayReason) {
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.reason = reason;
         this.relay = relayReason;
     }

@@ -1,10 +1,9 @@
 package pairing;
 
-import A.F0;
 
-import C3.Unit;
+import kotlin.Unit;
 
-import Q3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.relay.Dial;
 import app.relay.ErrorMapper;
@@ -16,17 +15,17 @@ import app.relay.RelayRouteException;
 import app.relay.RelaySocket;
 import app.relay.TlsSocketFactory;
 
-import c4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import D3.l_2;
 
-import G3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import H.e_2;
 
-import H3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import I3.SuspendLambda;
+
 
 import f.a_2;
 
@@ -37,7 +36,7 @@ import java.net.Socket;
 import javax.net.ssl.SSLSocket;
 
 // Checks that the relay route of a target completes a TLS handshake.
-public final class RelayProbe extends SuspendLambda implements Function2 {
+public final class RelayProbe extends I3.i_2 implements Function2<Object, Object, Object> {
     /**
      * Unlike AddressProbe, this class never returns null: it either returns the target or throws.
      */
@@ -45,13 +44,13 @@ public final class RelayProbe extends SuspendLambda implements Function2 {
     public final PairingClient owner;
     public final PinnedTrustManager trustConfig;
     public RelayProbe(MacTarget connector, PairingClient pairingClient, PinnedTrustManager pinnedTrustManager, Continuation continuation) {
+        super(2, continuation);
         this.request = connector;
         this.owner = pairingClient;
         this.trustConfig = pinnedTrustManager;
-        super(2, continuation);
     }
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         return ((RelayProbe) n((Continuation) obj2, scope)).p(Unit.INSTANCE);
     }
@@ -67,13 +66,13 @@ public final class RelayProbe extends SuspendLambda implements Function2 {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             I.i_2.O(obj);
             MacTarget connector = this.request;
-            final F0 relay = connector.relay;
+            final kotlin.Triple relay = connector.relay;
             // A target with no relay is rejected before any socket is opened.
             if (relay == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
             try {
-                final RelaySocket relaySocket = new RelaySocket((RelayConnector) relay.T, (Dial) relay.U, (String) relay.S);
+                final RelaySocket relaySocket = new RelaySocket((RelayConnector) relay.getSecond(), (Dial) relay.getThird(), (String) relay.getFirst());
                 PinnedTrustManager pinnedTrustManager = this.trustConfig;
                 try {
                     // No endpoint is given here. The 12000 ms limit is eight times the 1500 ms
@@ -114,10 +113,10 @@ public final class RelayProbe extends SuspendLambda implements Function2 {
                 // closed at this point.
                 return connector;
             } catch (IOException e) {
-                ScheduleResult reason;
+                FailureReason reason;
                 // Wrong-mac is checked before mapping, so it wins over any relay classification.
                 if (PairingClient.isWrongMac(this.owner, e)) {
-                    reason = ScheduleResult.WRONG_MAC;
+                    reason = FailureReason.WRONG_MAC;
                     throw new PairingException(reason, e, 4);
                 }
                 RelayException re = ErrorMapper.translate(e, null, false);
@@ -127,7 +126,7 @@ public final class RelayProbe extends SuspendLambda implements Function2 {
                 }
                 // Every remaining I/O failure is reported as UNREACHABLE. The mask 4 keeps the
                 // cause, since 4 & 2 is 0.
-                reason = ScheduleResult.UNREACHABLE;
+                reason = FailureReason.UNREACHABLE;
                 throw new PairingException(reason, e, 4);
             }
         } catch (Throwable undeclared) {

@@ -9,7 +9,7 @@ import app.protocol.OverlapPolicy;
 import app.protocol.ScheduleDefaults;
 import app.protocol.TextSanitizer;
 
-import errors.ApprovalStateException;
+import kotlin.NoWhenBranchMatchedException;
 
 import R3.j_2;
 
@@ -144,7 +144,7 @@ final int attempts, final MissedRunPolicy missedRuns, final OverlapPolicy overla
             }
             if (!(resolved instanceof ValidTiming)) {
                 // Any result other than Invalid or ValidTiming is treated as an error state.
-                throw new ApprovalStateException(0);
+                throw new NoWhenBranchMatchedException();
             }
             editedTiming = ((ValidTiming)resolved).value;
             if (editedTiming.equals(original.timing)) {

@@ -51,13 +51,13 @@ public final class ActionButtonContent implements Q3.e_2 {
                     composer.Q();
                 }
 
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 composer = (L0.s_2) composerArg;
                 // This branch never reads changedArg. The flags come from L0.b_2.A(1) alone.
                 int flags = L0.b_2.A(1);
                 JobScreens.ScaffoldScreen(this.viewModel, this.onClick, composer, flags);
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

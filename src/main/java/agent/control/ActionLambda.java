@@ -5,7 +5,6 @@ import android.graphics.drawable.Drawable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.lifecycle.ViewModel;
 
@@ -13,9 +12,9 @@ import app.ai.ui.ActionState;
 import app.ai.ui.UiStateHelpers;
 import app.common.CommonExtensions;
 import app.event.EventPayload;
-import app.fn.BinaryFunction;
-import app.fn.NullaryFunction;
-import app.gateway.GatewayCodec;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import app.crypto.GatewayCodec;
 import app.input.InputScope;
 import app.job.screen.ActionInvoker;
 import agent.control.ActionRunner;
@@ -33,7 +32,7 @@ import app.schedule.CloseAction;
 import app.schedule.ScheduleScreens;
 import app.schedule.ScheduleViewModel;
 import app.serialization.BuiltinSerializers;
-import app.signing.RequestSigner;
+import signing.RequestSigner;
 import app.state.ScopedState;
 import app.state.StateAction;
 import app.state.StateStore;
@@ -60,7 +59,7 @@ import java.util.ArrayList;
  * nonce; in case 10 they are an InputScope and an EventPayload.
  */
 public final class ActionLambda
-  implements BinaryFunction
+  implements Function2
 {
   public final int selector;
   public final Object first;
@@ -84,7 +83,7 @@ public final class ActionLambda
   /**
    * The view model goes to first and the function to second, the reverse of the parameter order.
    */
-  public ActionLambda(NullaryFunction paramNullaryFunction, ViewModel paramViewModel, int paramInt)
+  public ActionLambda(Function0 paramNullaryFunction, ViewModel paramViewModel, int paramInt)
   {
     this.selector = paramInt;
     this.second = paramNullaryFunction;
@@ -95,7 +94,7 @@ public final class ActionLambda
   public final Object invoke(Object p1, Object p2)
   {
     int index = this.selector;
-    Modifier.Companion modifier = Modifier.Companion;
+    X0.o_2 modifier = X0.o_2.a;
     // Sentinel returned by rememberedValue when nothing has been stored in this slot yet.
     Object empty = Composer.Companion.getEmpty();
     // fallback is always false, so "(changed & 3) != 2 ? true : fallback" is the same test as the
@@ -149,7 +148,7 @@ public final class ActionLambda
             onClick = new ActionRunner(24, viewModel, dialogState);
             composer.updateRememberedValue(onClick);
           }
-          AlertDialogs.ConfirmDialog((NullaryFunction) onClick, TestTagKt.testTag(modifier, "confirm-stop"), false, null, null,
+          AlertDialogs.ConfirmDialog((Function0) onClick, TestTagKt.testTag(modifier, "confirm-stop"), false, null, null,
               null, WindowRenderer.stopConfirmContent, composer, 805306416, 508);
         }
         else
@@ -173,7 +172,7 @@ public final class ActionLambda
       case 16:
       {
         WindowSummary summary = (WindowSummary) firstValue;
-        NullaryFunction callback = (NullaryFunction) secondValue;
+        Function0 callback = (Function0) secondValue;
         L0.s_2 composer = (L0.s_2) p1;
         WindowRenderer.renderWindowTitle(summary, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return unit;
@@ -181,7 +180,7 @@ public final class ActionLambda
         
       case 15:
       {
-        NullaryFunction callback = (NullaryFunction) secondValue;
+        Function0 callback = (Function0) secondValue;
         DashboardViewModel viewModel = (DashboardViewModel) firstValue;
         L0.s_2 composer = (L0.s_2) p1;
         int changed = (Integer) p2;
@@ -196,7 +195,7 @@ public final class ActionLambda
             action = new LaunchRefreshAction(viewModel, 1);
             composer.updateRememberedValue(action);
           }
-          UiStateHelpers.TitleBar(title, callback, (NullaryFunction) action, false, null, null, composer, 0, 56);
+          UiStateHelpers.TitleBar(title, callback, (Function0) action, false, null, null, composer, 0, 56);
         }
         else
         {
@@ -220,7 +219,7 @@ public final class ActionLambda
             onClick = new ActionRunner(16, viewModel, dialogState);
             composer.updateRememberedValue(onClick);
           }
-          AlertDialogs.ConfirmDialog((NullaryFunction) onClick, TestTagKt.testTag(modifier, "confirm-fire"), false, null, null,
+          AlertDialogs.ConfirmDialog((Function0) onClick, TestTagKt.testTag(modifier, "confirm-fire"), false, null, null,
               null, ScheduleScreens.fireConfirmContent, composer, 805306416, 508);
         }
         else
@@ -232,7 +231,7 @@ public final class ActionLambda
         
       case 13:
       {
-        NullaryFunction callback = (NullaryFunction) secondValue;
+        Function0 callback = (Function0) secondValue;
         ScheduleViewModel viewModel = (ScheduleViewModel) firstValue;
         L0.s_2 composer = (L0.s_2) p1;
         int changed = (Integer) p2;
@@ -248,7 +247,7 @@ public final class ActionLambda
             action = new CloseAction(viewModel, 0);
             composer.updateRememberedValue(action);
           }
-          UiStateHelpers.TitleBar(title, callback, (NullaryFunction) action, false, null, null, composer, 0, 56);
+          UiStateHelpers.TitleBar(title, callback, (Function0) action, false, null, null, composer, 0, 56);
         }
         else
         {
@@ -361,7 +360,7 @@ public final class ActionLambda
       case 9:
       {
         ActionState state = (ActionState) firstValue;
-        NullaryFunction callback = (NullaryFunction) secondValue;
+        Function0 callback = (Function0) secondValue;
         L0.s_2 composer = (L0.s_2) p1;
         BuiltinSerializers.ActionStateContent(state, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return unit;
@@ -410,7 +409,7 @@ public final class ActionLambda
             onClick = new ActionRunner(6, viewModel, dialogState);
             composer.updateRememberedValue(onClick);
           }
-          AlertDialogs.ConfirmDialog((NullaryFunction) onClick, TestTagKt.testTag(modifier, "confirm-live-stop"), false, null,
+          AlertDialogs.ConfirmDialog((Function0) onClick, TestTagKt.testTag(modifier, "confirm-live-stop"), false, null,
               null, null, JobScreens.liveStopConfirmContent, composer, 805306416, 508);
         }
         else
@@ -422,7 +421,7 @@ public final class ActionLambda
         
       case 6:
       {
-        NullaryFunction callback = (NullaryFunction) secondValue;
+        Function0 callback = (Function0) secondValue;
         LiveSessionViewModel viewModel = (LiveSessionViewModel) firstValue;
         L0.s_2 composer = (L0.s_2) p1;
         int changed = (Integer) p2;
@@ -439,7 +438,7 @@ public final class ActionLambda
             composer.updateRememberedValue(retry);
             action = retry;
           }
-          UiStateHelpers.TitleBar(title, callback, (NullaryFunction) action, false, null, null, composer, 0, 56);
+          UiStateHelpers.TitleBar(title, callback, (Function0) action, false, null, null, composer, 0, 56);
         }
         else
         {
@@ -463,7 +462,7 @@ public final class ActionLambda
             onClick = new ActionRunner(5, viewModel, dialogState);
             composer.updateRememberedValue(onClick);
           }
-          AlertDialogs.ConfirmDialog((NullaryFunction) onClick, TestTagKt.testTag(modifier, "confirm-discard"), false, null,
+          AlertDialogs.ConfirmDialog((Function0) onClick, TestTagKt.testTag(modifier, "confirm-discard"), false, null,
               null, null, JobScreens.discardConfirmContent, composer, 805306416, 508);
         }
         else
@@ -485,7 +484,7 @@ public final class ActionLambda
       case 3:
       {
         ChangeSetSummary summary = (ChangeSetSummary) firstValue;
-        NullaryFunction callback = (NullaryFunction) secondValue;
+        Function0 callback = (Function0) secondValue;
         L0.s_2 composer = (L0.s_2) p1;
         JobScreens.ChangeSetSummaryCard(summary, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return unit;
@@ -493,7 +492,7 @@ public final class ActionLambda
         
       case 2:
       {
-        NullaryFunction callback = (NullaryFunction) secondValue;
+        Function0 callback = (Function0) secondValue;
         StateViewModel viewModel = (StateViewModel) firstValue;
         L0.s_2 composer = (L0.s_2) p1;
         int changed = (Integer) p2;
@@ -508,7 +507,7 @@ public final class ActionLambda
             action = new StateViewModelAction(viewModel, 0);
             composer.updateRememberedValue(action);
           }
-          UiStateHelpers.TitleBar(title, callback, (NullaryFunction) action, false, null, null, composer, 0, 56);
+          UiStateHelpers.TitleBar(title, callback, (Function0) action, false, null, null, composer, 0, 56);
         }
         else
         {
@@ -547,7 +546,7 @@ public final class ActionLambda
       case 0:
       {
         LiveSessionViewModelOrCancel state = (LiveSessionViewModelOrCancel) firstValue;
-        NullaryFunction callback = (NullaryFunction) secondValue;
+        Function0 callback = (Function0) secondValue;
         L0.s_2 composer = (L0.s_2) p1;
         CancelScreen.CancelState(state, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return unit;

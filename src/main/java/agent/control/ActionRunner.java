@@ -30,6 +30,6 @@ public final class ActionRunner implements Q3.a_2 {
                 c4.u_2.r(androidx.lifecycle.P_2.g(model), null, new StateSyncCoroutine(false, model, null), 3);
                 break;
         }
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

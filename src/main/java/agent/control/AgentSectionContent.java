@@ -28,6 +28,6 @@ public final class AgentSectionContent implements Q3.e_2 {
         // The incoming int is ignored; L0.b_2.A(1) is always passed on.
         int changedFlags = L0.b_2.A(1);
         AgentComposables.AgentRow(this.counts, this.active, this.waiting, this.failed, this.onCancel, composer, changedFlags);
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.talmetor.app.contract.WindowApprovalEntry;
 
 import app.window.live.WindowItem;
 
-import c4.s_2;
+import kotlinx.coroutines.CoroutineScope;
 import c4.u_2;
 
 import kotlin.Unit;
@@ -25,9 +25,9 @@ public final class ApprovalLookup implements Function0 {
     public final Function0 fallback;
     public final w_2 onLast;
     public final int pageSize;
-    public final s_2 scope;
+    public final CoroutineScope scope;
 
-    public ApprovalLookup(List entries, s_2 scope, Function0 fallback, WindowApprovalEntry capability, w_2 onLast, int pageSize) {
+    public ApprovalLookup(List entries, CoroutineScope scope, Function0 fallback, WindowApprovalEntry capability, w_2 onLast, int pageSize) {
         this.entries = entries;
         this.scope = scope;
         this.fallback = fallback;

@@ -10,22 +10,22 @@ public final class BooleanSuspendLambda extends I3.i_2 implements Q3.f_2 {
     public final Object d(Object flag, Object ignored, Object completion) {
         boolean flagValue = ((Boolean) flag).booleanValue();
         ((Number) ignored).intValue();
-        G3.c_2 continuation = (G3.c_2) completion;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         // Each call gets a fresh instance, so concurrent calls never share value.
         BooleanSuspendLambda lambda = new BooleanSuspendLambda(3, continuation);
         lambda.value = flagValue;
-        return lambda.p(C3.z_2.a);
+        return lambda.p(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object p(Object result) {
         boolean current = this.value;
-        H3.a_2 suspended = H3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         I.i_2.O(result);
         return Boolean.valueOf(current);
     }
 
-    public BooleanSuspendLambda(int arity, G3.c_2 continuation) {
+    public BooleanSuspendLambda(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -52,7 +52,7 @@ public final class ChangeSetDetailItems implements Q3.f_2 {
                     composer.Q();
                 }
 
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 composer = (L0.s_2) composerArg;
                 changed = (Integer) changedArg;
@@ -62,7 +62,7 @@ public final class ChangeSetDetailItems implements Q3.f_2 {
                     composer.Q();
                 }
 
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 composer = (L0.s_2) composerArg;
                 changed = (Integer) changedArg;
@@ -72,7 +72,7 @@ public final class ChangeSetDetailItems implements Q3.f_2 {
                     composer.Q();
                 }
 
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 composer = (L0.s_2) composerArg;
                 changed = (Integer) changedArg;
@@ -82,7 +82,7 @@ public final class ChangeSetDetailItems implements Q3.f_2 {
                     composer.Q();
                 }
 
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 composer = (L0.s_2) composerArg;
                 changed = (Integer) changedArg;
@@ -92,7 +92,7 @@ public final class ChangeSetDetailItems implements Q3.f_2 {
                     composer.Q();
                 }
 
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 composer = (L0.s_2) composerArg;
                 changed = (Integer) changedArg;
@@ -104,7 +104,7 @@ public final class ChangeSetDetailItems implements Q3.f_2 {
                     composer.Q();
                 }
 
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 composer = (L0.s_2) composerArg;
                 changed = (Integer) changedArg;
@@ -137,7 +137,7 @@ public final class ChangeSetDetailItems implements Q3.f_2 {
                     composer.Q();
                 }
 
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 composer = (L0.s_2) composerArg;
                 changed = (Integer) changedArg;
@@ -183,7 +183,7 @@ public final class ChangeSetDetailItems implements Q3.f_2 {
                     composer.Q();
                 }
 
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 composer = (L0.s_2) composerArg;
                 changed = (Integer) changedArg;
@@ -242,7 +242,7 @@ public final class ChangeSetDetailItems implements Q3.f_2 {
                     composer.Q();
                 }
 
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 composer = (L0.s_2) composerArg;
                 changed = (Integer) changedArg;
@@ -274,7 +274,7 @@ public final class ChangeSetDetailItems implements Q3.f_2 {
                     composer.Q();
                 }
 
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 composer = (L0.s_2) composerArg;
                 changed = (Integer) changedArg;
@@ -303,7 +303,7 @@ public final class ChangeSetDetailItems implements Q3.f_2 {
                     composer.Q();
                 }
 
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,13 +28,13 @@ public final class ContentBodyLambda implements Q3.e_2 {
                     int flags = L0.b_2.A(1);
                     // kind 0 renders the live words section; any other kind renders the approvals.
                     JobScreens.LiveWordsSection(items, onAction, composer, flags);
-                    return C3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = L0.b_2.A(1);
                     WindowRenderer.renderApprovals(items, onAction, composer, flags);
-                    return C3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

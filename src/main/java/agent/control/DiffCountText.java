@@ -71,7 +71,7 @@ public final class DiffCountText implements Q3.e_2 {
                     composer.Q();
                 }
 
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 composer = (L0.s_2) composerArg;
                 changed = (Integer) changedArg;
@@ -104,7 +104,7 @@ public final class DiffCountText implements Q3.e_2 {
                     composer.Q();
                 }
 
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,7 +43,7 @@ public final class ErrorBannerContent implements Q3.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return C3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -71,7 +71,7 @@ public final class ErrorBannerContent implements Q3.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return C3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

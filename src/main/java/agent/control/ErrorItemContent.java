@@ -49,7 +49,7 @@ public final class ErrorItemContent implements Q3.f_2 {
                     composer.Q();
                 }
 
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 composer = (L0.s_2) composerArg;
                 changed = (Integer) changedArg;
@@ -68,7 +68,7 @@ public final class ErrorItemContent implements Q3.f_2 {
                     composer.Q();
                 }
 
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -59,9 +59,9 @@ public final class JobLiveLabelLambda implements Q3.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return C3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

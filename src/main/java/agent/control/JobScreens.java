@@ -701,7 +701,7 @@ public abstract class JobScreens {
             dirty |= composer.h(onAgents) ? 256 : 128;
         }
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            J3.b_2 tabs = JobTab.ENTRIES;
+            kotlin.enums.EnumEntries tabs = JobTab.ENTRIES;
             X0.r_2 modifier = androidx.compose.foundation.layout.a_2.m(X0.o_2.a, 0.0F, 6, 1);
             // onSelect is rebuilt when onFiles (value 32) or onAgents (256) reports a change.
             // tabKey is created once and kept.
@@ -881,7 +881,7 @@ public abstract class JobScreens {
                 rememberedScope = L0.b_2.m(composer);
                 composer.g0(rememberedScope);
             }
-            c4.s_2 scope = (c4.s_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             ArrayList approvals = new ArrayList<>();
             // Only approvals wrapped in an EntryItem are collected. An approval entry that was
             // replaced by its StreamingItem above is therefore not in approvals and cannot become
@@ -1113,12 +1113,12 @@ public abstract class JobScreens {
             X0.o_2 base = X0.o_2.a;
             X0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
             X0.r_2 backgroundModifier;
-            // A flat block uses only a background with the app.matrix.G_2.a shape. Otherwise the
+            // A flat block uses only a background with the e1.G_2.a shape. Otherwise the
             // themed shape is used, plus a draw lambda that is rebuilt when diffColors changes.
             if (flat) {
                 composer.W(-913658504);
                 composer.p(false);
-                backgroundModifier = androidx.compose.foundation.a_2.b(base, Palette.codeBackground, app.matrix.G_2.a);
+                backgroundModifier = androidx.compose.foundation.a_2.b(base, Palette.codeBackground, e1.G_2.a);
             } else {
                 composer.W(-913577439);
                 X0.r_2 rounded = androidx.compose.foundation.a_2.b(base, Palette.codeBackground,

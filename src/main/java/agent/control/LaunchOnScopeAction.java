@@ -17,11 +17,11 @@ public final class LaunchOnScopeAction implements Q3.a_2 {
             case 0:
                 AgentListViewModel model = this.viewModel;
                 c4.u_2.r(androidx.lifecycle.P_2.g(model), null, new ReloadAgentsTask(false, model, null), 3);
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AgentListViewModel target = this.viewModel;
                 c4.u_2.r(androidx.lifecycle.P_2.g(target), null, new ReloadAgentsTask(false, target, null), 3);
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

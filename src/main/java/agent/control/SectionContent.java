@@ -50,7 +50,7 @@ public final class SectionContent implements Q3.e_2 {
                 // changedArg is ignored, and bit 0 is forced into changedBits. For example,
                 // changedBits 6 passes A(7). defaultBits passes unchanged.
                 JobScreens.DiffLinesView(lines, modifier, heading, isEnabled, composer, L0.b_2.A(this.changedBits | 1), this.defaultBits);
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 composer = (L0.s_2) composerArg;
                 String rowTitle = this.title;
@@ -60,7 +60,7 @@ public final class SectionContent implements Q3.e_2 {
                 // This branch uses the same handling as kind 0: changedArg is ignored, bit 0 is
                 // ORed in, and defaultBits passes as is.
                 ActionRows.ActionRow(rowTitle, content, label, rowEnabled, composer, L0.b_2.A(this.changedBits | 1), this.defaultBits);
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,11 +13,11 @@ public final class StateCheckLambda extends I3.i_2 implements Q3.e_2 {
     public final Object f(Object state, Object completion) {
         // The state must be an ActionState, or the cast throws.
         ActionState actionState = (ActionState) state;
-        return ((StateCheckLambda) n((G3.c_2) completion, actionState)).p(C3.z_2.a);
+        return ((StateCheckLambda) n((kotlin.coroutines.Continuation) completion, actionState)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final G3.c_2 n(G3.c_2 continuation, Object state) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object state) {
         // Each call gets a new instance holding its own state.
         StateCheckLambda lambda = new StateCheckLambda(2, continuation);
         lambda.value = state;
@@ -27,12 +27,12 @@ public final class StateCheckLambda extends I3.i_2 implements Q3.e_2 {
     @Override
     public final Object p(Object result) {
         ActionState actionState = (ActionState) this.value;
-        H3.a_2 suspended = H3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         I.i_2.O(result);
         return Boolean.valueOf(actionState instanceof LoadStateSuccess);
     }
 
-    public StateCheckLambda(int arity, G3.c_2 continuation) {
+    public StateCheckLambda(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -89,7 +89,7 @@ public final class SteerPanelContent implements Q3.e_2 {
     @Override
     public final Object f(Object p1, Object p2) {
         int kind = this.kind;
-        C3.z_2 unit = C3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -46,7 +46,7 @@ public final class SummaryListContent implements Q3.f_2 {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        C3.z_2 unit = C3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         L0.X_2 emptyComposerKey = L0.n_2.a;
         X0.o_2 modifierCompanion = X0.o_2.a;
         Q3.c_2 onAction = this.onAction;

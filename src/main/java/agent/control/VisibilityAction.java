@@ -17,10 +17,10 @@ public final class VisibilityAction implements Q3.a_2 {
             case 0:
                 // Both kinds hide the target the same way.
                 target.setVisible(false);
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 target.setVisible(false);
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

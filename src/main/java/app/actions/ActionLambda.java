@@ -54,7 +54,7 @@ import app.schedule.ScheduleViewModel;
 
 import app.screens.MainScreensKt;
 
-import app.signing.RequestSigner;
+import signing.RequestSigner;
 
 import app.ui.content.ContentLambda;
 
@@ -102,7 +102,7 @@ public final class ActionLambda implements Q3.e_2 {
 
     /**
      * Signing kinds (10, 19, 22, 26, 28) return the signed bytes; every other kind returns
-     * C3.z_2.a. Where obj2 is only unboxed, a null or wrongly typed argument still fails there,
+     * kotlin.Unit.INSTANCE. Where obj2 is only unboxed, a null or wrongly typed argument still fails there,
      * even though the value is dropped.
      */
     @Override
@@ -115,17 +115,17 @@ public final class ActionLambda implements Q3.e_2 {
                 L0.s_2 composer = (L0.s_2) obj;
                 ((Integer) obj2).intValue();
                 a.a_2.f(screenContext, chatStore, chatStore2, composer, L0.b_2.A(385));
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
-                c4.s_2 coroutineScope = (c4.s_2) second;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) second;
                 f0_2 approvalOutcome = (f0_2) third;
                 E2.d_2 screenContext2 = (E2.d_2) first;
                 float floatValue = ((Float) obj).floatValue();
                 ((Float) obj2).floatValue();
                 // Only the first float is handed on; the second is unboxed and discarded.
                 c4.u_2.r(coroutineScope, null, new SaveBlock(floatValue, approvalOutcome, screenContext2, null), 3);
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) first;
@@ -134,7 +134,7 @@ public final class ActionLambda implements Q3.e_2 {
                 L0.s_2 composer2 = (L0.s_2) obj;
                 ((Integer) obj2).intValue();
                 I0.B_2.b(lifecycleOwner, unaryFunction, nullaryFunction, composer2, L0.b_2.A(1));
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
                 // The constructor stores innerNavHost in third and title in second, so this reads
@@ -145,7 +145,7 @@ public final class ActionLambda implements Q3.e_2 {
                 L0.s_2 composer3 = (L0.s_2) obj;
                 ((Integer) obj2).intValue();
                 MainScreensKt.showScaffold(navHostController, contentLambda1, contentLambda2, composer3, L0.b_2.A(3457));
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 4:
                 SessionManager sessionManager = (SessionManager) this.first;
@@ -154,7 +154,7 @@ public final class ActionLambda implements Q3.e_2 {
                 L0.s_2 composer4 = (L0.s_2) obj;
                 ((Integer) obj2).intValue();
                 MainScreensKt.showPairingScreen(sessionManager, mainActivity, quaternaryFunction, composer4, L0.b_2.A(1));
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 5:
                 SessionManager sessionManager2 = (SessionManager) this.first;
@@ -199,7 +199,7 @@ public final class ActionLambda implements Q3.e_2 {
                     PairingScreenKt.answerChoices((Q3.c_2) objRememberedValue, composer5, 0);
                     composer5.p(true);
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 6:
                 ApprovalDetail approvalDetail = (ApprovalDetail) this.first;
@@ -208,7 +208,7 @@ public final class ActionLambda implements Q3.e_2 {
                 L0.s_2 composer6 = (L0.s_2) obj;
                 ((Integer) obj2).intValue();
                 ApprovalScreenKt.ApprovalTopBar(approvalDetail, nullaryFunction2, nullaryFunction3, composer6, L0.b_2.A(1));
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 7:
                 ApprovalDetail approvalDetail2 = (ApprovalDetail) this.first;
@@ -227,7 +227,7 @@ public final class ActionLambda implements Q3.e_2 {
                     }
                     ApprovalScreenKt.ApprovalTopBar(approvalDetail2, nullaryFunction4, (Q3.a_2) objRememberedValue2, composer7, 0);
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 8:
                 String str2 = (String) this.first;
@@ -236,7 +236,7 @@ public final class ActionLambda implements Q3.e_2 {
                 L0.s_2 composer8 = (L0.s_2) obj;
                 ((Integer) obj2).intValue();
                 ChatScreenKt.renderApprovals(str2, list, binaryFunction, composer8, L0.b_2.A(1));
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 9:
                 ChatChangesEntry chatChangesEntry = (ChatChangesEntry) this.first;
@@ -245,7 +245,7 @@ public final class ActionLambda implements Q3.e_2 {
                 L0.s_2 composer9 = (L0.s_2) obj;
                 ((Integer) obj2).intValue();
                 ChatScreenKt.renderChanges(chatChangesEntry, str3, nullaryFunction5, composer9, L0.b_2.A(1));
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 10:
                 // Builds the signature for a chat message. The Long argument and the nonce come
@@ -346,7 +346,7 @@ public final class ActionLambda implements Q3.e_2 {
                 if (textMeasurer != null) {
                     textMeasurer.j(new g0.r_2(dR.a_3));
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 12:
                 R3.r_2 currentCumulativeWeight = (R3.r_2) first;
@@ -361,7 +361,7 @@ public final class ActionLambda implements Q3.e_2 {
                 F0 animatable = intrinsicMeasuringstartOffset.a;
                 float dD = pxToFloat.d(pxToFloat.g(animatable.c(animatable.k, jD2, 1)));
                 currentCumulativeWeight.R += dD;
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 13:
                 ActionState actionState = (ActionState) this.first;
@@ -370,7 +370,7 @@ public final class ActionLambda implements Q3.e_2 {
                 L0.s_2 composer10 = (L0.s_2) obj;
                 ((Integer) obj2).intValue();
                 UiStateHelpers.LoadableContent(actionState, nullaryFunction6, contentLambda3, composer10, L0.b_2.A(385));
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 14:
                 DeviceInfo trustedDevice = (DeviceInfo) this.first;
@@ -391,7 +391,7 @@ public final class ActionLambda implements Q3.e_2 {
                     }
                     X2_2.i((Q3.a_2) objRememberedValue3, androidx.compose.ui.platform.a_2.a(X0.o_2.a, "confirm-revoke"), false, null, null, null, T0.j_2.d(239278475, new PanelRenderer(3, trustedDevice), composer11), composer11, 805306416, 508);
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 15:
                 String name = (String) first;
@@ -400,7 +400,7 @@ public final class ActionLambda implements Q3.e_2 {
                 L0.s_2 composer12 = (L0.s_2) obj;
                 ((Integer) obj2).intValue();
                 AgentComponentsKt.InfoSection(name, detail, onClick, composer12, L0.b_2.A(49));
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 AgentViewModel agentViewModel = (AgentViewModel) this.first;
                 GatewayConnector sessionManager3 = (GatewayConnector) this.second;
@@ -408,7 +408,7 @@ public final class ActionLambda implements Q3.e_2 {
                 L0.s_2 composer13 = (L0.s_2) obj;
                 ((Integer) obj2).intValue();
                 AgentComponentsKt.ControlPanel(agentViewModel, sessionManager3, agentLinks, composer13, L0.b_2.A(1));
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 X0.r_2 modifier = (X0.r_2) this.first;
                 X0.e_2 verticalAlignment2 = (X0.e_2) this.second;
@@ -416,7 +416,7 @@ public final class ActionLambda implements Q3.e_2 {
                 L0.s_2 composer14 = (L0.s_2) obj;
                 ((Integer) obj2).intValue();
                 k0.c_2.a(modifier, verticalAlignment2, contentLambda5, composer14, L0.b_2.A(3079));
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ApprovalService approvalService = (ApprovalService) this.first;
                 Q3.a_2 nullaryFunction7 = (Q3.a_2) this.second;
@@ -424,7 +424,7 @@ public final class ActionLambda implements Q3.e_2 {
                 L0.s_2 composer15 = (L0.s_2) obj;
                 ((Integer) obj2).intValue();
                 ModelPickers.createModelScreen(approvalService, nullaryFunction7, unaryFunction2, composer15, L0.b_2.A(1));
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 // Signs a job action over gateway, device, job id, the action's wire value, the
                 // Long argument and the nonce.
@@ -460,7 +460,7 @@ public final class ActionLambda implements Q3.e_2 {
                     }
                     X2_2.i((Q3.a_2) objRememberedValue5, androidx.compose.ui.platform.a_2.a(X0.o_2.a, "confirm-cancel-agent"), false, null, null, null, JobScreens.composableSlot02, composer16, 805306416, 508);
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 AgentDetailViewModel agentDetailViewModel = (AgentDetailViewModel) this.first;
                 Q3.a_2 nullaryFunction10 = (Q3.a_2) this.second;
@@ -468,7 +468,7 @@ public final class ActionLambda implements Q3.e_2 {
                 L0.s_2 composer17 = (L0.s_2) obj;
                 ((Integer) obj2).intValue();
                 AgentComposables.AgentDetail(agentDetailViewModel, nullaryFunction10, nullaryFunction11, composer17, L0.b_2.A(1));
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 // Signs an agent cancel. The job id comes from the view model in second, and the
                 // agent id is the string held in third.
@@ -492,7 +492,7 @@ public final class ActionLambda implements Q3.e_2 {
                 L0.s_2 composer18 = (L0.s_2) obj;
                 ((Integer) obj2).intValue();
                 MemoryScreens.WorkspacePicker(picks, fits, unaryFunction5, composer18, L0.b_2.A(1));
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 MemoryViewModel memoryViewModel2 = (MemoryViewModel) this.first;
                 MemoryNote of = (MemoryNote) this.second;
@@ -510,7 +510,7 @@ public final class ActionLambda implements Q3.e_2 {
                     }
                     X2_2.i((Q3.a_2) objRememberedValue6, androidx.compose.ui.platform.a_2.a(X0.o_2.a, "confirm-forget"), false, null, null, null, MemoryScreens.composableLambda13, composer19, 805306416, 508);
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 NoteViewModel noteViewModel2 = (NoteViewModel) this.first;
                 Q3.a_2 nullaryFunction12 = (Q3.a_2) this.second;
@@ -518,7 +518,7 @@ public final class ActionLambda implements Q3.e_2 {
                 L0.s_2 composer20 = (L0.s_2) obj;
                 ((Integer) obj2).intValue();
                 MemoryScreens.NoteDetail(noteViewModel2, nullaryFunction12, nullaryFunction13, composer20, L0.b_2.A(1));
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 // Signs forgetting a memory note. requestId2 comes from third and is passed as
                 // given; only the other four strings are checked here.
@@ -541,7 +541,7 @@ public final class ActionLambda implements Q3.e_2 {
                 L0.s_2 composer21 = (L0.s_2) obj;
                 ((Integer) obj2).intValue();
                 PairingScreenKt.pairingInstructions(pairingState2, nullaryFunction14, nullaryFunction15, composer21, L0.b_2.A(1));
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 // Signs firing a schedule. The request's input and options are passed as they are,
                 // with no checks here.
@@ -565,7 +565,7 @@ public final class ActionLambda implements Q3.e_2 {
                 L0.s_2 composer22 = (L0.s_2) obj;
                 ((Integer) obj2).intValue();
                 ScheduleScreens.ScheduleEditor(scheduleEditorViewModel, contentLambda8, contentLambda9, composer22, L0.b_2.A(1));
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -594,7 +594,7 @@ public final class ActionLambda implements Q3.e_2 {
      * Fixed to kind 1. The scope goes in second, the outcome in third and the context in first,
      * the slots case 1 reads.
      */
-    public ActionLambda(c4.s_2 coroutineScope, f0_2 approvalOutcome, E2.d_2 screenContext2) {
+    public ActionLambda(kotlinx.coroutines.CoroutineScope coroutineScope, f0_2 approvalOutcome, E2.d_2 screenContext2) {
         this.kind = 1;
         second = coroutineScope;
         third = approvalOutcome;

@@ -21,7 +21,7 @@ public final class SettingsLambda implements Q3.a_2 {
     public final Object a() {
         switch (kind) {
             // Kind 0 returns whatever A.f_2.X gives. Every other kind opens the settings page and
-            // returns C3.z_2.a.
+            // returns kotlin.Unit.INSTANCE.
             case 0:
                 return A.f_2.X(this.context);
             default:
@@ -32,7 +32,7 @@ public final class SettingsLambda implements Q3.a_2 {
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent.setData(uriFromParts);
                 context.startActivity(intent);
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,19 +43,19 @@ import dashboard.CardContent;
 
 import app.ui.widgets.C_2;
 
-import app.matrix.q_2;
-import app.matrix.y_2;
+import e1.q_2;
+import e1.y_2;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
-import app.layout.f0_2;
-import app.layout.g0_2;
-import app.layout.h0_2;
-import app.layout.n_2;
-import app.layout.t_2;
+import k0.f0_2;
+import k0.g0_2;
+import k0.h0_2;
+import k0.n_2;
+import k0.t_2;
 
 import link.AgentsViewModel;
 import link.LinkConnected;
@@ -110,28 +110,28 @@ public abstract class AgentComponentsKt {
             r0.d_2 cardShape = X2_2.l(composer).e;
             o_2 base = o_2.a;
             r_2 fullWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
-            C3.i_2[] stops = new C3.i_2[2];
+            kotlin.Pair[] stops = new kotlin.Pair[2];
             Float startOffset = 0.0F;
-            long startColor = q_2.b(0.08F, Palette.accent);
-            q_2 startValue = new q_2(startColor);
-            stops[0] = new C3.i_2(startOffset, startValue);
+            long startColor = e1.q_2.b(0.08F, Palette.accent);
+            e1.q_2 startValue = new e1.q_2(startColor);
+            stops[0] = new kotlin.Pair(startOffset, startValue);
             // The accent tint fades into the dark surface by 55% of the gradient length.
             Float endOffset = 0.55F;
-            long endColor = q_2.b(0.85F, Palette.surfaceDark);
-            q_2 endValue = new q_2(endColor);
-            stops[1] = new C3.i_2(endOffset, endValue);
+            long endColor = e1.q_2.b(0.85F, Palette.surfaceDark);
+            e1.q_2 endValue = new e1.q_2(endColor);
+            stops[1] = new kotlin.Pair(endOffset, endValue);
             // colors and offsets are filled from the same stops in the same order. Index i of one
             // list must match index i of the other.
             ArrayList colors = new ArrayList<>(2);
             for (int index = 0; index < 2; index++) {
-                long value = ((q_2) stops[index].S).a;
-                colors.add(new q_2(value));
+                long value = ((e1.q_2) stops[index].S).a;
+                colors.add(new e1.q_2(value));
             }
             ArrayList offsets = new ArrayList<>(2);
             for (int index = 0; index < 2; index++) {
                 offsets.add(Float.valueOf(((Number) stops[index].R).floatValue()));
             }
-            r_2 background = androidx.compose.foundation.a_2.a(fullWidth, new y_2(colors, offsets, 0L, 9187343241974906880L),
+            r_2 background = androidx.compose.foundation.a_2.a(fullWidth, new e1.y_2(colors, offsets, 0L, 9187343241974906880L),
                     cardShape, 4);
             float borderWidth = 1;
             long borderColor;
@@ -139,7 +139,7 @@ public abstract class AgentComponentsKt {
             if (connectedLink != null) {
                 composer.W(747473064);
                 composer.p(false);
-                borderColor = q_2.b(0.25F, Palette.accent);
+                borderColor = e1.q_2.b(0.25F, Palette.accent);
             } else {
                 composer.W(747474691);
                 borderColor = X2_2.k(composer).B;
@@ -193,9 +193,9 @@ public abstract class AgentComponentsKt {
             }
             L0.b_2.x(composer, setModifier, headerModifier);
             r_2 iconBox = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(base, 40),
-                    q_2.b(0.6F, Palette.iconBackground), X2_2.l(composer).c);
+                    e1.q_2.b(0.6F, Palette.iconBackground), X2_2.l(composer).c);
             long accent = Palette.accent;
-            r_2 iconBoxBordered = I.i_2.i(iconBox, borderWidth, q_2.b(0.25F, accent), X2_2.l(composer).c);
+            r_2 iconBoxBordered = I.i_2.i(iconBox, borderWidth, e1.q_2.b(0.25F, accent), X2_2.l(composer).c);
             M_2 boxPolicy = n_2.d(X0.c_2.V, false);
             int boxHash = Long.hashCode(composer.T);
             q0_2 boxLocals = composer.l();
@@ -440,9 +440,9 @@ public abstract class AgentComponentsKt {
             }
             composer.p(false);
             // With no connected link there is no route text, so a dash is shown, and the colour is
-            // q_2.g instead of Palette.online.
+            // e1.q_2.g instead of Palette.online.
             String routeValue = routeText == null ? "\u2014" : routeText;
-            long routeColor = connectedLink != null ? Palette.online : q_2.g;
+            long routeColor = connectedLink != null ? Palette.online : e1.q_2.g;
             Widgets.StatCell(routeLabel, routeValue, h0_2.a(), null, true, routeColor, composer, 24576, 8);
             // This closes the stats row. The footer with badge and actions is laid out after it,
             // still inside the card column.
@@ -471,7 +471,7 @@ public abstract class AgentComponentsKt {
         // all carry their lower markers.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             r0.d_2 shape = ((n3_2) composer.j(o3_2.a)).b;
-            long containerColor = q_2.f_3;
+            long containerColor = e1.q_2.f_3;
             C_2 border = f.a_2.a(1, Palette.outline);
             t3_2.c(onClick,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(o_2.a, 40, 0.0F, 2), testTag),
@@ -532,7 +532,7 @@ public abstract class AgentComponentsKt {
             dirty |= composer.g(highlighted) ? 16384 : 8192;
         }
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            long containerColor = q_2.f_3;
+            long containerColor = e1.q_2.f_3;
             r0.d_2 shape = ((n3_2) composer.j(o3_2.a)).b;
             t3_2.c(onClick, androidx.compose.foundation.layout.d_2.c(o_2.a, 1.0F), false, shape, containerColor, 0L, 0.0F,
                     0.0F, null, null, T0.j_2.d(1417054434, new ActionRowContent(title, count, highlighted, subtitle), composer),
@@ -580,12 +580,12 @@ public abstract class AgentComponentsKt {
         }
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             r_2 modifier = androidx.compose.ui.platform.a_2.a(o_2.a, "link");
-            q_2 borderColor;
+            e1.q_2 borderColor;
             if (link instanceof LinkConnected) {
                 composer.W(-901147741);
                 long connectedColor = ((a0_2) composer.j(b0_2.a)).h;
                 composer.p(false);
-                borderColor = new q_2(connectedColor);
+                borderColor = new e1.q_2(connectedColor);
             } else if (link.equals(LinkConnecting.INSTANCE)) {
                 composer.W(2129245228);
                 composer.p(false);
@@ -594,7 +594,7 @@ public abstract class AgentComponentsKt {
                 composer.W(-901144353);
                 long failedColor = ((a0_2) composer.j(b0_2.a)).y;
                 composer.p(false);
-                borderColor = new q_2(failedColor);
+                borderColor = new e1.q_2(failedColor);
             }
             Cards.SectionCard(modifier, borderColor,
                     T0.j_2.d(-265608567, new CardContent(link, agentName, onRetry, onPairAgain, 5), composer), composer, 390,
@@ -613,9 +613,9 @@ public abstract class AgentComponentsKt {
         int dirty = changed | (composer.h(onClick) ? 4 : 2);
         // The body is skipped only when onClick's slot holds 2 and bit 0 is clear.
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            long tint = q_2.b(0.45F, Palette.accent);
+            long tint = e1.q_2.b(0.45F, Palette.accent);
             r0.d_2 shape = ((n3_2) composer.j(o3_2.a)).b;
-            long containerColor = q_2.f_3;
+            long containerColor = e1.q_2.f_3;
             r_2 modifier = androidx.compose.foundation.layout.d_2.f(o_2.a, 44, 0.0F, 2);
             Object draw = composer.K();
             // The tint draw is stored once, with no key, and reused on every later pass. This is
@@ -642,19 +642,19 @@ public abstract class AgentComponentsKt {
         composer.X(1295107696);
         int dirty = (composer.h(routes) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            E3.c_2 entries = E4.g_2.u();
+            kotlin.collections.builders.ListBuilder entries = E4.g_2.u();
             // LAN comes first, and only when it is reachable. It has no error. Error routes follow
             // in the map's own iteration order.
             if (routes.lan) {
                 RelayRouteKind lan = RelayRouteKind.LAN;
-                entries.add(new C3.i_2(lan, null));
+                entries.add(new kotlin.Pair(lan, null));
             }
             for (Map.Entry entry : (Set<Map.Entry>) routes.errors.entrySet()) {
                 RelayRouteKind key = (RelayRouteKind) entry.getKey();
                 RelayException value = (RelayException) entry.getValue();
-                entries.add(new C3.i_2(key, value));
+                entries.add(new kotlin.Pair(key, value));
             }
-            E3.c_2 rows = E4.g_2.n(entries);
+            kotlin.collections.builders.ListBuilder rows = E4.g_2.n(entries);
             // With no LAN route and no errors, no card is emitted at all. The restart is still
             // registered, with variant 0 instead of 1.
             if (rows.isEmpty()) {
@@ -668,7 +668,7 @@ public abstract class AgentComponentsKt {
             }
             o_2 base = o_2.a;
             r_2 fullWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
-            long background = q_2.b(0.85F, Palette.surfaceDark);
+            long background = e1.q_2.b(0.85F, Palette.surfaceDark);
             b1_2 shapesLocal = o3_2.a;
             r_2 cardModifier = androidx.compose.ui.platform.a_2.a(I.i_2.i(androidx.compose.foundation.a_2.b(fullWidth,
                     background, ((n3_2) composer.j(shapesLocal)).c), 1, ((a0_2) composer.j(b0_2.a)).B,
@@ -695,7 +695,7 @@ public abstract class AgentComponentsKt {
             ListIterator iterator = rows.listIterator(0);
             int index = 0;
             while (true) {
-                E3.a_2 rowIterator = (E3.a_2) iterator;
+                java.util.ListIterator rowIterator = (java.util.ListIterator) iterator;
                 if (!rowIterator.hasNext()) {
                     break;
                 }
@@ -705,13 +705,13 @@ public abstract class AgentComponentsKt {
                     E4.g_2.Z();
                     throw null;
                 }
-                C3.i_2 row = (C3.i_2) item;
+                kotlin.Pair row = (kotlin.Pair) item;
                 RelayRouteKind kind = (RelayRouteKind) row.R;
                 RelayException error = (RelayException) row.S;
                 // Dividers go only between rows, never above the first.
                 if (index > 0) {
                     composer.W(50001435);
-                    X2_2.d(null, 0.0F, q_2.b(0.1F, Palette.divider), composer, 384, 3);
+                    X2_2.d(null, 0.0F, e1.q_2.b(0.1F, Palette.divider), composer, 384, 3);
                 } else {
                     composer.W(1530146207);
                 }

@@ -2,34 +2,34 @@ package app.agent;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.fn.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Immutable bundle of eight navigation callbacks, one per destination. Equality, hashing and text
  * form cover all eight fields.
  */
 public final class AgentLinks {
-    public final NullaryFunction onApprovals;
+    public final Function0 onApprovals;
 
-    public final NullaryFunction onJobs;
+    public final Function0 onJobs;
 
-    public final NullaryFunction onInbox;
+    public final Function0 onInbox;
 
-    public final NullaryFunction onPair;
+    public final Function0 onPair;
 
-    public final NullaryFunction onMac;
+    public final Function0 onMac;
 
-    public final NullaryFunction onWindows;
+    public final Function0 onWindows;
 
-    public final NullaryFunction onMemory;
+    public final Function0 onMemory;
 
-    public final NullaryFunction onSettings;
+    public final Function0 onSettings;
 
     /**
      * Every callback must be non-null. A null argument throws immediately, naming the offending
      * parameter.
      */
-    public AgentLinks(NullaryFunction onApprovals, NullaryFunction onJobs, NullaryFunction onInbox, NullaryFunction onPair, NullaryFunction onMac, NullaryFunction onWindows, NullaryFunction onMemory, NullaryFunction onSettings) {
+    public AgentLinks(Function0 onApprovals, Function0 onJobs, Function0 onInbox, Function0 onPair, Function0 onMac, Function0 onWindows, Function0 onMemory, Function0 onSettings) {
         Intrinsics.checkNotNullParameter(onApprovals, "onApprovals");
         Intrinsics.checkNotNullParameter(onJobs, "onJobs");
         Intrinsics.checkNotNullParameter(onInbox, "onInbox");
@@ -49,7 +49,7 @@ public final class AgentLinks {
     }
 
     /**
-     * Two bundles are equal only if each pair of callbacks is equal by NullaryFunction's own
+     * Two bundles are equal only if each pair of callbacks is equal by Function0's own
      * equals.
      */
     public final boolean equals(Object other) {

@@ -13,13 +13,13 @@ import app.ai.ui.UiStateHelpers;
 
 import app.gateway.GatewayConnector;
 
-import coroutines.CoroutineLauncher;
+
 
 import com.talmetor.app.contract.StatusResponse;
 
-import flow.MutableState;
-import flow.ReadonlyState;
-import flow.StateFlows;
+
+
+
 
 public final class AgentViewModel extends ViewModel {
     public final GatewayConnector repository;
@@ -27,13 +27,13 @@ public final class AgentViewModel extends ViewModel {
      * Status is null until a refresh supplies a value. The public read-only view wraps this same
      * state.
      */
-    public final MutableState _status = StateFlows.create(null);
-    public final ReadonlyState status = new ReadonlyState(_status);
+    public final f4.Y_2 _status = f4.N_2.b(null);
+    public final f4.I_2 status = new f4.I_2(_status);
 
     public AgentViewModel(GatewayConnector gatewayConnector) {
         this.repository = gatewayConnector;
         // Runs in viewModelScope, so the init work is cancelled when the ViewModel is cleared.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new InitBlock(this, null), 3);
+        c4.u_2.r(ViewModelKt.getViewModelScope(this), null, new InitBlock(this, null), 3);
     }
 
     // Runs the refresh block while live jobs are reported, otherwise clears the status.

@@ -3,9 +3,9 @@ package app.agent;
 import app.compose.util.HashUtils;
 import util.StringResources_androidKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import ui.draw.TextStyle;
+import G1.M_2;
 
 import app.ui.TextKt;
 import app.ui.AlertDialogs;
@@ -18,10 +18,8 @@ import runtime.Updater;
 import app.approvals.ApprovalsSwitchAction;
 import app.approvals.SessionManager;
 
-import app.net.lease.AlignmentCompanion;
-import app.net.lease.Modifier2;
-import app.net.lease.ModifierCompanion;
-import app.net.lease.ModifierMaterializer;
+import X0.r_2;
+import X0.o_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -65,11 +63,11 @@ import app.memory.MemoryState;
 import schedule.ScheduleActions;
 import app.schedule.ScheduleViewModel;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scroll.ScrollKt;
 
@@ -86,18 +84,16 @@ import cards.ActionCallable;
 import theme.AppFonts;
 import theme.ThemeDefaults;
 
-import font.FontFamily;
+import K1.l_2;
 
 import units.TextUnits;
 
-import vector.ImageVector;
+import j1.f_2;
 
 import checks.Preconditions;
 
-import node.ComposeFactory;
-import node.ComposeNodes;
-import node.ComposeUiNode;
-import node.NodeUpdate;
+import v1.i_2;
+import v1.h_2;
 
 /**
  * One Function3 backs four screen bodies. The variant picks the body in invoke, and the eight
@@ -196,18 +192,18 @@ public final class SetupScreenLambda implements Function3 {
                 // unchanged, bit 16 set and force bit 1 clear. When skipped, skipToGroupEnd keeps
                 // the previous output.
                 if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-                    Modifier2 modifierE = ScrollKt.verticalScroll(androidx.compose.foundation.layout.a_2.j(ModifierCompanion.Default, padding).then(androidx.compose.foundation.layout.d_2.c), ScrollKt.rememberScrollState(composer), true);
+                    X0.r_2 modifierE = ScrollKt.verticalScroll(androidx.compose.foundation.layout.a_2.j(X0.o_2.a, padding).then(androidx.compose.foundation.layout.d_2.c), ScrollKt.rememberScrollState(composer), true);
                     // top is also passed to spacedBy below, so the gap between children here is
                     // 12, the same as the top value.
                     float horizontal = 20;
                     float top = 12;
-                    Modifier2 modifierN = androidx.compose.foundation.layout.a_2.n(modifierE, horizontal, top, horizontal, 24);
-                    RowMeasure rowMeasureRememberRowMeasure = ColumnMeasures.rememberRowMeasure(Arrangement.spacedBy(top), AlignmentCompanion.CenterVertically, composer, 6);
+                    X0.r_2 modifierN = androidx.compose.foundation.layout.a_2.n(modifierE, horizontal, top, horizontal, 24);
+                    RowMeasure rowMeasureRememberRowMeasure = ColumnMeasures.rememberRowMeasure(Arrangement.spacedBy(top), X0.c_2.b0, composer, 6);
                     int $changed$iv = Long.hashCode(composer.compoundKeyHash);
                     L0.q0_2 compositionSnapshot = composer.currentCompositionLocalMap();
-                    Modifier2 modifierMaterializeModifier = ModifierMaterializer.materialize(composer, modifierN);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeFactory factory = ComposeNodes.Constructor;
+                    X0.r_2 modifierMaterializeModifier = X0.a_2.c(composer, modifierN);
+                    v1.k_2.Q.getClass();
+                    v1.i_2 factory = v1.j_2.b;
                     // Every startReusableNode must be closed by an end(true). In this branch the
                     // outer node is closed by the last end(true) and the title row by the first.
                     composer.startReusableNode();
@@ -218,32 +214,32 @@ public final class SetupScreenLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeNodes.SetMeasurePolicy, rowMeasureRememberRowMeasure);
-                    Updater.set(composer, ComposeNodes.SetCompositionLocalMap, compositionSnapshot);
-                    NodeUpdate nodeUpdate = ComposeNodes.SetCompositeKeyHash;
+                    Updater.set(composer, v1.j_2.f, rowMeasureRememberRowMeasure);
+                    Updater.set(composer, v1.j_2.e, compositionSnapshot);
+                    v1.h_2 nodeUpdate = v1.j_2.g;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so a recomposition with an unchanged hash does not touch
                     // the node.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf($changed$iv))) {
                         HashUtils.updateCompositeKeyHash($changed$iv, composer, $changed$iv, nodeUpdate);
                     }
-                    Updater.set(composer, ComposeNodes.SetModifier, modifierMaterializeModifier);
-                    RowAlignmentResult rowMeasure = RowAlignment.rowMeasurePolicy(Arrangement.spacedBy(8), AlignmentCompanion.Bottom, composer, 54);
+                    Updater.set(composer, v1.j_2.d, modifierMaterializeModifier);
+                    RowAlignmentResult rowMeasure = RowAlignment.rowMeasurePolicy(Arrangement.spacedBy(8), X0.c_2.c0, composer, 54);
                     int $changed$iv$iv = Long.hashCode(composer.compoundKeyHash);
                     L0.q0_2 compositionSnapshot2 = composer.currentCompositionLocalMap();
-                    Modifier2 modifierMaterializeModifier2 = ModifierMaterializer.materialize(composer, ModifierCompanion.Default);
+                    X0.r_2 modifierMaterializeModifier2 = X0.a_2.c(composer, X0.o_2.a);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeNodes.SetMeasurePolicy, rowMeasure);
-                    Updater.set(composer, ComposeNodes.SetCompositionLocalMap, compositionSnapshot2);
+                    Updater.set(composer, v1.j_2.f, rowMeasure);
+                    Updater.set(composer, v1.j_2.e, compositionSnapshot2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf($changed$iv$iv))) {
                         HashUtils.updateCompositeKeyHash($changed$iv$iv, composer, $changed$iv$iv, nodeUpdate);
                     }
-                    Updater.set(composer, ComposeNodes.SetModifier, modifierMaterializeModifier2);
+                    Updater.set(composer, v1.j_2.d, modifierMaterializeModifier2);
                     String title = StringResources_androidKt.stringResource(2131756086, composer);
                     // The weight must be above zero, or composition throws here.
                     if (!(1.0F > 0.0)) {
@@ -253,7 +249,7 @@ public final class SetupScreenLambda implements Function3 {
                     // overflow menu and the settings icon.
                     ChatComposablesKt.Subtitle(title, new LayoutWeightElement(1.0f, true), composer, 0, 0);
                     AgentComponentsKt.OverflowMenu(agentLinks.onManageLink, composer, 0);
-                    ChatComposablesKt.IconAction((ImageVector) VectorIcons.settingsIcon.getValue(), StringResources_androidKt.stringResource(2131755995, composer), agentLinks.onOpenSettings, androidx.compose.ui.platform.a_2.a(ModifierCompanion.Default, "open-settings"), composer, 3072);
+                    ChatComposablesKt.IconAction((j1.f_2) VectorIcons.settingsIcon.getValue(), StringResources_androidKt.stringResource(2131755995, composer), agentLinks.onOpenSettings, androidx.compose.ui.platform.a_2.a(X0.o_2.a, "open-settings"), composer, 3072);
                     // This closes the title row only. The column stays open for the divider, cards
                     // and action bar that follow.
                     composer.end(true);
@@ -321,26 +317,26 @@ public final class SetupScreenLambda implements Function3 {
                     $dirty2 |= composer2.changed(padding2) ? 4 : 2;
                 }
                 if (composer2.shouldExecute($dirty2 & 1, ($dirty2 & 19) != 18)) {
-                    Modifier2 modifierE2 = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.Default, padding2).then(androidx.compose.foundation.layout.d_2.c);
-                    RowMeasure rowMeasureRememberRowMeasure2 = ColumnMeasures.rememberRowMeasure(Arrangement.Start, AlignmentCompanion.CenterVertically, composer2, 0);
+                    X0.r_2 modifierE2 = androidx.compose.foundation.layout.a_2.j(X0.o_2.a, padding2).then(androidx.compose.foundation.layout.d_2.c);
+                    RowMeasure rowMeasureRememberRowMeasure2 = ColumnMeasures.rememberRowMeasure(Arrangement.Start, X0.c_2.b0, composer2, 0);
                     int $changed$iv2 = Long.hashCode(composer2.compoundKeyHash);
                     L0.q0_2 compositionSnapshot3 = composer2.currentCompositionLocalMap();
-                    Modifier2 modifierMaterializeModifier3 = ModifierMaterializer.materialize(composer2, modifierE2);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeFactory factory2 = ComposeNodes.Constructor;
+                    X0.r_2 modifierMaterializeModifier3 = X0.a_2.c(composer2, modifierE2);
+                    v1.k_2.Q.getClass();
+                    v1.i_2 factory2 = v1.j_2.b;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory2);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, ComposeNodes.SetMeasurePolicy, rowMeasureRememberRowMeasure2);
-                    Updater.set(composer2, ComposeNodes.SetCompositionLocalMap, compositionSnapshot3);
-                    NodeUpdate nodeUpdate3 = ComposeNodes.SetCompositeKeyHash;
+                    Updater.set(composer2, v1.j_2.f, rowMeasureRememberRowMeasure2);
+                    Updater.set(composer2, v1.j_2.e, compositionSnapshot3);
+                    v1.h_2 nodeUpdate3 = v1.j_2.g;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf($changed$iv2))) {
                         HashUtils.updateCompositeKeyHash($changed$iv2, composer2, $changed$iv2, nodeUpdate3);
                     }
-                    Updater.set(composer2, ComposeNodes.SetModifier, modifierMaterializeModifier3);
+                    Updater.set(composer2, v1.j_2.d, modifierMaterializeModifier3);
                     MemoryState memoryState = (MemoryState) this.firstState.getValue();
                     UiState workspacesState = (UiState) this.secondState.getValue();
                     // Workspaces stay null until the workspace state is a loaded state, so
@@ -387,7 +383,7 @@ public final class SetupScreenLambda implements Function3 {
                             dismissRef = new ActionInvoker(0, memoryViewModel, MemoryViewModel.class, "dismissFailure", "dismissFailure()V", 0, 0, 10);
                             composer2.updateRememberedValue(dismissRef);
                         }
-                        AlertDialogs.TextButton((Function0) dismissRef, androidx.compose.foundation.layout.a_2.m(ModifierCompanion.Default, 16, 0.0F, 2),
+                        AlertDialogs.TextButton((Function0) dismissRef, androidx.compose.foundation.layout.a_2.m(X0.o_2.a, 16, 0.0F, 2),
                                 false, null, null, null, MemoryComposables.DismissLabel, composer2, 805306416, 508);
                         composer2.end(false);
                     }
@@ -423,26 +419,26 @@ public final class SetupScreenLambda implements Function3 {
                     $dirty3 |= composer3.changed(padding3) ? 4 : 2;
                 }
                 if (composer3.shouldExecute($dirty3 & 1, ($dirty3 & 19) != 18)) {
-                    Modifier2 modifierJ = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.Default, padding3);
-                    RowMeasure rowMeasureRememberRowMeasure3 = ColumnMeasures.rememberRowMeasure(Arrangement.Start, AlignmentCompanion.CenterVertically, composer3, 0);
+                    X0.r_2 modifierJ = androidx.compose.foundation.layout.a_2.j(X0.o_2.a, padding3);
+                    RowMeasure rowMeasureRememberRowMeasure3 = ColumnMeasures.rememberRowMeasure(Arrangement.Start, X0.c_2.b0, composer3, 0);
                     int $changed$iv3 = Long.hashCode(composer3.compoundKeyHash);
                     L0.q0_2 compositionSnapshot4 = composer3.currentCompositionLocalMap();
-                    Modifier2 modifierMaterializeModifier4 = ModifierMaterializer.materialize(composer3, modifierJ);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeFactory factory3 = ComposeNodes.Constructor;
+                    X0.r_2 modifierMaterializeModifier4 = X0.a_2.c(composer3, modifierJ);
+                    v1.k_2.Q.getClass();
+                    v1.i_2 factory3 = v1.j_2.b;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(factory3);
                     } else {
                         composer3.useNode();
                     }
-                    Updater.set(composer3, ComposeNodes.SetMeasurePolicy, rowMeasureRememberRowMeasure3);
-                    Updater.set(composer3, ComposeNodes.SetCompositionLocalMap, compositionSnapshot4);
-                    NodeUpdate nodeUpdate4 = ComposeNodes.SetCompositeKeyHash;
+                    Updater.set(composer3, v1.j_2.f, rowMeasureRememberRowMeasure3);
+                    Updater.set(composer3, v1.j_2.e, compositionSnapshot4);
+                    v1.h_2 nodeUpdate4 = v1.j_2.g;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf($changed$iv3))) {
                         HashUtils.updateCompositeKeyHash($changed$iv3, composer3, $changed$iv3, nodeUpdate4);
                     }
-                    Updater.set(composer3, ComposeNodes.SetModifier, modifierMaterializeModifier4);
+                    Updater.set(composer3, v1.j_2.d, modifierMaterializeModifier4);
                     UiState scheduleState = (UiState) this.firstState.getValue();
                     boolean scheduleChanged = composer3.changedInstance(scheduleViewModel);
                     Object loadAction = composer3.rememberedValue();
@@ -474,35 +470,35 @@ public final class SetupScreenLambda implements Function3 {
                     $dirty4 |= composer4.changed(padding4) ? 4 : 2;
                 }
                 if (composer4.shouldExecute($dirty4 & 1, ($dirty4 & 19) != 18)) {
-                    Modifier2 modifierE3 = ScrollKt.verticalScroll(androidx.compose.foundation.layout.a_2.j(ModifierCompanion.Default, padding4).then(androidx.compose.foundation.layout.d_2.c), ScrollKt.rememberScrollState(composer4), true);
+                    X0.r_2 modifierE3 = ScrollKt.verticalScroll(androidx.compose.foundation.layout.a_2.j(X0.o_2.a, padding4).then(androidx.compose.foundation.layout.d_2.c), ScrollKt.rememberScrollState(composer4), true);
                     float horizontal4 = 20;
                     // top is reused as the gap between sections, so here both are 8.
                     float top4 = 8;
-                    Modifier2 modifierN2 = androidx.compose.foundation.layout.a_2.n(modifierE3, horizontal4, top4, horizontal4, 24);
-                    RowMeasure rowMeasureRememberRowMeasure4 = ColumnMeasures.rememberRowMeasure(Arrangement.spacedBy(top4), AlignmentCompanion.CenterVertically, composer4, 6);
+                    X0.r_2 modifierN2 = androidx.compose.foundation.layout.a_2.n(modifierE3, horizontal4, top4, horizontal4, 24);
+                    RowMeasure rowMeasureRememberRowMeasure4 = ColumnMeasures.rememberRowMeasure(Arrangement.spacedBy(top4), X0.c_2.b0, composer4, 6);
                     int $changed$iv4 = Long.hashCode(composer4.compoundKeyHash);
                     L0.q0_2 compositionSnapshot5 = composer4.currentCompositionLocalMap();
-                    Modifier2 modifierMaterializeModifier5 = ModifierMaterializer.materialize(composer4, modifierN2);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeFactory factory4 = ComposeNodes.Constructor;
+                    X0.r_2 modifierMaterializeModifier5 = X0.a_2.c(composer4, modifierN2);
+                    v1.k_2.Q.getClass();
+                    v1.i_2 factory4 = v1.j_2.b;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(factory4);
                     } else {
                         composer4.useNode();
                     }
-                    Updater.set(composer4, ComposeNodes.SetMeasurePolicy, rowMeasureRememberRowMeasure4);
-                    Updater.set(composer4, ComposeNodes.SetCompositionLocalMap, compositionSnapshot5);
-                    NodeUpdate nodeUpdate5 = ComposeNodes.SetCompositeKeyHash;
+                    Updater.set(composer4, v1.j_2.f, rowMeasureRememberRowMeasure4);
+                    Updater.set(composer4, v1.j_2.e, compositionSnapshot5);
+                    v1.h_2 nodeUpdate5 = v1.j_2.g;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf($changed$iv4))) {
                         HashUtils.updateCompositeKeyHash($changed$iv4, composer4, $changed$iv4, nodeUpdate5);
                     }
-                    Updater.set(composer4, ComposeNodes.SetModifier, modifierMaterializeModifier5);
+                    Updater.set(composer4, v1.j_2.d, modifierMaterializeModifier5);
                     UiStateHelpers.SectionHeader(StringResources_androidKt.stringResource(2131755988, composer4), composer4, 0);
                     ActionCallable.Section(ComposableLambdas.rememberComposableLambda(246336816, new MacScreenContent(21, sessionManager, this.firstState), composer4), composer4, 6);
                     // The same 10 gap is used before and after the optional panel section.
                     float gap = 10;
-                    Spacers.Spacer(composer4, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.Default, gap));
+                    Spacers.Spacer(composer4, androidx.compose.foundation.layout.d_2.d(X0.o_2.a, gap));
                     UiStateHelpers.SectionHeader(StringResources_androidKt.stringResource(2131755992, composer4), composer4, 0);
                     ActionCallable.Section(ComposableLambdas.rememberComposableLambda(-969121831, new ComposeLambda(onNavigate, onAction, this.secondState, sessionManager, settingsScope, 5), composer4), composer4, 6);
                     // The panel is shown only while panelVisible holds true. Both branches open a
@@ -515,13 +511,13 @@ public final class SetupScreenLambda implements Function3 {
                         composer4.startReplaceGroup(-207124644);
                     }
                     composer4.end(false);
-                    Spacers.Spacer(composer4, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.Default, gap));
+                    Spacers.Spacer(composer4, androidx.compose.foundation.layout.d_2.d(X0.o_2.a, gap));
                     UiStateHelpers.SectionHeader(StringResources_androidKt.stringResource(2131755981, composer4), composer4, 0);
-                    Modifier2 modifierM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.Default, 1.0f), 4, 0.0f, 2);
-                    RowAlignmentResult rowMeasureA = RowAlignment.rowMeasurePolicy(Arrangement.Top, AlignmentCompanion.Top, composer4, 6);
+                    X0.r_2 modifierM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(X0.o_2.a, 1.0f), 4, 0.0f, 2);
+                    RowAlignmentResult rowMeasureA = RowAlignment.rowMeasurePolicy(Arrangement.Top, X0.c_2.a0, composer4, 6);
                     int $changed$iv5 = Long.hashCode(composer4.compoundKeyHash);
                     L0.q0_2 compositionSnapshot6 = composer4.currentCompositionLocalMap();
-                    Modifier2 modifierMaterializeModifier6 = ModifierMaterializer.materialize(composer4, modifierM);
+                    X0.r_2 modifierMaterializeModifier6 = X0.a_2.c(composer4, modifierM);
                     // This is a third node in this branch. It reuses the factory and key-hash
                     // updater set up for the outer column.
                     composer4.startReusableNode();
@@ -530,17 +526,17 @@ public final class SetupScreenLambda implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    Updater.set(composer4, ComposeNodes.SetMeasurePolicy, rowMeasureA);
-                    Updater.set(composer4, ComposeNodes.SetCompositionLocalMap, compositionSnapshot6);
+                    Updater.set(composer4, v1.j_2.f, rowMeasureA);
+                    Updater.set(composer4, v1.j_2.e, compositionSnapshot6);
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf($changed$iv5))) {
                         HashUtils.updateCompositeKeyHash($changed$iv5, composer4, $changed$iv5, nodeUpdate5);
                     }
-                    Updater.set(composer4, ComposeNodes.SetModifier, modifierMaterializeModifier6);
-                    TextStyle style = ((ChatTypography) composer4.consume(LocalTypography.local)).caption;
-                    FontFamily monoFont = AppFonts.mono;
+                    Updater.set(composer4, v1.j_2.d, modifierMaterializeModifier6);
+                    G1.M_2 style = ((ChatTypography) composer4.consume(LocalTypography.local)).caption;
+                    K1.l_2 monoFont = AppFonts.mono;
                     // The caption style is copied with an 11 sp size and the mono font. Both
                     // version lines share this style.
-                    TextStyle versionStyle = TextStyle.copy(style, 0L, TextUnits.sp(11), null, null, monoFont, 0L, 0L, null, 16777181);
+                    G1.M_2 versionStyle = G1.M_2.copy(style, 0L, TextUnits.sp(11), null, null, monoFont, 0L, 0L, null, 16777181);
                     // This shows the label followed by " 2.0.0". The next line appends " 1" to its
                     // own label.
                     String appVersion = HashUtils.appendSuffix(StringResources_androidKt.stringResource(2131755982, composer4), " 2.0.0");

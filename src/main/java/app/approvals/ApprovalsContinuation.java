@@ -6,9 +6,9 @@ public final class ApprovalsContinuation extends I3.c_2
     public final ApprovalsCollector host;
     public int label;
 
-    public ApprovalsContinuation(final ApprovalsCollector host, G3.c_2 c) {
-        this.host = host;
+    public ApprovalsContinuation(final ApprovalsCollector host, kotlin.coroutines.Continuation c) {
         super(c);
+        this.host = host;
     }
 
     @Override

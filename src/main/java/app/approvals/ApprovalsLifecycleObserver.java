@@ -4,9 +4,8 @@ import androidx.lifecycle.u_2;
 
 import app.gateway.GatewayConnector;
 
-import lock.AppLock;
-
-import settings.LockSettings;
+import app.lock.AppLock;
+import app.lock.LockSettings;
 
 /**
  * Keeps the foreground flag of the view model and the connector in step with the lifecycle. It

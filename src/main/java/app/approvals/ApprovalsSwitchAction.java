@@ -1,6 +1,6 @@
 package app.approvals;
 
-import C3.z_2;
+import kotlin.Unit;
 
 import Z.L_2;
 
@@ -38,7 +38,7 @@ import history.HistoryViewModel;
 import history.LoadDetailTask;
 import history.RefreshTask;
 
-import lock.AppLock;
+import app.lock.AppLock;
 
 import messages.Message;
 
@@ -64,8 +64,8 @@ public final class ApprovalsSwitchAction extends R3.h_2 implements Q3.a_2 {
     public final int switchId;
 
     public ApprovalsSwitchAction(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int extraFlags, final int switchId) {
-        this.switchId = switchId;
         super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.switchId = switchId;
     }
 
     @Override
@@ -81,19 +81,19 @@ public final class ApprovalsSwitchAction extends R3.h_2 implements Q3.a_2 {
                     pendingModel.j(null);
                     formViewModel.update(new ModelReducer(modelChoice, 0));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ((FormViewModel) this.S).update(new e0.z_2(29));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ((FormViewModel) this.S).update(new FormReducer(0));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ((FormViewModel) this.S).confirm();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final HistoryViewModel historyViewModel = (HistoryViewModel) this.S;
@@ -131,24 +131,24 @@ public final class ApprovalsSwitchAction extends R3.h_2 implements Q3.a_2 {
                         }
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final HistoryViewModel historyViewModel = (HistoryViewModel) this.S;
                 c4.u_2.r(androidx.lifecycle.P_2.g(historyViewModel), null, new RefreshTask(historyViewModel, null), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ((GatewayConnector) this.S).retry();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ((DeviceViewModel) this.S).selection.j(null);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ((FormViewModel) this.S).pendingModel.j(null);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final FormViewModel formViewModel = (FormViewModel) this.S;
@@ -158,15 +158,15 @@ public final class ApprovalsSwitchAction extends R3.h_2 implements Q3.a_2 {
                     pendingModel.j(null);
                     formViewModel.update(new ModelReducer(modelChoice, 0));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ((FormViewModel) this.S).update(new e0.z_2(29));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ((FormViewModel) this.S).update(new FormReducer(0));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final RequestViewModel requestViewModel = (RequestViewModel) this.S;
@@ -188,11 +188,11 @@ public final class ApprovalsSwitchAction extends R3.h_2 implements Q3.a_2 {
                         c4.u_2.r(androidx.lifecycle.P_2.g(requestViewModel), null, new SubmitRequestTask(requestViewModel, request, null), 3);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ((ChatViewModel) this.S).modelPick.j(null);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final ChatViewModel chatViewModel = (ChatViewModel) this.S;
@@ -204,10 +204,10 @@ public final class ApprovalsSwitchAction extends R3.h_2 implements Q3.a_2 {
                     modelPick.j(null);
                     final String modelId = modelChoice.id;
                     final Object prompt = chatViewModel.prompt.getValue();
-                    chatViewModel.pendingRequest = new C3.i_2(modelId, prompt);
+                    chatViewModel.pendingRequest = new kotlin.Pair(modelId, prompt);
                     chatViewModel.submit();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final ChatViewModel chatViewModel = (ChatViewModel) this.S;
@@ -228,7 +228,7 @@ public final class ApprovalsSwitchAction extends R3.h_2 implements Q3.a_2 {
                         c4.u_2.r(androidx.lifecycle.P_2.g(chatViewModel), null, new LoadEarlierTask(longValue, null, chatViewModel), 3);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final Y_2 status = ((ChatViewModel) this.S).status;
@@ -236,23 +236,23 @@ public final class ApprovalsSwitchAction extends R3.h_2 implements Q3.a_2 {
                 if (!R3.j_2.a(status.getValue(), BusyStatus.INSTANCE)) {
                     status.k(null, IdleStatus.INSTANCE);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ((ChatViewModel) this.S).reload();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ((ChatViewModel) this.S).notice.j(null);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ((ChatViewModel) this.S).submit();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ((ChatViewModel) this.S).reload();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final SetupViewModel setupViewModel = (SetupViewModel) this.S;
@@ -262,22 +262,22 @@ public final class ApprovalsSwitchAction extends R3.h_2 implements Q3.a_2 {
                     state.k(null, SetupIdle.INSTANCE);
                     setupViewModel.start();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 return v_2.T0(((U_2) this.S).m0);
             }
             case 6: {
                 ((GatewayConnector) this.S).retry();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                ((SessionManager) this.S).pendingAction.j(null);
-                return z_2.a;
+                ((SessionManager) this.S).notice.j(null);
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((AppLock) this.S).locked.k(null, Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Refreshes the focus state of event nodes after focus targets changed.
@@ -410,15 +410,15 @@ public final class ApprovalsSwitchAction extends R3.h_2 implements Q3.a_2 {
                 targets.b();
                 events.b();
                 manager.e = false;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((A_2) this.S).e();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((A_2) this.S).e();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final SessionManager sessionManager = (SessionManager) this.S;

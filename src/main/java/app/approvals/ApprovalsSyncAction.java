@@ -1,6 +1,6 @@
 package app.approvals;
 
-import C3.z_2;
+import kotlin.Unit;
 
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
@@ -20,15 +20,15 @@ import f4.Y_2;
 
 import app.gateway.GatewayConnector;
 
-import overview.ApprovalsState;
+import app.status.MacStatus;
+
+import common.WidgetViewsKt;
 
 import transfer.Transfer;
 
-import util.Functions;
-
 /**
  * action 0 replaces the gateway connector when the stored record changes. Any other value pushes
- * ApprovalsState to the widgets and the tile.
+ * the approvals status (MacStatus) to the widgets and the tile.
  */
 public final class ApprovalsSyncAction implements f4.j_2 {
     public final int action;
@@ -40,14 +40,15 @@ public final class ApprovalsSyncAction implements f4.j_2 {
     }
 
     @Override
-    public final Object b(final Object p, final G3.c_2 continuation) {
+    public final Object b(final Object p, final kotlin.coroutines.Continuation continuation) {
         switch (action) {
             case 0: {
-                final MacRecord record = ((StoredMacs) p).current();
+                final MacRecord record = ((StoredMacs) p).findCurrentMac();
                 final GatewayConnector gatewayConnector = (GatewayConnector) viewModel.connector.getValue();
                 // The connector is kept only when it exists and matches the current record by both
-                // id and fingerprint.
-                if (gatewayConnector == null || record == null || !R3.j_2.a(gatewayConnector.recordId, record.id) || !R3.j_2.a(((MacRecord) gatewayConnector.record.R.getValue()).fingerprint, record.fingerprint)) {
+                // gateway id and transport key alias (a new pairing with the same Mac has a new
+                // alias).
+                if (gatewayConnector == null || record == null || !R3.j_2.a(gatewayConnector.recordId, record.gatewayId) || !R3.j_2.a(((MacRecord) gatewayConnector.record.R.getValue()).transportAlias, record.transportAlias)) {
                     // With no connector and no record there is nothing to tear down or build.
                     if (gatewayConnector != null || record != null) {
                         if (gatewayConnector != null) {
@@ -70,7 +71,7 @@ public final class ApprovalsSyncAction implements f4.j_2 {
                             // The new connector forgets records through RecordCallback action 1.
                             // It checks the network through switch 0, which is
                             // SessionManager.onLocalNetwork.
-                            connector = new GatewayConnector(viewModel.app, record, viewModel.client, viewModel.storage, viewModel.incoming, viewModel.outgoing, viewModel.notifier, new RecordCallback(this.viewModel, 1), u_2.a(H.e_2.W(u_2.b(), h4.m_2.a.W)), new ApprovalsSwitchAction(0, this.viewModel, SessionManager.class, "onLocalNetwork", "onLocalNetwork()Z", 0, 0, 0));
+                            connector = new GatewayConnector(viewModel.app, record, viewModel.macStore, viewModel.settingsStore, viewModel.storage, viewModel.signer, viewModel.apiService, new RecordCallback(this.viewModel, 1), u_2.a(H.e_2.W(u_2.b(), h4.m_2.a.W)), new ApprovalsSwitchAction(0, this.viewModel, SessionManager.class, "onLocalNetwork", "onLocalNetwork()Z", 0, 0, 0));
                             // The new connector starts with the current foreground flag, so it
                             // matches the lifecycle state.
                             connector.setForeground(viewModel.foreground);
@@ -82,10 +83,10 @@ public final class ApprovalsSyncAction implements f4.j_2 {
                         connectorState.j(connector);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                ApprovalsState state = (ApprovalsState) p;
+                MacStatus state = (MacStatus) p;
                 TalmetorApp app = viewModel.app;
                 int widgetLayout = ApprovalsWidget.LAYOUT;
                 AppWidgetManager instance = AppWidgetManager.getInstance(app);
@@ -94,7 +95,7 @@ public final class ApprovalsSyncAction implements f4.j_2 {
                     // The views are built once and shared by every widget id. With no widgets,
                     // nothing is built.
                     if (appWidgetIds.length != 0) {
-                        RemoteViews views = Functions.buildWidgetViews(app, state);
+                        RemoteViews views = WidgetViewsKt.buildWidgetViews(app, state);
                         for (int appWidgetId : appWidgetIds) {
                             instance.updateAppWidget(appWidgetId, views);
                         }
@@ -103,7 +104,7 @@ public final class ApprovalsSyncAction implements f4.j_2 {
                 try {
                     TileService.requestListeningState(app, new ComponentName(app, ApprovalsTile.class));
                 } catch (IllegalArgumentException | SecurityException ignored) {}
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,18 +1,18 @@
 package app.approvals;
 
-import C3.Unit;
+import kotlin.Unit;
 
 import app.gateway.GatewayConnector;
 
-import c4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import G3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import H3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that NetworkWatcher launches when a new default network appears. It drops
- * whatever gateway connection the controller's lockState holds at that moment.
+ * whatever gateway connection the controller's connector holds at that moment.
  */
 public final class NetworkAvailableAction extends I3.i_2 implements Q3.e_2 {
 
@@ -27,7 +27,7 @@ public final class NetworkAvailableAction extends I3.i_2 implements Q3.e_2 {
     public final Object f(Object coroutineScope, Object continuation) {
         // Builds a fresh instance bound to the given continuation and runs it at once. The scope
         // argument is only cast, never kept.
-        return ((NetworkAvailableAction) n((Continuation) continuation, (CoroutineScope) coroutineScope)).p(Unit.a);
+        return ((NetworkAvailableAction) n((Continuation) continuation, (CoroutineScope) coroutineScope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -39,11 +39,11 @@ public final class NetworkAvailableAction extends I3.i_2 implements Q3.e_2 {
     public final Object p(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         I.i_2.O(obj);
-        // lockState may be null when no gateway is held, and then nothing is disconnected.
-        GatewayConnector gatewayConnector = (GatewayConnector) this.controller.lockState.getValue();
+        // connector may be null when no gateway is held, and then nothing is disconnected.
+        GatewayConnector gatewayConnector = (GatewayConnector) this.controller.connector.getValue();
         if (gatewayConnector != null) {
             gatewayConnector.disconnect();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.net.Network;
 
 import c4.u_2;
 
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkWatcher extends ConnectivityManager.NetworkCallback {
 
@@ -19,7 +19,7 @@ public final class NetworkWatcher extends ConnectivityManager.NetworkCallback {
 
     @Override
     public final void onAvailable(Network network) {
-        Intrinsics.e(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         // A repeated report for the tracked network is ignored, so each network triggers only one
         // disconnect.
         if (network.equals(this.network)) {
@@ -32,7 +32,7 @@ public final class NetworkWatcher extends ConnectivityManager.NetworkCallback {
 
     @Override
     public final void onLost(Network network) {
-        Intrinsics.e(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         // Any lost network triggers a disconnect. Only losing the tracked one clears it, so that
         // network counts as new when it returns.
         boolean equals = network.equals(this.network);

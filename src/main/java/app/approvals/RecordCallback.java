@@ -1,25 +1,26 @@
 package app.approvals;
 
-import C3.z_2;
+import kotlin.Unit;
 
 import android.content.ContentResolver;
 import android.net.Uri;
 
 import c4.u_2;
 
+import app.attachment.Attachment;
+
 import com.talmetor.app.data.MacRecord;
 
 import files.FileReadException;
 import files.FileTooLargeException;
-import files.PickedFile;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * action selects the job. 0 revokes the given MacRecord, 1 forgets it, and any other value reads a
- * PickedFile and returns its bytes.
+ * action selects the job. 0 revokes the given MacRecord, 1 forgets it, and any other value reads
+ * an Attachment and returns its bytes.
  */
 public final class RecordCallback implements Q3.c_2 {
     public final int action;
@@ -50,9 +51,9 @@ public final class RecordCallback implements Q3.c_2 {
                     }
                 default:
                     {
-                        PickedFile file = (PickedFile) p;
+                        Attachment file = (Attachment) p;
                         ContentResolver contentResolver = viewModel.app.getContentResolver();
-                        Long size = file.size;
+                        Long size = file.sizeBytes;
                         // 16777216 bytes is 16 MiB. A null size counts as 0, so a file with no
                         // declared size passes here and is bounded by the read loop instead.
                         if ((size != null ? size.longValue() : 0L) > 16777216) {
@@ -99,7 +100,7 @@ public final class RecordCallback implements Q3.c_2 {
                         }
                     }
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Rethrows any throwable unchanged, checked ones included, because h declares none.
             throw sneakyThrow(thrown);

@@ -1,12 +1,12 @@
 package app.approvals;
 
-import C3.z_2;
+import kotlin.Unit;
 
-import c4.s_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.talmetor.app.data.MacRecord;
 
-import util.Functions;
+import kotlin.ResultKt;
 
 /**
  * Removes record from the view model when launched. RecordCallback action 0 starts it.
@@ -15,7 +15,7 @@ public final class RevokeRecordCoroutine extends I3.i_2 implements Q3.e_2 {
    public final SessionManager viewModel;
    public final MacRecord record;
 
-   public RevokeRecordCoroutine(SessionManager viewModel, MacRecord record, G3.c_2 c) {
+   public RevokeRecordCoroutine(SessionManager viewModel, MacRecord record, kotlin.coroutines.Continuation c) {
       super(2, c);
       this.viewModel = viewModel;
       this.record = record;
@@ -23,22 +23,22 @@ public final class RevokeRecordCoroutine extends I3.i_2 implements Q3.e_2 {
 
    @Override
    public final Object f(Object p1, Object p2) {
-      s_2 scope = (s_2)p1;
+      CoroutineScope scope = (CoroutineScope)p1;
       // Builds a fresh coroutine through n and runs its body at once with a unit result.
-      return ((RevokeRecordCoroutine)this.n((G3.c_2)p2, scope)).p(z_2.a);
+      return ((RevokeRecordCoroutine)this.n((kotlin.coroutines.Continuation)p2, scope)).p(Unit.INSTANCE);
    }
 
    @Override
-   public final G3.c_2 n(G3.c_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
       return new RevokeRecordCoroutine(this.viewModel, this.record, completion);
    }
 
    @Override
    public final Object p(Object result) {
-      H3.a_2 suspended = H3.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed result is rethrown before the record is removed.
-      Functions.throwOnFailure(result);
-      this.viewModel.removeRecord(this.record);
-      return z_2.a;
+      ResultKt.throwOnFailure(result);
+      this.viewModel.revoke(this.record);
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.approvals;
 
 import app.compose.util.HashUtils;
 
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value published when a revoke really removed a record. Equality and hash use only macName, so
@@ -12,7 +12,7 @@ public final class RevokedMac {
     public final String macName;
 
     public RevokedMac(String str) {
-        Intrinsics.e(str, "macName");
+        Intrinsics.checkNotNullParameter(str, "macName");
         this.macName = str;
     }
 
@@ -24,7 +24,7 @@ public final class RevokedMac {
             return false;
         }
         RevokedMac revokedMac = (RevokedMac) obj;
-        return Intrinsics.a(this.macName, revokedMac.macName);
+        return Intrinsics.areEqual(this.macName, revokedMac.macName);
     }
 
     public final int hashCode() {

@@ -5,14 +5,13 @@ import app.compose.util.Result;
 import app.compose.util.StartupTask;
 import app.compose.util.ViewModelProviderImpl;
 
+import app.attachment.InitialRequest;
+
 import app.changeset.ui.KeyAliasStore;
 
+import app.lock.AppLock;
 import app.lock.LockDelay;
 import app.lock.LockSettings;
-
-import app.security.LockMonitor;
-
-import app.session.SessionState;
 
 import app.settings.SettingsStore;
 
@@ -41,7 +40,8 @@ import f4.I_2;
 import f4.N_2;
 import f4.Y_2;
 
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import java.io.File;
 import java.net.Proxy;
@@ -55,7 +55,7 @@ import t4.v_2;
 
 /**
  * Owns the app-wide approval session: settings, stored records, key aliases, the HTTP client,
- * observable state and the coroutine scope.
+ * observable state and the coroutine scope. TalmetorApp holds the one instance as its container.
  */
 public final class SessionManager {
 
@@ -64,21 +64,28 @@ public final class SessionManager {
     public final SettingsStore settingsStore;
     public final ViewModelProviderImpl macStore;
     public final KeyAliasStore storage;
-    public final KeyAliasStore backupStorage;
+    /** Signs with the keys in storage; MainActivity keeps its activityRef on the foreground activity. */
+    public final KeyAliasStore signer;
     public final t4.u_2 httpClient;
     public final AppHelper apiService;
-    public final LockMonitor macSource;
+    public final AppLock appLock;
     public final AppHelper revocationQueue;
     public final h4.c_2 scope;
-    public final Y_2 lockState;
-    public final I_2 lockStateView;
-    public final Y_2 revokedMacState;
-    public final I_2 revokedMacView;
-    public final Y_2 statusState;
-    public final I_2 statusView;
+    /** The gateway connector of the current record, or null while no Mac is paired. */
+    public final Y_2 connector;
+    public final I_2 connectorView;
+    /** The RevokedMac notice the pairing screen shows, or null. */
+    public final Y_2 notice;
+    public final I_2 noticeView;
+    /** The NavigationIntent waiting for the home screen, or null. */
+    public final Y_2 navigationIntentHolder;
+    public final I_2 navRequest;
 
-    public volatile SessionState cachedState;
+    /** The clip of the last new-chat request, handed once to the new chat form. */
+    public volatile InitialRequest pending;
     public volatile boolean lockEngaged;
+    /** True between the process's onStart and onStop (ApprovalsLifecycleObserver). */
+    public volatile boolean foreground;
 
     public SessionManager(TalmetorApp talmetorApp) {
         RelayUtil relayUtil = new RelayUtil();
@@ -96,7 +103,7 @@ public final class SessionManager {
                 break;
             }
             found = it.next();
-            if (Intrinsics.a(((LockDelay) found).name(), sharedPreferences.getString("lock_delay", null))) {
+            if (Intrinsics.areEqual(((LockDelay) found).name(), sharedPreferences.getString("lock_delay", null))) {
                 break;
             }
         }
@@ -114,14 +121,14 @@ public final class SessionManager {
         this.settingsStore = settings;
         // Records are kept in the no-backup directory, so platform backups leave them out.
         File noBackupFilesDir = talmetorApp.getNoBackupFilesDir();
-        Intrinsics.d(noBackupFilesDir, "getNoBackupFilesDir(...)");
+        Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "getNoBackupFilesDir(...)");
         this.macStore = new ViewModelProviderImpl(noBackupFilesDir);
         this.storage = new KeyAliasStore(talmetorApp);
-        this.backupStorage = new KeyAliasStore(this.storage);
+        this.signer = new KeyAliasStore(this.storage);
         t4.i_2 tlsSpec = MacClients.tlsSpec;
         t_2 builder = new t_2();
         Proxy proxy = Proxy.NO_PROXY;
-        if (!Intrinsics.a(proxy, builder.m)) {
+        if (!Intrinsics.areEqual(proxy, builder.m)) {
             builder.E = null;
         }
         builder.m = proxy;
@@ -150,20 +157,20 @@ public final class SessionManager {
         Result result = new Result(talmetorApp);
         this.apiService = new AppHelper(this.httpClient, result, relayConnector, 19);
         I_2 readonlyState = (I_2) this.settingsStore.lockSettingsView;
-        this.macSource = new LockMonitor(readonlyState);
+        this.appLock = new AppLock(readonlyState);
         RecordCallback recordCallback = new RecordCallback(this, 0);
         this.revocationQueue = new AppHelper(recordCallback);
         i0_2 job = c4.u_2.b();
         j4.e_2 dispatcher = c4.C_2.a;
         this.scope = c4.u_2.a(H.e_2.W(job, h4.m_2.a.W));
-        // lockState, revokedMacState and statusState start null, and readers see null until a
+        // connector, notice and navigationIntentHolder start null, and readers see null until a
         // value is published.
-        this.lockState = N_2.b(null);
-        this.lockStateView = new I_2(this.lockState);
-        this.revokedMacState = N_2.b(null);
-        this.revokedMacView = new I_2(this.revokedMacState);
-        this.statusState = N_2.b(null);
-        this.statusView = new I_2(this.statusState);
+        this.connector = N_2.b(null);
+        this.connectorView = new I_2(this.connector);
+        this.notice = N_2.b(null);
+        this.noticeView = new I_2(this.notice);
+        this.navigationIntentHolder = N_2.b(null);
+        this.navRequest = new I_2(this.navigationIntentHolder);
         // Order matters: the scope and all state holders must exist before StartupJob, the startup
         // thread, the lifecycle observer and the network callback can reach this object.
         c4.u_2.r(this.scope, null, new StartupJob(this, null), 3);
@@ -184,7 +191,7 @@ public final class SessionManager {
      * the method returns without touching the store or the aliases.
      */
     public final void revoke(MacRecord macRecord) {
-        Intrinsics.e(macRecord, "revoked");
+        Intrinsics.checkNotNullParameter(macRecord, "revoked");
         AppHelper appHelper = this.revocationQueue;
         appHelper.getClass();
         synchronized (appHelper.secondary) {
@@ -196,16 +203,16 @@ public final class SessionManager {
         }
         ViewModelProviderImpl viewModelProviderImpl = this.macStore;
         viewModelProviderImpl.getClass();
-        R3.q_2 resultRef = new R3.q_2(0);
+        Ref.BooleanRef resultRef = new Ref.BooleanRef();
         viewModelProviderImpl.update(new RecordEdit(17, macRecord, resultRef));
         // Both aliases are deleted whatever the edit reports. A RevokedMac is published only when
-        // resultRef.R is true.
-        boolean z = resultRef.R;
+        // resultRef.element is true.
+        boolean z = resultRef.element;
         String str = macRecord.transportAlias;
         this.storage.deleteAlias(str);
         this.storage.deleteAlias(macRecord.approvalAlias);
         if (z) {
-            Y_2 mutableState = this.revokedMacState;
+            Y_2 mutableState = this.notice;
             RevokedMac revokedMac = new RevokedMac(macRecord.macName);
             mutableState.getClass();
             mutableState.k(null, revokedMac);
@@ -217,7 +224,12 @@ public final class SessionManager {
      * counters, e.g. 2 + 3 = 5, and is null when lastCounts is null.
      */
     public final MacStatus currentStatus() {
-        MacRecord macRecord = ((StoredMacs) ((I_2) this.macStore.records).R.getValue()).current();
+        return statusOf((StoredMacs) this.macStore.records.getValue());
+    }
+
+    /** The approvals status of the current record in stored; see currentStatus. */
+    public static MacStatus statusOf(StoredMacs stored) {
+        MacRecord macRecord = stored.findCurrentMac();
         if (macRecord == null) {
             return MacStatus.EMPTY;
         }

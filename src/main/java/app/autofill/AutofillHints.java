@@ -8,7 +8,7 @@ public final class AutofillHints {
      * passwordHint would see null.
      */
     public static final AutofillHints instance = new AutofillHints();
-    public static final ContentHint passwordHint;
+    public static final androidx.compose.ui.autofill.ContentType passwordHint;
 
     static {
         // These calls all run once, when the class loads. Only the result for "password" is

@@ -1,10 +1,10 @@
 package app.autofill;
 
-import C3.Unit;
+import kotlin.Unit;
 
-import R3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import Q3.Function4;
+import kotlin.jvm.functions.Function4;
 
 import android.view.ViewStructure;
 

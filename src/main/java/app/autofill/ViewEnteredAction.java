@@ -2,11 +2,11 @@ package app.autofill;
 
 import A.V_2;
 
-import C3.Unit;
+import kotlin.Unit;
 
-import R3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import Q3.Function4;
+import kotlin.jvm.functions.Function4;
 
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;

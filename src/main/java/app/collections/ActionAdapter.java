@@ -1,6 +1,6 @@
 package app.collections;
 
-import C3.z_2;
+import kotlin.Unit;
 
 import L0.s_2;
 
@@ -32,13 +32,13 @@ public final class ActionAdapter extends R3.a_2 implements Q3.e_2 {
                 s_2 composer = (s_2) first;
                 int changed = ((Number) second).intValue();
                 ((ComposableBody) target).render(changed, composer);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 long position = ((q_2) first).a;
-                G3.c_2 continuation = (G3.c_2) second;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
                 x0_2 state = (x0_2) target;
                 u_2.r(state.s0.c(), null, new u0_2(state, position, null), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.color;
 
-import app.fn.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.runtime.AbstractLambda;
 import app.util.Ranges;
 
@@ -8,7 +8,7 @@ import app.util.Ranges;
  * kinds are swapped relative to ChainedCurve: here 0 is clamp-then-inverse and any other value is
  * forward-then-clamp. obj must be a Number, or the cast throws.
  */
-public final class CurveMapper extends AbstractLambda implements UnaryFunction {
+public final class CurveMapper extends AbstractLambda implements Function1 {
     public final ColorCurve source;
 
     public CurveMapper(ColorCurve colorCurve, int i) {

@@ -1,13 +1,13 @@
 package app.devices;
 
-import app.fn.BinaryFunction;
-import app.fn.NullaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import app.ai.ui.UiStateHelpers;
 
 import app.compose.util.ComposeDecoderBase;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.runtime.ChangedFlags;
 import app.runtime.ComposerEmpty;
@@ -16,12 +16,12 @@ import app.runtime.ComposerEmpty;
  * kind 0 draws the screen's title bar. Any other kind reruns DeviceScreens.deviceScreen with the
  * stored model and onBack.
  */
-public final class DeviceDetailContent implements BinaryFunction {
+public final class DeviceDetailContent implements Function2 {
     public final int kind;
-    public final NullaryFunction onBack;
+    public final Function0 onBack;
     public final DeviceViewModel model;
 
-    public DeviceDetailContent(NullaryFunction nullaryFunction, DeviceViewModel deviceViewModel) {
+    public DeviceDetailContent(Function0 nullaryFunction, DeviceViewModel deviceViewModel) {
         kind = 0;
         this.onBack = nullaryFunction;
         this.model = deviceViewModel;
@@ -31,7 +31,7 @@ public final class DeviceDetailContent implements BinaryFunction {
      * Sets kind 1. The $changed argument is not stored; invoke always passes
      * updateChangedFlags(1).
      */
-    public DeviceDetailContent(DeviceViewModel deviceViewModel, NullaryFunction nullaryFunction, int $changed) {
+    public DeviceDetailContent(DeviceViewModel deviceViewModel, Function0 nullaryFunction, int $changed) {
         kind = 1;
         this.model = deviceViewModel;
         this.onBack = nullaryFunction;
@@ -46,7 +46,7 @@ public final class DeviceDetailContent implements BinaryFunction {
                 // Under mask 3, only the value 2 allows skipping.
                 if (it.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     String title = ComposeDecoderBase.stringResource(2131755409, it);
-                    NullaryFunction onBack = this.onBack;
+                    Function0 onBack = this.onBack;
                     DeviceViewModel linkedVM = this.model;
                     // The refresh callback is rebuilt only when the model instance changes. It
                     // reloads the device list through kind 0 of ViewModelCallback.
@@ -56,7 +56,7 @@ public final class DeviceDetailContent implements BinaryFunction {
                         value$iv$iv$iv = new ViewModelCallback(linkedVM, 0);
                         it.updateRememberedValue(value$iv$iv$iv);
                     }
-                    NullaryFunction onRefresh = (NullaryFunction) value$iv$iv$iv;
+                    Function0 onRefresh = (Function0) value$iv$iv$iv;
                     UiStateHelpers.TitleBar(title, onBack, onRefresh, false, null, null, it, 0, 56);
                 } else {
                     it.skipToGroupEnd();

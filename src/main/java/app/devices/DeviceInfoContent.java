@@ -5,9 +5,9 @@ import app.compose.util.HashUtils;
 
 import app.ai.ui.UiStateHelpers;
 
-import app.fn.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.ui.TextKt;
 
@@ -18,7 +18,7 @@ import com.talmetor.app.contract.DeviceInfo;
  * kind 0 renders a short text chosen by the device's live flag. Any other kind renders the longer
  * body text.
  */
-public final class DeviceInfoContent implements BinaryFunction {
+public final class DeviceInfoContent implements Function2 {
     public final int kind;
     public final DeviceInfo info;
 

@@ -2,13 +2,13 @@ package app.devices;
 
 import app.dispatch.CallbackTask;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.lists.IndexedList;
 
-import app.fn.NullaryFunction;
-import app.fn.QuaternaryFunction;
-import app.fn.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 import app.runtime.ComposerEmpty;
 
@@ -23,10 +23,10 @@ import app.job.screen.JobScreensKt;
 
 /**
  * kind 0 renders device cards from a List of DeviceInfo, with state as a RecomposeScope. Any other
- * kind renders job rows from an IndexedList of JobSummary, with state as a UnaryFunction. The
+ * kind renders job rows from an IndexedList of JobSummary, with state as a Function1. The
  * constructor must pair these types to match the kind, or the casts fail.
  */
-public final class DeviceItemContent implements QuaternaryFunction {
+public final class DeviceItemContent implements Function4 {
     public final int kind;
     public final List devices;
     public final Object state;
@@ -72,7 +72,7 @@ public final class DeviceItemContent implements QuaternaryFunction {
                         composer.updateRememberedValue(onClick$iv);
                     }
                     // Passing 0 makes deviceCard compare both of its arguments itself.
-                    DeviceScreens.deviceCard(device, (NullaryFunction) onClick$iv, composer, 0);
+                    DeviceScreens.deviceCard(device, (Function0) onClick$iv, composer, 0);
                     composer.endReplaceGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -97,13 +97,13 @@ public final class DeviceItemContent implements QuaternaryFunction {
                     it.startReplaceGroup(1756415134);
                     // A non-short-circuit | makes both changedInstance calls run on every
                     // composition, so the slot reads stay in the same order.
-                    boolean changedInstance = it.changedInstance((UnaryFunction) this.state) | it.changedInstance(item);
+                    boolean changedInstance = it.changedInstance((Function1) this.state) | it.changedInstance(item);
                     Object onClick$iv2 = it.rememberedValue();
                     if (changedInstance || onClick$iv2 == ComposerEmpty.EMPTY) {
-                        onClick$iv2 = new CallbackTask(5, (UnaryFunction) this.state, item);
+                        onClick$iv2 = new CallbackTask(5, (Function1) this.state, item);
                         it.updateRememberedValue(onClick$iv2);
                     }
-                    JobScreensKt.JobSummaryRow(item, (NullaryFunction) onClick$iv2, it, 0);
+                    JobScreensKt.JobSummaryRow(item, (Function0) onClick$iv2, it, 0);
                     it.endReplaceGroup(false);
                 } else {
                     it.skipToGroupEnd();

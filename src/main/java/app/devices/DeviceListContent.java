@@ -1,7 +1,7 @@
 package app.devices;
 
-import app.fn.TernaryFunction;
-import app.fn.UnaryFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.TextKt;
 
@@ -17,9 +17,9 @@ import app.compose.util.ComposeDecoderBase;
 import app.job.screen.FailedResult;
 import app.job.screen.JobState;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.runtime.ComposerEmpty;
 
@@ -33,7 +33,7 @@ import app.lazy.RequestSigner;
  * kind 0 lays out the device list as a lazy column. Any other kind renders a button label from the
  * job state held in state.
  */
-public final class DeviceListContent implements TernaryFunction {
+public final class DeviceListContent implements Function3 {
     public final int kind;
     public final L0.c0_2 state;
 
@@ -62,7 +62,7 @@ public final class DeviceListContent implements TernaryFunction {
                     value$iv$iv$iv = new ListItemLambda(4, deviceList, this.state);
                     it.updateRememberedValue(value$iv$iv$iv);
                 }
-                RequestSigner.LazyColumn(modifier, null, contentPadding, verticalArrangement, null, null, false, null, (UnaryFunction) value$iv$iv$iv, it, 24582, 490);
+                RequestSigner.LazyColumn(modifier, null, contentPadding, verticalArrangement, null, null, false, null, (Function1) value$iv$iv$iv, it, 24582, 490);
                 return Unit.INSTANCE;
             default:
                 ButtonScope Button = (ButtonScope) receiver;

@@ -20,16 +20,16 @@ import app.ai.ui.ChatComposablesKt;
 import app.ai.ui.UiStateHelpers;
 import app.ai.ui.ChatTone;
 
-import app.fn.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
-import app.net.lease.ModifierCompanion;
+import X0.o_2;
 
 import app.screens.ComposeLambda;
 
 import app.runtime.ComposerEmpty;
 import app.runtime.ChangedFlags;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.talmetor.app.contract.DeviceInfo;
 
@@ -56,7 +56,7 @@ public abstract class DeviceScreens {
      * One device row. Its modifier is built from the "device-" prefix and the device id. Clicks go
      * to onClick.
      */
-    public static final void deviceCard(final DeviceInfo deviceInfo, final NullaryFunction onClick, L0.s_2 $composer, final int $changed) {
+    public static final void deviceCard(final DeviceInfo deviceInfo, final Function0 onClick, L0.s_2 $composer, final int $changed) {
         $composer.startRestartGroup(-1857088311);
         // Each argument puts 4 (or 32) in $dirty when the composer reports it changed, and 2 (or
         // 16) when it did not. Example: both unchanged and $changed = 0 gives 2 | 16 = 18.
@@ -64,7 +64,7 @@ public abstract class DeviceScreens {
         // Under mask 19 only 18 (both "not changed" bits, bit 0 clear) lets the body be skipped. A
         // change sets 4 or 32 in place of 2 or 16, which breaks the match.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            UiStateHelpers.RoundedSurface(HashUtils.tagged("device-", deviceInfo.id, ModifierCompanion.INSTANCE), null, ComposableLambdaFactory.composableLambda(1043710433, new MacScreenContent(8, deviceInfo, onClick), $composer), $composer, 384, 2);
+            UiStateHelpers.RoundedSurface(HashUtils.tagged("device-", deviceInfo.id, X0.o_2.a), null, ComposableLambdaFactory.composableLambda(1043710433, new MacScreenContent(8, deviceInfo, onClick), $composer), $composer, 384, 2);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -79,7 +79,7 @@ public abstract class DeviceScreens {
      * Device list screen. It also shows a confirmation dialog while a pending device is set. model
      * and onBack must be non-null.
      */
-    public static final void deviceScreen(final DeviceViewModel model, final NullaryFunction onBack, L0.s_2 $composer, final int $changed) {
+    public static final void deviceScreen(final DeviceViewModel model, final Function0 onBack, L0.s_2 $composer, final int $changed) {
         L0.c0_2 pendingDeviceScope;
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -119,7 +119,7 @@ public abstract class DeviceScreens {
                 Object onDismissRequest$iv = value$iv2;
                 // Both content slots render the same pending device, as kind 0 and kind 1 of
                 // DeviceInfoContent.
-                AlertDialogs.AlertDialog((NullaryFunction) onDismissRequest$iv, ComposableLambdaFactory.composableLambda(153307432, new ActionLambda(pending, model, pendingDeviceScope2, 14), $composer), null, ComposableLambdaFactory.composableLambda(-1215153178, new ResetLambda(pendingDeviceScope2, 3), $composer), ComposableLambdaFactory.composableLambda(1711353508, new DeviceInfoContent(pending, 0), $composer), ComposableLambdaFactory.composableLambda(1027123203, new DeviceInfoContent(pending, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 16276);
+                AlertDialogs.AlertDialog((Function0) onDismissRequest$iv, ComposableLambdaFactory.composableLambda(153307432, new ActionLambda(pending, model, pendingDeviceScope2, 14), $composer), null, ComposableLambdaFactory.composableLambda(-1215153178, new ResetLambda(pendingDeviceScope2, 3), $composer), ComposableLambdaFactory.composableLambda(1711353508, new DeviceInfoContent(pending, 0), $composer), ComposableLambdaFactory.composableLambda(1027123203, new DeviceInfoContent(pending, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 16276);
             }
             $composer.endReplaceGroup(false);
         } else {

@@ -11,11 +11,11 @@ import app.gateway.GatewayConnector;
 
 import app.screens.StringProvider;
 
-import app.coroutines.CoroutineLauncher;
 
-import app.flow.FlowStates;
-import app.flow.MutableFlow;
-import app.flow.ReadOnlyFlow;
+
+
+
+
 
 /**
  * ViewModel for the device screens.
@@ -35,18 +35,18 @@ public final class DeviceViewModel extends ViewModel {
 
     // ── State ─────────────────────────────────────────────────────────────────
 
-    public final MutableFlow mutableDevices;
+    public final f4.Y_2 mutableDevices;
 
     /** Device list state for Compose. Initial state: {@link InitialUiState#INSTANCE}. */
-    public final ReadOnlyFlow devices;
+    public final f4.I_2 devices;
 
     /**
      * Backing flows stay writable here. The UI reads only through the read-only wrappers.
      */
-    public final MutableFlow mutableError;
+    public final f4.Y_2 mutableError;
 
     /** Error state; null initially. */
-    public final ReadOnlyFlow error;
+    public final f4.I_2 error;
 
     // ── Construction ──────────────────────────────────────────────────────────
 
@@ -56,10 +56,10 @@ public final class DeviceViewModel extends ViewModel {
         this.sessionStore = sessionStore;
         // Both flows exist before loadDevices runs, so the block launched there never sees them
         // unset.
-        mutableDevices = FlowStates.mutableOf(InitialUiState.INSTANCE);
-        devices = new ReadOnlyFlow(mutableDevices);
-        mutableError = FlowStates.mutableOf(null);
-        error = new ReadOnlyFlow(mutableError);
+        mutableDevices = f4.N_2.b(InitialUiState.INSTANCE);
+        devices = new f4.I_2(mutableDevices);
+        mutableError = f4.N_2.b(null);
+        error = new f4.I_2(mutableError);
         // Loading starts as soon as the model is built. No caller needs to trigger the first load.
         loadDevices();
     }
@@ -67,7 +67,7 @@ public final class DeviceViewModel extends ViewModel {
     public final void loadDevices() {
         // Every call launches a new LoadDevicesBlock. Nothing here cancels a load that is already
         // running.
-        CoroutineLauncher.launch(P_2.g(this), null, new LoadDevicesBlock(this, null), 3);
+        c4.u_2.r(P_2.g(this), null, new LoadDevicesBlock(this, null), 3);
     }
 
 }

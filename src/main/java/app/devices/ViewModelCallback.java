@@ -1,13 +1,13 @@
 package app.devices;
 
-import app.fn.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds call loadDevices. kind only separates otherwise identical instances.
  */
-public final class ViewModelCallback implements NullaryFunction {
+public final class ViewModelCallback implements Function0 {
     public final int kind;
     public final DeviceViewModel viewModel;
 

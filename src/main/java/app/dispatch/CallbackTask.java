@@ -133,7 +133,7 @@ public final class CallbackTask implements kotlin.jvm.functions.Function0 {
                         // The open event is always dispatched. Marking as read is launched only
                         // for unread items.
                         if (item.readAt == null) {
-                            async.Launcher.launch(P_2.g(viewModel), null, new inbox.MarkReadJob(viewModel, item, null), 3);
+                            c4.u_2.r(P_2.g(viewModel), null, new inbox.MarkReadJob(viewModel, item, null), 3);
                         }
                         return unit;
                     }
@@ -165,7 +165,7 @@ public final class CallbackTask implements kotlin.jvm.functions.Function0 {
                         // A pin change is launched only when no note change is pending. Otherwise
                         // the click is dropped.
                         if (viewModel.pendingNote.getValue() == null) {
-                            async.Launcher.launch(P_2.g(viewModel), null, new memory.PinNoteJob(viewModel, note, pinned, null), 3);
+                            c4.u_2.r(P_2.g(viewModel), null, new memory.PinNoteJob(viewModel, note, pinned, null), 3);
                         }
                         return unit;
                     }

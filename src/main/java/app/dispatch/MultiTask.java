@@ -41,7 +41,7 @@ import chat.ModeUpdate;
 import chat.StopChatJob;
 import chat.StopPending;
 
-import flow.StateCell;
+
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -87,10 +87,10 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
      * Builds a kind 3 task. The block is cast here, so a block of another type fails at
      * construction rather than when run.
      */
-    public MultiTask(async.TaskScope scope, kotlin.jvm.functions.Function1 block) {
+    public MultiTask(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 block) {
         this.kind = 3;
         this.first = scope;
-        this.second = (continuation.SuspendBlock) block;
+        this.second = (kotlin.jvm.functions.Function1) block;
     }
 
     /**
@@ -210,10 +210,10 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
                 }
             case 3:
                 {
-                    async.TaskScope scope = (async.TaskScope) first;
-                    continuation.SuspendBlock block = (continuation.SuspendBlock) second;
-                    async.StartMode start = async.StartMode.DEFAULT;
-                    async.Launcher.launch(scope, null, new LaunchedBlock((kotlin.jvm.functions.Function1) block, null), 1);
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
+                    kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) second;
+                    kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
+                    c4.u_2.r(scope, null, new LaunchedBlock((kotlin.jvm.functions.Function1) block, null), 1);
                     return kotlin.Unit.INSTANCE;
                 }
             case 4:
@@ -228,7 +228,7 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
                     // text is empty, or the handle state is null.
                     if (dragPosition != null) {
                         long packedPosition = dragPosition.packed;
-                        textlayout.StyledText visibleText = manager.visibleText();
+                        G1.g_2 visibleText = manager.visibleText();
                         if (visibleText != null && visibleText.text.length() != 0) {
                             textfield.HandleKind value = (textfield.HandleKind) manager.handleState.getValue();
                             int handleCase;
@@ -261,7 +261,7 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
                                     if (snapshot != null) {
                                         FieldState fieldState2 = manager.fieldState;
                                         if (fieldState2 != null) {
-                                            textlayout.StyledText fieldText = fieldState2.delegate.text;
+                                            G1.g_2 fieldText = fieldState2.delegate.text;
                                             if (fieldText != null) {
                                                 // Map the selection offset into the transformed text
                                                 // and clamp it to [0, length] so the line lookup
@@ -309,7 +309,7 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
                     // The trim runs under the stack's lock. When device is not in the list, every
                     // entry is kept.
                     synchronized (devices.lock) {
-                        StateCell state = devices.entries;
+                        f4.Y_2 state = devices.entries;
                         Iterable value = (Iterable) state.getValue();
                         ArrayList list = new ArrayList<>();
                         // Keep only the entries that come before the given one.
@@ -322,7 +322,7 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
                             list.add(kept);
                         }
                         state.getClass();
-                        state.compareAndSet(null, list);
+                        state.updateState(null, list);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -350,9 +350,9 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
                 }
             case 8:
                 {
-                    async.TaskScope scope = (async.TaskScope) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     ToolbarHost host = (ToolbarHost) second;
-                    async.Launcher.launch(scope, null, new access.ToolbarJob(host, null), 3);
+                    c4.u_2.r(scope, null, new access.ToolbarJob(host, null), 3);
                     return Boolean.TRUE;
                 }
             case 9:
@@ -618,10 +618,10 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
                 {
                     connect.ConnectViewModel model = (connect.ConnectViewModel) first;
                     domain.StatusAction action = (domain.StatusAction) second;
-                    StateCell state = model.actionState;
+                    f4.Y_2 state = model.actionState;
                     ActionState status = new ActionState(action);
                     state.getClass();
-                    state.compareAndSet(null, status);
+                    state.updateState(null, status);
                     return kotlin.Unit.INSTANCE;
                 }
             case 21:
@@ -652,7 +652,7 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
                         // No stop job is launched when no request could be built or a stop is
                         // already pending.
                         if (request != null && !kotlin.jvm.internal.Intrinsics.areEqual(viewModel.runState.getValue(), StopPending.INSTANCE)) {
-                            async.Launcher.launch(P_2.g(viewModel), null, new StopChatJob(viewModel, request, null), 3);
+                            c4.u_2.r(P_2.g(viewModel), null, new StopChatJob(viewModel, request, null), 3);
                         }
                     }
                     return kotlin.Unit.INSTANCE;

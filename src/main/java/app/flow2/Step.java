@@ -1,6 +1,6 @@
 package app.flow2;
 
-import G3.c_2;
+import kotlin.coroutines.Continuation;
 import S1.q_2;
 
 /**
@@ -11,11 +11,11 @@ public interface Step {
         return 0L;
     }
 
-    default Object resume(long j, long j2, c_2 continuation) {
+    default Object resume(long j, long j2, Continuation continuation) {
         return new q_2(0L);
     }
 
-    default Object next(long j, c_2 continuation) {
+    default Object next(long j, Continuation continuation) {
         return new q_2(0L);
     }
 

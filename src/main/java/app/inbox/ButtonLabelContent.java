@@ -1,15 +1,15 @@
 package app.inbox;
 
-import C3.Unit;
+import kotlin.Unit;
 
 import H0.C3_2;
 
 import app.layout.RowScope;
 
-import Q3.Function3;
+import kotlin.jvm.functions.Function3;
 
 
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.ThemeDefaults;
 

@@ -1,8 +1,8 @@
 package app.inbox;
 
-import C3.Unit;
+import kotlin.Unit;
 
-import Q3.Function0;
+import kotlin.jvm.functions.Function0;
 
 import f4.Y_2;
 

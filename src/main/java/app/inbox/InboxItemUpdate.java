@@ -5,9 +5,9 @@ import com.talmetor.app.contract.InboxItem;
 import java.util.ArrayList;
 import java.util.Set;
 
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Q3.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Mode 0 toggles the item's expanded state; otherwise the item replaces its stored copy and the unread count drops.
 public final class InboxItemUpdate implements Function1 {

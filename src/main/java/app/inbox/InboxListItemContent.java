@@ -1,18 +1,18 @@
 package app.inbox;
 
-import C3.Unit;
+import kotlin.Unit;
 
 import L0.a1_2;
 import L0.c0_2;
 import L0.n_2;
 
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dispatch.CallbackTask;
 
-import Q3.Function0;
-import Q3.Function1;
-import Q3.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import app.livewindow.WindowRenderer;
 

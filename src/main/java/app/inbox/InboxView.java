@@ -2,7 +2,7 @@ package app.inbox;
 
 import A.u_2;
 
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;

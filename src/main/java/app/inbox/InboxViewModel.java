@@ -15,7 +15,7 @@ import app.ai.ui.ActionState;
 import app.ai.ui.LoadStateSuccess;
 import app.ai.ui.Pending;
 
-import Q3.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the inbox state, starting as Pending, and a loading flag starting false. Both are exposed

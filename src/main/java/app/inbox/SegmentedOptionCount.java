@@ -1,8 +1,7 @@
 package app.inbox;
 
-import C3.Unit;
+import kotlin.Unit;
 
-import G1.TextStyle;
 
 import H0.C3_2;
 import H0.a0_2;
@@ -11,9 +10,9 @@ import H0.y4_2;
 import H0.z4_2;
 
 
-import Q3.Function4;
+import kotlin.jvm.functions.Function4;
 
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.ThemeDefaults;
 
@@ -57,7 +56,7 @@ public final class SegmentedOptionCount implements Function4 {
             if (count > 0) {
                 composer.W(1656298308);
                 String countText = String.valueOf(count);
-                TextStyle badgeStyle = TextStyle.a(
+                G1.M_2 badgeStyle = G1.M_2.a(
                         ((y4_2) composer.j(z4_2.a)).o,
                         0L,
                         H.e_2.K(11),

@@ -36,7 +36,7 @@ public final class ComposableLambda implements Q3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         X0.o_2 modifier = X0.o_2.a;
-        C3.z_2 unit = C3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Passing an id that does not match the caller's argument types fails with a
         // ClassCastException at the cast.
         switch (this.id) {

@@ -2,7 +2,7 @@ package app.lazylist;
 
 import g0.K_2;
 
-import app.layout.a0_2;
+import k0.a0_2;
 
 /**
  * Takes a composer and calls f.a_2.f again with the arguments captured here.
@@ -40,6 +40,6 @@ public final class GridContentLambda implements Q3.e_2 {
         // L0.b_2.A(1769473).
         int flags = L0.b_2.A(1769473);
         f.a_2.f(this.gridHolder, this.modifier, this.state, this.padding, this.verticalSpacing, this.horizontalSpacing, this.flingBehavior, this.enabled, this.overscroll, this.content, composer, flags);
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

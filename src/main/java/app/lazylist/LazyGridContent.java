@@ -2,7 +2,7 @@ package app.lazylist;
 
 import g0.K_2;
 
-import app.layout.a0_2;
+import k0.a0_2;
 
 /**
  * Captures every argument of a.a_2.d so the same call can be made again with any composer passed
@@ -47,6 +47,6 @@ public final class LazyGridContent implements Q3.e_2 {
         int flags = L0.b_2.A(this.changed | 1);
         int extraFlags = L0.b_2.A(this.changedExtra);
         a.a_2.d(this.modifier, this.state, this.layoutState, this.padding, this.flingBehavior, this.enabled, this.overscroll, this.verticalSpacing, this.horizontalSpacing, this.content, composer, flags, extraFlags);
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

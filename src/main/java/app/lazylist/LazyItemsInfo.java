@@ -30,10 +30,10 @@ public final class LazyItemsInfo implements M_2 {
         // Scrolls to index i through state.e with k0_2.Default. It returns the suspension marker
         // if that call suspended, and unit otherwise.
         Object e = this.state.e(k0_2.Default, lazyScrollTask, continuation);
-        H3.a_2 coroutineSuspended = H3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         return e != coroutineSuspended
-                ? C3.z_2.a
-                : (e == coroutineSuspended ? e : C3.z_2.a);
+                ? kotlin.Unit.INSTANCE
+                : (e == coroutineSuspended ? e : kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class ActionSectionContent implements Q3.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return C3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -50,7 +50,7 @@ public final class ActionSectionContent implements Q3.f_2 {
                     } else {
                         composer2.Q();
                     }
-                    return C3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -90,7 +90,7 @@ public final class ActionSectionContent implements Q3.f_2 {
                     } else {
                         composer3.Q();
                     }
-                    return C3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

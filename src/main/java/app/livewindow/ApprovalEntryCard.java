@@ -20,8 +20,8 @@ import app.theme.ThemeDefaults;
 
 import com.talmetor.app.contract.WindowApprovalEntry;
 
-import app.layout.f0_2;
-import app.layout.g0_2;
+import k0.f0_2;
+import k0.g0_2;
 
 /**
  * Draws one approval entry: a header row with an optional icon, then the tool, title and state
@@ -139,6 +139,6 @@ public final class ApprovalEntryCard implements Q3.f_2 {
         } else {
             composer.Q();
         }
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

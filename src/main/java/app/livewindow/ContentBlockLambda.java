@@ -29,6 +29,6 @@ public final class ContentBlockLambda implements Q3.e_2 {
         // value.
         int changed = L0.b_2.A(196609);
         WindowRenderer.renderWindowFooter(this.windowLive, this.firstAction, this.secondAction, this.firstFlag, this.secondFlag, this.thirdAction, composer, changed);
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

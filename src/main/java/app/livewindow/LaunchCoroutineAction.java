@@ -1,6 +1,6 @@
 package app.livewindow;
 
-import c4.s_2;
+import kotlinx.coroutines.CoroutineScope;
 import c4.u_2;
 import m0.w_2;
 
@@ -8,11 +8,11 @@ import m0.w_2;
  * Starts a ModeSwitchTask in the given scope each time it is invoked.
  */
 public final class LaunchCoroutineAction implements Q3.a_2 {
-    public final s_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final w_2 repository;
     public final boolean forceRefresh;
 
-    public LaunchCoroutineAction(s_2 coroutineScope, w_2 repository, boolean forceRefresh) {
+    public LaunchCoroutineAction(CoroutineScope coroutineScope, w_2 repository, boolean forceRefresh) {
         this.coroutineScope = coroutineScope;
         this.repository = repository;
         this.forceRefresh = forceRefresh;
@@ -23,6 +23,6 @@ public final class LaunchCoroutineAction implements Q3.a_2 {
         // A fresh task is built on every call, so invoking this twice launches two tasks.
         ModeSwitchTask task = new ModeSwitchTask(this.repository, this.forceRefresh, null);
         u_2.r(this.coroutineScope, null, task, 3);
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class LaunchRefreshAction implements Q3.a_2 {
                     break;
                 }
         }
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

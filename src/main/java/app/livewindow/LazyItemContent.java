@@ -34,6 +34,6 @@ public final class LazyItemContent implements Q3.e_2 {
                     break;
                 }
         }
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

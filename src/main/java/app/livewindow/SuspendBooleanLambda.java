@@ -1,6 +1,6 @@
 package app.livewindow;
 
-import G3.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * A suspend lambda that reports whether the given int is positive.
@@ -11,11 +11,11 @@ public final class SuspendBooleanLambda extends I3.i_2 implements Q3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int iIntValue = ((Number) obj).intValue();
-        return ((SuspendBooleanLambda) n((c_2) obj2, iIntValue)).p(C3.z_2.a);
+        return ((SuspendBooleanLambda) n((Continuation) obj2, iIntValue)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final c_2 n(c_2 continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object obj) {
         // Each call gets a fresh instance holding the argument, so calls never share value.
         SuspendBooleanLambda suspendBooleanLambda = new SuspendBooleanLambda(2, continuation);
         suspendBooleanLambda.value = ((Number) obj).intValue();
@@ -25,13 +25,13 @@ public final class SuspendBooleanLambda extends I3.i_2 implements Q3.e_2 {
     @Override
     public final Object p(Object obj) {
         int iIntValue = this.value;
-        H3.a_2 coroutineSingletons = H3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         I.i_2.O(obj);
         // Only strictly positive values give true: 3 gives true, while 0 and -1 give false.
         return iIntValue > 0;
     }
 
-    public SuspendBooleanLambda(int i, c_2 continuation) {
+    public SuspendBooleanLambda(int i, Continuation continuation) {
         super(i, continuation);
     }
 }

@@ -24,19 +24,17 @@ import app.common.TopBarStyle;
 import app.compose.runtime.ChangedFlags;
 import app.compose.runtime.EmptyComposerKey;
 import app.ui.DispatchContent;
-import app.coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.DeliveryUpdate;
 import app.errors.NoBranchMatched;
-import app.font.FontFace;
+import K1.l_2;
 import app.font.FontSlant;
-import app.font.FontStrength;
 import app.foundation.StrokeSpec;
 import app.foundation.WindowListItems;
-import app.functions.Action;
-import app.functions.Callback;
-import app.functions.SuspendBlock;
-import app.graphics.ColorValue;
-import app.graphics.RectangleShapes;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import e1.q_2;
 import app.headers.HeaderContent;
 import app.helpers.ComposeHelpers;
 import app.helpers.StringResources;
@@ -45,8 +43,8 @@ import app.inputs.ComposerField;
 import app.iterables.ArrayHelpers;
 import app.iterables.CollectionSizes;
 import app.iterables.Iterables;
-import app.kotlinrt.Checks;
-import app.kotlinx.IndexChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
 import app.layout.ColumnPolicy;
@@ -67,15 +65,12 @@ import app.lazy.LazyLists;
 import app.lazylist.ComposableLambda;
 import app.lazystate.ListState;
 import app.lazystate.ListStates;
-import app.net.lease.AlignmentCompanion;
-import app.modifier.ComposedModifiers;
-import app.modifier.HorizontalAlignment;
-import app.net.lease.Modifier2;
-import app.net.lease.ModifierCompanion;
-import app.net.lease.VerticalAlignment;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
-import app.node.UiNodeCompanion;
+import X0.h_2;
+import X0.r_2;
+import X0.o_2;
+import X0.i_2;
+import v1.i_2;
+import v1.h_2;
 import app.approval.ui.ApprovalActionLambda;
 import app.parts.ComposeLambdaFlow;
 import app.protocol.ApprovalError;
@@ -96,7 +91,7 @@ import app.schedule.WindowRowContent;
 import app.shapes.CornerShape;
 import app.sorting.EntryComparator;
 import app.tasks.TaskEndedUpdate;
-import app.text.TextSpec;
+import G1.M_2;
 import app.theme.AppTheme;
 import app.theme.Palette;
 import app.theme.ToolColors;
@@ -120,7 +115,7 @@ import app.ui.TranscriptUpdate;
 import app.ui.TypographyLocal;
 import app.ui.WindowListUpdate;
 import app.units.TextUnits;
-import app.vector.VectorImage;
+import j1.f_2;
 import app.chat.ui2.ContentSlot;
 import app.chat.ui2.ErrorMessageContent;
 import app.chat.ui2.SectionContent;
@@ -188,7 +183,7 @@ public abstract class WindowRenderer {
      * Renders one approval entry as a card. The card is tinted only while the entry is WAITING.
      * settled is false only when the entry is not resolved and its decision is not settled either.
      */
-    public static final void renderApproval(WindowApprovalEntry entry, String deviceId, boolean opening, Callback onOpenApproval,
+    public static final void renderApproval(WindowApprovalEntry entry, String deviceId, boolean opening, Function1 onOpenApproval,
             String tag, L0.s_2 composer, int changed) {
         composer.startRestartGroup(-1284641493);
         int dirty;
@@ -218,15 +213,15 @@ public abstract class WindowRenderer {
             if (!entry.resolved && !entry.decision.isSettled()) {
                 settled = false;
             }
-            Modifier2 modifier = TestTagKt.testTag(ModifierCompanion.INSTANCE, tag);
-            ColorValue background;
+            X0.r_2 modifier = TestTagKt.testTag(X0.o_2.a, tag);
+            e1.q_2 background;
             if (entry.state == ApprovalState.WAITING) {
                 // Both branches open a group, so the slot layout is the same whichever background
                 // applies.
                 composer.startReplaceableGroup(-1884850948);
                 long color = ((ThemeColors) composer.consume(ThemeColorsLocal.key)).tertiaryContainer;
                 composer.end(false);
-                background = new ColorValue(color);
+                background = new e1.q_2(color);
             } else {
                 composer.startReplaceableGroup(1699185170);
                 composer.end(false);
@@ -246,7 +241,7 @@ public abstract class WindowRenderer {
     }
 
     public static final void renderWindowDetail(WindowLive window, StatusResponse status, String draft, SendStatus sendStatus,
-            SendState sendState, Callback onDraftChange, Action onSend, L0.s_2 composer, int changed) {
+            SendState sendState, Function1 onDraftChange, Function0 onSend, L0.s_2 composer, int changed) {
         composer.startRestartGroup(-2006876437);
         // All seven arguments are compared on every call here, whatever the caller reports. The
         // caller's bits are ORed in on top.
@@ -257,16 +252,16 @@ public abstract class WindowRenderer {
         // Seven "same" slot values (2 up to 524288) sum to 599186. The body is skipped only when
         // all of them match and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 background = BackgroundKt.background(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
-                    Palette.barBackground, RectangleShapes.RECTANGLE);
+            X0.o_2 companion = X0.o_2.a;
+            X0.r_2 background = BackgroundKt.background(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
+                    Palette.barBackground, e1.G_2.a);
             VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment start = AlignmentCompanion.start;
+            X0.h_2 start = X0.c_2.d0;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             L0.q0_2 locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, background);
-            NodeFactory constructor = UiNodeCompanion.constructor;
+            X0.r_2 materialized = X0.a_2.c(composer, background);
+            v1.i_2 constructor = v1.j_2.b;
             composer.startReusableNode();
             // Creates the layout node on first insertion and reuses the existing one afterwards.
             // The setters below then apply the measure policy, locals, key hash and modifier.
@@ -275,34 +270,34 @@ public abstract class WindowRenderer {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            v1.h_2 setMeasurePolicy = v1.j_2.f;
             ChangedFlags.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = UiNodeCompanion.setCompositionLocalMap;
+            v1.h_2 setLocals = v1.j_2.e;
             ChangedFlags.set(composer, setLocals, locals);
-            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            v1.h_2 setKeyHash = v1.j_2.g;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeCompanion.setModifier;
+            v1.h_2 setModifier = v1.j_2.d;
             ChangedFlags.set(composer, setModifier, materialized);
             // end(true) calls in this file close a node opened by startReusableNode, and
             // end(false) calls close a replaceable group. Nodes and groups must nest strictly.
-            MaterialWidgets.horizontalDivider(null, 0.0F, ColorValue.withAlpha(0.1F, Palette.divider), composer, 384, 3);
-            Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+            MaterialWidgets.horizontalDivider(null, 0.0F, e1.q_2.withAlpha(0.1F, Palette.divider), composer, 384, 3);
+            X0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
             WeakHashMap viewMap = InsetsHolder.viewMap;
             Insets navigationBars = HorizontalArrangement.insets(composer).navigationBars;
             Insets ime = HorizontalArrangement.insets(composer).ime;
             // The bottom padding follows the union of the navigation bar and keyboard insets, so
             // the input stays above whichever of the two is taller.
-            Modifier2 insetPadded = InsetsModifiers.windowInsetsPadding(fillWidth, new UnionInsets(navigationBars, ime));
+            X0.r_2 insetPadded = InsetsModifiers.windowInsetsPadding(fillWidth, new UnionInsets(navigationBars, ime));
             float horizontalPadding = 16;
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.n(insetPadded, horizontalPadding, 10, horizontalPadding, 12);
+            X0.r_2 padded = androidx.compose.foundation.layout.a_2.n(insetPadded, horizontalPadding, 10, horizontalPadding, 12);
             ColumnPolicy innerPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(8), start, composer, 6);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             L0.q0_2 innerLocals = composer.currentCompositionLocalMap();
-            Modifier2 innerMaterialized = ComposedModifiers.materialize(composer, padded);
+            X0.r_2 innerMaterialized = X0.a_2.c(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -311,7 +306,7 @@ public abstract class WindowRenderer {
             }
             ChangedFlags.set(composer, setMeasurePolicy, innerPolicy);
             ChangedFlags.set(composer, setLocals, innerLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ChangedFlags.set(composer, setModifier, innerMaterialized);
@@ -342,20 +337,20 @@ public abstract class WindowRenderer {
                 composer.startReplaceableGroup(1475880982);
                 renderSendError(((SendFailed) sendStatus).error, composer, 0);
                 composer.end(false);
-            } else if (Checks.areEqual(sendStatus, pending)) {
+            } else if (Intrinsics.areEqual(sendStatus, pending)) {
                 composer.startReplaceableGroup(1475883014);
                 Texts.text(StringResources.stringResource(2131755379, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, ((ChatTypography) composer.consume(TypographyLocal.key)).bodySmall, composer, 0, 0,
                         131070);
                 composer.end(false);
-            } else if (Checks.areEqual(sendStatus, waiting)) {
+            } else if (Intrinsics.areEqual(sendStatus, waiting)) {
                 composer.startReplaceableGroup(1475887514);
                 Texts.text(StringResources.stringResource(2131755326, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, ((ChatTypography) composer.consume(TypographyLocal.key)).bodySmall, composer, 0, 0,
                         131070);
                 composer.end(false);
             } else {
-                if (!Checks.areEqual(sendStatus, SendIdle.INSTANCE)) {
+                if (!Intrinsics.areEqual(sendStatus, SendIdle.INSTANCE)) {
                     throw ComposeHelpers.noBranchError(1475876469, composer, false);
                 }
                 composer.startReplaceableGroup(1475891459);
@@ -370,7 +365,7 @@ public abstract class WindowRenderer {
             if (closedReason != null) {
                 composer.startReplaceableGroup(-1491861185);
                 String closedText = StringResources.stringResource(statusLabelRes(closedReason), composer);
-                TextSpec closedStyle = ((ChatTypography) composer.consume(TypographyLocal.key)).bodyMedium;
+                G1.M_2 closedStyle = ((ChatTypography) composer.consume(TypographyLocal.key)).bodyMedium;
                 Texts.text(closedText, TestTagKt.testTag(companion, "composer-closed"), 0L, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, closedStyle, composer, 48, 0, 131068);
                 composer.end(false);
@@ -387,7 +382,7 @@ public abstract class WindowRenderer {
                 boolean blocked;
                 // Input is blocked while the send status is pending or waiting. The same flag
                 // suppresses the send button's in-flight display.
-                if (!Checks.areEqual(sendStatus, pending) && !Checks.areEqual(sendStatus, waiting)) {
+                if (!Intrinsics.areEqual(sendStatus, pending) && !Intrinsics.areEqual(sendStatus, waiting)) {
                     blocked = false;
                 } else {
                     blocked = true;
@@ -410,7 +405,7 @@ public abstract class WindowRenderer {
                 if (refusal != null && refusal != RefusalReason.EMPTY) {
                     composer.startReplaceableGroup(-1489886640);
                     String refusalText = StringResources.stringResource(statusLabelRes(refusal), composer);
-                    TextSpec refusalStyle = ((ChatTypography) composer.consume(TypographyLocal.key)).bodySmall;
+                    G1.M_2 refusalStyle = ((ChatTypography) composer.consume(TypographyLocal.key)).bodySmall;
                     long errorColor = ((ThemeColors) composer.consume(ThemeColorsLocal.key)).error;
                     Texts.text(refusalText, TestTagKt.testTag(companion, "composer-refusal"), errorColor, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, refusalStyle, composer, 48, 0, 131064);
@@ -422,7 +417,7 @@ public abstract class WindowRenderer {
                 if (mode == instruction) {
                     composer.startReplaceableGroup(-1489528280);
                     String instructionText = StringResources.stringResource(2131755317, composer);
-                    TextSpec instructionStyle = ((ChatTypography) composer.consume(TypographyLocal.key)).bodySmall;
+                    G1.M_2 instructionStyle = ((ChatTypography) composer.consume(TypographyLocal.key)).bodySmall;
                     Texts.text(instructionText, null, ((ThemeColors) composer.consume(ThemeColorsLocal.key)).onSurfaceVariant,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, instructionStyle, composer, 0, 0, 131066);
                 } else {
@@ -439,16 +434,16 @@ public abstract class WindowRenderer {
                 } else {
                     composer.startReplaceableGroup(-1489269616);
                     String signedText = StringResources.stringResource(signing == full ? 2131755328 : 2131755327, composer);
-                    TextSpec signedStyle = ((ChatTypography) composer.consume(TypographyLocal.key)).bodySmall;
+                    G1.M_2 signedStyle = ((ChatTypography) composer.consume(TypographyLocal.key)).bodySmall;
                     Texts.text(signedText, TestTagKt.testTag(companion, "composer-signed"), 0L, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, signedStyle, composer, 48, 0, 131068);
                     composer.end(false);
                 }
-                VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+                X0.i_2 centerVertically = X0.c_2.b0;
                 RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 L0.q0_2 rowLocals = composer.currentCompositionLocalMap();
-                Modifier2 rowMaterialized = ComposedModifiers.materialize(composer, companion);
+                X0.r_2 rowMaterialized = X0.a_2.c(composer, companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -457,16 +452,16 @@ public abstract class WindowRenderer {
                 }
                 ChangedFlags.set(composer, setMeasurePolicy, rowPolicy);
                 ChangedFlags.set(composer, setLocals, rowLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ChangedFlags.set(composer, setModifier, rowMaterialized);
                 // The counter uses TextLength.count rather than String.length, against a fixed
                 // 20000 limit. Example: a count of 120 renders "120 / 20000".
                 String counter = TextLength.count(draft) + " / 20000";
-                TextSpec labelSmall = ((ChatTypography) composer.consume(TypographyLocal.key)).labelSmall;
-                FontFace mono = AppTheme.monoFamily;
-                TextSpec counterStyle = TextSpec.copy(labelSmall, 0L, TextUnits.sp(11), null, null, mono, 0L, 0L, null,
+                G1.M_2 labelSmall = ((ChatTypography) composer.consume(TypographyLocal.key)).labelSmall;
+                K1.l_2 mono = AppTheme.monoFamily;
+                G1.M_2 counterStyle = G1.M_2.copy(labelSmall, 0L, TextUnits.sp(11), null, null, mono, 0L, 0L, null,
                         16777181);
                 long muted = Palette.muted;
                 if (!(1.0F > 0.0)) {
@@ -479,7 +474,7 @@ public abstract class WindowRenderer {
                 // already blocked by a pending or waiting status.
                 boolean sendInFlight = sendState instanceof Sending && !blocked;
                 IconSet registry = SendIcons.registry;
-                VectorImage sendIcon = (VectorImage) SendIcons.send.getValue();
+                j1.f_2 sendIcon = (j1.f_2) SendIcons.send.getValue();
                 CommonWidgets.sendButton(sendLabel, onSend, TestTagKt.testTag(companion, "window-send"), sendInFlight, false,
                         sendIcon, 46, false, composer, dirty >> 15 & 0x70 | 0xd80180, 16);
                 composer.end(true);
@@ -544,7 +539,7 @@ public abstract class WindowRenderer {
                 text = StringResources.stringResource(2131755769, new Object[]{count}, composer);
                 composer.end(false);
             }
-            TextSpec style = ((ChatTypography) composer.consume(TypographyLocal.key)).bodySmall;
+            G1.M_2 style = ((ChatTypography) composer.consume(TypographyLocal.key)).bodySmall;
             long color;
             // Only DROPPED_UNREAD is drawn in the error colour. All other states use onSurface.
             if (state == DeliveryState.DROPPED_UNREAD) {
@@ -555,7 +550,7 @@ public abstract class WindowRenderer {
                 color = ((ThemeColors) composer.consume(ThemeColorsLocal.key)).onSurface;
             }
             composer.end(false);
-            Texts.text(text, TestTagKt.testTag(ModifierCompanion.INSTANCE, "message-state"), color, 0L, null, null, 0L, null,
+            Texts.text(text, TestTagKt.testTag(X0.o_2.a, "message-state"), color, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -569,32 +564,32 @@ public abstract class WindowRenderer {
     /**
      * Renders a small titled column and then the content slot inside it.
      */
-    public static final void renderSection(String title, Modifier2 modifier, T0.d_2 content, L0.s_2 composer,
+    public static final void renderSection(String title, X0.r_2 modifier, T0.d_2 content, L0.s_2 composer,
             int changed) {
         composer.startRestartGroup(1934097597);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.l(modifier, 12, 9);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(2), AlignmentCompanion.start,
+            X0.r_2 padded = androidx.compose.foundation.layout.a_2.l(modifier, 12, 9);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(2), X0.c_2.d0,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             L0.q0_2 locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, padded);
-            NodeFactory constructor = UiNodeCompanion.constructor;
+            X0.r_2 materialized = X0.a_2.c(composer, padded);
+            v1.i_2 constructor = v1.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ChangedFlags.set(composer, UiNodeCompanion.setMeasurePolicy, columnPolicy);
-            ChangedFlags.set(composer, UiNodeCompanion.setCompositionLocalMap, locals);
-            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            ChangedFlags.set(composer, v1.j_2.f, columnPolicy);
+            ChangedFlags.set(composer, v1.j_2.e, locals);
+            v1.h_2 setKeyHash = v1.j_2.g;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ChangedFlags.set(composer, UiNodeCompanion.setModifier, materialized);
-            TextSpec style = TextSpec.copy(((ChatTypography) composer.consume(TypographyLocal.key)).labelSmall, 0L,
+            ChangedFlags.set(composer, v1.j_2.d, materialized);
+            G1.M_2 style = G1.M_2.copy(((ChatTypography) composer.consume(TypographyLocal.key)).labelSmall, 0L,
                     TextUnits.sp(10), null, null, null, 0L, 0L, null, 16777213);
             Texts.text(title, null, Palette.muted, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, style, composer,
                     dirty & 0xe | 0x180, 24576, 114682);
@@ -617,9 +612,9 @@ public abstract class WindowRenderer {
         composer.startRestartGroup(746006670);
         int dirty = (composer.changedInstance(window) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier2 modifier = TestTagKt.testTag(ModifierCompanion.INSTANCE, "window-needs-you");
+            X0.r_2 modifier = TestTagKt.testTag(X0.o_2.a, "window-needs-you");
             long color = ((ThemeColors) composer.consume(ThemeColorsLocal.key)).tertiaryContainer;
-            CommonUi.card(modifier, new ColorValue(color), ComposableLambdas.composableLambda(-1599165322,
+            CommonUi.card(modifier, new e1.q_2(color), ComposableLambdas.composableLambda(-1599165322,
                     new NeedsYouContent(window, 2), composer), composer, 390, 0);
         } else {
             composer.skipToGroupEnd();
@@ -655,38 +650,38 @@ public abstract class WindowRenderer {
             int senderLabel = sender == null ? 2131755433 : sender.equals(deviceId) ? 2131755423 : 2131755422;
             int modeLabel = detailed ? 2131755421 : 2131755420;
             L0.t0_2 typographyKey = TypographyLocal.key;
-            TextSpec bodyMedium = ((ChatTypography) composer.consume(typographyKey)).bodyMedium;
-            FontFace mono = AppTheme.monoFamily;
-            TextSpec lineStyle = TextSpec.copy(bodyMedium, 0L, TextUnits.sp(13), null, null, mono, 0L, TextUnits.sp(21), null,
+            G1.M_2 bodyMedium = ((ChatTypography) composer.consume(typographyKey)).bodyMedium;
+            K1.l_2 mono = AppTheme.monoFamily;
+            G1.M_2 lineStyle = G1.M_2.copy(bodyMedium, 0L, TextUnits.sp(13), null, null, mono, 0L, TextUnits.sp(21), null,
                     16646109);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier = TestTagKt.testTag(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), tag);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(2), AlignmentCompanion.start,
+            X0.o_2 companion = X0.o_2.a;
+            X0.r_2 modifier = TestTagKt.testTag(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), tag);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(2), X0.c_2.d0,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             L0.q0_2 locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
-            NodeFactory constructor = UiNodeCompanion.constructor;
+            X0.r_2 materialized = X0.a_2.c(composer, modifier);
+            v1.i_2 constructor = v1.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            v1.h_2 setMeasurePolicy = v1.j_2.f;
             ChangedFlags.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = UiNodeCompanion.setCompositionLocalMap;
+            v1.h_2 setLocals = v1.j_2.e;
             ChangedFlags.set(composer, setLocals, locals);
-            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            v1.h_2 setKeyHash = v1.j_2.g;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeCompanion.setModifier;
+            v1.h_2 setModifier = v1.j_2.d;
             ChangedFlags.set(composer, setModifier, materialized);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, AlignmentCompanion.top, composer, 0);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, X0.c_2.a0, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             L0.q0_2 rowLocals = composer.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposedModifiers.materialize(composer, companion);
+            X0.r_2 rowMaterialized = X0.a_2.c(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -695,7 +690,7 @@ public abstract class WindowRenderer {
             }
             ChangedFlags.set(composer, setMeasurePolicy, rowPolicy);
             ChangedFlags.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ChangedFlags.set(composer, setModifier, rowMaterialized);
@@ -717,7 +712,7 @@ public abstract class WindowRenderer {
             if (entry.mode == ApprovalMode.INSTRUCTION) {
                 composer.startReplaceableGroup(-283454128);
                 String note = WidgetHelpers.joinStrings("\u00b7 ", StringResources.stringResource(modeLabel, composer));
-                TextSpec noteStyle = TextSpec.copy(((ChatTypography) composer.consume(typographyKey)).labelSmall, 0L,
+                G1.M_2 noteStyle = G1.M_2.copy(((ChatTypography) composer.consume(typographyKey)).labelSmall, 0L,
                         TextUnits.sp(11), null, null, mono, 0L, 0L, null, 16777181);
                 Texts.text(note, null, Palette.subtle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 384, 0,
                         131066);
@@ -731,7 +726,7 @@ public abstract class WindowRenderer {
             Iterator iterator = entry.attachments.iterator();
             while (iterator.hasNext()) {
                 String attachment = CommonUi.clean((String) iterator.next());
-                TextSpec attachmentStyle = ((ChatTypography) composer.consume(TypographyLocal.key)).bodySmall;
+                G1.M_2 attachmentStyle = ((ChatTypography) composer.consume(TypographyLocal.key)).bodySmall;
                 Texts.text(attachment, null, ((ThemeColors) composer.consume(ThemeColorsLocal.key)).onSurfaceVariant, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, attachmentStyle, composer, 0, 0, 131066);
             }
@@ -791,29 +786,29 @@ public abstract class WindowRenderer {
             } else {
                 hintRes = 2131755763;
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier = TestTagKt.testTag(companion, "send-error");
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentCompanion.start, composer, 0);
+            X0.o_2 companion = X0.o_2.a;
+            X0.r_2 modifier = TestTagKt.testTag(companion, "send-error");
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, X0.c_2.d0, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             L0.q0_2 locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
-            NodeFactory constructor = UiNodeCompanion.constructor;
+            X0.r_2 materialized = X0.a_2.c(composer, modifier);
+            v1.i_2 constructor = v1.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ChangedFlags.set(composer, UiNodeCompanion.setMeasurePolicy, columnPolicy);
-            ChangedFlags.set(composer, UiNodeCompanion.setCompositionLocalMap, locals);
-            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            ChangedFlags.set(composer, v1.j_2.f, columnPolicy);
+            ChangedFlags.set(composer, v1.j_2.e, locals);
+            v1.h_2 setKeyHash = v1.j_2.g;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ChangedFlags.set(composer, UiNodeCompanion.setModifier, materialized);
+            ChangedFlags.set(composer, v1.j_2.d, materialized);
             String message = StringResources.stringResource(CommonUi.errorMessageRes(error), composer);
             L0.t0_2 typographyKey = TypographyLocal.key;
-            TextSpec messageStyle = ((ChatTypography) composer.consume(typographyKey)).bodySmall;
+            G1.M_2 messageStyle = ((ChatTypography) composer.consume(typographyKey)).bodySmall;
             Texts.text(message, null, ((ThemeColors) composer.consume(ThemeColorsLocal.key)).error, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
             // Both cases open a group so the hint's presence does not shift the slots that follow.
@@ -822,7 +817,7 @@ public abstract class WindowRenderer {
             } else {
                 composer.startReplaceableGroup(-851278932);
                 String hint = StringResources.stringResource(hintRes.intValue(), composer);
-                TextSpec hintStyle = ((ChatTypography) composer.consume(typographyKey)).bodySmall;
+                G1.M_2 hintStyle = ((ChatTypography) composer.consume(typographyKey)).bodySmall;
                 Texts.text(hint, TestTagKt.testTag(companion, "send-hint"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         hintStyle, composer, 48, 0, 131068);
             }
@@ -837,8 +832,8 @@ public abstract class WindowRenderer {
         }
     }
 
-    public static final void renderWindowHeaderBody(WindowLive window, LinkState linkState, StopState stopState, Action onStop,
-            Action onShowApprovals, L0.s_2 composer, int changed) {
+    public static final void renderWindowHeaderBody(WindowLive window, LinkState linkState, StopState stopState, Function0 onStop,
+            Function0 onShowApprovals, L0.s_2 composer, int changed) {
         composer.startRestartGroup(-576582735);
         int dirty;
         if ((changed & 6) == 0) {
@@ -869,42 +864,42 @@ public abstract class WindowRenderer {
             List approvals = window.approvals;
             boolean closed = window.closed;
             boolean needsYou = summary.needsYou;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 background = BackgroundKt.background(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
-                    Palette.headerBackground, RectangleShapes.RECTANGLE);
+            X0.o_2 companion = X0.o_2.a;
+            X0.r_2 background = BackgroundKt.background(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
+                    Palette.headerBackground, e1.G_2.a);
             VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment start = AlignmentCompanion.start;
+            X0.h_2 start = X0.c_2.d0;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             L0.q0_2 locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, background);
-            NodeFactory constructor = UiNodeCompanion.constructor;
+            X0.r_2 materialized = X0.a_2.c(composer, background);
+            v1.i_2 constructor = v1.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            v1.h_2 setMeasurePolicy = v1.j_2.f;
             ChangedFlags.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = UiNodeCompanion.setCompositionLocalMap;
+            v1.h_2 setLocals = v1.j_2.e;
             ChangedFlags.set(composer, setLocals, locals);
-            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            v1.h_2 setKeyHash = v1.j_2.g;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeCompanion.setModifier;
+            v1.h_2 setModifier = v1.j_2.d;
             ChangedFlags.set(composer, setModifier, materialized);
             // The four sections share one row measured at intrinsic height, so the vertical
             // dividers span the tallest section. Each section takes an equal weight.
-            Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+            X0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
             IntrinsicMode minIntrinsic = IntrinsicMode.Min;
-            Modifier2 intrinsicHeight = androidx.compose.foundation.layout.a_2.g(fillWidth);
+            X0.r_2 intrinsicHeight = androidx.compose.foundation.layout.a_2.g(fillWidth);
             HorizontalArrangement startArrangement = Arrangements.start;
-            RowPolicy sectionsPolicy = RowLayout.measurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
+            RowPolicy sectionsPolicy = RowLayout.measurePolicy(startArrangement, X0.c_2.a0, composer, 0);
             int sectionsKeyHash = Long.hashCode(composer.compoundKeyHash);
             L0.q0_2 sectionsLocals = composer.currentCompositionLocalMap();
-            Modifier2 sectionsMaterialized = ComposedModifiers.materialize(composer, intrinsicHeight);
+            X0.r_2 sectionsMaterialized = X0.a_2.c(composer, intrinsicHeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -913,30 +908,30 @@ public abstract class WindowRenderer {
             }
             ChangedFlags.set(composer, setMeasurePolicy, sectionsPolicy);
             ChangedFlags.set(composer, setLocals, sectionsLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), sectionsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sectionsKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(sectionsKeyHash, composer, sectionsKeyHash, setKeyHash);
             }
             ChangedFlags.set(composer, setModifier, sectionsMaterialized);
             renderSection(StringResources.stringResource(2131756153, composer), RowWeights.weighted(),
                     ComposableLambdas.composableLambda(-23332280, new SummarySection(summary, 0), composer), composer, 384);
             long divider = Palette.divider;
-            MaterialWidgets.verticalDivider(null, 0.0F, ColorValue.withAlpha(0.1F, divider), composer, 384);
+            MaterialWidgets.verticalDivider(null, 0.0F, e1.q_2.withAlpha(0.1F, divider), composer, 384);
             renderSection(StringResources.stringResource(2131756152, composer), RowWeights.weighted(),
                     ComposableLambdas.composableLambda(-281637825, new SummarySection(summary, 1), composer), composer, 384);
-            MaterialWidgets.verticalDivider(null, 0.0F, ColorValue.withAlpha(0.1F, divider), composer, 384);
+            MaterialWidgets.verticalDivider(null, 0.0F, e1.q_2.withAlpha(0.1F, divider), composer, 384);
             renderSection(StringResources.stringResource(2131756150, composer), RowWeights.weighted(),
                     ComposableLambdas.composableLambda(1190640768, new SummarySection(summary, 2), composer), composer, 384);
-            MaterialWidgets.verticalDivider(null, 0.0F, ColorValue.withAlpha(0.1F, divider), composer, 384);
+            MaterialWidgets.verticalDivider(null, 0.0F, e1.q_2.withAlpha(0.1F, divider), composer, 384);
             renderSection(StringResources.stringResource(2131756151, composer), RowWeights.weighted(),
                     ComposableLambdas.composableLambda(-1632047935, new SummarySection(summary, 3), composer), composer, 384);
             composer.end(true);
-            MaterialWidgets.horizontalDivider(null, 0.0F, ColorValue.withAlpha(0.1F, divider), composer, 384, 3);
+            MaterialWidgets.horizontalDivider(null, 0.0F, e1.q_2.withAlpha(0.1F, divider), composer, 384, 3);
             float gap = 8;
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.l(companion, 16, gap);
+            X0.r_2 padded = androidx.compose.foundation.layout.a_2.l(companion, 16, gap);
             ColumnPolicy statusPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(4), start, composer, 6);
             int statusKeyHash = Long.hashCode(composer.compoundKeyHash);
             L0.q0_2 statusLocals = composer.currentCompositionLocalMap();
-            Modifier2 statusMaterialized = ComposedModifiers.materialize(composer, padded);
+            X0.r_2 statusMaterialized = X0.a_2.c(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -945,7 +940,7 @@ public abstract class WindowRenderer {
             }
             ChangedFlags.set(composer, setMeasurePolicy, statusPolicy);
             ChangedFlags.set(composer, setLocals, statusLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), statusKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
             ChangedFlags.set(composer, setModifier, statusMaterialized);
@@ -963,11 +958,11 @@ public abstract class WindowRenderer {
             } else {
                 attention = 1;
             }
-            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+            X0.i_2 centerVertically = X0.c_2.b0;
             RowPolicy stateRowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
             int stateRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             L0.q0_2 stateRowLocals = composer.currentCompositionLocalMap();
-            Modifier2 stateRowMaterialized = ComposedModifiers.materialize(composer, companion);
+            X0.r_2 stateRowMaterialized = X0.a_2.c(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -976,7 +971,7 @@ public abstract class WindowRenderer {
             }
             ChangedFlags.set(composer, setMeasurePolicy, stateRowPolicy);
             ChangedFlags.set(composer, setLocals, stateRowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), stateRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), stateRowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(stateRowKeyHash, composer, stateRowKeyHash, setKeyHash);
             }
             ChangedFlags.set(composer, setModifier, stateRowMaterialized);
@@ -986,7 +981,7 @@ public abstract class WindowRenderer {
             CommonWidgets.statusDot(attention != 0 ? Palette.attention : working ? Palette.working : Palette.subtle, working,
                     null, 0.0F, composer, 0, 12);
             String stateText = windowStateText(summary, composer);
-            TextSpec stateStyle = TextSpec.copy(MaterialWidgets.typography(composer).labelLarge, 0L, TextUnits.sp(13), null,
+            G1.M_2 stateStyle = G1.M_2.copy(MaterialWidgets.typography(composer).labelLarge, 0L, TextUnits.sp(13), null,
                     null, null, 0L, 0L, null, 16777213);
             // The text colour follows the same priority as the dot: attention, then working, then
             // idle.
@@ -1011,13 +1006,13 @@ public abstract class WindowRenderer {
                 effect = new ReconnectEffect(linkState, reconnecting, null);
                 composer.updateRememberedValue(effect);
             }
-            ChangedFlags.launchedEffect(composer, (SuspendBlock) effect, linkState);
+            ChangedFlags.launchedEffect(composer, (Function2) effect, linkState);
             // The reconnecting line is hidden for closed windows, even while the flag is still
             // set.
             if ((Boolean) reconnecting.getValue() && !closed) {
                 composer.startReplaceableGroup(999933657);
                 String reconnectingText = StringResources.stringResource(2131756145, composer);
-                TextSpec reconnectingStyle = MaterialWidgets.typography(composer).bodySmall;
+                G1.M_2 reconnectingStyle = MaterialWidgets.typography(composer).bodySmall;
                 long noticeColor = Palette.notice;
                 Texts.text(reconnectingText, TestTagKt.testTag(companion, "window-reconnecting"), noticeColor, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, reconnectingStyle, composer, 432, 0, 131064);
@@ -1030,7 +1025,7 @@ public abstract class WindowRenderer {
                 composer.startReplaceableGroup(1000264520);
                 long surfaceColor = MaterialWidgets.colors(composer).errorContainer;
                 CornerShape shape = MaterialWidgets.shapes(composer).small;
-                StrokeSpec stroke = LazyLists.stroke(1, ColorValue.withAlpha(0.4F, Palette.outline));
+                StrokeSpec stroke = LazyLists.stroke(1, e1.q_2.withAlpha(0.4F, Palette.outline));
                 Surfaces.surface(TestTagKt.testTag(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
                         "window-closed"), shape, surfaceColor, 0L, 0.0F, 0.0F, stroke, closedBannerContent, composer,
                         14155782, 56);
@@ -1041,7 +1036,7 @@ public abstract class WindowRenderer {
             if (needsYou && !closed) {
                 composer.startReplaceableGroup(1000718267);
                 String needsYouText = StringResources.stringResource(2131756142, composer);
-                TextSpec needsYouStyle = MaterialWidgets.typography(composer).bodyMedium;
+                G1.M_2 needsYouStyle = MaterialWidgets.typography(composer).bodyMedium;
                 long attentionColor = Palette.attentionText;
                 Texts.text(needsYouText, TestTagKt.testTag(companion, "window-needs-you-line"), attentionColor, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, needsYouStyle, composer, 432, 0, 131064);
@@ -1056,7 +1051,7 @@ public abstract class WindowRenderer {
                 RowPolicy approvalsPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                 int approvalsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 L0.q0_2 approvalsLocals = composer.currentCompositionLocalMap();
-                Modifier2 approvalsMaterialized = ComposedModifiers.materialize(composer, companion);
+                X0.r_2 approvalsMaterialized = X0.a_2.c(composer, companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1065,12 +1060,12 @@ public abstract class WindowRenderer {
                 }
                 ChangedFlags.set(composer, setMeasurePolicy, approvalsPolicy);
                 ChangedFlags.set(composer, setLocals, approvalsLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), approvalsKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), approvalsKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(approvalsKeyHash, composer, approvalsKeyHash, setKeyHash);
                 }
                 ChangedFlags.set(composer, setModifier, approvalsMaterialized);
                 String approvalsText = StringResources.stringResource(2131756131, new Object[]{approvals.size()}, composer);
-                TextSpec approvalsStyle = MaterialWidgets.typography(composer).bodyMedium;
+                G1.M_2 approvalsStyle = MaterialWidgets.typography(composer).bodyMedium;
                 long attentionColor = Palette.attentionText;
                 Texts.text(approvalsText, TestTagKt.testTag(RowWeights.weighted(), "window-approvals-line"), attentionColor,
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, approvalsStyle, composer, 384, 0, 131064);
@@ -1085,7 +1080,7 @@ public abstract class WindowRenderer {
             composer.end(false);
             // stopState must be one of the four handled kinds. Any other value throws instead of
             // rendering nothing.
-            if (Checks.areEqual(stopState, Stopping.INSTANCE)) {
+            if (Intrinsics.areEqual(stopState, Stopping.INSTANCE)) {
                 composer.startReplaceableGroup(725047701);
                 Texts.text(StringResources.stringResource(2131756080, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, MaterialWidgets.typography(composer).bodyMedium, composer, 0, 0, 131070);
@@ -1093,7 +1088,7 @@ public abstract class WindowRenderer {
             } else if (stopState instanceof StopSent) {
                 composer.startReplaceableGroup(1001768454);
                 String sentText = StringResources.stringResource(2131756081, composer);
-                TextSpec sentStyle = MaterialWidgets.typography(composer).bodyMedium;
+                G1.M_2 sentStyle = MaterialWidgets.typography(composer).bodyMedium;
                 Texts.text(sentText, TestTagKt.testTag(companion, "stop-sent"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, sentStyle, composer, 48, 0, 131068);
                 composer.end(false);
@@ -1102,7 +1097,7 @@ public abstract class WindowRenderer {
                 RowPolicy failurePolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                 int failureKeyHash = Long.hashCode(composer.compoundKeyHash);
                 L0.q0_2 failureLocals = composer.currentCompositionLocalMap();
-                Modifier2 failureMaterialized = ComposedModifiers.materialize(composer, companion);
+                X0.r_2 failureMaterialized = X0.a_2.c(composer, companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1111,7 +1106,7 @@ public abstract class WindowRenderer {
                 }
                 ChangedFlags.set(composer, setMeasurePolicy, failurePolicy);
                 ChangedFlags.set(composer, setLocals, failureLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), failureKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), failureKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(failureKeyHash, composer, failureKeyHash, setKeyHash);
                 }
                 ChangedFlags.set(composer, setModifier, failureMaterialized);
@@ -1126,7 +1121,7 @@ public abstract class WindowRenderer {
                 // and non-API exceptions use the shared error-message lookup.
                 String failureText = StringResources.stringResource((apiError != null ? apiError.code : null)
                         == ApprovalError.WINDOW_IDLE ? 2131756079 : CommonUi.errorMessageRes(failure), composer);
-                TextSpec failureStyle = MaterialWidgets.typography(composer).bodyMedium;
+                G1.M_2 failureStyle = MaterialWidgets.typography(composer).bodyMedium;
                 long errorColor = MaterialWidgets.colors(composer).error;
                 Texts.text(failureText, TestTagKt.testTag(RowWeights.weighted(), "stop-error"), errorColor, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, failureStyle, composer, 0, 0, 131064);
@@ -1137,14 +1132,14 @@ public abstract class WindowRenderer {
                 composer.end(true);
                 composer.end(false);
             } else {
-                if (!Checks.areEqual(stopState, StopIdle.INSTANCE)) {
+                if (!Intrinsics.areEqual(stopState, StopIdle.INSTANCE)) {
                     throw ComposeHelpers.noBranchError(725047009, composer, false);
                 }
                 composer.startReplaceableGroup(725078305);
                 composer.end(false);
             }
             composer.end(true);
-            MaterialWidgets.horizontalDivider(null, 0.0F, ColorValue.withAlpha(0.1F, divider), composer, 384, 3);
+            MaterialWidgets.horizontalDivider(null, 0.0F, e1.q_2.withAlpha(0.1F, divider), composer, 384, 3);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1171,28 +1166,28 @@ public abstract class WindowRenderer {
             dirty |= composer.changed(detailed) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier2 modifier = TestTagKt.testTag(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F),
+            X0.r_2 modifier = TestTagKt.testTag(androidx.compose.foundation.layout.d_2.c(X0.o_2.a, 1.0F),
                     tag);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(4), AlignmentCompanion.start,
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(4), X0.c_2.d0,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             L0.q0_2 locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
-            NodeFactory constructor = UiNodeCompanion.constructor;
+            X0.r_2 materialized = X0.a_2.c(composer, modifier);
+            v1.i_2 constructor = v1.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ChangedFlags.set(composer, UiNodeCompanion.setMeasurePolicy, columnPolicy);
-            ChangedFlags.set(composer, UiNodeCompanion.setCompositionLocalMap, locals);
-            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            ChangedFlags.set(composer, v1.j_2.f, columnPolicy);
+            ChangedFlags.set(composer, v1.j_2.e, locals);
+            v1.h_2 setKeyHash = v1.j_2.g;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ChangedFlags.set(composer, UiNodeCompanion.setModifier, materialized);
-            MaterialWidgets.horizontalDivider(null, 0.0F, ColorValue.withAlpha(0.14F, Palette.divider), composer, 384, 3);
+            ChangedFlags.set(composer, v1.j_2.d, materialized);
+            MaterialWidgets.horizontalDivider(null, 0.0F, e1.q_2.withAlpha(0.14F, Palette.divider), composer, 384, 3);
             // detailed selects which headline template receives the task name.
             String headline = StringResources.stringResource(detailed ? 2131755424 : 2131755425,
                     new Object[]{entry.taskName}, composer);
@@ -1265,9 +1260,9 @@ public abstract class WindowRenderer {
             // always present, so the shortest line is "headline · duration".
             String line = Iterables.joinToString(ArrayHelpers.filterNotNull(new String[]{headline, reasonText, stopText,
                     durationText, costText, tokensText}), " \u00b7 ", null, null, null, 62);
-            TextSpec labelSmall = ((ChatTypography) composer.consume(TypographyLocal.key)).labelSmall;
-            FontFace mono = AppTheme.monoFamily;
-            TextSpec lineStyle = TextSpec.copy(labelSmall, 0L, TextUnits.sp(11), null, null, mono, 0L, 0L, null, 16777181);
+            G1.M_2 labelSmall = ((ChatTypography) composer.consume(TypographyLocal.key)).labelSmall;
+            K1.l_2 mono = AppTheme.monoFamily;
+            G1.M_2 lineStyle = G1.M_2.copy(labelSmall, 0L, TextUnits.sp(11), null, null, mono, 0L, 0L, null, 16777181);
             Texts.text(line, null, Palette.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 384, 0,
                     131066);
             composer.end(true);
@@ -1285,34 +1280,34 @@ public abstract class WindowRenderer {
         int dirty = changed | (composer.changedInstance(entry) ? 4 : 2) | (composer.changed(tag) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ToolColors toolColors = (ToolColors) composer.consume(AppTheme.localToolColors);
-            TextSpec baseStyle = TextSpec.copy(((ChatTypography) composer.consume(TypographyLocal.key)).bodySmall, 0L, 0L,
+            G1.M_2 baseStyle = G1.M_2.copy(((ChatTypography) composer.consume(TypographyLocal.key)).bodySmall, 0L, 0L,
                     null, null, AppTheme.monoFamily, 0L, 0L, null, 16777183);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier = TestTagKt.testTag(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), tag);
+            X0.o_2 companion = X0.o_2.a;
+            X0.r_2 modifier = TestTagKt.testTag(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), tag);
             SpacedArrangement spacing = Arrangements.spacedBy(4);
-            HorizontalAlignment start = AlignmentCompanion.start;
+            X0.h_2 start = X0.c_2.d0;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             L0.q0_2 locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
-            NodeFactory constructor = UiNodeCompanion.constructor;
+            X0.r_2 materialized = X0.a_2.c(composer, modifier);
+            v1.i_2 constructor = v1.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            v1.h_2 setMeasurePolicy = v1.j_2.f;
             ChangedFlags.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = UiNodeCompanion.setCompositionLocalMap;
+            v1.h_2 setLocals = v1.j_2.e;
             ChangedFlags.set(composer, setLocals, locals);
-            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            v1.h_2 setKeyHash = v1.j_2.g;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeCompanion.setModifier;
+            v1.h_2 setModifier = v1.j_2.d;
             ChangedFlags.set(composer, setModifier, materialized);
-            Modifier2 cardBackground = BackgroundKt.background(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
+            X0.r_2 cardBackground = BackgroundKt.background(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
                     toolColors.background, ((ShapeScale) composer.consume(ShapeScaleLocal.key)).small);
             // The drawer is remembered and rebuilt only when toolColors compares unequal to the
             // previous value.
@@ -1323,13 +1318,13 @@ public abstract class WindowRenderer {
                 composer.updateRememberedValue(drawer);
             }
             // The card draws with the remembered drawer over its background.
-            Modifier2 drawn = androidx.compose.ui.draw.a_2.a(cardBackground, (Callback) drawer);
+            X0.r_2 drawn = androidx.compose.ui.draw.a_2.a(cardBackground, (Function1) drawer);
             float vertical = 6;
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.n(drawn, 12, vertical, 10, vertical);
+            X0.r_2 padded = androidx.compose.foundation.layout.a_2.n(drawn, 12, vertical, 10, vertical);
             ColumnPolicy cardPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             L0.q0_2 cardLocals = composer.currentCompositionLocalMap();
-            Modifier2 cardMaterialized = ComposedModifiers.materialize(composer, padded);
+            X0.r_2 cardMaterialized = X0.a_2.c(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1338,14 +1333,14 @@ public abstract class WindowRenderer {
             }
             ChangedFlags.set(composer, setMeasurePolicy, cardPolicy);
             ChangedFlags.set(composer, setLocals, cardLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), cardKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             ChangedFlags.set(composer, setModifier, cardMaterialized);
             String toolName = entry.toolName;
             String detail = entry.detail;
             String header = "\u23fa ".concat(CommonUi.clean(toolName));
-            TextSpec headerStyle = TextSpec.copy(baseStyle, 0L, 0L, FontStrength.STRONG, null, null, 0L, 0L, null, 16777211);
+            G1.M_2 headerStyle = G1.M_2.copy(baseStyle, 0L, 0L, K1.t_2.X, null, null, 0L, 0L, null, 16777211);
             long headerColor = toolColors.content;
             Texts.text(header, TestTagKt.testTag(companion, tag + "-tool"), headerColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, headerStyle, composer, 0, 0, 131064);
@@ -1364,16 +1359,16 @@ public abstract class WindowRenderer {
                 // The index can only be negative after an int overflow. The loop then throws
                 // instead of tagging a parameter with a negative number.
                 if (index < 0) {
-                    IndexChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ToolParameter parameter = (ToolParameter) next;
                 String parameterLine = "  " + CommonUi.clean(parameter.name) + ": " + CommonUi.clean(parameter.value);
-                TextSpec parameterStyle;
+                G1.M_2 parameterStyle;
                 // Elided parameters use a slanted copy of the base style. Other parameters share
                 // the base style unchanged.
                 if (parameter.elided) {
-                    parameterStyle = TextSpec.copy(baseStyle, 0L, 0L, null, new FontSlant(1), null, 0L, 0L, null, 16777207);
+                    parameterStyle = G1.M_2.copy(baseStyle, 0L, 0L, null, new FontSlant(1), null, 0L, 0L, null, 16777207);
                 } else {
                     parameterStyle = baseStyle;
                 }
@@ -1398,7 +1393,7 @@ public abstract class WindowRenderer {
             if (entry.flagged) {
                 composer.startReplaceableGroup(1586574330);
                 String flaggedText = StringResources.stringResource(2131755429, composer);
-                TextSpec flaggedStyle = ((ChatTypography) composer.consume(TypographyLocal.key)).bodySmall;
+                G1.M_2 flaggedStyle = ((ChatTypography) composer.consume(TypographyLocal.key)).bodySmall;
                 Texts.text(flaggedText, null, ((ThemeColors) composer.consume(ThemeColorsLocal.key)).onSurfaceVariant, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, flaggedStyle, composer, 0, 0, 131066);
             } else {
@@ -1406,30 +1401,30 @@ public abstract class WindowRenderer {
             }
             composer.end(false);
             ToolExitStatus exitStatus = entry.exitStatus;
-            TextSpec labelSmall = ((ChatTypography) composer.consume(TypographyLocal.key)).labelSmall;
-            FontFace mono = AppTheme.monoFamily;
-            TextSpec outcomeStyle = TextSpec.copy(labelSmall, 0L, TextUnits.sp(11), null, null, mono, 0L, 0L, null, 16777181);
-            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+            G1.M_2 labelSmall = ((ChatTypography) composer.consume(TypographyLocal.key)).labelSmall;
+            K1.l_2 mono = AppTheme.monoFamily;
+            G1.M_2 outcomeStyle = G1.M_2.copy(labelSmall, 0L, TextUnits.sp(11), null, null, mono, 0L, 0L, null, 16777181);
+            X0.i_2 centerVertically = X0.c_2.b0;
             SpacedArrangement outcomeSpacing = Arrangements.spacedBy(vertical);
-            Modifier2 outcomeModifier = TestTagKt.testTag(companion, tag + "-outcome");
+            X0.r_2 outcomeModifier = TestTagKt.testTag(companion, tag + "-outcome");
             RowPolicy outcomePolicy = RowLayout.measurePolicy(outcomeSpacing, centerVertically, composer, 54);
             int outcomeKeyHash = Long.hashCode(composer.compoundKeyHash);
             L0.q0_2 outcomeLocals = composer.currentCompositionLocalMap();
-            Modifier2 outcomeMaterialized = ComposedModifiers.materialize(composer, outcomeModifier);
-            NodeFactory outcomeConstructor = UiNodeCompanion.constructor;
+            X0.r_2 outcomeMaterialized = X0.a_2.c(composer, outcomeModifier);
+            v1.i_2 outcomeConstructor = v1.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(outcomeConstructor);
             } else {
                 composer.useNode();
             }
-            ChangedFlags.set(composer, UiNodeCompanion.setMeasurePolicy, outcomePolicy);
-            ChangedFlags.set(composer, UiNodeCompanion.setCompositionLocalMap, outcomeLocals);
-            NodeSetter outcomeSetKeyHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), outcomeKeyHash)) {
+            ChangedFlags.set(composer, v1.j_2.f, outcomePolicy);
+            ChangedFlags.set(composer, v1.j_2.e, outcomeLocals);
+            v1.h_2 outcomeSetKeyHash = v1.j_2.g;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outcomeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(outcomeKeyHash, composer, outcomeKeyHash, outcomeSetKeyHash);
             }
-            ChangedFlags.set(composer, UiNodeCompanion.setModifier, outcomeMaterialized);
+            ChangedFlags.set(composer, v1.j_2.d, outcomeMaterialized);
             // A null exit status means the tool is still running. It shows the working dot and
             // label instead of an outcome.
             if (exitStatus == null) {
@@ -1478,8 +1473,8 @@ public abstract class WindowRenderer {
     }
 
     public static final void renderWindowItem(TranscriptItem item, String deviceId, Set openingApprovals, boolean busy,
-            Callback onOpenApproval, boolean detailed, L0.s_2 composer, int changed, int defaults) {
-        HorizontalAlignment start = AlignmentCompanion.start;
+            Function1 onOpenApproval, boolean detailed, L0.s_2 composer, int changed, int defaults) {
+        X0.h_2 start = X0.c_2.d0;
         composer.startRestartGroup(2075648645);
         int base = (composer.changed(item) ? 4 : 2) | changed | (composer.changed(deviceId) ? 32 : 16)
                 | (composer.changedInstance(openingApprovals) ? 256 : 128);
@@ -1503,38 +1498,38 @@ public abstract class WindowRenderer {
             // tags are built from it, such as "-text", "-tool" and "-parameter-0".
             String tag = WidgetHelpers.concatNumber("entry-", item.id());
             boolean pending = item instanceof PendingMessage;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            X0.o_2 companion = X0.o_2.a;
             // Pending messages get their own layout with a sending row. Every other item must be a
             // ServerEntry, or the call throws.
             if (pending) {
                 composer.startReplaceableGroup(1833531794);
-                Modifier2 modifier = TestTagKt.testTag(companion, tag);
+                X0.r_2 modifier = TestTagKt.testTag(companion, tag);
                 ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(4), start, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 L0.q0_2 locals = composer.currentCompositionLocalMap();
-                Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
-                NodeFactory constructor = UiNodeCompanion.constructor;
+                X0.r_2 materialized = X0.a_2.c(composer, modifier);
+                v1.i_2 constructor = v1.j_2.b;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                v1.h_2 setMeasurePolicy = v1.j_2.f;
                 ChangedFlags.set(composer, setMeasurePolicy, columnPolicy);
-                NodeSetter setLocals = UiNodeCompanion.setCompositionLocalMap;
+                v1.h_2 setLocals = v1.j_2.e;
                 ChangedFlags.set(composer, setLocals, locals);
-                NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                v1.h_2 setKeyHash = v1.j_2.g;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                NodeSetter setModifier = UiNodeCompanion.setModifier;
+                v1.h_2 setModifier = v1.j_2.d;
                 ChangedFlags.set(composer, setModifier, materialized);
-                VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+                X0.i_2 centerVertically = X0.c_2.b0;
                 RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(6), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 L0.q0_2 rowLocals = composer.currentCompositionLocalMap();
-                Modifier2 rowMaterialized = ComposedModifiers.materialize(composer, companion);
+                X0.r_2 rowMaterialized = X0.a_2.c(composer, companion);
                 // The sending row sits above the message text. Its dot is always in the working
                 // state.
                 composer.startReusableNode();
@@ -1545,15 +1540,15 @@ public abstract class WindowRenderer {
                 }
                 ChangedFlags.set(composer, setMeasurePolicy, rowPolicy);
                 ChangedFlags.set(composer, setLocals, rowLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ChangedFlags.set(composer, setModifier, rowMaterialized);
                 CommonWidgets.statusDot(Palette.working, true, null, 0.0F, composer, 54, 12);
                 String sendingText = StringResources.stringResource(2131755418, composer);
-                TextSpec labelSmall = ((ChatTypography) composer.consume(TypographyLocal.key)).labelSmall;
-                FontFace mono = AppTheme.monoFamily;
-                TextSpec sendingStyle = TextSpec.copy(labelSmall, 0L, TextUnits.sp(11), null, null, mono, 0L, 0L, null,
+                G1.M_2 labelSmall = ((ChatTypography) composer.consume(TypographyLocal.key)).labelSmall;
+                K1.l_2 mono = AppTheme.monoFamily;
+                G1.M_2 sendingStyle = G1.M_2.copy(labelSmall, 0L, TextUnits.sp(11), null, null, mono, 0L, 0L, null,
                         16777181);
                 Texts.text(sendingText, null, Palette.workingText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sendingStyle,
                         composer, 384, 0, 131066);
@@ -1585,25 +1580,25 @@ public abstract class WindowRenderer {
                     composer.end(false);
                 } else if (entry instanceof WindowAnswerEntry) {
                     composer.startReplaceableGroup(1833555055);
-                    Modifier2 modifier = TestTagKt.testTag(companion, tag);
+                    X0.r_2 modifier = TestTagKt.testTag(companion, tag);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     L0.q0_2 locals = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
-                    NodeFactory constructor = UiNodeCompanion.constructor;
+                    X0.r_2 materialized = X0.a_2.c(composer, modifier);
+                    v1.i_2 constructor = v1.j_2.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ChangedFlags.set(composer, UiNodeCompanion.setMeasurePolicy, columnPolicy);
-                    ChangedFlags.set(composer, UiNodeCompanion.setCompositionLocalMap, locals);
-                    NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    ChangedFlags.set(composer, v1.j_2.f, columnPolicy);
+                    ChangedFlags.set(composer, v1.j_2.e, locals);
+                    v1.h_2 setKeyHash = v1.j_2.g;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ChangedFlags.set(composer, UiNodeCompanion.setModifier, materialized);
+                    ChangedFlags.set(composer, v1.j_2.d, materialized);
                     WindowAnswerEntry answer = (WindowAnswerEntry) entry;
                     // isFinal selects which of two labels the rich text receives.
                     CommonUi.richText(answer.text, null, StringResources.stringResource(answer.isFinal ? 2131755417 : 2131755416,
@@ -1640,9 +1635,9 @@ public abstract class WindowRenderer {
                                 new Object[]{formatDuration(durationMs, composer)}, composer);
                         composer.end(false);
                     }
-                    TextSpec bodySmall = ((ChatTypography) composer.consume(TypographyLocal.key)).bodySmall;
-                    FontFace mono = AppTheme.monoFamily;
-                    TextSpec thoughtStyle = TextSpec.copy(bodySmall, 0L, TextUnits.sp(11), null, null, mono, 0L, 0L, null,
+                    G1.M_2 bodySmall = ((ChatTypography) composer.consume(TypographyLocal.key)).bodySmall;
+                    K1.l_2 mono = AppTheme.monoFamily;
+                    G1.M_2 thoughtStyle = G1.M_2.copy(bodySmall, 0L, TextUnits.sp(11), null, null, mono, 0L, 0L, null,
                             16777181);
                     long thoughtColor = Palette.subtle;
                     Texts.text(thoughtText, TestTagKt.testTag(companion, tag), thoughtColor, 0L, null, null, 0L, null, 0L, 0,
@@ -1659,30 +1654,30 @@ public abstract class WindowRenderer {
                     composer.end(false);
                 } else if (entry instanceof WindowNoticeEntry) {
                     composer.startReplaceableGroup(1833591104);
-                    Modifier2 modifier = TestTagKt.testTag(companion, tag);
+                    X0.r_2 modifier = TestTagKt.testTag(companion, tag);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(4), start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     L0.q0_2 locals = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
-                    NodeFactory constructor = UiNodeCompanion.constructor;
+                    X0.r_2 materialized = X0.a_2.c(composer, modifier);
+                    v1.i_2 constructor = v1.j_2.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ChangedFlags.set(composer, UiNodeCompanion.setMeasurePolicy, columnPolicy);
-                    ChangedFlags.set(composer, UiNodeCompanion.setCompositionLocalMap, locals);
-                    NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    ChangedFlags.set(composer, v1.j_2.f, columnPolicy);
+                    ChangedFlags.set(composer, v1.j_2.e, locals);
+                    v1.h_2 setKeyHash = v1.j_2.g;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ChangedFlags.set(composer, UiNodeCompanion.setModifier, materialized);
+                    ChangedFlags.set(composer, v1.j_2.d, materialized);
                     WindowNoticeEntry notice = (WindowNoticeEntry) entry;
                     String noticeLabel = StringResources.stringResource(CommonUi.noticeKindRes(notice.kind), composer);
-                    TextSpec labelMedium = ((ChatTypography) composer.consume(TypographyLocal.key)).labelMedium;
-                    FontFace mono = AppTheme.monoFamily;
-                    TextSpec noticeStyle = TextSpec.copy(labelMedium, 0L, TextUnits.sp(11), null, null, mono, 0L, 0L, null,
+                    G1.M_2 labelMedium = ((ChatTypography) composer.consume(TypographyLocal.key)).labelMedium;
+                    K1.l_2 mono = AppTheme.monoFamily;
+                    G1.M_2 noticeStyle = G1.M_2.copy(labelMedium, 0L, TextUnits.sp(11), null, null, mono, 0L, 0L, null,
                             16777181);
                     Texts.text(noticeLabel, null, Palette.notice, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle,
                             composer, 384, 0, 131066);
@@ -1711,7 +1706,7 @@ public abstract class WindowRenderer {
                     }
                     composer.startReplaceableGroup(1007192771);
                     String unknownText = StringResources.stringResource(2131755432, composer);
-                    TextSpec unknownStyle = ((ChatTypography) composer.consume(TypographyLocal.key)).bodySmall;
+                    G1.M_2 unknownStyle = ((ChatTypography) composer.consume(TypographyLocal.key)).bodySmall;
                     Texts.text(unknownText, TestTagKt.testTag(companion, tag), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, unknownStyle, composer, 0, 0, 131068);
                     composer.end(false);
@@ -1735,7 +1730,7 @@ public abstract class WindowRenderer {
         composer.startRestartGroup(-632238838);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             String hint = StringResources.stringResource(2131755431, composer);
-            TextSpec hintStyle = ((ChatTypography) composer.consume(TypographyLocal.key)).bodySmall;
+            G1.M_2 hintStyle = ((ChatTypography) composer.consume(TypographyLocal.key)).bodySmall;
             Texts.text(hint, null, ((ThemeColors) composer.consume(ThemeColorsLocal.key)).onSurfaceVariant, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
         } else {
@@ -1750,13 +1745,13 @@ public abstract class WindowRenderer {
     /**
      * Wraps the approval list in a tinted card. Opening an approval goes through onOpenApproval.
      */
-    public static final void renderApprovals(List approvals, Callback onOpenApproval, L0.s_2 composer, int changed) {
+    public static final void renderApprovals(List approvals, Function1 onOpenApproval, L0.s_2 composer, int changed) {
         composer.startRestartGroup(47089600);
         int dirty = (composer.changedInstance(approvals) ? 4 : 2) | changed | (composer.changedInstance(onOpenApproval) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 modifier = TestTagKt.testTag(ModifierCompanion.INSTANCE, "window-approvals");
+            X0.r_2 modifier = TestTagKt.testTag(X0.o_2.a, "window-approvals");
             long color = ((ThemeColors) composer.consume(ThemeColorsLocal.key)).tertiaryContainer;
-            CommonUi.card(modifier, new ColorValue(color), ComposableLambdas.composableLambda(261582760,
+            CommonUi.card(modifier, new e1.q_2(color), ComposableLambdas.composableLambda(261582760,
                     new ApprovalsLambda(approvals, onOpenApproval, 1), composer), composer, 390, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1772,7 +1767,7 @@ public abstract class WindowRenderer {
      * entries with messages still pending locally.
      */
     public static final void renderTranscript(WindowLive window, LinkState linkState, StopState stopState, String deviceId,
-            Action onStop, Callback onOpenApproval, L0.s_2 composer, int changed) {
+            Function0 onStop, Function1 onOpenApproval, L0.s_2 composer, int changed) {
         composer.startRestartGroup(2040953789);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1891,13 +1886,13 @@ public abstract class WindowRenderer {
             // The auto-scroll effect restarts whenever the row count or the text length of a
             // trailing pending message changes. The effect object is rebuilt only when the list
             // state itself changes, so it always reads the same following and atEnd states.
-            ChangedFlags.launchedEffect(itemCount, pendingLength, (SuspendBlock) scrollEffect, composer);
+            ChangedFlags.launchedEffect(itemCount, pendingLength, (Function2) scrollEffect, composer);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = ChangedFlags.createCompositionScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope coroutineScope = (TaskScope) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // needsYou is dropped for closed windows, so the transcript and the scroll action
             // treat a closed window as not waiting on the user.
             boolean needsYou;
@@ -1907,24 +1902,24 @@ public abstract class WindowRenderer {
                 needsYou = false;
             }
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentCompanion.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, X0.c_2.d0, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             L0.q0_2 locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, fillSize);
-            NodeFactory constructor = UiNodeCompanion.constructor;
+            X0.r_2 materialized = X0.a_2.c(composer, fillSize);
+            v1.i_2 constructor = v1.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ChangedFlags.set(composer, UiNodeCompanion.setMeasurePolicy, columnPolicy);
-            ChangedFlags.set(composer, UiNodeCompanion.setCompositionLocalMap, locals);
-            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            ChangedFlags.set(composer, v1.j_2.f, columnPolicy);
+            ChangedFlags.set(composer, v1.j_2.e, locals);
+            v1.h_2 setKeyHash = v1.j_2.g;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ChangedFlags.set(composer, UiNodeCompanion.setModifier, materialized);
+            ChangedFlags.set(composer, v1.j_2.d, materialized);
             // The action handed to the header is rebuilt when the coroutine scope, the list state
             // or needsYou changes. This keeps it capturing the current needsYou value.
             boolean scrollInputsChanged = composer.changedInstance(coroutineScope) | composer.changed(listState)
@@ -1938,14 +1933,14 @@ public abstract class WindowRenderer {
             // outside callback. Mask 0x3fe keeps the window, linkState and stopState slots as they
             // are. onStop's bits move from 0xe000 down to 0x1c00, the header's fourth slot. The
             // fifth slot stays 0, so the header compares the action itself.
-            renderWindowHeaderBody(window, linkState, stopState, onStop, (Action) scrollAction, composer,
+            renderWindowHeaderBody(window, linkState, stopState, onStop, (Function0) scrollAction, composer,
                     fullDirty & 0x3fe | fullDirty >> 3 & 0x1c00);
-            Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F);
+            X0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.c(X0.o_2.a, 1.0F);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 Preconditions.invalidArgument("invalid weight; must be greater than zero");
             }
-            Modifier2 transcriptModifier = TestTagKt.testTag(BackgroundKt.background(fillWidth.then(
-                    new LayoutWeightElement(1.0F, true)), Palette.transcriptBackground, RectangleShapes.RECTANGLE),
+            X0.r_2 transcriptModifier = TestTagKt.testTag(BackgroundKt.background(fillWidth.then(
+                    new LayoutWeightElement(1.0F, true)), Palette.transcriptBackground, e1.G_2.a),
                     "window-transcript");
             float padding = 16;
             Paddings contentPadding = new Paddings(padding, padding, padding, padding);
@@ -1963,7 +1958,7 @@ public abstract class WindowRenderer {
                 content = transcriptItems;
             }
             LazyLists.lazyColumn(transcriptModifier, listState, contentPadding, spacing, null, null, false, null,
-                    (Callback) content, composer, 24960, 488);
+                    (Function1) content, composer, 24960, 488);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1982,7 +1977,7 @@ public abstract class WindowRenderer {
         int dirty = (composer.changedInstance(window) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             WindowSummary summary = window.summary;
-            CommonUi.card(TestTagKt.testTag(ModifierCompanion.INSTANCE, "window-header"), null,
+            CommonUi.card(TestTagKt.testTag(X0.o_2.a, "window-header"), null,
                     ComposableLambdas.composableLambda(-655813121, new HeaderContent(23, summary, window), composer), composer,
                     390, 2);
         } else {
@@ -1998,48 +1993,48 @@ public abstract class WindowRenderer {
      * Renders the top bar. window may be null before it loads, in which case a fallback title
      * shows and the subtitle line is left out.
      */
-    public static final void renderTopBar(WindowLive window, Action onBack, Action onInfo, boolean canStop, boolean stopping,
-            Action onStop, L0.s_2 composer, int changed) {
+    public static final void renderTopBar(WindowLive window, Function0 onBack, Function0 onInfo, boolean canStop, boolean stopping,
+            Function0 onStop, L0.s_2 composer, int changed) {
         composer.startRestartGroup(339608205);
         int dirty = changed | (composer.changedInstance(window) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
                 | (composer.changedInstance(onInfo) ? 256 : 128) | (composer.changed(canStop) ? 2048 : 1024)
                 | (composer.changed(stopping) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 background = BackgroundKt.background(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
-                    Palette.barBackground, RectangleShapes.RECTANGLE);
+            X0.o_2 companion = X0.o_2.a;
+            X0.r_2 background = BackgroundKt.background(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
+                    Palette.barBackground, e1.G_2.a);
             VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment start = AlignmentCompanion.start;
+            X0.h_2 start = X0.c_2.d0;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             L0.q0_2 locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, background);
-            NodeFactory constructor = UiNodeCompanion.constructor;
+            X0.r_2 materialized = X0.a_2.c(composer, background);
+            v1.i_2 constructor = v1.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            v1.h_2 setMeasurePolicy = v1.j_2.f;
             ChangedFlags.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = UiNodeCompanion.setCompositionLocalMap;
+            v1.h_2 setLocals = v1.j_2.e;
             ChangedFlags.set(composer, setLocals, locals);
-            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            v1.h_2 setKeyHash = v1.j_2.g;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeCompanion.setModifier;
+            v1.h_2 setModifier = v1.j_2.d;
             ChangedFlags.set(composer, setModifier, materialized);
-            Modifier2 insetted = ComposedModifiers.composed(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
+            X0.r_2 insetted = X0.a_2.a(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
                     new InsetsPaddingFactory(1));
             float gap = 4;
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.n(insetted, gap, 6, 8, 10);
-            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+            X0.r_2 padded = androidx.compose.foundation.layout.a_2.n(insetted, gap, 6, 8, 10);
+            X0.i_2 centerVertically = X0.c_2.b0;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             L0.q0_2 rowLocals = composer.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposedModifiers.materialize(composer, padded);
+            X0.r_2 rowMaterialized = X0.a_2.c(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2048,7 +2043,7 @@ public abstract class WindowRenderer {
             }
             ChangedFlags.set(composer, setMeasurePolicy, rowPolicy);
             ChangedFlags.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ChangedFlags.set(composer, setModifier, rowMaterialized);
@@ -2063,7 +2058,7 @@ public abstract class WindowRenderer {
             ColumnPolicy titlePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(3), start, composer, 6);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             L0.q0_2 titleLocals = composer.currentCompositionLocalMap();
-            Modifier2 titleMaterialized = ComposedModifiers.materialize(composer, element);
+            X0.r_2 titleMaterialized = X0.a_2.c(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2072,7 +2067,7 @@ public abstract class WindowRenderer {
             }
             ChangedFlags.set(composer, setMeasurePolicy, titlePolicy);
             ChangedFlags.set(composer, setLocals, titleLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), titleKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             ChangedFlags.set(composer, setModifier, titleMaterialized);
@@ -2093,7 +2088,7 @@ public abstract class WindowRenderer {
             }
             L0.t0_2 typographyKey = TypographyLocal.key;
             Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                    TextSpec.copy(((ChatTypography) composer.consume(typographyKey)).titleMedium, 0L, TextUnits.sp(16), null,
+                    G1.M_2.copy(((ChatTypography) composer.consume(typographyKey)).titleMedium, 0L, TextUnits.sp(16), null,
                             null, null, 0L, 0L, null, 16777213), composer, 0, 24960, 110590);
             if (window != null) {
                 composer.startReplaceableGroup(-1095451154);
@@ -2119,9 +2114,9 @@ public abstract class WindowRenderer {
                 composer.end(false);
                 String subtitleLine = Iterables.joinToString(ArrayHelpers.filterNotNull(new String[]{subtitle, queuedText}),
                         " \u00b7 ", null, null, null, 62);
-                TextSpec labelSmall = ((ChatTypography) composer.consume(typographyKey)).labelSmall;
-                FontFace mono = AppTheme.monoFamily;
-                TextSpec subtitleStyle = TextSpec.copy(labelSmall, 0L, TextUnits.sp(11), null, null, mono, 0L, 0L, null,
+                G1.M_2 labelSmall = ((ChatTypography) composer.consume(typographyKey)).labelSmall;
+                K1.l_2 mono = AppTheme.monoFamily;
+                G1.M_2 subtitleStyle = G1.M_2.copy(labelSmall, 0L, TextUnits.sp(11), null, null, mono, 0L, 0L, null,
                         16777181);
                 Texts.text(subtitleLine, null, Palette.muted, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle,
                         composer, 384, 24960, 110586);
@@ -2149,7 +2144,7 @@ public abstract class WindowRenderer {
             MaterialWidgets.iconButton(dirty >> 6 & 0xe | 0x180000, 62, null, composer, onInfo, infoIconContent, null, null,
                     false);
             composer.end(true);
-            MaterialWidgets.horizontalDivider(null, 0.0F, ColorValue.withAlpha(0.1F, Palette.divider), composer, 384, 3);
+            MaterialWidgets.horizontalDivider(null, 0.0F, e1.q_2.withAlpha(0.1F, Palette.divider), composer, 384, 3);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -2164,7 +2159,7 @@ public abstract class WindowRenderer {
      * Renders the window list in one of three forms: a disabled message, an empty message or a
      * lazy list.
      */
-    public static final void renderWindowList(WindowList list, Callback onOpen, L0.s_2 composer, int changed) {
+    public static final void renderWindowList(WindowList list, Function1 onOpen, L0.s_2 composer, int changed) {
         composer.startRestartGroup(1132759387);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2178,7 +2173,7 @@ public abstract class WindowRenderer {
         boolean openChanged = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             boolean enabled = list.enabled;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            X0.o_2 companion = X0.o_2.a;
             // A disabled list takes precedence over an empty one.
             if (!enabled) {
                 composer.startReplaceableGroup(1955048268);
@@ -2208,7 +2203,7 @@ public abstract class WindowRenderer {
                     content = new WindowListItems(22, list, onOpen);
                     composer.updateRememberedValue(content);
                 }
-                LazyLists.lazyColumn(fillSize, null, contentPadding, spacing, null, null, false, null, (Callback) content,
+                LazyLists.lazyColumn(fillSize, null, contentPadding, spacing, null, null, false, null, (Function1) content,
                         composer, 24582, 490);
                 composer.end(false);
             }
@@ -2224,7 +2219,7 @@ public abstract class WindowRenderer {
     /**
      * Renders one window as a row card whose border reflects its state.
      */
-    public static final void renderWindowRow(WindowSummary summary, Action onClick, L0.s_2 composer, int changed) {
+    public static final void renderWindowRow(WindowSummary summary, Function0 onClick, L0.s_2 composer, int changed) {
         composer.startRestartGroup(119753068);
         int dirty = (composer.changed(summary) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         boolean working = true;
@@ -2239,26 +2234,26 @@ public abstract class WindowRenderer {
             if (summary.state != WindowState.WORKING) {
                 working = false;
             }
-            TextSpec labelSmall = ((ChatTypography) composer.consume(TypographyLocal.key)).labelSmall;
-            FontFace mono = AppTheme.monoFamily;
-            TextSpec rowStyle = TextSpec.copy(labelSmall, 0L, TextUnits.sp(11), null, null, mono, 0L, 0L, null, 16777181);
-            Modifier2 modifier = ComposeHelpers.tagged("window-", summary.id, ModifierCompanion.INSTANCE);
+            G1.M_2 labelSmall = ((ChatTypography) composer.consume(TypographyLocal.key)).labelSmall;
+            K1.l_2 mono = AppTheme.monoFamily;
+            G1.M_2 rowStyle = G1.M_2.copy(labelSmall, 0L, TextUnits.sp(11), null, null, mono, 0L, 0L, null, 16777181);
+            X0.r_2 modifier = ComposeHelpers.tagged("window-", summary.id, X0.o_2.a);
             long border;
             // Border priority is attention, then working, then the theme's outline colour.
             if (attention) {
                 composer.startReplaceableGroup(-881405153);
                 composer.end(false);
-                border = ColorValue.withAlpha(0.45F, Palette.attention);
+                border = e1.q_2.withAlpha(0.45F, Palette.attention);
             } else if (working) {
                 composer.startReplaceableGroup(-881403457);
                 composer.end(false);
-                border = ColorValue.withAlpha(0.25F, Palette.working);
+                border = e1.q_2.withAlpha(0.25F, Palette.working);
             } else {
                 composer.startReplaceableGroup(-881401350);
                 border = ((ThemeColors) composer.consume(ThemeColorsLocal.key)).outlineVariant;
                 composer.end(false);
             }
-            long background = ColorValue.withAlpha(0.9F, Palette.headerBackground);
+            long background = e1.q_2.withAlpha(0.9F, Palette.headerBackground);
             float zero = 0;
             CommonWidgets.rowCard(modifier, onClick, border, background, null, new Paddings(zero, zero, zero, zero), zero,
                     ComposableLambdas.composableLambda(-794693903, new WindowRowContent(summary, rowStyle, attention, working),
@@ -2275,7 +2270,7 @@ public abstract class WindowRenderer {
     /**
      * Renders the live window screen and, while confirming a stop, its dialog.
      */
-    public static final void renderWindowScreen(WindowLiveScreenModel model, Action onBack, Callback onOpenApproval,
+    public static final void renderWindowScreen(WindowLiveScreenModel model, Function0 onBack, Function1 onOpenApproval,
             L0.s_2 composer, int changed) {
         composer.startRestartGroup(-885764461);
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
@@ -2324,7 +2319,7 @@ public abstract class WindowRenderer {
                     dismiss = new StateResetter(confirmingStop, 21);
                     composer.updateRememberedValue(dismiss);
                 }
-                MaterialWidgets.alertDialog((Action) dismiss, ComposableLambdas.composableLambda(1280844774,
+                MaterialWidgets.alertDialog((Function0) dismiss, ComposableLambdas.composableLambda(1280844774,
                         new ContentBlockLambda(18, model, confirmingStop), composer), null,
                         ComposableLambdas.composableLambda(1691455140, new DialogDismissContent(confirmingStop, 16), composer),
                         stopDialogTitle, stopDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -2344,7 +2339,7 @@ public abstract class WindowRenderer {
     /**
      * Renders the window list screen with its bar and the collected list.
      */
-    public static final void renderBackScreen(WindowListModel model, Action onBack, Callback onOpen, L0.s_2 composer,
+    public static final void renderBackScreen(WindowListModel model, Function0 onBack, Function1 onOpen, L0.s_2 composer,
             int changed) {
         composer.startRestartGroup(-461921055);
         int dirty = (composer.changedInstance(model) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 32 : 16)

@@ -45,7 +45,7 @@ public final class WindowSummaryContent implements Q3.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return C3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -58,7 +58,7 @@ public final class WindowSummaryContent implements Q3.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return C3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -120,7 +120,7 @@ public final class WindowSummaryContent implements Q3.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return C3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -172,7 +172,7 @@ public final class WindowSummaryContent implements Q3.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return C3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.lockscreen;
 
 import A.F0;
 
-import C3.z_2;
+import kotlin.Unit;
 
 import E4.g_2;
 
@@ -57,6 +57,6 @@ public final class LockScreenAskFunction extends h_2 implements Q3.a_2 {
     @Override
     public final Object a() {
         g_2.f(this.$activity, this.$allowDeviceCredential, this.$title, this.$callback, this.$subtitle, this.$onSuccess, this.$keyguardManager, this.$launcher);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.lockscreen;
 
 import A.F0;
 
-import C3.z_2;
+import kotlin.Unit;
 
 import E4.g_2;
 
@@ -12,7 +12,7 @@ import Q3.e_2;
 
 import android.app.KeyguardManager;
 
-import c4.s_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.talmetor.app.MainActivity;
 
@@ -41,7 +41,7 @@ public final class LockScreenAuthCoroutine extends i_2 implements e_2 {
             final Q3.a_2 $onSuccess,
             final KeyguardManager $keyguardManager,
             final c.e_2 $launcher,
-            G3.c_2 $completion) {
+            kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.$requireConfirm = $requireConfirm;
         this.$activity = $activity;
@@ -55,17 +55,17 @@ public final class LockScreenAuthCoroutine extends i_2 implements e_2 {
     }
 
     /**
-     * Does nothing unless $requireConfirm is set. It never suspends and always returns z_2.a, so
+     * Does nothing unless $requireConfirm is set. It never suspends and always returns Unit.INSTANCE, so
      * whatever g_2.f starts finishes outside this body.
      */
     @Override
     public final Object p(Object $result) {
-        H3.a_2 suspended = H3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         I.i_2.O($result);
         if (this.$requireConfirm) {
             g_2.f(this.$activity, this.$allowDeviceCredential, this.$title, this.$callback, this.$subtitle, this.$onSuccess, this.$keyguardManager, this.$launcher);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -73,7 +73,7 @@ public final class LockScreenAuthCoroutine extends i_2 implements e_2 {
      * ignored.
      */
     @Override
-    public final G3.c_2 n(G3.c_2 $completion, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation $completion, Object value) {
         return new LockScreenAuthCoroutine(this.$requireConfirm, this.$activity, this.$allowDeviceCredential, this.$title, this.$callback, this.$subtitle, this.$onSuccess, this.$keyguardManager, this.$launcher, $completion);
     }
 
@@ -83,9 +83,9 @@ public final class LockScreenAuthCoroutine extends i_2 implements e_2 {
      */
     @Override
     public final Object f(Object p1, Object p2) {
-        s_2 scope = (s_2) p1;
-        LockScreenAuthCoroutine coroutine = (LockScreenAuthCoroutine) n((G3.c_2) p2, scope);
-        z_2 unit = z_2.a;
+        CoroutineScope scope = (CoroutineScope) p1;
+        LockScreenAuthCoroutine coroutine = (LockScreenAuthCoroutine) n((kotlin.coroutines.Continuation) p2, scope);
+        Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }

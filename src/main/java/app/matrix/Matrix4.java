@@ -2,7 +2,7 @@ package app.matrix;
 
 import app.geometry.Rect;
 import app.text.StringsKt;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 

@@ -1,20 +1,20 @@
 package app.memory;
 
-import app.fn.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
-import coroutines.api.Continuation;
-import coroutines.impl.ContinuationBase;
-import coroutines.result.ResultKt;
-import coroutines.state.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine that calls refresh(true) on the view model once. It has no suspension point, so it
  * finishes on its first run.
  */
-public final class ApplyBusyCoroutine extends ContinuationBase implements BinaryFunction {
+public final class ApplyBusyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MemoryViewModel viewModel;
 
     public ApplyBusyCoroutine(MemoryViewModel memoryViewModel, Continuation continuation) {
@@ -26,14 +26,14 @@ public final class ApplyBusyCoroutine extends ContinuationBase implements Binary
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each invoke builds a fresh instance, so continuation state is not shared between runs.
-        ApplyBusyCoroutine applyBusyCoroutine = (ApplyBusyCoroutine) create((Continuation) obj2, coroutineScope);
+        ApplyBusyCoroutine applyBusyCoroutine = (ApplyBusyCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         applyBusyCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ApplyBusyCoroutine(this.viewModel, continuation);
     }
 

@@ -1,26 +1,26 @@
 package app.memory;
 
-import app.fn.BinaryFunction;
-import app.fn.NullaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import coroutines.CoroutineScope;
-import coroutines.api.Continuation;
-import coroutines.impl.ContinuationBase;
-import coroutines.result.ResultKt;
-import coroutines.state.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 
 /**
  * Coroutine body that calls onDismiss only when the state holds a SuccessResult. Any other value
  * does nothing.
  */
-public final class ConditionalDismissCoroutine extends ContinuationBase implements BinaryFunction {
-    public final NullaryFunction onDismiss;
+public final class ConditionalDismissCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 onDismiss;
     public final L0.a1_2 state;
 
-    public ConditionalDismissCoroutine(NullaryFunction nullaryFunction, L0.a1_2 composeState, Continuation continuation) {
+    public ConditionalDismissCoroutine(Function0 nullaryFunction, L0.a1_2 composeState, Continuation continuation) {
         super(2, continuation);
         this.onDismiss = nullaryFunction;
         this.state = composeState;
@@ -31,14 +31,14 @@ public final class ConditionalDismissCoroutine extends ContinuationBase implemen
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each invoke builds a fresh instance, so the captured callback and state are reused but
         // continuation state is not shared between runs.
-        ConditionalDismissCoroutine conditionalDismissCoroutine = (ConditionalDismissCoroutine) create((Continuation) obj2, coroutineScope);
+        ConditionalDismissCoroutine conditionalDismissCoroutine = (ConditionalDismissCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         conditionalDismissCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ConditionalDismissCoroutine(this.onDismiss, this.state, continuation);
     }
 

@@ -1,13 +1,13 @@
 package app.memory;
 
-import app.fn.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds call refresh(false) on the view model. ApplyBusyCoroutine passes true instead.
  */
-public final class DismissCallback implements NullaryFunction {
+public final class DismissCallback implements Function0 {
     public final int kind;
     public final MemoryViewModel viewModel;
 

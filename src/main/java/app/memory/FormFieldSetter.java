@@ -1,18 +1,18 @@
 package app.memory;
 
-import app.fn.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.ui.BooleanUpdate;
 import app.ui.TextUpdate;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Turns UI callbacks into form updates. Kind 0 takes a Boolean, kind 1 an id, and the rest take
  * text. All of them go through updateForm, so they are dropped while a save or load runs.
  */
-public final class FormFieldSetter implements UnaryFunction {
+public final class FormFieldSetter implements Function1 {
     public final int kind;
     public final NoteViewModel viewModel;
 

@@ -29,8 +29,8 @@ import app.chat.ui2.k1_2;
 import java.util.Iterator;
 import java.util.List;
 
-import app.layout.f0_2;
-import app.layout.g0_2;
+import k0.f0_2;
+import k0.g0_2;
 
 import theme.ThemeDefaults;
 
@@ -593,7 +593,7 @@ public abstract class MemoryScreens {
                 nextValue2 = new u_2(model, null);
                 composer.g0(nextValue2);
             }
-            L0.b_2.f(composer, (Q3.e_2) nextValue2, C3.z_2.a);
+            L0.b_2.f(composer, (Q3.e_2) nextValue2, kotlin.Unit.INSTANCE);
             Components.screenScaffold(
                     null,
                     Backdrop.GLOW,

@@ -5,23 +5,20 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import app.ai.ui.ChatComposablesKt;
 import app.ai.ui.UiStateHelpers;
-import app.compose.node.NodeFactory;
-import app.compose.node.NodeSetter;
-import app.compose.node.NodeSetters;
+import v1.i_2;
+import v1.h_2;
 import app.compose.util.ComposeDecoderBase;
 import app.compose.util.HashUtils;
-import app.fn.NullaryFunction;
-import app.fn.TernaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.layout.Arrangement;
 import app.layout.CardScope;
 import app.layout.RowAlignment;
 import app.layout.RowAlignmentResult;
 import app.layout.internal.LayoutChecks;
-import app.net.lease.AlignmentCompanion;
-import app.net.lease.Modifier2;
-import app.net.lease.ModifierCompanion;
-import app.net.lease.ModifierMaterializer;
-import app.net.lease.VerticalAlignment;
+import X0.r_2;
+import X0.o_2;
+import X0.i_2;
 import app.protocol.MemoryKind;
 import app.protocol.MemoryScope;
 import app.text.Strings;
@@ -35,31 +32,30 @@ import app.units.TextUnits;
 
 import com.talmetor.app.contract.MemoryNote;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ChangedFlags;
 
-import ui.draw.AnnotatedString;
-import ui.draw.AnnotatedStringBuilder;
-import ui.draw.SpanStyle;
-import ui.draw.TextStyle;
-import ui.font.FontFamily;
-import ui.font.FontWeight;
+import G1.g_2;
+import G1.d_2;
+import G1.E_2;
+import G1.M_2;
+import K1.l_2;
 
 /**
  * Body of one note card: a meta line (kind, scope, pin mark), subject and content rows, a status
  * line, then pin and forget actions that are disabled while busy.
  */
-public final class NoteCard implements TernaryFunction {
+public final class NoteCard implements Function3 {
     public final MemoryNote note;
     public final long kindColor;
     public final boolean busy;
-    public final NullaryFunction onTogglePin;
-    public final NullaryFunction onForget;
+    public final Function0 onTogglePin;
+    public final Function0 onForget;
 
-    public NoteCard(MemoryNote memoryNote, long kindColor, boolean busy, NullaryFunction onTogglePin, NullaryFunction onForget) {
+    public NoteCard(MemoryNote memoryNote, long kindColor, boolean busy, Function0 onTogglePin, Function0 onForget) {
         this.note = memoryNote;
         this.kindColor = kindColor;
         this.busy = busy;
@@ -75,40 +71,40 @@ public final class NoteCard implements TernaryFunction {
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter(cardScope, "$this$SiteCard");
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            VerticalAlignment rowAlignment = AlignmentCompanion.rowAlignment;
+            X0.i_2 rowAlignment = X0.c_2.b0;
             float spacing = 8;
             // Row with 8 spacing. The action row below reuses the same spacing.
             RowAlignmentResult rowPolicy = RowAlignment.rowMeasurePolicy(Arrangement.spacedBy(spacing), rowAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             L0.q0_2 localScope = composer.currentLocalScope();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-            NodeFactory constructor = NodeSetters.constructor;
+            X0.o_2 modifierCompanion = X0.o_2.a;
+            X0.r_2 materialized = X0.a_2.c(composer, modifierCompanion);
+            v1.i_2 constructor = v1.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            v1.h_2 setMeasurePolicy = v1.j_2.f;
             ChangedFlags.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalScope = NodeSetters.setLocalScope;
+            v1.h_2 setLocalScope = v1.j_2.e;
             ChangedFlags.set(composer, setLocalScope, localScope);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            v1.h_2 setKeyHash = v1.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 HashUtils.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            v1.h_2 setModifier = v1.j_2.d;
             ChangedFlags.set(composer, setModifier, materialized);
             // This group wraps the whole annotated-string build, so the composable reads made
             // while building stay inside one group.
             composer.startReplaceGroup(-714115091);
-            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+            G1.d_2 builder = new G1.d_2();
             composer.startReplaceGroup(-714114271);
-            FontWeight weight = FontWeight.emphasis;
+            K1.t_2 weight = K1.t_2.X;
             long color = this.kindColor;
             // The kind label is drawn in the kind colour with emphasis weight.
-            int kindStyle = builder.pushStyle(new SpanStyle(color, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+            int kindStyle = builder.pushStyle(new G1.E_2(color, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             boolean pinned;
             String id;
             // pop sits in finally so the style stack stays balanced even if the resource lookup
@@ -125,8 +121,8 @@ public final class NoteCard implements TernaryFunction {
             // The separator sits outside any pushed style, so it takes the base text style.
             builder.append(" \u00b7 ");
             composer.startReplaceGroup(-714108604);
-            FontFamily codeFont = AppFonts.code;
-            int scopeStyle = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, codeFont, null, 0L, null, null, null, 0L, null, null, 65503));
+            K1.l_2 codeFont = AppFonts.code;
+            int scopeStyle = builder.pushStyle(new G1.E_2(0L, 0L, null, null, null, codeFont, null, 0L, null, null, null, 0L, null, null, 65503));
             try {
                 String scopeLabel;
                 // Global notes show a fixed label. Other notes show the workspace name with
@@ -153,7 +149,7 @@ public final class NoteCard implements TernaryFunction {
                 composer.startReplaceGroup(-747169491);
                 builder.append(" \u00b7 ");
                 long pinnedColor = ThemeDefaults.pinned;
-                int pinnedStyle = builder.pushStyle(new SpanStyle(pinnedColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                int pinnedStyle = builder.pushStyle(new G1.E_2(pinnedColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65534));
                 try {
                     builder.append("\u2605 " + ComposeDecoderBase.stringResource(2131755747, composer));
@@ -166,10 +162,10 @@ public final class NoteCard implements TernaryFunction {
                 composer.startReplaceGroup(-758819291);
             }
             composer.end(false);
-            AnnotatedString meta = builder.toAnnotatedString();
+            G1.g_2 meta = builder.toAnnotatedString();
             composer.end(false);
             L0.t0_2 typographyKey = LocalTypography.key;
-            TextStyle metaStyle = TextStyle.copy(((ChatTypography) composer.consume(typographyKey)).captionStyle, 0L, TextUnits.sp(11), null, null, null, 0L, 0L, null, 16777213);
+            G1.M_2 metaStyle = G1.M_2.copy(((ChatTypography) composer.consume(typographyKey)).captionStyle, 0L, TextUnits.sp(11), null, null, null, 0L, 0L, null, 16777213);
             long secondaryColor = ThemeDefaults.secondaryText;
             if (!(1.0F > 0.0)) {
                 LayoutChecks.fail("invalid weight; must be greater than zero");
@@ -190,14 +186,14 @@ public final class NoteCard implements TernaryFunction {
             // Joins status, formatted timestamp and count with " · ". The count both picks the
             // plural form and fills the format argument, so 1 and 3 produce different wording.
             String info = status + " \u00b7 " + timestamp + " \u00b7 " + ComposeDecoderBase.pluralStringResource(2131689478, count, countArgs, composer);
-            TextStyle infoStyle = TextStyle.copy(((ChatTypography) composer.consume(typographyKey)).bodyStyle, 0L, TextUnits.sp(11), null, null, null, 0L, 0L, null, 16777213);
+            G1.M_2 infoStyle = G1.M_2.copy(((ChatTypography) composer.consume(typographyKey)).bodyStyle, 0L, TextUnits.sp(11), null, null, null, 0L, 0L, null, 16777213);
             TextKt.Text(info, HashUtils.withTestTag("note-info-", id, modifierCompanion), secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, infoStyle, composer, 384, 0,
                     131064);
             // Action row, built with the same node pattern as the meta row above.
-            RowAlignmentResult actionsPolicy = RowAlignment.rowMeasurePolicy(Arrangement.spacedBy(spacing), AlignmentCompanion.actionRowAlignment, composer, 6);
+            RowAlignmentResult actionsPolicy = RowAlignment.rowMeasurePolicy(Arrangement.spacedBy(spacing), X0.c_2.a0, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             L0.q0_2 localScope2 = composer.currentLocalScope();
-            Modifier2 materialized2 = ModifierMaterializer.materialize(composer, modifierCompanion);
+            X0.r_2 materialized2 = X0.a_2.c(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -216,9 +212,9 @@ public final class NoteCard implements TernaryFunction {
             // Both actions are disabled while busy, so neither can be pressed while a request is
             // in flight.
             boolean enabled = !this.busy;
-            Modifier2 pinModifier = HashUtils.withTestTag("pin-", id, modifierCompanion);
+            X0.r_2 pinModifier = HashUtils.withTestTag("pin-", id, modifierCompanion);
             ChatComposablesKt.ToggleChip(pinLabel, this.onTogglePin, pinModifier, enabled, false, 36, composer, 196608, 16);
-            Modifier2 forgetModifier = HashUtils.withTestTag("forget-", id, modifierCompanion);
+            X0.r_2 forgetModifier = HashUtils.withTestTag("forget-", id, modifierCompanion);
             AlertDialogs.TextButton(this.onForget, forgetModifier, enabled, null, null, null, MemoryScreens.forgetButtonContent, composer, 805306368, 504);
             // Closes the action row node.
             composer.end(true);

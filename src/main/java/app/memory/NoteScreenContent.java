@@ -4,10 +4,10 @@ import app.ai.ui.UiStateHelpers;
 import app.chat.ui.ActionContent;
 import app.compose.lambda.ComposableLambdas;
 import app.compose.util.ComposeDecoderBase;
-import app.fn.BinaryFunction;
-import app.fn.NullaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ChangedFlags;
 import runtime.ComposerEmpty;
@@ -16,20 +16,20 @@ import runtime.ComposerEmpty;
  * One composable body with two roles chosen by kind. Kind 0 draws a confirm dialog, and any other
  * kind forwards to MemoryScreens.NoteDialog.
  */
-public final class NoteScreenContent implements BinaryFunction {
+public final class NoteScreenContent implements Function2 {
     public final int kind;
-    public final NullaryFunction primaryAction;
+    public final Function0 primaryAction;
     public final MemoryViewModel viewModel;
-    public final NullaryFunction secondaryAction;
+    public final Function0 secondaryAction;
 
-    public NoteScreenContent(NullaryFunction primaryAction, MemoryViewModel memoryViewModel, NullaryFunction secondaryAction) {
+    public NoteScreenContent(Function0 primaryAction, MemoryViewModel memoryViewModel, Function0 secondaryAction) {
         this.kind = 0;
         this.primaryAction = primaryAction;
         this.viewModel = memoryViewModel;
         this.secondaryAction = secondaryAction;
     }
 
-    public NoteScreenContent(MemoryViewModel memoryViewModel, NullaryFunction primaryAction, NullaryFunction secondaryAction, int marker) {
+    public NoteScreenContent(MemoryViewModel memoryViewModel, Function0 primaryAction, Function0 secondaryAction, int marker) {
         this.kind = 1;
         this.viewModel = memoryViewModel;
         this.primaryAction = primaryAction;
@@ -56,7 +56,7 @@ public final class NoteScreenContent implements BinaryFunction {
                         remembered = new DismissCallback(memoryViewModel, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    NullaryFunction onDismiss = (NullaryFunction) remembered;
+                    Function0 onDismiss = (Function0) remembered;
                     T0.d_2 content = ComposableLambdas.rememberComposableLambda(-363051484, new ActionContent(this.secondaryAction, 2), composer);
                     UiStateHelpers.ConfirmDialog(title, this.primaryAction, onDismiss, false, content, null, composer, 24576, 40);
                 } else {

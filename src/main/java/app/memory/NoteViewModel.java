@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.ai.ui.Pending;
-import app.fn.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.gateway.GatewayConnector;
 import app.protocol.MemoryKind;
 import app.protocol.MemoryScope;
@@ -14,13 +14,13 @@ import collections.EmptyList;
 
 import com.talmetor.app.contract.MemoryNote;
 
-import coroutines.CoroutineLauncher;
 
-import flow.MutableState;
-import flow.ReadonlyState;
-import flow.StateFlowKt;
 
-import jvm.Intrinsics;
+
+
+
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -31,47 +31,47 @@ import java.util.Iterator;
 public final class NoteViewModel extends ViewModel {
     public final GatewayConnector repository;
     public final StringProvider storage;
-    public final MutableState formState;
-    public final ReadonlyState formFlow;
-    public final MutableState workspaceState;
-    public final ReadonlyState workspaceFlow;
-    public final MutableState notes;
-    public final MutableState dialogState;
-    public final ReadonlyState dialogFlow;
-    public final ReadonlyState gatewayStatus;
+    public final f4.Y_2 formState;
+    public final f4.I_2 formFlow;
+    public final f4.Y_2 workspaceState;
+    public final f4.I_2 workspaceFlow;
+    public final f4.Y_2 notes;
+    public final f4.Y_2 dialogState;
+    public final f4.I_2 dialogFlow;
+    public final f4.I_2 gatewayStatus;
 
     public NoteViewModel(GatewayConnector gatewayConnector, StringProvider stringProvider) {
         this.repository = gatewayConnector;
         this.storage = stringProvider;
         // The form starts blank, as a workspace-scoped fact with no workspace chosen and the flag
         // off.
-        this.formState = StateFlowKt.create(new NoteForm("", "", MemoryKind.FACT, MemoryScope.WORKSPACE, null, false));
-        this.formFlow = new ReadonlyState(this.formState);
-        this.workspaceState = StateFlowKt.create(Pending.INSTANCE);
-        this.workspaceFlow = new ReadonlyState(this.workspaceState);
-        this.notes = StateFlowKt.create(EmptyList.INSTANCE);
-        this.dialogState = StateFlowKt.create(IdleResult.INSTANCE);
-        this.dialogFlow = new ReadonlyState(this.dialogState);
+        this.formState = f4.N_2.b(new NoteForm("", "", MemoryKind.FACT, MemoryScope.WORKSPACE, null, false));
+        this.formFlow = new f4.I_2(this.formState);
+        this.workspaceState = f4.N_2.b(Pending.INSTANCE);
+        this.workspaceFlow = new f4.I_2(this.workspaceState);
+        this.notes = f4.N_2.b(EmptyList.INSTANCE);
+        this.dialogState = f4.N_2.b(IdleResult.INSTANCE);
+        this.dialogFlow = new f4.I_2(this.dialogState);
         this.gatewayStatus = gatewayConnector.status;
         // The workspace list starts loading as soon as the view model exists. It runs in the view
         // model scope, so it is cancelled when the view model is cleared.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new WorkspaceListLoader(this, null), 3);
+        c4.u_2.r(ViewModelKt.getViewModelScope(this), null, new WorkspaceListLoader(this, null), 3);
     }
 
     // Form edits are ignored while a save or load runs; a shown failure is cleared once the form changes.
-    public final void updateForm(UnaryFunction unaryFunction) {
-        MutableState dialogState = this.dialogState;
+    public final void updateForm(Function1 unaryFunction) {
+        f4.Y_2 dialogState = this.dialogState;
         if (Intrinsics.areEqual(dialogState.getValue(), SavingResult.INSTANCE) || Intrinsics.areEqual(dialogState.getValue(), LoadingResult.INSTANCE)) {
             return;
         }
-        MutableState mutableState = this.formState;
+        f4.Y_2 mutableState = this.formState;
         Object value = mutableState.getValue();
         // If another writer changes the form between the read and the write, compareAndSet fails
         // and the function is reapplied to the fresh value, so no edit is lost. The function may
         // therefore run more than once.
         while (true) {
             Object invoke = unaryFunction.invoke(value);
-            MutableState mutableState2 = mutableState;
+            f4.Y_2 mutableState2 = mutableState;
             if (mutableState2.compareAndSet(value, invoke)) {
                 break;
             }

@@ -1,17 +1,17 @@
 package app.memory;
 
-import app.fn.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.semantics.SemanticsProperties;
-import app.semantics.SemanticsReceiver;
+import D1.k_2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Always sets the selected flag. Sets the content description only when a label is given.
  */
-public final class SemanticsLabel implements UnaryFunction {
+public final class SemanticsLabel implements Function1 {
     public final boolean enabled;
     public final String label;
 
@@ -22,7 +22,7 @@ public final class SemanticsLabel implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        SemanticsReceiver receiver = (SemanticsReceiver) obj;
+        D1.k_2 receiver = (D1.k_2) obj;
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         SemanticsProperties.setSelected(receiver, this.enabled);
         String str = this.label;

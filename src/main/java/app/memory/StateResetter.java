@@ -2,9 +2,9 @@ package app.memory;
 
 import app.checks.Checks;
 import app.failures.StateFailure;
-import app.fn.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 
 import ui.layout.LayoutInfo;
@@ -16,7 +16,7 @@ import java.util.List;
  * it to null, kinds up to 21 otherwise write TRUE or FALSE, and kinds 17, 18 and 22 and up read it
  * back.
  */
-public final class StateResetter implements NullaryFunction {
+public final class StateResetter implements Function0 {
     public final int kind;
     public final L0.c0_2 state;
 

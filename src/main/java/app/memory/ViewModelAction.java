@@ -2,18 +2,18 @@ package app.memory;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.fn.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.form.FormUpdate;
 
-import coroutines.CoroutineLauncher;
 
-import lang.Unit;
+
+import kotlin.Unit;
 
 /**
  * Click handlers for NoteViewModel. Kind 0 applies form update 12, kind 1 reloads the workspace
  * list, and any other kind applies form update 13.
  */
-public final class ViewModelAction implements NullaryFunction {
+public final class ViewModelAction implements Function0 {
     public final int kind;
     public final NoteViewModel viewModel;
 
@@ -34,7 +34,7 @@ public final class ViewModelAction implements NullaryFunction {
             case 1: {
                 NoteViewModel noteViewModel = this.viewModel;
                 // Each call starts a new load, and nothing here cancels one already running.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(noteViewModel), null, new WorkspaceListLoader(noteViewModel, null), 3);
+                c4.u_2.r(ViewModelKt.getViewModelScope(noteViewModel), null, new WorkspaceListLoader(noteViewModel, null), 3);
                 break;
             }
             default: {

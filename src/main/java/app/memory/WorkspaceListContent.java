@@ -2,10 +2,10 @@ package app.memory;
 
 import com.talmetor.app.contract.WorkspaceList;
 
-import app.fn.BinaryFunction;
-import app.fn.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ChangedFlags;
 
@@ -13,15 +13,15 @@ import runtime.ChangedFlags;
  * Restart lambda for FolderPicker. Both kinds make the same call with the arguments captured at
  * first composition.
  */
-public final class WorkspaceListContent implements BinaryFunction {
+public final class WorkspaceListContent implements Function2 {
     public final int kind;
     public final WorkspaceList workspaces;
     public final String selectedId;
     public final boolean enabled;
-    public final UnaryFunction onSelect;
+    public final Function1 onSelect;
     public final int flags;
 
-    public WorkspaceListContent(WorkspaceList workspaceList, String selectedId, boolean enabled, UnaryFunction onSelect, int flags, int kind) {
+    public WorkspaceListContent(WorkspaceList workspaceList, String selectedId, boolean enabled, Function1 onSelect, int flags, int kind) {
         this.kind = kind;
         this.workspaces = workspaceList;
         this.selectedId = selectedId;

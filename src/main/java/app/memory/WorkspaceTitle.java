@@ -2,16 +2,13 @@ package app.memory;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import app.compose.node.NodeFactory;
-import app.compose.node.NodeSetter;
-import app.compose.node.NodeSetters;
+import v1.i_2;
+import v1.h_2;
 import app.compose.util.HashUtils;
-import app.fn.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.layout.BoxLayout;
-import app.net.lease.AlignmentCompanion;
-import app.net.lease.Modifier2;
-import app.net.lease.ModifierCompanion;
-import app.net.lease.ModifierMaterializer;
+import X0.r_2;
+import X0.o_2;
 import app.ui.AppFonts;
 import app.ui.ChatTypography;
 import app.ui.LocalTypography;
@@ -19,21 +16,21 @@ import app.ui.TextKt;
 import app.ui.ThemeDefaults;
 import app.units.TextUnits;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ChangedFlags;
 
-import ui.draw.TextStyle;
-import ui.font.FontFamily;
-import ui.layout.MeasurePolicy;
+import G1.M_2;
+import K1.l_2;
+import t1.M_2;
 
 /**
  * Label for one workspace entry, drawn inside a padded box. The selected flag changes only the
  * text colour, and the code flag switches to the code font.
  */
-public final class WorkspaceTitle implements BinaryFunction {
+public final class WorkspaceTitle implements Function2 {
     public final boolean useCodeFont;
     public final boolean selected;
     public final String text;
@@ -50,12 +47,12 @@ public final class WorkspaceTitle implements BinaryFunction {
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // 12 horizontal and 8 vertical padding around the text.
-            Modifier2 padded = PaddingKt.padding(ModifierCompanion.INSTANCE, 12, 8);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentCompanion.boxAlignment, false);
+            X0.r_2 padded = PaddingKt.padding(X0.o_2.a, 12, 8);
+            t1.M_2 measurePolicy = BoxLayout.measurePolicy(X0.c_2.R, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             L0.q0_2 localScope = composer.currentLocalScope();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
-            NodeFactory constructor = NodeSetters.constructor;
+            X0.r_2 materialized = X0.a_2.c(composer, padded);
+            v1.i_2 constructor = v1.j_2.b;
             // Reuses the existing layout node on recomposition and creates one only while
             // inserting. The setters below then update that node.
             composer.startReusableNode();
@@ -64,17 +61,17 @@ public final class WorkspaceTitle implements BinaryFunction {
             } else {
                 composer.useNode();
             }
-            ChangedFlags.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            ChangedFlags.set(composer, NodeSetters.setLocalScope, localScope);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            ChangedFlags.set(composer, v1.j_2.f, measurePolicy);
+            ChangedFlags.set(composer, v1.j_2.e, localScope);
+            v1.h_2 setKeyHash = v1.j_2.g;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids a write on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 HashUtils.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
-            ChangedFlags.set(composer, NodeSetters.setModifier, materialized);
-            TextStyle baseStyle;
-            FontFamily fontFamily;
+            ChangedFlags.set(composer, v1.j_2.d, materialized);
+            G1.M_2 baseStyle;
+            K1.l_2 fontFamily;
             long fontSize;
             int mask;
             // Each branch opens a replace group with its own key, so switching fonts replaces the
@@ -95,7 +92,7 @@ public final class WorkspaceTitle implements BinaryFunction {
                 mask = 16777213;
                 fontFamily = null;
             }
-            TextStyle style = TextStyle.copy(baseStyle, 0L, fontSize, null, null, fontFamily, 0L, 0L, null, mask);
+            G1.M_2 style = G1.M_2.copy(baseStyle, 0L, fontSize, null, null, fontFamily, 0L, 0L, null, mask);
             composer.end(false);
             long color = this.selected ? ThemeDefaults.selectedText : ThemeDefaults.unselectedText;
             TextKt.Text(this.text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);

@@ -1,11 +1,11 @@
 package app.pairing;
 
-import base.Unit;
+import kotlin.Unit;
 
 import content.ContentRenderer;
 import content.QrCodeLambda;
 
-import ui.draw.TextStyle;
+import G1.M_2;
 
 import app.ui.TextKt;
 import app.ui.LoadingSpinner;
@@ -24,11 +24,9 @@ import runtime.ChangedFlags;
 
 import state.AnswerCallback;
 
-import app.net.lease.ModifierMaterializer;
-import app.net.lease.AlignmentCompanion;
-import app.net.lease.VerticalAlignment;
-import app.net.lease.ModifierCompanion;
-import app.net.lease.Modifier2;
+import X0.i_2;
+import X0.o_2;
+import X0.r_2;
 
 import app.relay.RelayReason;
 
@@ -83,11 +81,11 @@ import agent.control.ButtonLabels;
 
 import composables.ComposableLambdas;
 
-import app.fn.NullaryFunction;
-import app.fn.UnaryFunction;
-import app.fn.BinaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.util.ComposeDecoderBase;
 import app.compose.util.HashUtils;
@@ -111,16 +109,14 @@ import checks.Preconditions;
 
 import style.TextLambda;
 
-import fonts.FontFamily;
+import K1.l_2;
 
 import shapes.DpFactory;
 
-import measure.MeasurePolicy;
+import t1.M_2;
 
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.ComposeNodeHelpers;
-import node.NodeUpdate;
+import v1.i_2;
+import v1.h_2;
 
 import camera.ScaledImageView;
 import camera.ScaleType;
@@ -136,7 +132,7 @@ import units.BuiltinSerializers;
 import theme.ThemeDefaults;
 import theme.TextColors;
 
-import errors.ApprovalStateException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -166,7 +162,7 @@ public abstract class PairingScreenKt {
      * Prompt with two buttons in a row. onAnswer must be non-null. The filled button goes through
      * a remembered result launcher, and the text button acts through onAnswer.
      */
-    public static final void answerChoices(UnaryFunction onAnswer, L0.s_2 composer, int changed) {
+    public static final void answerChoices(Function1 onAnswer, L0.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onAnswer, "onAnswer");
         composer.startRestartGroup(1805384392);
         int dirty = changed | (composer.changedInstance(onAnswer) ? 4 : 2);
@@ -187,14 +183,14 @@ public abstract class PairingScreenKt {
                 callbackSlot = new AnswerCallback(onAnswer, 2);
                 composer.updateRememberedValue(callbackSlot);
             }
-            ActivityLauncher resultLauncher = ComposeDecoderBase.rememberLauncher(contract, ((UnaryFunction)callbackSlot), composer, 0);
+            ActivityLauncher resultLauncher = ComposeDecoderBase.rememberLauncher(contract, ((Function1)callbackSlot), composer, 0);
             TextKt.Text(ComposeDecoderBase.stringResource(2131755598, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ChatTypography)composer.consume(LocalTypography.local)).bodyLarge, composer, 0, 0, 131070);
-            RowAlignmentResult rowPolicy = RowAlignment.rowPolicy(Arrangement.spacedBy(8), AlignmentCompanion.alignTop, composer, 6);
+            RowAlignmentResult rowPolicy = RowAlignment.rowPolicy(Arrangement.spacedBy(8), X0.c_2.a0, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             L0.q0_2 localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
-            ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeHelpers.factory;
+            X0.r_2 materialized = X0.a_2.c(composer, X0.o_2.a);
+            v1.k_2.Q.getClass();
+            v1.i_2 factory = v1.j_2.b;
             // On first insertion a new layout node is created, and on recomposition the existing
             // one is reused. The setters that follow apply measure policy, locals, key hash and
             // modifier. The key hash is written only on insertion or when it differs from the
@@ -206,13 +202,13 @@ public abstract class PairingScreenKt {
             else {
                 composer.useNode();
             }
-            ChangedFlags.set(composer, ComposeNodeHelpers.setMeasurePolicy, rowPolicy);
-            ChangedFlags.set(composer, ComposeNodeHelpers.setLocalMap, localMap);
-            NodeUpdate setKeyHash = ComposeNodeHelpers.setKeyHash;
+            ChangedFlags.set(composer, v1.j_2.f, rowPolicy);
+            ChangedFlags.set(composer, v1.j_2.e, localMap);
+            v1.h_2 setKeyHash = v1.j_2.g;
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ChangedFlags.set(composer, ComposeNodeHelpers.setModifier, materialized);
+            ChangedFlags.set(composer, v1.j_2.d, materialized);
             boolean launcherChanged = composer.changedInstance(resultLauncher);
             Object confirmSlot = composer.rememberedValue();
             if(launcherChanged || confirmSlot == empty) {
@@ -221,7 +217,7 @@ public abstract class PairingScreenKt {
             }
             // The filled button's action is rebuilt whenever the launcher instance changes. Its
             // label is the shared closeButtonContent.
-            AlertDialogs.Button(((NullaryFunction)confirmSlot), null, false, null, null, null, null, null, PairingScreenKt.closeButtonContent, composer, 805306368, 510);
+            AlertDialogs.Button(((Function0)confirmSlot), null, false, null, null, null, null, null, PairingScreenKt.closeButtonContent, composer, 805306368, 510);
             // Same test as for the first callback: the text button's action is rebuilt only when
             // onAnswer changes.
             int answerChangedAgain = answerBits == 4 ? 1 : 0;
@@ -230,7 +226,7 @@ public abstract class PairingScreenKt {
                 cancelSlot = new AnswerLambda(onAnswer, 10);
                 composer.updateRememberedValue(cancelSlot);
             }
-            AlertDialogs.TextButton(((NullaryFunction)cancelSlot), null, false, null, null, null, null, PairingScreenKt.cancelButtonContent, composer, 805306368, 510);
+            AlertDialogs.TextButton(((Function0)cancelSlot), null, false, null, null, null, null, PairingScreenKt.cancelButtonContent, composer, 805306368, 510);
             composer.end(true);
         }
         else {
@@ -289,7 +285,7 @@ public abstract class PairingScreenKt {
                 callbackSlot = new PermissionLambda(14, hasPermission, denied);
                 composer.updateRememberedValue(callbackSlot);
             }
-            ActivityLauncher resultLauncher = ComposeDecoderBase.rememberLauncher(contract, ((UnaryFunction)callbackSlot), composer, 48);
+            ActivityLauncher resultLauncher = ComposeDecoderBase.rememberLauncher(contract, ((Function1)callbackSlot), composer, 48);
             boolean launcherChanged = composer.changedInstance(resultLauncher);
             Object effectSlot = composer.rememberedValue();
             if(launcherChanged || effectSlot == empty) {
@@ -298,7 +294,7 @@ public abstract class PairingScreenKt {
             }
             // The effect key is the constant Unit.INSTANCE. The launcher and the permission state
             // reach the effect only through the remembered PermissionEffect object.
-            ChangedFlags.launchedEffect(composer, ((BinaryFunction)effectSlot), Unit.INSTANCE);
+            ChangedFlags.launchedEffect(composer, ((Function2)effectSlot), Unit.INSTANCE);
             // Branch order matters. A captured code wins over everything, then a granted
             // permission shows the scanner, then a recorded denial shows the settings button. When
             // none of these is set, the spinner stays up.
@@ -313,9 +309,9 @@ public abstract class PairingScreenKt {
                 composer.startReplaceGroup(-135681672);
                 String prompt = ComposeDecoderBase.stringResource(2131755855, composer);
                 L0.t0_2 typographyKey = LocalTypography.local;
-                TextStyle promptStyle = ((ChatTypography)composer.consume(typographyKey)).bodyMedium;
+                G1.M_2 promptStyle = ((ChatTypography)composer.consume(typographyKey)).bodyMedium;
                 TextKt.Text(prompt, null, ((Spacing)composer.consume(LocalTextStyle.local)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, promptStyle, composer, 0, 0, 131066);
-                sweepIndicator(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f)), "camera"), ComposableLambdas.composableLambda(-837844592, new MacScreenContent(19, host, captured), composer), composer, 54);
+                sweepIndicator(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(X0.o_2.a, 1.0f)), "camera"), ComposableLambdas.composableLambda(-837844592, new MacScreenContent(19, host, captured), composer), composer, 54);
                 if((Boolean)cameraHint.getValue()) {
                     // Both hint branches open a group, the second one empty. The first end below
                     // therefore closes exactly one group either way, and the second closes the
@@ -340,7 +336,7 @@ public abstract class PairingScreenKt {
                     settingsSlot = new SettingsLambda(context, 1);
                     composer.updateRememberedValue(settingsSlot);
                 }
-                AlertDialogs.TextButton(((NullaryFunction)settingsSlot), null, false, null, null, null, null, PairingScreenKt.retryButtonContent, composer, 805306368, 510);
+                AlertDialogs.TextButton(((Function0)settingsSlot), null, false, null, null, null, null, PairingScreenKt.retryButtonContent, composer, 805306368, 510);
                 composer.end(false);
             }
             else {
@@ -362,21 +358,21 @@ public abstract class PairingScreenKt {
      * Instruction panel, sweep indicator, hints, permission section and action chips. The
      * secondary chip appears only when onSecondary is non-null.
      */
-    public static final void pairingInstructions(PairingHost host, NullaryFunction onScan, NullaryFunction onSecondary, L0.s_2 composer, int changed) {
+    public static final void pairingInstructions(PairingHost host, Function0 onScan, Function0 onSecondary, L0.s_2 composer, int changed) {
         composer.startRestartGroup(1960679511);
         int dirty = changed | (composer.changedInstance(host) ? 4 : 2) | (composer.changedInstance(onScan) ? 32 : 16) | (composer.changedInstance(onSecondary) ? 256 : 128);
         if(composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             String title = ComposeDecoderBase.stringResource(2131755849, composer);
-            TextStyle titleStyle = AlertDialogs.typography(composer).bodyMedium;
+            G1.M_2 titleStyle = AlertDialogs.typography(composer).bodyMedium;
             TextKt.Text(title, null, AlertDialogs.colorScheme(composer).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 panelModifier = androidx.compose.foundation.layout.a_2.l(ResultKt.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), ThemeDefaults.panel, AlertDialogs.shapes(composer).cardShape), 1, AlertDialogs.colorScheme(composer).outline, AlertDialogs.shapes(composer).cardShape), 16, 14);
-            RowMeasure columnPolicy = RememberHelper.columnPolicy(Arrangement.spacedBy(6), AlignmentCompanion.alignStart, composer, 6);
+            X0.o_2 companion = X0.o_2.a;
+            X0.r_2 panelModifier = androidx.compose.foundation.layout.a_2.l(ResultKt.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), ThemeDefaults.panel, AlertDialogs.shapes(composer).cardShape), 1, AlertDialogs.colorScheme(composer).outline, AlertDialogs.shapes(composer).cardShape), 16, 14);
+            RowMeasure columnPolicy = RememberHelper.columnPolicy(Arrangement.spacedBy(6), X0.c_2.d0, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             L0.q0_2 localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, panelModifier);
-            ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeHelpers.factory;
+            X0.r_2 materialized = X0.a_2.c(composer, panelModifier);
+            v1.k_2.Q.getClass();
+            v1.i_2 factory = v1.j_2.b;
             composer.startReusableNode();
             if(composer.inserting) {
                 composer.createNode(factory);
@@ -384,20 +380,20 @@ public abstract class PairingScreenKt {
             else {
                 composer.useNode();
             }
-            ChangedFlags.set(composer, ComposeNodeHelpers.setMeasurePolicy, columnPolicy);
-            ChangedFlags.set(composer, ComposeNodeHelpers.setLocalMap, localMap);
-            NodeUpdate setKeyHash = ComposeNodeHelpers.setKeyHash;
+            ChangedFlags.set(composer, v1.j_2.f, columnPolicy);
+            ChangedFlags.set(composer, v1.j_2.e, localMap);
+            v1.h_2 setKeyHash = v1.j_2.g;
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ChangedFlags.set(composer, ComposeNodeHelpers.setModifier, materialized);
+            ChangedFlags.set(composer, v1.j_2.d, materialized);
             String stepText = ComposeDecoderBase.stringResource(2131755859, composer);
-            TextStyle smallStyle = AlertDialogs.typography(composer).bodySmall;
+            G1.M_2 smallStyle = AlertDialogs.typography(composer).bodySmall;
             long mutedColor = ThemeDefaults.muted;
             TextKt.Text(stepText, null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0, 131066);
-            TextStyle commandBase = AlertDialogs.typography(composer).bodyLarge;
-            FontFamily mono = TextColors.mono;
-            TextStyle commandStyle = TextStyle.copy(commandBase, 0L, BuiltinSerializers.sp(15), null, null, mono, 0L, 0L, null, 16777181);
+            G1.M_2 commandBase = AlertDialogs.typography(composer).bodyLarge;
+            K1.l_2 mono = TextColors.mono;
+            G1.M_2 commandStyle = G1.M_2.copy(commandBase, 0L, BuiltinSerializers.sp(15), null, null, mono, 0L, 0L, null, 16777181);
             // The command is a literal shown verbatim in monospace at 15 sp. It is not a string
             // resource.
             TextKt.Text("$ talmetor phone pair", null, ThemeDefaults.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, commandStyle, composer, 390, 0, 131066);
@@ -406,7 +402,7 @@ public abstract class PairingScreenKt {
             composer.end(true);
             sweepIndicator(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), 240), PairingScreenKt.spinnerContent, composer, 54);
             String hint = ComposeDecoderBase.stringResource(2131755860, composer);
-            TextStyle hintStyle = TextStyle.copy(AlertDialogs.typography(composer).bodySmall, 0L, BuiltinSerializers.sp(13), null, null, null, 0L, 0L, null, 16777213);
+            G1.M_2 hintStyle = G1.M_2.copy(AlertDialogs.typography(composer).bodySmall, 0L, BuiltinSerializers.sp(13), null, null, null, 0L, 0L, null, 16777213);
             long hintColor = ThemeDefaults.hint;
             TextKt.Text(hint, androidx.compose.foundation.layout.d_2.c(companion, 1.0f), hintColor, 0L, null, null, 0L, new TextLambda(3), 0L, 0, false, 0, 0, hintStyle, composer, 432, 0, 130040);
             TextKt.Text(ComposeDecoderBase.stringResource(2131755851, composer), null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AlertDialogs.typography(composer).bodySmall, composer, 384, 0, 131066);
@@ -443,7 +439,7 @@ public abstract class PairingScreenKt {
      * onDismissNotice and onDone must be non-null. message and onCancel are not checked. The
      * content reads host.stateFlow through collected state.
      */
-    public static final void pairingNotice(PairingHost host, String message, NullaryFunction onDismissNotice, NullaryFunction onDone, NullaryFunction onCancel, L0.s_2 composer, int changed) {
+    public static final void pairingNotice(PairingHost host, String message, Function0 onDismissNotice, Function0 onDone, Function0 onCancel, L0.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismissNotice, "onDismissNotice");
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.startRestartGroup(1517632221);
@@ -495,15 +491,15 @@ public abstract class PairingScreenKt {
         composer.startRestartGroup(1613764379);
         int dirty = changed | (composer.changedInt(messageRes) ? 4 : 2);
         if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 tagged = androidx.compose.ui.platform.a_2.a(companion, "pairing-progress");
+            X0.i_2 centerVertically = X0.c_2.b0;
+            X0.o_2 companion = X0.o_2.a;
+            X0.r_2 tagged = androidx.compose.ui.platform.a_2.a(companion, "pairing-progress");
             RowAlignmentResult rowPolicy = RowAlignment.rowPolicy(Arrangement.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             L0.q0_2 localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, tagged);
-            ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeHelpers.factory;
+            X0.r_2 materialized = X0.a_2.c(composer, tagged);
+            v1.k_2.Q.getClass();
+            v1.i_2 factory = v1.j_2.b;
             composer.startReusableNode();
             if(composer.inserting) {
                 composer.createNode(factory);
@@ -511,13 +507,13 @@ public abstract class PairingScreenKt {
             else {
                 composer.useNode();
             }
-            ChangedFlags.set(composer, ComposeNodeHelpers.setMeasurePolicy, rowPolicy);
-            ChangedFlags.set(composer, ComposeNodeHelpers.setLocalMap, localMap);
-            NodeUpdate setKeyHash = ComposeNodeHelpers.setKeyHash;
+            ChangedFlags.set(composer, v1.j_2.f, rowPolicy);
+            ChangedFlags.set(composer, v1.j_2.e, localMap);
+            v1.h_2 setKeyHash = v1.j_2.g;
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ChangedFlags.set(composer, ComposeNodeHelpers.setModifier, materialized);
+            ChangedFlags.set(composer, v1.j_2.d, materialized);
             LoadingSpinner.Spinner(androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 0.0f, 12, 0.0f, 11), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
             TextKt.Text(ComposeDecoderBase.stringResource(messageRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ChatTypography)composer.consume(LocalTypography.local)).bodyLarge, composer, 0, 0, 131070);
             composer.end(true);
@@ -538,15 +534,15 @@ public abstract class PairingScreenKt {
         composer.startRestartGroup(-1001884423);
         int dirty = changed | (composer.changedInt(currentStep) ? 4 : 2);
         if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 tagged = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), "pairing-steps");
+            X0.o_2 companion = X0.o_2.a;
+            X0.r_2 tagged = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), "pairing-steps");
             float spacing = 6;
-            RowAlignmentResult rowPolicy = RowAlignment.rowPolicy(Arrangement.spacedBy(spacing), AlignmentCompanion.alignTop, composer, 6);
+            RowAlignmentResult rowPolicy = RowAlignment.rowPolicy(Arrangement.spacedBy(spacing), X0.c_2.a0, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             L0.q0_2 localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, tagged);
-            ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeHelpers.factory;
+            X0.r_2 materialized = X0.a_2.c(composer, tagged);
+            v1.k_2.Q.getClass();
+            v1.i_2 factory = v1.j_2.b;
             composer.startReusableNode();
             if(composer.inserting) {
                 composer.createNode(factory);
@@ -554,13 +550,13 @@ public abstract class PairingScreenKt {
             else {
                 composer.useNode();
             }
-            ChangedFlags.set(composer, ComposeNodeHelpers.setMeasurePolicy, rowPolicy);
-            ChangedFlags.set(composer, ComposeNodeHelpers.setLocalMap, localMap);
-            NodeUpdate setKeyHash = ComposeNodeHelpers.setKeyHash;
+            ChangedFlags.set(composer, v1.j_2.f, rowPolicy);
+            ChangedFlags.set(composer, v1.j_2.e, localMap);
+            v1.h_2 setKeyHash = v1.j_2.g;
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ChangedFlags.set(composer, ComposeNodeHelpers.setModifier, materialized);
+            ChangedFlags.set(composer, v1.j_2.d, materialized);
             composer.startReplaceGroup(-643924211);
             // The four step labels, in order, with index 0 as the first step. currentStep is
             // compared against these positions. With currentStep 1 the first two bars and labels
@@ -591,12 +587,12 @@ public abstract class PairingScreenKt {
                     Preconditions.illegalArgument("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
-                RowMeasure columnPolicy = RememberHelper.columnPolicy(Arrangement.spacedBy(spacing), AlignmentCompanion.alignStart, composer, 6);
+                RowMeasure columnPolicy = RememberHelper.columnPolicy(Arrangement.spacedBy(spacing), X0.c_2.d0, composer, 6);
                 int stepKeyHash = Long.hashCode(composer.compoundKeyHash);
                 L0.q0_2 stepLocalMap = composer.currentLocalMap();
-                Modifier2 stepModifier = ModifierMaterializer.materialize(composer, element);
-                ComposeUiNode.Companion.getClass();
-                NodeFactory stepFactory = ComposeNodeHelpers.factory;
+                X0.r_2 stepModifier = X0.a_2.c(composer, element);
+                v1.k_2.Q.getClass();
+                v1.i_2 stepFactory = v1.j_2.b;
                 composer.startReusableNode();
                 if(composer.inserting) {
                     composer.createNode(stepFactory);
@@ -604,17 +600,17 @@ public abstract class PairingScreenKt {
                 else {
                     composer.useNode();
                 }
-                ChangedFlags.set(composer, ComposeNodeHelpers.setMeasurePolicy, columnPolicy);
-                ChangedFlags.set(composer, ComposeNodeHelpers.setLocalMap, stepLocalMap);
-                NodeUpdate stepSetKeyHash = ComposeNodeHelpers.setKeyHash;
+                ChangedFlags.set(composer, v1.j_2.f, columnPolicy);
+                ChangedFlags.set(composer, v1.j_2.e, stepLocalMap);
+                v1.h_2 stepSetKeyHash = v1.j_2.g;
                 if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), stepKeyHash)) {
                     HashUtils.applyKeyHash(stepKeyHash, composer, stepKeyHash, stepSetKeyHash);
                 }
-                ChangedFlags.set(composer, ComposeNodeHelpers.setModifier, stepModifier);
+                ChangedFlags.set(composer, v1.j_2.d, stepModifier);
                 // The bar is 3 high. Steps not yet reached use stepInactive at 0.18 alpha.
                 PlaceableLayout.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), 3), reached != 0 ? ThemeDefaults.stepActive : BorderSpec.withAlpha(0.18f, ThemeDefaults.stepInactive), DpFactory.rounded(2)), composer, 0);
                 String label = ComposeDecoderBase.stringResource(labelRes, composer);
-                TextStyle labelStyle = TextStyle.copy(((ChatTypography)composer.consume(LocalTypography.local)).labelSmall, 0L, BuiltinSerializers.sp(11), null, null, null, 0L, 0L, null, 16777213);
+                G1.M_2 labelStyle = G1.M_2.copy(((ChatTypography)composer.consume(LocalTypography.local)).labelSmall, 0L, BuiltinSerializers.sp(11), null, null, null, 0L, 0L, null, 16777213);
                 TextKt.Text(label, null, reached != 0 ? ThemeDefaults.accent : ThemeDefaults.muted, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 24576, 114682);
                 // Closes this step's column node. Every loop pass must open and close exactly one
                 // node so the row's children stay aligned on recomposition.
@@ -638,7 +634,7 @@ public abstract class PairingScreenKt {
      * Renders one PairingState. onDone is used only by the paired layout, and onRetry only by the
      * failure layout.
      */
-    public static final void pairingStateContent(PairingHost host, PairingState state, NullaryFunction onDone, NullaryFunction onRetry, L0.s_2 composer, int changed) {
+    public static final void pairingStateContent(PairingHost host, PairingState state, Function0 onDone, Function0 onRetry, L0.s_2 composer, int changed) {
         composer.startRestartGroup(-1506960934);
         int dirty = changed | (composer.changedInstance(host) ? 4 : 2) | (composer.changed(state) ? 32 : 16) | (composer.changedInstance(onDone) ? 256 : 128) | (composer.changedInstance(onRetry) ? 2048 : 1024);
         // 1170 is 2+16+128+1024, meaning host, state, onDone and onRetry are all unchanged.
@@ -673,7 +669,7 @@ public abstract class PairingScreenKt {
             }
             else {
                 boolean isCompare = state instanceof CompareCode;
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                X0.o_2 companion = X0.o_2.a;
                 if(isCompare) {
                     composer.startReplaceGroup(1420504904);
                     Object[] titleArgs = new Object[1];
@@ -704,17 +700,17 @@ public abstract class PairingScreenKt {
                     }
                     String grouped = Strings.joinToString(chunks, " ", null, null, null, 62);
                     L0.t0_2 typographyKey = LocalTypography.local;
-                    TextStyle sasStyle = TextStyle.copy(((ChatTypography)composer.consume(typographyKey)).displayMedium, 0L, 0L, null, null, TextColors.mono, BuiltinSerializers.sp(4), 0L, null, 16777055);
+                    G1.M_2 sasStyle = G1.M_2.copy(((ChatTypography)composer.consume(typographyKey)).displayMedium, 0L, 0L, null, null, TextColors.mono, BuiltinSerializers.sp(4), 0L, null, 16777055);
                     long accent = ThemeDefaults.accent;
                     TextKt.Text(grouped, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), "sas"), accent, 0L, null, null, 0L, new TextLambda(3), 0L, 0, false, 0, 0, sasStyle, composer, 432, 0, 130040);
                     TextKt.Text(ComposeDecoderBase.stringResource(2131755833, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ChatTypography)composer.consume(typographyKey)).bodyMedium, composer, 0, 0, 131070);
-                    VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+                    X0.i_2 centerVertically = X0.c_2.b0;
                     RowAlignmentResult rowPolicy = RowAlignment.rowPolicy(Arrangement.start, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     L0.q0_2 localMap = composer.currentLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, companion);
-                    ComposeUiNode.Companion.getClass();
-                    NodeFactory factory = ComposeNodeHelpers.factory;
+                    X0.r_2 materialized = X0.a_2.c(composer, companion);
+                    v1.k_2.Q.getClass();
+                    v1.i_2 factory = v1.j_2.b;
                     composer.startReusableNode();
                     if(composer.inserting) {
                         composer.createNode(factory);
@@ -722,13 +718,13 @@ public abstract class PairingScreenKt {
                     else {
                         composer.useNode();
                     }
-                    ChangedFlags.set(composer, ComposeNodeHelpers.setMeasurePolicy, rowPolicy);
-                    ChangedFlags.set(composer, ComposeNodeHelpers.setLocalMap, localMap);
-                    NodeUpdate setKeyHash = ComposeNodeHelpers.setKeyHash;
+                    ChangedFlags.set(composer, v1.j_2.f, rowPolicy);
+                    ChangedFlags.set(composer, v1.j_2.e, localMap);
+                    v1.h_2 setKeyHash = v1.j_2.g;
                     if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ChangedFlags.set(composer, ComposeNodeHelpers.setModifier, materialized);
+                    ChangedFlags.set(composer, v1.j_2.d, materialized);
                     LoadingSpinner.Spinner(androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 0.0f, 12, 0.0f, 11), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
                     TextKt.Text(ComposeDecoderBase.stringResource(2131755866, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     composer.end(true);
@@ -742,7 +738,7 @@ public abstract class PairingScreenKt {
                     nameArgs[0] = UiStateHelpers.stripControlChars(paired.macName);
                     String pairedText = ComposeDecoderBase.formatResource(2131755854, nameArgs, composer);
                     L0.t0_2 typographyKey = LocalTypography.local;
-                    TextStyle pairedStyle = ((ChatTypography)composer.consume(typographyKey)).titleLarge;
+                    G1.M_2 pairedStyle = ((ChatTypography)composer.consume(typographyKey)).titleLarge;
                     TextKt.Text(pairedText, androidx.compose.ui.platform.a_2.a(companion, "paired"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pairedStyle, composer, 48, 0, 131068);
                     levelArgs[0] = ComposeDecoderBase.stringResource(UiStateHelpers.keyLevelLabel(paired.keyLevel), composer);
                     TextKt.Text(ComposeDecoderBase.formatResource(2131755850, levelArgs, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ChatTypography)composer.consume(typographyKey)).bodyMedium, composer, 0, 0, 131070);
@@ -779,7 +775,7 @@ public abstract class PairingScreenKt {
                         Intrinsics.checkNotNullParameter(reason, "<this>");
                         // Messages are chosen by ordinal. Reordering or inserting FailureReason
                         // constants changes which text each reason shows, and an ordinal past 17
-                        // throws ApprovalStateException.
+                        // throws NoWhenBranchMatchedException.
                         switch(reason.ordinal()) {
                             case 0: {
                                 messageRes = 2131755836;
@@ -854,12 +850,12 @@ public abstract class PairingScreenKt {
                                 break;
                             }
                             default: {
-                                throw new ApprovalStateException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                         }
                     }
                     String failureText = ComposeDecoderBase.stringResource(messageRes, composer);
-                    TextStyle failureStyle = ((ChatTypography)composer.consume(LocalTypography.local)).bodyLarge;
+                    G1.M_2 failureStyle = ((ChatTypography)composer.consume(LocalTypography.local)).bodyLarge;
                     TextKt.Text(failureText, androidx.compose.ui.platform.a_2.a(companion, "pairing-failed"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, failureStyle, composer, 48, 0, 131068);
                     // PIN_NOT_ALLOWED also shows the permission section. The empty group in the
                     // else branch keeps the following end balanced.
@@ -890,7 +886,7 @@ public abstract class PairingScreenKt {
     /**
      * Camera preview hosted in a view. onText and onUnavailable must be non-null.
      */
-    public static final void qrCodeView(UnaryFunction onText, NullaryFunction onUnavailable, Modifier2 modifier, L0.s_2 composer, int changed) {
+    public static final void qrCodeView(Function1 onText, Function0 onUnavailable, X0.r_2 modifier, L0.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onText, "onText");
         Intrinsics.checkNotNullParameter(onUnavailable, "onUnavailable");
         composer.startRestartGroup(-1402065013);
@@ -933,7 +929,7 @@ public abstract class PairingScreenKt {
                 composer.updateRememberedValue(effectSlot);
             }
             // The disposable effect is keyed by lifecycleOwner.
-            ChangedFlags.disposableEffect(lifecycleOwner, ((UnaryFunction)effectSlot), composer);
+            ChangedFlags.disposableEffect(lifecycleOwner, ((Function1)effectSlot), composer);
             boolean viewChanged = composer.changedInstance(previewView);
             Object factorySlot = composer.rememberedValue();
             if(viewChanged || factorySlot == empty) {
@@ -942,7 +938,7 @@ public abstract class PairingScreenKt {
             }
             // shiftedDirty moves modifier's field from 0x180 to 0x30, inside the callee's 0x70
             // second-argument mask.
-            androidx.compose.ui.viewinterop.a_2.b(((UnaryFunction)factorySlot), modifier, null, composer, shiftedDirty & 0x70);
+            androidx.compose.ui.viewinterop.a_2.b(((Function1)factorySlot), modifier, null, composer, shiftedDirty & 0x70);
         }
         else {
             composer.skipToGroupEnd();
@@ -993,7 +989,7 @@ public abstract class PairingScreenKt {
      * Rounded, bordered frame that draws content, then a sweep line at the top center, animated
      * only when animations are enabled.
      */
-    public static final void sweepIndicator(Modifier2 modifier, T0.d_2 content, L0.s_2 composer, int changed) {
+    public static final void sweepIndicator(X0.r_2 modifier, T0.d_2 content, L0.s_2 composer, int changed) {
         composer.startRestartGroup(867670815);
         // The caller's bits are used directly here. 18 means modifier (0x6) and content (0x30) are
         // both unchanged.
@@ -1018,13 +1014,13 @@ public abstract class PairingScreenKt {
             float corner = 20;
             // Clip and border use the same rounded corner of 20, so the background and outline
             // line up.
-            Modifier2 framed = ResultKt.border(androidx.compose.foundation.a_2.b(GatewayCodec.clip(modifier, DpFactory.rounded(corner)), ThemeDefaults.scanBackground, BoxShape.rectangle), 1, ((Spacing)composer.consume(LocalTextStyle.local)).outline, DpFactory.rounded(corner));
-            MeasurePolicy boxPolicy = PlaceableLayout.boxPolicy(AlignmentCompanion.topStart, false);
+            X0.r_2 framed = ResultKt.border(androidx.compose.foundation.a_2.b(GatewayCodec.clip(modifier, DpFactory.rounded(corner)), ThemeDefaults.scanBackground, BoxShape.rectangle), 1, ((Spacing)composer.consume(LocalTextStyle.local)).outline, DpFactory.rounded(corner));
+            t1.M_2 boxPolicy = PlaceableLayout.boxPolicy(X0.c_2.R, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             L0.q0_2 localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, framed);
-            ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeHelpers.factory;
+            X0.r_2 materialized = X0.a_2.c(composer, framed);
+            v1.k_2.Q.getClass();
+            v1.i_2 factory = v1.j_2.b;
             composer.startReusableNode();
             if(composer.inserting) {
                 composer.createNode(factory);
@@ -1032,18 +1028,18 @@ public abstract class PairingScreenKt {
             else {
                 composer.useNode();
             }
-            ChangedFlags.set(composer, ComposeNodeHelpers.setMeasurePolicy, boxPolicy);
-            ChangedFlags.set(composer, ComposeNodeHelpers.setLocalMap, localMap);
-            NodeUpdate setKeyHash = ComposeNodeHelpers.setKeyHash;
+            ChangedFlags.set(composer, v1.j_2.f, boxPolicy);
+            ChangedFlags.set(composer, v1.j_2.e, localMap);
+            v1.h_2 setKeyHash = v1.j_2.g;
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ChangedFlags.set(composer, ComposeNodeHelpers.setModifier, materialized);
+            ChangedFlags.set(composer, v1.j_2.d, materialized);
             Integer contentChanged = 54;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Content is emitted first, so the sweep line box placed after it draws above it.
             content.invoke(boxScope, composer, contentChanged);
-            Modifier2 lineModifier = androidx.compose.foundation.layout.d_2.l(boxScope.a(AlignmentCompanion.topCenter), 200);
+            X0.r_2 lineModifier = androidx.compose.foundation.layout.d_2.l(boxScope.a(X0.c_2.S), 200);
             // The draw lambda is rebuilt only when the sweep object changes.
             boolean sweepChanged = composer.changed(sweep);
             Object drawSlot = composer.rememberedValue();
@@ -1051,7 +1047,7 @@ public abstract class PairingScreenKt {
                 drawSlot = new ScanDrawLambda(sweep, 3);
                 composer.updateRememberedValue(drawSlot);
             }
-            PlaceableLayout.Box(androidx.compose.ui.draw.a_2.c(lineModifier, ((UnaryFunction)drawSlot)), composer, 0);
+            PlaceableLayout.Box(androidx.compose.ui.draw.a_2.c(lineModifier, ((Function1)drawSlot)), composer, 0);
             composer.end(true);
         }
         else {

@@ -50,9 +50,12 @@ public enum ApprovalError implements SerialNamed {
     public static final EnumEntries<ApprovalError> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final String wireValue;
+    /** The refusal in words for messages: the wire value with spaces, empty for UNKNOWN. */
+    public final String reason;
 
     ApprovalError(String wireValue) {
         this.wireValue = wireValue;
+        this.reason = wireValue.replace('_', ' ');
     }
 
     @Override

@@ -110,10 +110,10 @@ public final class DefaultValueFactory implements Function0 {
                 case 27:
                     return Boolean.TRUE;
                 case 28:
-                    return VectorIcons.buildVectorIcon("Chat", new String[] { "M21 12a8 8 0 0 1-11.6 7.1L4 20l1-4.6A8 8 0 1 1 21 12z" },
+                    return VectorIcons.createIcon$default("Chat", new String[] { "M21 12a8 8 0 0 1-11.6 7.1L4 20l1-4.6A8 8 0 1 1 21 12z" },
                             0.0F, 12);
                 default:
-                    return VectorIcons.buildVectorIcon("ShieldAlert", new String[] { "M12 3 4 6v6c0 4.5 3.4 8 8 9 4.6-1 8-4.5 8-9V6z", "M12 9v4M12 16.5v.5" }, 2.0F, 8);
+                    return VectorIcons.createIcon$default("ShieldAlert", new String[] { "M12 3 4 6v6c0 4.5 3.4 8 8 9 4.6-1 8-4.5 8-9V6z", "M12 9v4M12 16.5v.5" }, 2.0F, 8);
             }
         } catch (Throwable thrown) {
             // Checked exceptions from any branch, such as those of the keystore, leave unwrapped

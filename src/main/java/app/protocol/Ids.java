@@ -78,4 +78,9 @@ public abstract class Ids {
     public static final boolean isValidShortId(String value) {
         return shortIdPattern.d(value);
     }
+
+    /** A session (chat) id is a full 32-character id. */
+    public static final boolean isSessionId(String value) {
+        return isValidId(value);
+    }
 }

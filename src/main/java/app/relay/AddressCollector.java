@@ -16,12 +16,12 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class AddressCollector implements FlowCollector {
     public final HashSet seen;
-    public final e4.t_2 scope;
+    public final kotlinx.coroutines.channels.ProducerScope scope;
     public final AppHelper store;
     public final PeerStore sink;
     public final List addresses;
 
-    public AddressCollector(HashSet hashSet, e4.t_2 serviceScope, AppHelper writeAccess, PeerStore socketAddressHint, List connectCandidates) {
+    public AddressCollector(HashSet hashSet, kotlinx.coroutines.channels.ProducerScope serviceScope, AppHelper writeAccess, PeerStore socketAddressHint, List connectCandidates) {
         this.seen = hashSet;
         this.scope = serviceScope;
         this.store = writeAccess;

@@ -1,6 +1,6 @@
 package app.relay;
 
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.Socket;
 import java.security.Principal;
@@ -41,7 +41,7 @@ public final class DeviceKeyManager extends X509ExtendedKeyManager {
         // EC_ check.
         if (keyTypes != null) {
             for (String keyType : keyTypes) {
-                if (Intrinsics.a(keyType, "EC") || Z3.q_2.f0(keyType, "EC_") || keyType.equals("ECDSA")) {
+                if (Intrinsics.areEqual(keyType, "EC") || Z3.q_2.f0(keyType, "EC_") || keyType.equals("ECDSA")) {
                     return true;
                 }
             }
@@ -79,7 +79,7 @@ public final class DeviceKeyManager extends X509ExtendedKeyManager {
     @Override
     public final X509Certificate[] getCertificateChain(String alias) {
         // The chain is returned only for the device alias, and only while a key is present.
-        if (!Intrinsics.a(alias, "talmetor-device") || this.privateKey == null) {
+        if (!Intrinsics.areEqual(alias, "talmetor-device") || this.privateKey == null) {
             return null;
         }
         return this.certificateChain;
@@ -96,7 +96,7 @@ public final class DeviceKeyManager extends X509ExtendedKeyManager {
 
     @Override
     public final PrivateKey getPrivateKey(String alias) {
-        if (Intrinsics.a(alias, "talmetor-device")) {
+        if (Intrinsics.areEqual(alias, "talmetor-device")) {
             return this.privateKey;
         }
         return null;

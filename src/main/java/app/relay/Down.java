@@ -2,7 +2,7 @@ package app.relay;
 
 import java.util.Map;
 
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failed link outcome holding the failure map. Two Downs with equal map contents compare equal.
@@ -11,7 +11,7 @@ public final class Down implements LinkResult {
     public final Map failures;
 
     public Down(Map map) {
-        Intrinsics.e(map, "failures");
+        Intrinsics.checkNotNullParameter(map, "failures");
         this.failures = map;
     }
 
@@ -23,7 +23,7 @@ public final class Down implements LinkResult {
         if (!(obj instanceof Down)) {
             return false;
         }
-        if (!Intrinsics.a(this.failures, ((Down) obj).failures)) {
+        if (!Intrinsics.areEqual(this.failures, ((Down) obj).failures)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
 
 // Suspend lambdas with empty bodies; caseIndex selects which one this instance is.
-public final class EmptySuspendBlock extends I3.i_2 implements Function3 {
+public final class EmptySuspendBlock extends I3.i_2 implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
 
     public EmptySuspendBlock(int i, Continuation continuation, int i2) {

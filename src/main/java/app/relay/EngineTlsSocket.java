@@ -189,7 +189,7 @@ public final class EngineTlsSocket extends SSLSocket {
         this.engine.beginHandshake();
         SSLEngineResult.HandshakeStatus handshakeStatus = this.engine.getHandshakeStatus();
         loop0: while (true) {
-            switch (handshakeStatus == null ? -1 : SslEngineResultMaps.$SwitchMap$javax$net$ssl$SSLEngineResult$HandshakeStatus[handshakeStatus.ordinal()]) {
+            switch (handshakeStatus == null ? -1 : SslEngineResultMaps.handshakeToPhase[handshakeStatus.ordinal()]) {
                 case 1:
                     SSLEngineResult wrapAndSend = wrapAndSend(EMPTY_BUFFER);
                     // Each outgoing flight is flushed at once because the peer waits for it before
@@ -220,7 +220,7 @@ public final class EngineTlsSocket extends SSLSocket {
                 default:
                     while (true) {
                         SSLEngineResult unwrapPacket = unwrapPacket();
-                        switch (unwrapPacket.getStatus() == null ? -1 : SslEngineResultMaps.$SwitchMap$javax$net$ssl$SSLEngineResult$Status[unwrapPacket.getStatus().ordinal()]) {
+                        switch (unwrapPacket.getStatus() == null ? -1 : SslEngineResultMaps.statusToPhase[unwrapPacket.getStatus().ordinal()]) {
                             case 1:
                                 handshakeStatus = unwrapPacket.getHandshakeStatus();
                                 // An unwrap that moved no bytes and still wants input means
@@ -331,7 +331,7 @@ public final class EngineTlsSocket extends SSLSocket {
                 SSLException sSLException = new SSLException("the TLS engine failed", e);
                 throw sSLException;
             }
-            switch (wrap.getStatus() == null ? -1 : SslEngineResultMaps.$SwitchMap$javax$net$ssl$SSLEngineResult$Status[wrap.getStatus().ordinal()]) {
+            switch (wrap.getStatus() == null ? -1 : SslEngineResultMaps.statusToPhase[wrap.getStatus().ordinal()]) {
                 case 2:
                     throw new SSLException("the engine could not wrap");
                 case 3:

@@ -45,7 +45,7 @@ public abstract class ErrorMapper {
         // Only the first RelayException2 in the chain is used. Its status and retry-after value
         // are carried over.
         if (cause != null)
-            return new RelayRouteException(cause.status, cause.retryAfterSeconds, error);
+            return new RelayRouteException(cause.reason, cause.retryAfter, error);
 
         // A certificate other than the pinned one answered.
         for (Throwable t : chain) {

@@ -1,7 +1,7 @@
 package app.relay
 
 import app.compose.util.CallbackBridge
-import app.compose.util.ViewModelProviderImpl
+import app.compose.util.MacApiClient
 import java.io.IOException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.KSerializer
@@ -12,7 +12,7 @@ import okhttp3.Response
 
 class FetchRequestJob(
   private val client: Request.Builder,
-  private val context: ViewModelProviderImpl,
+  private val context: MacApiClient,
   private val serializer: KSerializer<*>,
 ) {
   suspend fun run(): Any? {
@@ -26,9 +26,8 @@ class FetchRequestJob(
     var attempt: Int = retryState?.attempts?.get() ?: 0
     // Requests other than GET go through an adjusted copy of the client.
     if (request.method != "GET") {
-      stream.F.D()
       var updated: OkHttpClient.Builder = stream.newBuilder()
-      updated.f = false
+      updated.retryOnConnectionFailure(false)
       stream = updated.build()
     }
     var response: Response

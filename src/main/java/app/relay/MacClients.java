@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.X509KeyManager;
 
-import app.compose.util.AppHelper;
+import kotlin.Triple;
 import app.compose.util.MultiLambda;
 import m.F0;
 
@@ -49,24 +49,24 @@ public abstract class MacClients {
             builder.E = null;
         }
         builder.l = key;
-        final AppHelper relay = target.relay;
+        final Triple relay = target.relay;
         // relay is null exactly when the route is not RELAY, as MacTarget's constructor enforces.
         if (relay == null) {
             // Direct route: pinned TLS straight to the Mac.
-            builder.c(new PinnedSocketFactory(keyManager, trustManager, 1), trustManager);
+            builder.c(new TlsSocketFactory(keyManager, trustManager, 1), trustManager);
         } else {
             // Relay route: sockets come from the relay.
-            RelayConnector connector = (RelayConnector) relay.primary;
-            // The casts assume relay holds the connector, dial and pair id in these slots;
+            RelayConnector connector = (RelayConnector) relay.getSecond();
+            // The casts assume relay holds the host, connector and dial in these slots;
             // anything else throws ClassCastException.
-            String pairId = (String) relay.tertiary;
-            Dial dial = (Dial) relay.secondary;
+            String pairId = (String) relay.getFirst();
+            Dial dial = (Dial) relay.getThird();
             RelaySocketFactory socketFactory = new RelaySocketFactory(connector, dial, pairId);
             if (!socketFactory.equals(builder.p)) {
                 builder.E = null;
             }
             builder.p = socketFactory;
-            builder.c(new PinnedSocketFactory(keyManager, trustManager, 0), trustManager);
+            builder.c(new TlsSocketFactory(keyManager, trustManager, 0), trustManager);
         }
         AcceptAllHostnameVerifier verifier = new AcceptAllHostnameVerifier();
         // Trust rests on the pin, not on the host name.

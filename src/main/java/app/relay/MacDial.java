@@ -1,6 +1,6 @@
 package app.relay;
 
-import app.changeset.ui.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,9 +12,9 @@ public final class MacDial implements Dial {
     /**
      * Called with the auth message bytes; it must return the signature bytes.
      */
-    public final Callback signer;
+    public final Function1 signer;
 
-    public MacDial(String macId, String deviceId, Callback signer) {
+    public MacDial(String macId, String deviceId, Function1 signer) {
         Intrinsics.checkNotNullParameter(macId, "macId");
         this.macId = macId;
         this.deviceId = deviceId;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.compose.util.AppHelper;
+import kotlin.Triple;
 import app.protocol.IpAddresses;
 import app.protocol.RelayRouteKind;
 import app.chat.ui2.ObjectHashUtils;
@@ -24,13 +24,14 @@ public final class MacTarget {
     /** The Mac's addresses; all share one port. */
     public final List addresses;
 
-    public final AppHelper relay;
+    /** On the RELAY route: (relay host, RelayConnector, Dial); null on the others. */
+    public final Triple relay;
 
     /**
      * Throws for an empty address list, for addresses that do not reduce to one port, and when a
      * relay is present on a non-RELAY route or missing on a RELAY one.
      */
-    public MacTarget(final RelayRouteKind route, final List addresses, final AppHelper relay) {
+    public MacTarget(final RelayRouteKind route, final List addresses, final Triple relay) {
         this.route = route;
         this.addresses = addresses;
         this.relay = relay;
@@ -60,14 +61,14 @@ public final class MacTarget {
     }
 
     /**
-     * The relay's tertiary string, which MacClients reads as the pair id, wins when present;
+     * The relay host, when there is a relay, wins;
      * otherwise the IP is formatted, falling back to the host string when the address is
      * unresolved.
      */
     public final String host() {
-        AppHelper helper = this.relay;
+        Triple helper = this.relay;
         if (helper != null) {
-            String tertiary = (String) helper.tertiary;
+            String tertiary = (String) helper.getFirst();
             if (tertiary != null) {
                 return tertiary;
             }
@@ -117,7 +118,7 @@ public final class MacTarget {
 
         int b = ObjectHashUtils.combine(hashCode, 31, this.addresses);
 
-        AppHelper helper = this.relay;
+        Triple helper = this.relay;
         return b + (helper == null ? 0 : helper.hashCode());
     }
 

@@ -3,7 +3,7 @@ package app.relay;
 import com.talmetor.app.contract.PairAwaitRequest;
 import com.talmetor.app.contract.PairAwaitResponse;
 
-import app.compose.util.ViewModelProviderImpl;
+import app.compose.util.MacApiClient;
 import app.protocol.ApiEndpoint;
 import kotlinx.serialization.KSerializer;
 import pairing.PairContinuation;
@@ -11,9 +11,9 @@ import pairing.PairContinuation;
 /** Client for the pair await endpoint. */
 public final class PairAwaitClient {
 
-    public final ViewModelProviderImpl client;
+    public final MacApiClient client;
 
-    public PairAwaitClient(ViewModelProviderImpl client) {
+    public PairAwaitClient(MacApiClient client) {
         this.client = client;
     }
 

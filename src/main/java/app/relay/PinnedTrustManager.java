@@ -10,8 +10,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import javax.net.ssl.SSLEngine;
 import javax.net.ssl.X509ExtendedTrustManager;
 
-import app.codec.GatewayCodec;
-import app.trust.PeerKeyCallback;
+import app.crypto.GatewayCodec;
+
 
 /**
  * Trusts exactly one server: the one whose public key hashes to the pin.
@@ -56,7 +56,7 @@ public final class PinnedTrustManager extends X509ExtendedTrustManager {
         verifyPin(certs);
     }
 
-    public PinnedTrustManager(byte[] pin, PeerKeyCallback callback) {
+    public PinnedTrustManager(byte[] pin, Q3.c_2 callback) {
         R3.j_2.e(pin, "pin");
         this.pinCallback = callback;
 

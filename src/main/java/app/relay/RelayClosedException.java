@@ -55,10 +55,10 @@ public final class RelayClosedException extends RelayException2 {
     private static RelayReason reasonOf(final RelayCloseReason code, final Integer rawCode) {
         // This check against ALLOWED_ERROR_CODES runs first, so it takes precedence over every
         // mapping below.
-        if (D3.l_2.j0((Iterable) RelayPairKeys.ALLOWED_ERROR_CODES, rawCode)) {
+        if (D3.l_2.j0((Iterable) RelayPairKeys.CLOSE_CODES, rawCode)) {
             return RelayReason.RELAY_ENDED;
         }
-        var matchedClose = code.closeCode;
+        var matchedClose = code.code;
         final RelayCloseReason effective;
         if (matchedClose != null) {
             final var intCode = ((int) matchedClose);

@@ -2,7 +2,7 @@ package app.relay;
 
 import com.talmetor.app.contract.StatusResponse;
 
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the relay API with its status response. Neither may be null.
@@ -12,8 +12,8 @@ public final class RelayConnected {
     public final StatusResponse status;
 
     public RelayConnected(RemoteApi remoteApi, StatusResponse statusResponse) {
-        Intrinsics.e(remoteApi, "api");
-        Intrinsics.e(statusResponse, "status");
+        Intrinsics.checkNotNullParameter(remoteApi, "api");
+        Intrinsics.checkNotNullParameter(statusResponse, "status");
         this.api = remoteApi;
         this.status = statusResponse;
     }

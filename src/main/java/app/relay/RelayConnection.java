@@ -3,9 +3,8 @@ package app.relay;
 import app.compose.util.IndexedLambda;
 import app.protocol.EnumSerializerBase;
 import app.protocol.RelayCloseReason;
-import app.protocol.RelayCloseReasonCompanion;
+import app.protocol.RelayErrorCode;
 import app.protocol.SerialNamed;
-import R3.Intrinsics;
 import J4.f_2;
 import t4.G_2;
 
@@ -62,7 +61,7 @@ public final class RelayConnection {
         RelayCloseReason.Companion.getClass();
         RelayCloseReason relayCloseReason2 = null;
         if (reason != null) {
-            EnumSerializerBase serializer = RelayCloseReasonCompanion.serializer;
+            EnumSerializerBase serializer = RelayErrorCode.SERIALIZER;
             serializer.getClass();
             Enum[] values = serializer.values;
             int length = values.length;
@@ -77,7 +76,7 @@ public final class RelayConnection {
                 }
                 value = values[i2];
                 SerialNamed named = (SerialNamed) value;
-                if (Intrinsics.a(named.getSerialName(), reason) && !named.isUnknown()) {
+                if (R3.j_2.a(named.serialName(), reason) && !named.isUnknown()) {
                     break;
                 }
                 i2++;

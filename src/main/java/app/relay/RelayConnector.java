@@ -1,16 +1,14 @@
 package app.relay;
 
-import app.approval.ApprovalStateException;
+import kotlin.NoWhenBranchMatchedException;
 import app.changeset.ui.Callback;
-import app.changeset.ui.ResponseCallback;
 import app.compose.util.RelayHook;
-import app.crypto.RequestSigner;
+import signing.RequestSigner;
 import app.protocol.Base64Url;
 import app.protocol.InvalidContractException;
 import app.protocol.IpAddresses;
 import app.protocol.RelayCloseReason;
 import app.protocol.RelayPairKeys;
-import app.ui.content.ListenerFactory;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
@@ -228,7 +226,7 @@ public final class RelayConnector {
                 String nonce = Base64Url.encode(nonceBytes);
                 String macId = macDial.macId;
                 String deviceId = macDial.deviceId;
-                Set set = RelayPairKeys.ALLOWED_ERROR_CODES;
+                Set set = RelayPairKeys.CLOSE_CODES;
                 Intrinsics.checkNotNullParameter(macId, "macId");
                 // Host, Mac id and device id are checked before anything is signed. Bad input
                 // fails with InvalidContractException and nothing is sent.
@@ -255,15 +253,15 @@ public final class RelayConnector {
                 // Header format is "timestamp.nonce.signature", with the nonce and signature
                 // base64url-encoded. It must still match PAIRING_TOKEN_PATTERN.
                 String auth = timestamp + "." + nonce + "." + Base64Url.encode(signature);
-                if (!RelayPairKeys.PAIRING_TOKEN_PATTERN.matches(auth)) {
+                if (!RelayPairKeys.TOKEN_PATTERN.matches(auth)) {
                     throw new InvalidContractException("not an Talmetor-Auth value", 0);
                 }
                 requestBuilder.k("Talmetor-Auth", auth);
             } else {
                 // A Dial that is neither MacDial nor PairingDial fails with
-                // ApprovalStateException.
+                // NoWhenBranchMatchedException.
                 if (!(dial instanceof PairingDial)) {
-                    throw new ApprovalStateException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 requestBuilder.b = RelayUtil.buildUrl(host, "/v1/phone/pair");
                 PairingDial pairingDial = (PairingDial) dial;
@@ -276,24 +274,13 @@ public final class RelayConnector {
             httpClient.getClass();
             J4.f_2 realWebSocket = new J4.f_2(httpClient.E, request, relayConnection.timeoutTask, new Random(), httpClient.A, httpClient.C, httpClient.B);
             // A caller-set Sec-WebSocket-Extensions header is rejected, because the upgrade
-            // request below sets its own permessage-deflate value.
+            // request sets its own permessage-deflate value.
             if (((t4.o_2) request.d).a("Sec-WebSocket-Extensions") != null) {
                 J4.f_2.d(realWebSocket, new ProtocolException("Request header not permitted: 'Sec-WebSocket-Extensions'"), null, 6);
             } else {
-                t4.t_2 newBuilder = httpClient.a();
-                newBuilder.e = new ListenerFactory(25);
-                newBuilder.a(J4.f_2.x);
-                t4.u_2 httpClient2 = new t4.u_2(newBuilder);
-                G.j_2 newBuilder2 = request.i();
-                newBuilder2.k("Upgrade", "websocket");
-                newBuilder2.k("Connection", "Upgrade");
-                newBuilder2.k("Sec-WebSocket-Key", realWebSocket.g);
-                newBuilder2.k("Sec-WebSocket-Version", "13");
-                newBuilder2.k("Sec-WebSocket-Extensions", "permessage-deflate");
-                t.d0_2 upgradeRequest = new t.d0_2(newBuilder2);
-                x4.n_2 call = new x4.n_2(httpClient2, upgradeRequest, true);
-                realWebSocket.h = call;
-                call.e(new ResponseCallback(7, realWebSocket, upgradeRequest));
+                // The upgrade request (Upgrade, Connection, Sec-WebSocket-Key, -Version 13,
+                // -Extensions permessage-deflate) goes out on an HTTP/1.1-only copy of the client.
+                realWebSocket.connect(httpClient);
             }
             ReentrantLock reentrantLock = relayConnection.lock;
             reentrantLock.lock();
@@ -338,7 +325,7 @@ public final class RelayConnector {
                     }
                     // SpliceEndedException is reported as a normal peer close with code 1000. Any
                     // other failure is thrown as-is.
-                    if (failure != SpliceEndedException.INSTANCE) {
+                    if (failure != SpliceEndedException.SPLICE_ENDED) {
                         throw failure;
                     }
                     throw new RelayClosedException(RelayCloseReason.PEER_CLOSED, 1000);

@@ -26,7 +26,7 @@ public final class RelaySocket extends Socket implements SocketLike {
     public final byte[] buffer;
     public volatile RelayConnection connection;
     public volatile boolean closed;
-    public final RelayInputStream input;
+    public final SocketInputStream input;
     public volatile SocketAddress remoteAddress;
     public final TlsStreamAdapter output;
     /**
@@ -51,7 +51,7 @@ public final class RelaySocket extends Socket implements SocketLike {
         this.dial = dial;
         this.writeLock = new ReentrantLock();
         this.buffer = new byte[65536];
-        this.input = new RelayInputStream(this, 1);
+        this.input = new SocketInputStream(this, 1);
         this.output = new TlsStreamAdapter(this, 1);
     }
 
@@ -82,9 +82,7 @@ public final class RelaySocket extends Socket implements SocketLike {
         while (true) {
             realWebSocket = (J4.f_2) webSocket;
             long queued;
-            synchronized (realWebSocket) {
-                queued = realWebSocket.q;
-            }
+            queued = realWebSocket.queueSize();
             // Waits while more than 256 KiB (262144 bytes) is queued. Sleeps are 1, 2, 4, 8, 16,
             // then 20 ms each, and it gives up once 30000 ms have been slept in total.
             if (queued <= 262144) {
@@ -108,20 +106,10 @@ public final class RelaySocket extends Socket implements SocketLike {
         }
         L4.i_2 empty = L4.i_2.U;
         L4.i_2 frame = L2.b_2.C(length, bytes);
-        synchronized (realWebSocket) {
-            if (!realWebSocket.u && !realWebSocket.r) {
-                long queueSize = realWebSocket.q;
-                byte[] data = frame.R;
-                // A frame that would push the queue past 16 MiB (16777216 bytes) is not queued.
-                // Instead c is called with close code 1001 and the write fails below.
-                if (data.length + queueSize <= 16777216) {
-                    realWebSocket.q = queueSize + data.length;
-                    realWebSocket.p.add(new J4.d_2(frame));
-                    realWebSocket.f();
-                    return;
-                }
-                realWebSocket.c(null, 1001);
-            }
+        // A frame that would push the queue past 16 MiB (16777216 bytes) is not queued.
+        // Instead the socket is closed with code 1001 and the write fails below.
+        if (realWebSocket.send(frame)) {
+            return;
         }
         relayConnection.openConnection();
         throw new SocketException("the relay connection is closed");
@@ -168,9 +156,7 @@ public final class RelaySocket extends Socket implements SocketLike {
             reentrantLock.unlock();
         }
         if (realWebSocket != null) {
-            synchronized (realWebSocket) {
-                queueSize = realWebSocket.q;
-            }
+            queueSize = realWebSocket.queueSize();
             queued = queueSize;
         }
         return queued > 262144;

@@ -7,7 +7,7 @@ import java.net.SocketAddress;
 
 import javax.net.SocketFactory;
 
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Socket factory bound to one relay host, connector and dial options fixed at construction.
@@ -59,7 +59,7 @@ public final class RelaySocketFactory extends SocketFactory {
     }
 
     public RelaySocketFactory(RelayConnector network, Dial options, String host) {
-        Intrinsics.e(host, "host");
+        Intrinsics.checkNotNullParameter(host, "host");
         this.network = network;
         this.host = host;
         this.options = options;

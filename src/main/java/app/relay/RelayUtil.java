@@ -1,6 +1,6 @@
 package app.relay;
 
-import app.approval.ApprovalStateException;
+import kotlin.NoWhenBranchMatchedException;
 import app.protocol.RelayCloseReason;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -85,7 +85,7 @@ public final class RelayUtil {
             case 37:
                 return null;
             default:
-                throw new ApprovalStateException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -6,9 +6,9 @@ import app.protocol.ScheduleActionValue;
 import app.protocol.InvalidContractException;
 import app.protocol.JobAction2;
 
-import A.RelayClient;
+import app.compose.util.MacApiClient;
 
-import A4.SwitchTask;
+import app.dispatch.SwitchTask;
 
 import com.talmetor.app.contract.ChatDetail;
 import com.talmetor.app.contract.ChatList;
@@ -27,8 +27,9 @@ import com.talmetor.app.contract.ScheduleDetail;
 import com.talmetor.app.contract.WindowList;
 import com.talmetor.app.contract.WorkspaceList;
 
-import H2.ThrowableCauseSelector;
-import C3.Pair;
+import app.callbacks.ThrowableCauseSelector;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 
@@ -41,14 +42,14 @@ public final class RemoteApi {
      * Every request in this class goes through this transport, and openEventStream also builds its
      * URL from the transport's base URL.
      */
-    public final RelayClient connection;
+    public final MacApiClient connection;
 
     /** The Mac this client speaks to. */
-    public final RelayTarget target;
+    public final MacTarget target;
 
     public final C3.n_2 serializers;
 
-    public RemoteApi(RelayClient transport, RelayTarget target) {
+    public RemoteApi(MacApiClient transport, MacTarget target) {
         this.connection = transport;
         this.target = target;
 
@@ -58,14 +59,14 @@ public final class RemoteApi {
     // ── windows/workspaces ────────────────────────────────────────────
 
     /** Fetches the window list. */
-    public final Object getWindows(I3.i_2 outcome) {
+    public final Object getWindows(Continuation outcome) {
         String path = ApiEndpoint.WINDOWS.path();
         KSerializer serializer = WindowList.Companion.serializer();
         return connection.get(path, null, serializer, outcome);
     }
 
     /** Fetches the workspace list. */
-    public final Object getWorkspaces(I3.i_2 message) {
+    public final Object getWorkspaces(Continuation message) {
         String path = ApiEndpoint.WORKSPACES.path();
         KSerializer serializer = WorkspaceList.Companion.serializer();
         return connection.get(path, null, serializer, message);
@@ -74,10 +75,10 @@ public final class RemoteApi {
     // ── cursor-paged reads ────────────────────────────────────────────
 
     /** Fetches a page of chats. */
-    public final Object getChats(ChatQuery query, I3.i_2 message) {
+    public final Object getChats(ChatQuery query, Continuation message) {
         String path = ApiEndpoint.CHATS.path();
-        String beforeId = query.b;
-        Long beforeMs = query.a;
+        String beforeId = query.beforeId;
+        Long beforeMs = query.beforeMs;
         // The cursor is either both parts or neither.
         if ((beforeMs == null) != (beforeId == null)) {
             throw new InvalidContractException("before_ms and before_id come together", 0);
@@ -92,10 +93,10 @@ public final class RemoteApi {
         {
             // Null values are dropped so an absent field never reaches the query. The rest keep
             // the fixed order before_ms, before_id, limit.
-            Pair[] pairs = new Pair[]{new Pair("before_ms", beforeMs), new Pair("before_id", beforeId), new Pair("limit", query.c)};
+            Pair[] pairs = new Pair[]{new Pair("before_ms", beforeMs), new Pair("before_id", beforeId), new Pair("limit", query.limit)};
             ArrayList present = new ArrayList();
             for (Pair pair : pairs) {
-                if (pair.S != null) {
+                if (pair.getSecond() != null) {
                     present.add(pair);
                 }
             }
@@ -117,15 +118,15 @@ public final class RemoteApi {
     public final Object getChatTranscript(
             String sessionId,
             ChatTranscriptQuery query,
-            I3.i_2 message) {
+            Continuation message) {
         String path = ApiEndpoint.CHAT.path(sessionId);
         String queryString;
         {
             // As with chats, only set fields are sent, in the order before_entry then limit.
-            Pair[] pairs = new Pair[]{new Pair("before_entry", query.a), new Pair("limit", query.b)};
+            Pair[] pairs = new Pair[]{new Pair("before_entry", query.beforeEntry), new Pair("limit", query.limit)};
             ArrayList present = new ArrayList();
             for (Pair pair : pairs) {
-                if (pair.S != null) {
+                if (pair.getSecond() != null) {
                     present.add(pair);
                 }
             }
@@ -142,16 +143,16 @@ public final class RemoteApi {
     }
 
     /** Fetches a page of the inbox. */
-    public final Object getInbox(InboxQuery query, I3.i_2 message) {
+    public final Object getInbox(InboxQuery query, Continuation message) {
         String path = ApiEndpoint.INBOX.path();
         String queryString;
         {
             // unread_only, limit and before_ms are each sent only when set. Unlike the chat
             // cursor, before_ms needs no companion id here.
-            Pair[] pairs = new Pair[]{new Pair("unread_only", query.a), new Pair("limit", query.b), new Pair("before_ms", query.c)};
+            Pair[] pairs = new Pair[]{new Pair("unread_only", query.unreadOnly), new Pair("limit", query.limit), new Pair("before_ms", query.beforeMs)};
             ArrayList present = new ArrayList();
             for (Pair pair : pairs) {
-                if (pair.S != null) {
+                if (pair.getSecond() != null) {
                     present.add(pair);
                 }
             }
@@ -168,19 +169,19 @@ public final class RemoteApi {
     }
 
     /** Fetches the memory list. */
-    public final Object getMemories(MemoryQuery query, I3.i_2 message) {
+    public final Object getMemories(MemoryQuery query, Continuation message) {
         String path = ApiEndpoint.MEMORIES.path();
-        String workspaceId = query.b;
+        String workspaceId = query.workspaceId;
         // A present workspace id must pass Ids.requireValidId before anything is sent. A null one
         // is just left out of the query.
         if ((workspaceId != null))
             Ids.requireValidId(workspaceId);
         String queryString;
         {
-            Pair[] pairs = new Pair[]{new Pair("scope", query.a), new Pair("workspace_id", workspaceId), new Pair("limit", query.c)};
+            Pair[] pairs = new Pair[]{new Pair("scope", query.scope), new Pair("workspace_id", workspaceId), new Pair("limit", query.limit)};
             ArrayList present = new ArrayList();
             for (Pair pair : pairs) {
-                if (pair.S != null) {
+                if (pair.getSecond() != null) {
                     present.add(pair);
                 }
             }
@@ -197,14 +198,14 @@ public final class RemoteApi {
     }
 
     /** Fetches one schedule. */
-    public final Object getSchedule(String jobId, I3.i_2 message) {
+    public final Object getSchedule(String jobId, Continuation message) {
         String path = ApiEndpoint.SCHEDULE.path(jobId);
         KSerializer serializer = ScheduleDetail.Companion.serializer();
         return connection.get(path, null, serializer, message);
     }
 
     /** Fetches the model list. */
-    public final Object getModels(I3.i_2 continuation) {
+    public final Object getModels(Continuation continuation) {
         String path = ApiEndpoint.MODELS.path();
         KSerializer serializer = ModelList.Companion.serializer();
         return connection.get(path, null, serializer, continuation);
@@ -217,7 +218,7 @@ public final class RemoteApi {
             String scheduleId,
             ScheduleActionValue action,
             ScheduleActionRequest request,
-            I3.i_2 continuation) {
+            Continuation continuation) {
         ApiEndpoint endpoint;
         // Each action has its own endpoint. UNKNOWN is refused before any request, and default is
         // reached only by a constant not listed here.
@@ -246,7 +247,7 @@ public final class RemoteApi {
             String jobId,
             JobAction2 action,
             JobActionRequest request,
-            I3.i_2 continuation) {
+            Continuation continuation) {
         ApiEndpoint endpoint;
         // The action picks the endpoint, and the same request body is posted whichever action is
         // chosen.
@@ -298,8 +299,8 @@ public final class RemoteApi {
         }
         // A fresh StreamFlags is attached to each request under its own class as key.
         StreamFlags flags = new StreamFlags();
-        R3.e_2 flagsClass = R3.v_2.a(StreamFlags.class);
-        request.e = ((s2.c_2) request.e).g(flagsClass, flags);
+        kotlin.reflect.KClass flagsClass = R3.v_2.a(StreamFlags.class);
+        request.tag(flagsClass, flags);
         return new t.d0_2(request);
     }
 }

@@ -4,11 +4,11 @@ import java.net.InetAddress;
 import java.net.UnknownHostException;
 
 import app.protocol.IpAddresses;
-import G3.Continuation;
-import H3.CoroutineSingletons;
-import C3.Unit;
-import c4.CoroutineScope;
-import R3.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves the host to its addresses. A literal IP address gives a single address without a
@@ -26,7 +26,7 @@ public final class ResolveHostContinuation extends I3.i_2 implements Q3.e_2 {
     public final Object f(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Builds a new instance for the given completion and runs it.
-        return ((ResolveHostContinuation) n((Continuation) obj2, scope)).p(Unit.a);
+        return ((ResolveHostContinuation) n((Continuation) obj2, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class ResolveHostContinuation extends I3.i_2 implements Q3.e_2 {
             }
             try {
                 InetAddress[] allByName = InetAddress.getAllByName(str);
-                Intrinsics.d(allByName, "getAllByName(...)");
+                Intrinsics.checkNotNullExpressionValue(allByName, "getAllByName(...)");
                 return D3.k_2.b1(allByName);
             } catch (UnknownHostException e) {
                 throw new MacUnreachableException(e);

@@ -13,14 +13,14 @@ public final class ResponseCloser implements Q3.f_2 {
     public final Object d(Object throwable, Object response, Object context) {
 
         Throwable cause = (Throwable) throwable;
-        final t4.A_2 value = (t4.A_2) response;
-        final G3.h_2 coroutineContext = (G3.h_2) context;
+        final okhttp3.Response value = (okhttp3.Response) response;
+        final kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) context;
 
         R3.j_2.e(cause, "<unused var>");
         R3.j_2.e(value, "value");
         R3.j_2.e(coroutineContext, "<unused var>");
 
         value.close();
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

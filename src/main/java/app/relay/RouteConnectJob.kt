@@ -1,7 +1,7 @@
 package app.relay
 
 import app.callback.SessionCallback
-import app.codec.GatewayCodec
+import app.crypto.GatewayCodec
 import app.compose.util.AppHelper
 import app.route.JvmActor
 import app.protocol.RelayRouteKind

@@ -28,9 +28,9 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
     public final ArrayList callbacks;
     public final NsdManager nsdManager;
     public final CallbackExecutor executor;
-    public final e4.t_2 scope;
+    public final kotlinx.coroutines.channels.ProducerScope scope;
 
-    public ServiceDiscoveryListener(Ref.BooleanRef discoveryState, String str, ArrayList arrayList, NsdManager nsdManager, CallbackExecutor callbackExecutor, e4.t_2 serviceScope) {
+    public ServiceDiscoveryListener(Ref.BooleanRef discoveryState, String str, ArrayList arrayList, NsdManager nsdManager, CallbackExecutor callbackExecutor, kotlinx.coroutines.channels.ProducerScope serviceScope) {
         this.state = discoveryState;
         this.serviceType = str;
         this.callbacks = arrayList;
@@ -75,7 +75,7 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
      */
     @Override
     public void onStartDiscoveryFailed(String serviceType, int errorCode) {
-        ((e4.s_2) scope).l0(null);
+        scope.close(null);
     }
 
     @Override

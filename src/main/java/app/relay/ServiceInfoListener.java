@@ -5,9 +5,9 @@ import android.net.nsd.NsdServiceInfo;
 
 /** Receives service updates on API 34 and above. */
 public final class ServiceInfoListener implements NsdManager.ServiceInfoCallback {
-    public final e4.t_2 scope;
+    public final kotlinx.coroutines.channels.ProducerScope scope;
 
-    public ServiceInfoListener(e4.t_2 serviceScope) {
+    public ServiceInfoListener(kotlinx.coroutines.channels.ProducerScope serviceScope) {
         this.scope = serviceScope;
     }
 

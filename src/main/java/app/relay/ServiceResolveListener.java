@@ -5,9 +5,9 @@ import android.net.nsd.NsdServiceInfo;
 
 /** Resolves a found service before API 34. */
 public final class ServiceResolveListener implements NsdManager.ResolveListener {
-    public final e4.t_2 scope;
+    public final kotlinx.coroutines.channels.ProducerScope scope;
 
-    public ServiceResolveListener(e4.t_2 serviceScope) {
+    public ServiceResolveListener(kotlinx.coroutines.channels.ProducerScope serviceScope) {
         this.scope = serviceScope;
     }
 

@@ -13,7 +13,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import javax.net.ssl.SSLEngineResult;
 
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import L4.i_2;
 
 /**
@@ -49,14 +49,14 @@ public final class SocketInputStream extends InputStream {
     public final int read(byte[] b, int off, int len) throws IOException {
         switch (this.kind) {
             case 0: {
-                Intrinsics.e(b, "b");
+                Intrinsics.checkNotNullParameter(b, "b");
                 EngineTlsSocket tlsSocket = (EngineTlsSocket) this.socket;
                 // A zero-length read returns 0 without starting the handshake or taking the lock.
                 if (len == 0) {
                     return 0;
                 }
                 // The first read starts the handshake if it has not begun.
-                if (!tlsSocket.handshakeStarted) {
+                if (!tlsSocket.handshakeComplete) {
                     tlsSocket.startHandshake();
                 }
                 ReentrantLock lock = tlsSocket.handshakeLock;
@@ -64,7 +64,7 @@ public final class SocketInputStream extends InputStream {
                 try {
                     // Unwrap buffered network data until application data is available
                     while (!tlsSocket.appIn.hasRemaining()) {
-                        if (tlsSocket.inputClosed) {
+                        if (tlsSocket.inputShutdown) {
                             return -1;
                         }
                         if (tlsSocket.closed) {
@@ -72,8 +72,8 @@ public final class SocketInputStream extends InputStream {
                         }
                         // Unwrapping is tried only when netIn holds buffered bytes. Otherwise the
                         // loop reads more from the network.
-                        if (tlsSocket.netIn.position() > 0) {
-                            SSLEngineResult result = tlsSocket.unwrap();
+                        if (tlsSocket.packetIn.position() > 0) {
+                            SSLEngineResult result = tlsSocket.unwrapPacket();
                             SSLEngineResult.Status status = result.getStatus();
                             int outcome;
                             if (status == null) {
@@ -85,15 +85,15 @@ public final class SocketInputStream extends InputStream {
                                 // BUFFER_OVERFLOW means appIn is too small for the record, so it
                                 // is enlarged and the unwrap retried.
                                 if (outcome == 3) {
-                                    tlsSocket.growAppIn();
+                                    tlsSocket.growAppBuffer();
                                     continue;
                                 }
                                 // CLOSED marks input closed. The next pass returns -1 if appIn is
                                 // still empty.
                                 if (outcome == 4) {
-                                    tlsSocket.inputClosed = true;
+                                    tlsSocket.inputShutdown = true;
                                     SSLEngineResult.HandshakeStatus handshakeStatus = result.getHandshakeStatus();
-                                    Intrinsics.d(handshakeStatus, "getHandshakeStatus(...)");
+                                    Intrinsics.checkNotNullExpressionValue(handshakeStatus, "getHandshakeStatus(...)");
                                     tlsSocket.handleHandshakeStatus(handshakeStatus);
                                     continue;
                                 }
@@ -102,7 +102,7 @@ public final class SocketInputStream extends InputStream {
                                 // An OK that did neither, like BUFFER_UNDERFLOW, falls through to
                                 // a network read.
                                 SSLEngineResult.HandshakeStatus handshakeStatus = result.getHandshakeStatus();
-                                Intrinsics.d(handshakeStatus, "getHandshakeStatus(...)");
+                                Intrinsics.checkNotNullExpressionValue(handshakeStatus, "getHandshakeStatus(...)");
                                 tlsSocket.handleHandshakeStatus(handshakeStatus);
                                 if (result.bytesProduced() > 0) {
                                     continue;
@@ -113,8 +113,8 @@ public final class SocketInputStream extends InputStream {
                             }
                         }
                         // End of network input ends the stream for good.
-                        if (!tlsSocket.readFromNetwork()) {
-                            tlsSocket.inputClosed = true;
+                        if (!tlsSocket.readFromSocket()) {
+                            tlsSocket.inputShutdown = true;
                             return -1;
                         }
                     }
@@ -127,12 +127,12 @@ public final class SocketInputStream extends InputStream {
                 }
             }
             default: {
-                Intrinsics.e(b, "b");
+                Intrinsics.checkNotNullParameter(b, "b");
                 RelayConnection connection = ((RelaySocket) this.socket).connection;
                 if (connection == null) {
                     throw new SocketException("Socket is not connected");
                 }
-                int timeoutMs = ((RelaySocket) this.socket).readTimeoutMs;
+                int timeoutMs = ((RelaySocket) this.socket).soTimeout;
                 Condition dataAvailable = connection.dataAvailable;
                 ArrayDeque chunks = connection.chunks;
                 int count = 0;

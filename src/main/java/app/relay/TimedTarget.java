@@ -5,10 +5,10 @@ package app.relay;
  */
 public final class TimedTarget {
     /** The target itself. */
-    public final JobActionResultCompanion target;
+    public final RelayRefusedException target;
     public final long sinceMillis;
 
-    public TimedTarget(JobActionResultCompanion target, long sinceMillis) {
+    public TimedTarget(RelayRefusedException target, long sinceMillis) {
         this.target = target;
         this.sinceMillis = sinceMillis;
     }

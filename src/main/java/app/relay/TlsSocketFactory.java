@@ -116,7 +116,7 @@ public final class TlsSocketFactory extends SSLSocketFactory {
                 sslParameters.setApplicationProtocols(new String[]{"http/1.1"});
                 engine.setSSLParameters(sslParameters);
                 // host and port are not passed here and never reach the engine.
-                return new TlsSocket(s, engine, autoClose);
+                return new EngineTlsSocket(s, engine, autoClose);
             }
             default: {
                 SSLSocketFactory factory = createSocketFactory();

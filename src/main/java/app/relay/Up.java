@@ -1,6 +1,6 @@
 package app.relay;
 
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Successful link outcome. Equality and hash come from RelayConnected, which as shown compares by
@@ -10,7 +10,7 @@ public final class Up implements LinkResult {
     public final RelayConnected connected;
 
     public Up(RelayConnected relayConnected) {
-        Intrinsics.e(relayConnected, "connected");
+        Intrinsics.checkNotNullParameter(relayConnected, "connected");
         this.connected = relayConnected;
     }
 
@@ -22,7 +22,7 @@ public final class Up implements LinkResult {
         if (!(obj instanceof Up)) {
             return false;
         }
-        if (!Intrinsics.a(this.connected, ((Up) obj).connected)) {
+        if (!Intrinsics.areEqual(this.connected, ((Up) obj).connected)) {
             return false;
         }
         return true;

@@ -2,15 +2,15 @@ package app.schedule;
 
 import app.chat.ui2.StateUpdater;
 
-import app.fn.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * A no-argument counterpart to CallbackDispatcher. Kinds 0 and 1 send StateUpdater codes 17 and
  * 18, kinds 2 to 4 all call performMutation, and any other kind sends code 19.
  */
-public final class ActionDispatcher implements NullaryFunction {
+public final class ActionDispatcher implements Function0 {
 
     public final ScheduleEditorViewModel state;
     public final int kind;

@@ -9,17 +9,17 @@ import app.protocol.ApprovalMode;
 
 import app.edits.DraftChange;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.fn.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several editor callbacks, selected by kind. Each case casts the argument to its
  * own type, so a mismatched argument throws ClassCastException. Every case returns Unit.
  */
-public final class CallbackDispatcher implements UnaryFunction {
+public final class CallbackDispatcher implements Function1 {
 
     public final ScheduleEditorViewModel state;
     public final int kind;
@@ -44,7 +44,7 @@ public final class CallbackDispatcher implements UnaryFunction {
                 state.changeDraft(new TextChanged(name, 25));
                 break;
             case 2:
-                final UnaryFunction mutation = (UnaryFunction) value;
+                final Function1 mutation = (Function1) value;
                 Intrinsics.checkNotNullParameter(mutation, "change");
                 state.changeDraft(new DraftChange(mutation, 5));
                 break;

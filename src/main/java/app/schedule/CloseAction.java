@@ -1,9 +1,9 @@
 package app.schedule;
 
-import app.fn.NullaryFunction;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class CloseAction implements NullaryFunction {
+public final class CloseAction implements Function0 {
   public final int kind;
   public final ScheduleViewModel dialog;
   /**

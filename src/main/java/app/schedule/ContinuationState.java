@@ -1,18 +1,18 @@
 package app.schedule;
 
-import app.coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for ScheduleViewModel.loadModelList. Between resumes it keeps the owner, the
  * last result and label.
  */
-public final class ContinuationState extends BaseContinuation {
+public final class ContinuationState extends ContinuationImpl {
 
     public final ScheduleViewModel owner;
     public Object result;
     public int label;
 
-    public ContinuationState(ScheduleViewModel viewModel, BaseContinuation completion) {
+    public ContinuationState(ScheduleViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         owner = viewModel;
     }

@@ -1,16 +1,16 @@
 package app.schedule;
 
 import com.talmetor.app.contract.ScheduleCreateRequest;
-import coroutines.impl.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CreateScheduleContinuation extends BaseContinuation {
+public final class CreateScheduleContinuation extends ContinuationImpl {
   public ScheduleCreateRequest pendingRequest;
   public ScheduleCreateRequest request;
   public Object result;
   public int label;
   public final ScheduleEditorViewModel repository;
 
-  public CreateScheduleContinuation(ScheduleEditorViewModel repository, BaseContinuation actualState) {
+  public CreateScheduleContinuation(ScheduleEditorViewModel repository, ContinuationImpl actualState) {
     super(actualState);
     this.repository = repository;
   }

@@ -14,7 +14,7 @@ public final class DoneHandlerContinuation extends I3.i_2 implements Q3.e_2 {
 	 * The captured values are copied into each fresh instance made by n.
 	 */
 	public DoneHandlerContinuation(final L0.c0_2 stateAndFired, final ScheduleViewModel coro, final Q3.c_2 onDoneClick,
-			final G3.c_2 continuation) {
+			final kotlin.coroutines.Continuation continuation) {
 		this.stateAndFired = stateAndFired;
 		this.coro = coro;
 		this.onDoneClick = onDoneClick;
@@ -23,15 +23,15 @@ public final class DoneHandlerContinuation extends I3.i_2 implements Q3.e_2 {
 
 	@Override
 	public final Object f(Object object, final Object object2) {
-		final c4.s_2 scope = (c4.s_2) object;
-		final DoneHandlerContinuation continuation = (DoneHandlerContinuation) this.n((G3.c_2) object2, scope);
-		final C3.z_2 unit = C3.z_2.a;
+		final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) object;
+		final DoneHandlerContinuation continuation = (DoneHandlerContinuation) this.n((kotlin.coroutines.Continuation) object2, scope);
+		final kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		continuation.p(unit);
 		return unit;
 	}
 
 	@Override
-	public final G3.c_2 n(final G3.c_2 continuation, final Object o) {
+	public final kotlin.coroutines.Continuation n(final kotlin.coroutines.Continuation continuation, final Object o) {
 		final ScheduleViewModel coro = this.coro;
 		final Q3.c_2 onDoneClick = this.onDoneClick;
 		return new DoneHandlerContinuation(this.stateAndFired, coro, onDoneClick, continuation);
@@ -39,7 +39,7 @@ public final class DoneHandlerContinuation extends I3.i_2 implements Q3.e_2 {
 
 	@Override
 	public final Object p(final Object o) {
-		final H3.a_2 coroutine_SUSPENDED = H3.a_2.COROUTINE_SUSPENDED;
+		final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		I.i_2.O(o);
 		Object doneStateBox;
 		// Any state other than DoneState, and a DoneState without a created job, leaves everything
@@ -50,7 +50,7 @@ public final class DoneHandlerContinuation extends I3.i_2 implements Q3.e_2 {
 			doneStateBox = null;
 		}
 		final Object doneState = doneStateBox;
-		final C3.z_2 unit = C3.z_2.a;
+		final kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		if (doneState != null) {
 			final JobCreated jobCreated = ((DoneState) doneState).fired;
 			if (jobCreated != null) {

@@ -2,9 +2,9 @@ package app.schedule;
 
 import com.talmetor.app.contract.ScheduleDetail;
 import com.talmetor.app.contract.ScheduleEditRequest;
-import coroutines.impl.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EditScheduleContinuation extends BaseContinuation {
+public final class EditScheduleContinuation extends ContinuationImpl {
   public ScheduleEditRequest pendingRequest;
   public ScheduleEditRequest editRequest;
   public ScheduleDetail scheduleDetail;
@@ -13,7 +13,7 @@ public final class EditScheduleContinuation extends BaseContinuation {
   public int label;
   public final ScheduleEditorViewModel repository;
 
-  public EditScheduleContinuation(ScheduleEditorViewModel repository, BaseContinuation actualState) {
+  public EditScheduleContinuation(ScheduleEditorViewModel repository, ContinuationImpl actualState) {
     super(actualState);
     this.repository = repository;
   }

@@ -1,15 +1,15 @@
 package app.schedule;
 
-import coroutines.impl.BaseContinuation;
-import flow.MutableState;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchSchedulesContinuation extends BaseContinuation {
-  public MutableState detailState;
+
+public final class FetchSchedulesContinuation extends ContinuationImpl {
+  public f4.Y_2 detailState;
   public Object result;
   public int label;
   public final ScheduleEditorViewModel repository;
 
-  public FetchSchedulesContinuation(ScheduleEditorViewModel repository, BaseContinuation actualState) {
+  public FetchSchedulesContinuation(ScheduleEditorViewModel repository, ContinuationImpl actualState) {
     super(actualState);
     this.repository = repository;
   }

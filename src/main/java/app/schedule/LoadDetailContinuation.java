@@ -1,15 +1,15 @@
 package app.schedule;
 
 import com.talmetor.app.contract.ScheduleDetail;
-import coroutines.impl.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadDetailContinuation extends BaseContinuation {
+public final class LoadDetailContinuation extends ContinuationImpl {
   public ScheduleDetail scheduleDetail;
   public Object result;
   public int label;
   public final ScheduleEditorViewModel repository;
 
-  public LoadDetailContinuation(ScheduleEditorViewModel repository, BaseContinuation actualState) {
+  public LoadDetailContinuation(ScheduleEditorViewModel repository, ContinuationImpl actualState) {
     super(actualState);
     this.repository = repository;
   }

@@ -7,29 +7,29 @@ public final class RefreshFlowContinuation extends I3.i_2 implements Q3.e_2 {
 	public final ScheduleViewModel2 viewModel;
 
 	public RefreshFlowContinuation(final ScheduleViewModel2 viewModel,
-			final G3.c_2 continuation) {
+			final kotlin.coroutines.Continuation continuation) {
 		this.viewModel = viewModel;
 		super(2, continuation);
 	}
 
 	@Override
 	public final Object f(Object object, final Object object2) {
-		final c4.s_2 scope = (c4.s_2) object;
+		final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) object;
 		// Each call runs a fresh copy from n with unit as input; the scope is not passed on.
-		final RefreshFlowContinuation continuation = (RefreshFlowContinuation) this.n((G3.c_2) object2, scope);
-		final C3.z_2 unit = C3.z_2.a;
+		final RefreshFlowContinuation continuation = (RefreshFlowContinuation) this.n((kotlin.coroutines.Continuation) object2, scope);
+		final kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		continuation.p(unit);
 		return unit;
 	}
 
 	@Override
-	public final G3.c_2 n(final G3.c_2 continuation, final Object o) {
+	public final kotlin.coroutines.Continuation n(final kotlin.coroutines.Continuation continuation, final Object o) {
 		return new RefreshFlowContinuation(this.viewModel, continuation);
 	}
 
 	@Override
 	public final Object p(final Object o) {
-		final H3.a_2 coroutine_SUSPENDED = H3.a_2.COROUTINE_SUSPENDED;
+		final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		I.i_2.O(o);
 		final ScheduleViewModel2 v = this.viewModel;
 		// Refreshes only after a successful load; while loading or after a failure this does
@@ -37,6 +37,6 @@ public final class RefreshFlowContinuation extends I3.i_2 implements Q3.e_2 {
 		if (v.mutableState.getValue() instanceof LoadStateSuccess) {
 			v.refresh(true);
 		}
-		return C3.z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,6 @@
 package app.schedule;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedResult implements ScheduleResult {
   public final String scheduleId;

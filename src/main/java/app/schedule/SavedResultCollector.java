@@ -1,24 +1,24 @@
 package app.schedule;
 
-import app.fn.BinaryFunction;
-import app.fn.UnaryFunction;
-import async.CoroutineScope;
-import coroutines.Continuation;
-import coroutines.impl.ContinuationBase;
-import coroutines.intrinsics.CoroutineSingletons;
-import lang.Unit;
-import result.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Reports the id of a saved result to onSaved, reading the holder's current value each time the
  * body runs.
  */
-public final class SavedResultCollector extends ContinuationBase implements BinaryFunction {
+public final class SavedResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
   public final L0.c0_2 stateHolder;
-  public final UnaryFunction onSaved;
+  public final Function1 onSaved;
 
   public SavedResultCollector(
-      Continuation completion, L0.c0_2 stateHolder, UnaryFunction onSaved) {
+      Continuation completion, L0.c0_2 stateHolder, Function1 onSaved) {
     super(2, completion);
     this.stateHolder = stateHolder;
     this.onSaved = onSaved;
@@ -42,14 +42,14 @@ public final class SavedResultCollector extends ContinuationBase implements Bina
   public final Object invoke(Object p1, Object p2) {
     CoroutineScope $this$invoke = (CoroutineScope) p1;
     // Each call builds a fresh collector and runs its body at once with Unit.
-    SavedResultCollector collector = (SavedResultCollector) create((Continuation) p2, $this$invoke);
+    SavedResultCollector collector = (SavedResultCollector) create($this$invoke, (Continuation) p2);
     Unit unit = Unit.INSTANCE;
     collector.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Continuation create(Continuation $completion, Object value) {
+  public final Continuation create(Object value, Continuation $completion) {
     return new SavedResultCollector($completion, stateHolder, onSaved);
   }
 }

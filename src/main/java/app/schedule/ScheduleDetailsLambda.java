@@ -81,7 +81,7 @@ public final class ScheduleDetailsLambda implements Q3.f_2 {
 					false, 0, 0, textStyle2, composer, 384, 0, 131066);
 			composer.W(-846268255);
 			// at most the first two runs
-			for (final C3.i_2 eventResult2 : (List<C3.i_2>) D3.l_2.D0(schedules, 2)) {
+			for (final kotlin.Pair eventResult2 : (List<kotlin.Pair>) D3.l_2.D0(schedules, 2)) {
 				final long runAt = ((Number) eventResult2.R).longValue();
 				final ScheduleSummary summary = (ScheduleSummary) eventResult2.S;
 				// Each line is the formatted run time, one space, then the display name of the
@@ -99,6 +99,6 @@ public final class ScheduleDetailsLambda implements Q3.f_2 {
 		} else {
 			composer.Q();
 		}
-		return C3.z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -599,6 +599,6 @@ public final class ScheduleFormContent implements Q3.f_2 {
                 composer, 1573248, 160);
         // Pairs with the Z call that opened the column at the top.
         composer.p(true);
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.schedule;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.fn.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 import app.layout.ButtonScope;
 import app.ui.ChatTypography;
 import app.ui.LocalTypography;
 import app.ui.TextKt;
-import errors.ApprovalStateException;
+import kotlin.NoWhenBranchMatchedException;
 import filter.FilterMode;
-import font.FontFamily;
-import internal.Intrinsics;
+import K1.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import labels.OptionLabels;
-import lang.Unit;
+import kotlin.Unit;
 import options.OptionItem;
 import schedule.ScheduleKind;
-import ui.draw.TextStyle;
+import G1.M_2;
 import theme.TextColors;
 import theme.ThemeDefaults;
 import units.BuiltinSerializers;
@@ -25,7 +25,7 @@ import util.Strings;
  * Kinds 7, 8 and 12 take an item and return its label String. Every other kind draws content and
  * returns Unit. The default branch is a lazy list item, not a button.
  */
-public final class ScheduleLabelContent implements TernaryFunction {
+public final class ScheduleLabelContent implements Function3 {
   public final int kind;
   public ScheduleLabelContent(int kind) { this.kind = kind; }
   @Override
@@ -204,8 +204,8 @@ public final class ScheduleLabelContent implements TernaryFunction {
           case 2: labelRes = 2131755605; break;
           case 3: labelRes = 2131755604; break;
           case 4: labelRes = 2131755607; break;
-          // Any ordinal past 4 throws ApprovalStateException instead of returning a label.
-          default: throw new ApprovalStateException(0);
+          // Any ordinal past 4 throws NoWhenBranchMatchedException instead of returning a label.
+          default: throw new NoWhenBranchMatchedException();
         }
         String label = StringResources.stringResource(labelRes, composer);
         composer.end(false);
@@ -231,12 +231,12 @@ public final class ScheduleLabelContent implements TernaryFunction {
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
           // Typography is read from the composition local, so the style follows the current theme.
-          TextStyle labelLarge = ((ChatTypography) composer.consume(LocalTypography.local)).labelLarge;
-          FontFamily monospace = ThemeDefaults.monospace;
+          G1.M_2 labelLarge = ((ChatTypography) composer.consume(LocalTypography.local)).labelLarge;
+          K1.l_2 monospace = ThemeDefaults.monospace;
           // Esc is a literal rather than a string resource, so it is not translated. 6 is 3 << 1,
           // the static code for this literal text argument.
           TextKt.Text("Esc", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-              TextStyle.copy(labelLarge, 0L, BuiltinSerializers.sp(13), null, null, monospace, 0L, 0L, null, 16777181), composer, 6, 0, 131070);
+              G1.M_2.copy(labelLarge, 0L, BuiltinSerializers.sp(13), null, null, monospace, 0L, 0L, null, 16777181), composer, 6, 0, 131070);
         } else {
           composer.skipToGroupEnd();
         }
@@ -315,10 +315,10 @@ public final class ScheduleLabelContent implements TernaryFunction {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
           // The label is framed as em dash, space, text, space, em dash.
           String text = Strings.concat("\u2014 ", StringResources.stringResource(2131756139, composer), " \u2014");
-          TextStyle bodySmall = ((ChatTypography) composer.consume(LocalTypography.local)).bodySmall;
-          FontFamily monospace = ThemeDefaults.monospace;
+          G1.M_2 bodySmall = ((ChatTypography) composer.consume(LocalTypography.local)).bodySmall;
+          K1.l_2 monospace = ThemeDefaults.monospace;
           // Same overrides as the Esc label: 12sp monospace over bodySmall.
-          TextStyle style = TextStyle.copy(bodySmall, 0L, BuiltinSerializers.sp(12), null, null, monospace, 0L, 0L, null, 16777181);
+          G1.M_2 style = G1.M_2.copy(bodySmall, 0L, BuiltinSerializers.sp(12), null, null, monospace, 0L, 0L, null, 16777181);
           // 384 marks the muted color static, and 131066 clears bit 2 because that color is
           // passed.
           TextKt.Text(text, null, TextColors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 131066);

@@ -1,21 +1,21 @@
 package app.schedule;
 
-import app.fn.BinaryFunction;
-import app.fn.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import com.talmetor.app.contract.ScheduleList;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ChangedFlags;
 
-public final class ScheduleScreenContent implements BinaryFunction {
+public final class ScheduleScreenContent implements Function2 {
   public final int kind;
   public final ScheduleList list;
-  public final UnaryFunction onResult;
+  public final Function1 onResult;
   public final int changed;
   /**
    * Restart lambda that re-runs ScheduleListContent with the captured list, callback and flags.
    * Both kinds do the same.
    */
-  public ScheduleScreenContent(ScheduleList list, UnaryFunction onResult, int changed, int kind) { this.kind = kind; this.list = list; this.onResult = onResult; this.changed = changed; }
+  public ScheduleScreenContent(ScheduleList list, Function1 onResult, int changed, int kind) { this.kind = kind; this.list = list; this.onResult = onResult; this.changed = changed; }
   @Override
   public final Object invoke(Object p1, Object p2) {
     L0.s_2 composer = (L0.s_2) p1;

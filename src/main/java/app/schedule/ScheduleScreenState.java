@@ -1,17 +1,17 @@
 package app.schedule;
 
-import app.fn.BinaryFunction;
-import app.fn.NullaryFunction;
-import app.fn.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.talmetor.app.contract.ScheduleDetail;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ChangedFlags;
 
 /**
  * Restart lambda for ScheduleDetailContent. It holds every argument of the last call and replays
  * them in the same order when the composer re-invokes it.
  */
-public final class ScheduleScreenState implements BinaryFunction {
+public final class ScheduleScreenState implements Function2 {
   public final ScheduleDetail detail;
   public final JobState state;
   public final boolean isLoading;
@@ -19,14 +19,14 @@ public final class ScheduleScreenState implements BinaryFunction {
   public final boolean isEnabled;
   public final boolean isEditing;
   public final boolean showError;
-  public final NullaryFunction onSave;
-  public final NullaryFunction onCancel;
-  public final NullaryFunction onDelete;
-  public final NullaryFunction onEdit;
-  public final NullaryFunction onBack;
-  public final UnaryFunction onResult;
+  public final Function0 onSave;
+  public final Function0 onCancel;
+  public final Function0 onDelete;
+  public final Function0 onEdit;
+  public final Function0 onBack;
+  public final Function1 onResult;
   public final int changed;
-  public ScheduleScreenState(ScheduleDetail detail, JobState state, boolean isLoading, boolean isSaving, boolean isEnabled, boolean isEditing, boolean showError, NullaryFunction onSave, NullaryFunction onCancel, NullaryFunction onDelete, NullaryFunction onEdit, NullaryFunction onBack, UnaryFunction onResult, int changed) { this.detail = detail; this.state = state; this.isLoading = isLoading; this.isSaving = isSaving; this.isEnabled = isEnabled; this.isEditing = isEditing; this.showError = showError; this.onSave = onSave; this.onCancel = onCancel; this.onDelete = onDelete; this.onEdit = onEdit; this.onBack = onBack; this.onResult = onResult; this.changed = changed; }
+  public ScheduleScreenState(ScheduleDetail detail, JobState state, boolean isLoading, boolean isSaving, boolean isEnabled, boolean isEditing, boolean showError, Function0 onSave, Function0 onCancel, Function0 onDelete, Function0 onEdit, Function0 onBack, Function1 onResult, int changed) { this.detail = detail; this.state = state; this.isLoading = isLoading; this.isSaving = isSaving; this.isEnabled = isEnabled; this.isEditing = isEditing; this.showError = showError; this.onSave = onSave; this.onCancel = onCancel; this.onDelete = onDelete; this.onEdit = onEdit; this.onBack = onBack; this.onResult = onResult; this.changed = changed; }
   @Override
   public final Object invoke(Object p1, Object p2) {
     L0.s_2 composer = (L0.s_2) p1;

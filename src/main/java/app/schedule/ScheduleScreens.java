@@ -229,7 +229,7 @@ public abstract class ScheduleScreens {
                 index++;
                 ScheduleSummary summary = (ScheduleSummary) item;
                 Long nextRunAt = summary.nextRunAt;
-                C3.i_2 row = null;
+                kotlin.Pair row = null;
                 // A schedule with no nextRunAt is skipped rather than shown without a time.
                 if (nextRunAt != null) {
                     long at = nextRunAt.longValue();
@@ -241,7 +241,7 @@ public abstract class ScheduleScreens {
                     }
                     if (nextRunAt != null) {
                         Long boxed = nextRunAt.longValue();
-                        row = new C3.i_2(boxed, summary);
+                        row = new kotlin.Pair(boxed, summary);
                     }
                 }
                 if (row != null) {
@@ -606,7 +606,7 @@ public abstract class ScheduleScreens {
                 refresh = new RefreshFlowContinuation(model, null);
                 composer.g0(refresh);
             }
-            L0.b_2.f(composer, (Q3.e_2) refresh, C3.z_2.a);
+            L0.b_2.f(composer, (Q3.e_2) refresh, kotlin.Unit.INSTANCE);
             JobState action = (JobState) actionState.getValue();
             // The action collector is rebuilt when actionState or model changed, or when
             // onOpenJob's slot (bits 10–12) holds 2048.
@@ -900,7 +900,7 @@ public abstract class ScheduleScreens {
                 refresh = new HomeRefreshContinuation(model, null);
                 composer.g0(refresh);
             }
-            L0.b_2.f(composer, (Q3.e_2) refresh, C3.z_2.a);
+            L0.b_2.f(composer, (Q3.e_2) refresh, kotlin.Unit.INSTANCE);
             ButtonTextInvoker.screen(null, null, null, null, null,
                     T0.j_2.d(943580069, new ScheduleHomeContent(11, model, onNew, state, onOpen, false), composer),
                     composer, 196608, 31);
@@ -968,7 +968,7 @@ public abstract class ScheduleScreens {
             }
             v1.h_2 setModifier = v1.j_2.d;
             L0.b_2.x(composer, setModifier, materialized);
-            J3.b_2 kinds = RepeatKind.ENTRIES;
+            kotlin.enums.EnumEntries kinds = RepeatKind.ENTRIES;
             RepeatKind selectedKind = timing.repeat;
             int onChangeFlags = dirty & 0x1c00;
             // onChange's slot is bits 10–12 (0x1c00). 2048 means composer.h(onChange) was true.

@@ -180,6 +180,6 @@ public final class ScheduleSummaryCardLambda implements Q3.f_2 {
 		} else {
 			composer.Q();
 		}
-		return C3.z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -16,7 +16,7 @@ public final class ScheduleTimelineLambda implements Q3.f_2 {
 
 	/**
 	 * switchIndex 0 expects captured to be a ScheduleList; any other value expects a List of
-	 * C3.i_2 pairs. A mismatch fails with ClassCastException on the first draw.
+	 * kotlin.Pair pairs. A mismatch fails with ClassCastException on the first draw.
 	 */
 	public ScheduleTimelineLambda(final int switchIndex, final long now, final Object captured) {
 		this.switchIndex = switchIndex;
@@ -27,7 +27,7 @@ public final class ScheduleTimelineLambda implements Q3.f_2 {
 	@Override
 	public final Object d(final Object p1, final Object p2, final Object p3) {
 		final int i = this.switchIndex;
-		C3.z_2 unit = C3.z_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		final long now = this.now;
 		final Object captured = this.captured;
 		switch (i) {
@@ -72,7 +72,7 @@ public final class ScheduleTimelineLambda implements Q3.f_2 {
 					final float borderWidth = 2;
 					k0.n_2.a(androidx.compose.foundation.a_2.b(
 							androidx.compose.foundation.layout.d_2.d(trackModifier, borderWidth),
-							e1.q_2.b(0.18F, AppColors.trackColor), app.matrix.G_2.a), composer3, 6);
+							e1.q_2.b(0.18F, AppColors.trackColor), e1.G_2.a), composer3, 6);
 					// marker for the current time
 					final X0.r_2 haloModifier = androidx.compose.foundation.layout.d_2.l(
 							androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13),
@@ -84,7 +84,7 @@ public final class ScheduleTimelineLambda implements Q3.f_2 {
 							androidx.compose.ui.draw.a_2.a(haloModifier, new GridDrawAction(1.0F, 7, nowColor)),
 							nowColor, r0.e_2.a), composer3, 0);
 					// one dot per run, placed by days from now
-					for (final C3.i_2 eventResult : (Iterable<C3.i_2>) eventsAndTimesWithinRange) {
+					for (final kotlin.Pair eventResult : (Iterable<kotlin.Pair>) eventsAndTimesWithinRange) {
 						// The first value of each pair must be a Number in the same milliseconds
 						// as now.
 						final long longValue = ((Number) eventResult.R).longValue();

@@ -8,13 +8,13 @@ import H0.i4;
 import H0.s1_2;
 
 import app.approvals.SessionManager;
-import app.codec.GatewayCodec;
+import app.crypto.GatewayCodec;
 import app.compose.util.ComposeDecoderBase;
 import app.livewindow.DashboardViewModel;
 import app.livewindow.LiveWindowViewModel;
 import app.livewindow.WindowRenderer;
 import app.sessions.ApprovalResponse;
-import app.signing.RequestSigner;
+import signing.RequestSigner;
 
 import com.talmetor.app.contract.ScheduleDetail;
 import com.talmetor.app.contract.ScheduleEditRequest;
@@ -102,7 +102,7 @@ public final class SignedRequestLambda implements Q3.e_2 {
                 } else {
                     currentComposer.Q();
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 s1_2 dateState = (s1_2) this.firstArg;
@@ -121,7 +121,7 @@ public final class SignedRequestLambda implements Q3.e_2 {
                 } else {
                     currentComposer.Q();
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Preimage for a schedule edit: ids, edited fields, timestamp and nonce in a fixed order.
@@ -173,7 +173,7 @@ public final class SignedRequestLambda implements Q3.e_2 {
             }
             case 3: {
                 ScheduleScreens.ScheduleHomeScreen((ScheduleViewModel) this.firstArg, (Q3.c_2) this.secondArg, (Q3.a_2) this.thirdArg, (L0.s_2) composer, L0.b_2.A(1));
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 SessionManager sessionManager = (SessionManager) this.secondArg;
@@ -192,11 +192,11 @@ public final class SignedRequestLambda implements Q3.e_2 {
                 } else {
                     currentComposer.Q();
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 app.pipeline.P_2.e((X0.r_2) this.secondArg, (D0.p0_2) this.firstArg, (T0.d_2) this.thirdArg, (L0.s_2) composer, L0.b_2.A(385));
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 // Preimage for a message sent to a live window.
@@ -232,12 +232,12 @@ public final class SignedRequestLambda implements Q3.e_2 {
             }
             case 7: {
                 WindowRenderer.renderBackScreen((DashboardViewModel) this.firstArg, (Q3.a_2) this.thirdArg, (Q3.c_2) this.secondArg, (L0.s_2) composer, L0.b_2.A(1));
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Any id not listed above, not only one intended for it, falls through to the window
         // screen.
         WindowRenderer.renderWindowScreen((LiveWindowViewModel) this.firstArg, (Q3.a_2) this.thirdArg, (Q3.c_2) this.secondArg, (L0.s_2) composer, L0.b_2.A(1));
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,10 +13,10 @@ import app.ui.LocalColorPalette;
 import app.ui.LocalTypography;
 import app.ui.TextKt;
 
-import app.matrix.ColorValue;
+import e1.q_2;
 
-import app.fn.TernaryFunction;
-import app.fn.UnaryFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import app.protocol.WindowState;
 
@@ -28,11 +28,9 @@ import app.layout.RememberHelper;
 import app.layout.RowAlignment;
 import app.layout.RowMeasure;
 
-import app.net.lease.AlignmentCompanion;
-import app.net.lease.Modifier;
-import app.net.lease.ModifierCompanion;
-import app.net.lease.ModifierMaterializer;
-import app.net.lease.VerticalAlignment;
+import X0.r_2;
+import X0.o_2;
+import X0.i_2;
 
 import app.compose.util.ComposeDecoderBase;
 import app.compose.util.HashUtils;
@@ -51,22 +49,20 @@ import com.talmetor.app.contract.WorkspaceList;
 import app.runtime.ComposerEmpty;
 import app.runtime.Updater;
 
-import app.ui.node.ComposeNode;
-import app.ui.node.ComposeUiNode;
-import app.ui.node.ConstructorType;
-import app.ui.node.SetterBlock;
+import v1.i_2;
+import v1.h_2;
 
-import ui.draw.TextStyle;
+import G1.M_2;
 
-import app.text.FontFamily;
+import K1.l_2;
 
 import app.shapes.RectShapes;
 
 import app.checks.Preconditions;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.util.ByteArrays;
 import app.util.Strings;
@@ -80,7 +76,7 @@ import app.theme.ThemeDefaults;
  * primary and secondary hold different types per kind. The casts in invoke rely on the constructor
  * that set kind.
  */
-public final class SiteCardRenderer implements TernaryFunction {
+public final class SiteCardRenderer implements Function3 {
 
     // kind 0: workspacePicker lambda, kind 1: SiteCard inner content lambda
     public final int kind;
@@ -100,7 +96,7 @@ public final class SiteCardRenderer implements TernaryFunction {
     /**
      * The parameter order differs from the kind 0 constructor. The text style goes to secondary.
      */
-    public SiteCardRenderer(WindowSummary window, TextStyle textStyle, boolean isDraftUpdated, boolean isCarrying) {
+    public SiteCardRenderer(WindowSummary window, G1.M_2 textStyle, boolean isDraftUpdated, boolean isCarrying) {
         this.kind = 1;
         this.primary = window;
         this.secondary = textStyle;
@@ -133,57 +129,57 @@ public final class SiteCardRenderer implements TernaryFunction {
             // A mask of 14 forwards only the list's flag bits from changed.
             ModelPickers.workspacePicker(workspaces, workspaceId, enabled, editable,
                     false,
-                    (UnaryFunction) callback,
+                    (Function1) callback,
                     composer, changed & 14, 16);
             return Unit.INSTANCE;
         } else {
             WindowSummary window = (WindowSummary) primary;
-            TextStyle textStyle = (TextStyle) secondary;
+            G1.M_2 textStyle = (G1.M_2) secondary;
             CardScope cardScope = (CardScope) p1;
             L0.s_2 composer = (L0.s_2) p2;
             int i = (int) p3;
-            VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
+            X0.i_2 centerVertically = X0.c_2.b0;
             Intrinsics.checkNotNullParameter(cardScope, "$this$SiteCard");
 
             // The second argument is false only when bit 16 is set and bit 1 is clear. For
             // example, i = 16 gives false and i = 17 gives true.
             if (composer.skipIf(i & 1, (i & 0x11) != 16)) {
                 float horizontalPadding = 14;
-                ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-                Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(emptyModifier, horizontalPadding, 10);
+                X0.o_2 emptyModifier = X0.o_2.a;
+                X0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(emptyModifier, horizontalPadding, 10);
                 float spacing = 8;
                 RowMeasure rowMeasure = RowAlignment.rememberRow(Arrangement.spacedBy(spacing),
                         centerVertically, composer, 54);
                 int key = Long.hashCode(composer.currentCompositionLocalKey);
                 L0.q0_2 stackKey = composer.currentCompositionLocalScope();
-                Modifier mod = ModifierMaterializer.materialize(composer, rowModifier);
+                X0.r_2 mod = X0.a_2.c(composer, rowModifier);
 
-                ComposeUiNode.Companion.getClass();
-                ConstructorType factory = ComposeNode.Constructor;
+                v1.k_2.Q.getClass();
+                v1.i_2 factory = v1.j_2.b;
                 composer.startNode();
 
                 if (composer.applied) composer.createNode(factory);
                 else composer.useNode();
 
-                Updater.set(composer, ComposeNode.SetMeasurePolicy, rowMeasure);
-                Updater.set(composer, ComposeNode.SetLocalMap, stackKey);
+                Updater.set(composer, v1.j_2.f, rowMeasure);
+                Updater.set(composer, v1.j_2.e, stackKey);
 
-                final SetterBlock rowKeyHash = ComposeNode.SetCompositeKeyHash;
+                final v1.h_2 rowKeyHash = v1.j_2.g;
 
                 if (composer.applied || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                     HashUtils.updateNode(key, composer, key, rowKeyHash);
                 }
 
-                Updater.set(composer, ComposeNode.SetModifier, mod);
+                Updater.set(composer, v1.j_2.d, mod);
 
                 // Three status dots; all greyed out unless the window needs attention.
                 composer.startReplaceableGroup(-1823704721);
-                for (Object colour : ByteArrays.asList(new ColorValue[]{
-                        new ColorValue(ThemeDefaults.fillColor),
-                        new ColorValue(ThemeDefaults.borderColor),
-                        new ColorValue(ThemeDefaults.dividerColor)})) {
-                    long dotColor = ((ColorValue) colour).value;
-                    final Modifier dotModifier = androidx.compose.foundation.layout.d_2.l(emptyModifier, spacing);
+                for (Object colour : ByteArrays.asList(new e1.q_2[]{
+                        new e1.q_2(ThemeDefaults.fillColor),
+                        new e1.q_2(ThemeDefaults.borderColor),
+                        new e1.q_2(ThemeDefaults.dividerColor)})) {
+                    long dotColor = ((e1.q_2) colour).value;
+                    final X0.r_2 dotModifier = androidx.compose.foundation.layout.d_2.l(emptyModifier, spacing);
                     // Theme colours are kept only when isDraftUpdated is true.
                     if (!isDraftUpdated) {
                         dotColor = ThemeDefaults.disabledColor;
@@ -200,7 +196,7 @@ public final class SiteCardRenderer implements TernaryFunction {
                 // Control characters are stripped from the workspace name before display.
                 String str = UiStateHelpers.stripControlChars(name);
                 long sec = ThemeDefaults.secondaryText;
-                final TextStyle copy = TextStyle.copyDefault(textStyle,
+                final G1.M_2 copy = G1.M_2.copyDefault(textStyle,
                         sec, 0L, null, null, null,
                         0L, 0L, null, 16777214);
                 // The weight is fixed at 1.0, the same value handed to LayoutWeightElement, so the
@@ -229,30 +225,30 @@ public final class SiteCardRenderer implements TernaryFunction {
                 composer.endGroup(true);
 
                 // The divider is tintBase at 10% alpha.
-                AlertDialogs.Divider(null, 0.0F, ColorValue.withAlpha(0.1F, ThemeDefaults.tintBase), composer, 384, 3);
+                AlertDialogs.Divider(null, 0.0F, e1.q_2.withAlpha(0.1F, ThemeDefaults.tintBase), composer, 384, 3);
 
-                final Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(emptyModifier, horizontalPadding, 12);
-                final ColumnMeasurePolicy columnMeasurePolicy = RememberHelper.measureColumn(Arrangement.spacedBy(spacing), AlignmentCompanion.Start, composer, 6);
+                final X0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.l(emptyModifier, horizontalPadding, 12);
+                final ColumnMeasurePolicy columnMeasurePolicy = RememberHelper.measureColumn(Arrangement.spacedBy(spacing), X0.c_2.d0, composer, 6);
                 final int columnKey = Long.hashCode(composer.currentCompositionLocalKey);
                 final L0.q0_2 columnLocals = composer.currentCompositionLocalScope();
-                final Modifier columnMod = ModifierMaterializer.materialize(composer, columnModifier);
-                ComposeUiNode.Companion.getClass();
-                final ConstructorType constructorType = ComposeNode.Constructor;
+                final X0.r_2 columnMod = X0.a_2.c(composer, columnModifier);
+                v1.k_2.Q.getClass();
+                final v1.i_2 constructorType = v1.j_2.b;
                 composer.startNode();
 
                 if (composer.applied) composer.createNode(constructorType);
                 else composer.useNode();
 
-                final SetterBlock setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+                final v1.h_2 setMeasurePolicy = v1.j_2.f;
                 Updater.set(composer, setMeasurePolicy, columnMeasurePolicy);
-                final SetterBlock setLocalMap = ComposeNode.SetLocalMap;
+                final v1.h_2 setLocalMap = v1.j_2.e;
                 Updater.set(composer, setLocalMap, columnLocals);
-                final SetterBlock setKeyHash = ComposeNode.SetCompositeKeyHash;
+                final v1.h_2 setKeyHash = v1.j_2.g;
                 if (composer.applied || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                     HashUtils.updateNode(columnKey, composer, columnKey, setKeyHash);
                 }
 
-                final SetterBlock setModifier = ComposeNode.SetModifier;
+                final v1.h_2 setModifier = v1.j_2.d;
                 Updater.set(composer, setModifier, columnMod);
 
                 // The excerpt line appears only for a non-empty message, prefixed with "› ". A
@@ -260,10 +256,10 @@ public final class SiteCardRenderer implements TernaryFunction {
                 if (message.length() > 0) {
                     composer.startReplaceableGroup(2026180195);
                     final String excerpt = "\u203a ".concat(UiStateHelpers.stripControlChars(message));
-                    final TextStyle bodyStyle = ((ChatTypography) composer.consume(LocalTypography.key)).bodyMedium;
-                    final FontFamily monospace = TextColors.monospace;
+                    final G1.M_2 bodyStyle = ((ChatTypography) composer.consume(LocalTypography.key)).bodyMedium;
+                    final K1.l_2 monospace = TextColors.monospace;
                     // The excerpt uses a monospace font at 12 sp with an 18 sp line height.
-                    final TextStyle excerptStyle = TextStyle.copyDefault(bodyStyle,
+                    final G1.M_2 excerptStyle = G1.M_2.copyDefault(bodyStyle,
                             0L, BuiltinSerializers.sp(12), null, null, monospace,
                             0L, BuiltinSerializers.sp(18), null, 16646109);
                     TextKt.Text(excerpt, null, ThemeDefaults.excerptColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
@@ -283,7 +279,7 @@ public final class SiteCardRenderer implements TernaryFunction {
 
                 final L0.q0_2 statusLocals = composer.currentCompositionLocalScope();
 
-                final Modifier statusMod = ModifierMaterializer.materialize(composer, emptyModifier);
+                final X0.r_2 statusMod = X0.a_2.c(composer, emptyModifier);
 
                 composer.startNode();
 
@@ -382,7 +378,7 @@ public final class SiteCardRenderer implements TernaryFunction {
                 }), " \u00b7 ", null, null, null, 62);
 
                 final L0.t0_2 typographyKey = LocalTypography.key;
-                final TextStyle detailStyle = ((ChatTypography) composer.consume(typographyKey)).bodyMedium;
+                final G1.M_2 detailStyle = ((ChatTypography) composer.consume(typographyKey)).bodyMedium;
                 TextKt.Text(joined, null, ((ColorPalette) composer.consume(LocalColorPalette.key)).mutedText, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
 
@@ -390,7 +386,7 @@ public final class SiteCardRenderer implements TernaryFunction {
                 if (window.needsYou) {
                     composer.startReplaceableGroup(2028184500);
                     final String needsYouText = ComposeDecoderBase.stringResource(2131756142, composer);
-                    final TextStyle needsYouStyle = ((ChatTypography) composer.consume(typographyKey)).bodyMedium;
+                    final G1.M_2 needsYouStyle = ((ChatTypography) composer.consume(typographyKey)).bodyMedium;
                     TextKt.Text(needsYouText, null, ThemeDefaults.attentionColor, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, needsYouStyle, composer, 384, 0, 131066);
                 } else {

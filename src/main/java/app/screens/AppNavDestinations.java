@@ -99,7 +99,7 @@ public final class AppNavDestinations implements Q3.g_2 {
 
     /**
      * Composes the screen chosen by kind. entry is cast to E2.d_2 only in branches that read route
-     * arguments (0 to 3, 5 to 7, 10 to 12), and scope is never read. Every path ends in C3.z_2.a,
+     * arguments (0 to 3, 5 to 7, 10 to 12), and scope is never read. Every path ends in kotlin.Unit.INSTANCE,
      * either by a direct return or by break to the shared return at the end.
      */
     @Override
@@ -231,7 +231,7 @@ public final class AppNavDestinations implements Q3.g_2 {
                     JobScreensKt.JobScreen(jobDetailViewModel, onBack, onOpen, onOpenOther, liveLinks,
                             latestStatus != null && latestStatus.chats ? new NavCallbacks(navController, 9) : null, composer, 0);
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Resources resources = (Resources) this.payload;
@@ -305,7 +305,7 @@ public final class AppNavDestinations implements Q3.g_2 {
                     }
                     JobScreens.JobScreen(liveSessionViewModel, onBack, onOpen, firstLink, secondLink, (Q3.a_2) third, composer, 0);
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Resources resources = (Resources) this.payload;
@@ -358,7 +358,7 @@ public final class AppNavDestinations implements Q3.g_2 {
                     }
                     AgentComposables.JobAgentsScreen(jobAgentsViewModel, onBack, (Q3.a_2) link, composer, 0);
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Resources resources = (Resources) this.payload;
@@ -419,7 +419,7 @@ public final class AppNavDestinations implements Q3.g_2 {
                     }
                     JobScreens.ScaffoldScreen(agentListViewModel, (Q3.a_2) back, composer, 0);
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The new-schedule editor reads no route argument, so entry is not used here.
             case 4: {
@@ -460,7 +460,7 @@ public final class AppNavDestinations implements Q3.g_2 {
                     composer.g0(saved);
                 }
                 ScheduleScreens.ScheduleEditScreen(scheduleEditorViewModel, onBack, (Q3.c_2) saved, composer, 0);
-                // break reaches the shared return at the end, which gives the same C3.z_2.a as the
+                // break reaches the shared return at the end, which gives the same kotlin.Unit.INSTANCE as the
                 // id branches return directly.
                 break;
             }
@@ -522,7 +522,7 @@ public final class AppNavDestinations implements Q3.g_2 {
                     }
                     ScheduleScreens.ScheduleDetailScreen(scheduleViewModel, onBack, onEdit, (Q3.c_2) open, composer, 0);
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Resources resources = (Resources) this.payload;
@@ -573,7 +573,7 @@ public final class AppNavDestinations implements Q3.g_2 {
                     }
                     ScheduleScreens.ScheduleEditScreen(scheduleEditorViewModel, onBack, (Q3.c_2) saved, composer, 0);
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Resources resources = (Resources) this.payload;
@@ -684,7 +684,7 @@ public final class AppNavDestinations implements Q3.g_2 {
                     // is off or no status is present.
                     ChatScreenKt.renderModelSection(chatViewModel, new ChatLinks(onBack, onOpen, windowActions, onOpenOther, onOpenLive, onOpenWindows), composer, 0);
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Resources resources = (Resources) this.payload;
@@ -823,7 +823,7 @@ public final class AppNavDestinations implements Q3.g_2 {
                     ApprovalScreenKt.ApprovalScreen(approvalViewModel, onBack, onOpen,
                             statusResponse != null && statusResponse.chats ? new NavCallbacks(navController, 9) : null, composer, 0, 0);
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 Resources resources = (Resources) this.payload;
@@ -874,7 +874,7 @@ public final class AppNavDestinations implements Q3.g_2 {
                     }
                     WindowRenderer.renderWindowScreen(liveWindowViewModel, onBack, (Q3.c_2) route, composer, 0);
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 Resources resources = (Resources) this.payload;
@@ -940,7 +940,7 @@ public final class AppNavDestinations implements Q3.g_2 {
                     // Unlike kind 10, no chat callback is passed here, whatever the status holds.
                     ApprovalScreenKt.ApprovalScreen(approvalViewModel, onBack, (Q3.c_2) open, null, composer, 0, 8);
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // These casts rely on the first constructor. The second constructor stores
@@ -1026,6 +1026,6 @@ public final class AppNavDestinations implements Q3.g_2 {
                 break;
             }
         }
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -114,6 +114,6 @@ public final class AppNavGraph implements Q3.c_2 {
         n1.c_2.l(n, "devices",  new T0.d_2(-896058758,  new RouteContent(gateway, resources, baseRoute, host, api), true));
         n1.c_2.l(n, "settings",  new T0.d_2(1393417659,   new TabBarContent(host, api, onNavigate), true));
 
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.chat.ui2.ObjectHashUtils;
 import c0.G0_2;
 
 /**
- * Runs one navigation picked by variant and always returns C3.z_2.a. targetId goes into the route
+ * Runs one navigation picked by variant and always returns kotlin.Unit.INSTANCE. targetId goes into the route
  * as is, so targetId "42" with variant 0 goes to "job/42/live".
  */
 public final class ApplyResult implements Q3.a_2 {
@@ -84,6 +84,6 @@ public final class ApplyResult implements Q3.a_2 {
                     break;
                 }
         }
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

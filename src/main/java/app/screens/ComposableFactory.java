@@ -84,7 +84,7 @@ public final class ComposableFactory implements Q3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 R3.j_2.e(modifier, "modifier");
                 if ((intValue & 6) == 0) {
@@ -120,7 +120,7 @@ public final class ComposableFactory implements Q3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

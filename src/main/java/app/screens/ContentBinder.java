@@ -42,6 +42,6 @@ public final class ContentBinder implements Q3.e_2 {
                 MainScreensKt.showLocalNetworkPrompt(this.owner, this.viewModel, composer, n6);
                 break;
         }
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

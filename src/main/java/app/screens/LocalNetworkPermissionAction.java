@@ -51,12 +51,12 @@ public final class LocalNetworkPermissionAction implements Q3.a_2
             default: {
                 final SessionManager session = this.host;
                 session.settingsStore.setEnabled(false);
-                // statusView may hold no connector; in that case only the setting is changed.
-                final GatewayConnector gatewayConnector = (GatewayConnector)session.statusView.R.getValue();
+                // connector may hold no gateway; in that case only the setting is changed.
+                final GatewayConnector gatewayConnector = (GatewayConnector)session.connector.getValue();
                 if (gatewayConnector != null) {
                     gatewayConnector.disconnect();
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -51,24 +51,24 @@ import app.theme.AppColors;
 
 import app.inbox.InboxView;
 
-import app.navigation.NavRequest;
+import navigation.NavigationIntent;
 
 import com.talmetor.app.MainActivity;
 import com.talmetor.app.contract.Counts;
 import com.talmetor.app.contract.StatusResponse;
 import com.talmetor.app.data.MacRecord;
 
-import app.matrix.G_2;
+import e1.G_2;
 
 import f4.H_2;
 import f4.M_2;
 
 import java.util.Arrays;
 
-import app.layout.f0_2;
-import app.layout.g0_2;
-import app.layout.h0_2;
-import app.layout.i0_2;
+import k0.f0_2;
+import k0.g0_2;
+import k0.h0_2;
+import k0.i0_2;
 
 import app.schedule.SigningStep;
 
@@ -146,7 +146,7 @@ public abstract class MainScreensKt {
 			composer.p(false);
 			a1_2 connectorState = L0.b_2.l(session.connector, composer);
 			a1_2 noticeState = L0.b_2.l(session.notice, composer);
-			Resources resources = session.context.getResources();
+			Resources resources = session.app.getResources();
 			boolean factoryChanged = composer.h(session) | composer.h(resources);
 			Object factory = composer.K();
 			if (factoryChanged || factory == empty) {
@@ -199,7 +199,7 @@ public abstract class MainScreensKt {
 					message = null;
 				} else {
 					composer.W(-415913103);
-					message = A.f_2.B0(2131755805, new Object[]{Labels.formatMac(notice.mac)}, composer);
+					message = A.f_2.B0(2131755805, new Object[]{Labels.formatMac(notice.macName)}, composer);
 					composer.p(false);
 				}
 				boolean sessionChanged = composer.h(session);
@@ -275,7 +275,7 @@ public abstract class MainScreensKt {
 					composer.g0(remembered);
 				}
 				c0_2 dismissed = (c0_2) remembered;
-				a1_2 hintDismissed = L0.b_2.l((f4.I_2) session.appPreferences.localNetworkHintDismissed, composer);
+				a1_2 hintDismissed = L0.b_2.l((f4.I_2) session.settingsStore.localNetworkRefusedView, composer);
 				check: {
 					// All four must hold: not dismissed in this composition, hint not dismissed in
 					// preferences, a LAN host configured, and the store flag R false.
@@ -330,11 +330,11 @@ public abstract class MainScreensKt {
 		// Seven fields: 0x92493 against 599186 (0x92492) requires bit 0 clear and every field at
 		// its low code.
 		if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
-			Resources resources = session.context.getResources();
+			Resources resources = session.app.getResources();
 			c0_2 recordState = L0.b_2.l(connector.macRecordState, composer);
 			c0_2 countsState = L0.b_2.l(connector.counts, composer);
 			c0_2 sessionsState = L0.b_2.l(connector.sessions, composer);
-			c0_2 optionsState = L0.b_2.l((f4.I_2) session.settings.options, composer);
+			c0_2 optionsState = L0.b_2.l((f4.I_2) session.macStore.records, composer);
 			String mac = Labels.formatMac(((MacRecord) recordState.getValue()).mac);
 			// Bits 16 to 18 hold snackbarHostState and bits 19 to 21 hold currentRoute. 131072 and
 			// 1048576 are their change codes.
@@ -409,7 +409,7 @@ public abstract class MainScreensKt {
 			}
 			c0_2 selectionState = (c0_2) U0.l_2.c(inputs, (Q3.a_2) selectionInit, composer, 48);
 			c0_2 navRequestState = L0.b_2.l(session.navRequest, composer);
-			NavRequest navRequest = (NavRequest) navRequestState.getValue();
+			NavigationIntent navRequest = (NavigationIntent) navRequestState.getValue();
 			boolean effectChanged = composer.f(navRequestState) | composer.h(session) | composer.h(connector) | composer.h(navController);
 			Object effect = composer.K();
 			if (effectChanged || effect == empty) {
@@ -656,7 +656,7 @@ public abstract class MainScreensKt {
 		if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
 			X0.o_2 modifier = X0.o_2.a;
 			X0.r_2 barModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier,
-					1.0F), AppColors.tabBarBackground, G_2.a), "tabs");
+					1.0F), AppColors.tabBarBackground, e1.G_2.a), "tabs");
 			k0.t_2 columnPolicy = k0.s_2.a(k0.i_2.c, X0.c_2.d0, composer, 0);
 			int columnHash = Long.hashCode(composer.T);
 			q0_2 columnLocals = composer.l();

@@ -2,7 +2,7 @@ package app.screens;
 
 /**
  * Variants 0, 2 and 3 navigate to fixed routes; 1, 4 and every value from 5 up call c() on the
- * controller instead. Always returns C3.z_2.a.
+ * controller instead. Always returns kotlin.Unit.INSTANCE.
  */
 public final class NavAction implements Q3.a_2 {
     public final int variant;
@@ -37,6 +37,6 @@ public final class NavAction implements Q3.a_2 {
                 navController.c();
                 break;
         }
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

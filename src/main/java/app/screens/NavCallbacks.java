@@ -121,6 +121,6 @@ public final class NavCallbacks implements Q3.c_2 {
                 E2.w_2.b(this.actions, "job/" + str);
                 break;
         }
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

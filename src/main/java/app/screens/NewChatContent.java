@@ -82,7 +82,7 @@ public final class NewChatContent implements Q3.g_2 {
                 composer.g0(onOpenChat);
             }
             ChatComponents.newChatScreen(viewModel, navActionFunction, (Q3.c_2) onOpenChat, macName, uiState, composer, 0);
-            return C3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Thrown only when no ViewModelStoreOwner is available.
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

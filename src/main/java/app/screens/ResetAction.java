@@ -57,6 +57,6 @@ public final class ResetAction implements Q3.a_2 {
                     break;
                 }
         }
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class RouteAction implements Q3.c_2 {
                     break;
                 }
         }
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -113,7 +113,7 @@ public final class RouteContent implements Q3.g_2 {
                         composer.g0(onOpenJob);
                     }
                     ModelPickers.createModelScreen(viewModel, navActionFunction, (Q3.c_2) onOpenJob, composer, 0);
-                    return C3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Reached only when no ViewModelStoreOwner is available, so the route cannot
                 // render without one.
@@ -146,7 +146,7 @@ public final class RouteContent implements Q3.g_2 {
                         composer.g0(navAction);
                     }
                     DeviceScreens.deviceScreen(viewModel, (Q3.a_2) navAction, composer, 0);
-                    return C3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -177,7 +177,7 @@ public final class RouteContent implements Q3.g_2 {
                 Counts unreadCounts = (Counts) countsState.getValue();
                 // The unread badge also falls back to 0 while counts are null.
                 InboxScreens.tabSection((InboxState) this.nav, (Q3.c_2) this.resources, totalApprovals, unreadCounts != null ? unreadCounts.unread_notifications : 0, T0.j_2.d(-2049745869, new ComposeLambda(gatewayConnector, this.actions, statusState, countsState, 0), composer), T0.j_2.d(601272658, new ComposableFactory(gatewayConnector, this.actions, 0), composer), composer, 221184);
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

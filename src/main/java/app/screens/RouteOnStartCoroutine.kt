@@ -4,41 +4,42 @@ import androidx.compose.runtime.State
 import androidx.navigation.NavController
 import app.approvals.SessionManager
 import app.gateway.GatewayConnector
-import resume.ApprovalStatus
+import navigation.NavigationIntent
 
 /**
- * On launch, consumes the resumed approval status (only when [postPairJobTarget] holds a value)
- * and routes by it:
- *  - approved -> stores its state and opens a new chat or a new job, as the status response says,
- *  - idle -> the chats list,
+ * On launch and for each Intent from outside the app, consumes the waiting navigation intent
+ * (only when [postPairJobTarget] holds a value) and routes by it:
+ *  - new chat -> stores its clip for the form and opens a new chat or a new job, as the status
+ *    response says,
+ *  - chats -> the chats list,
  *  - nothing -> stays where it is.
  */
 suspend fun routeOnStart(
     sessionManager: SessionManager,
     gateway: GatewayConnector,
     nav: NavController,
-    postPairJobTarget: State<ApprovalStatus?>,
+    postPairJobTarget: State<NavigationIntent?>,
 ) {
     val status =
         if (postPairJobTarget.value != null) {
-            val resumed = sessionManager.resumedStatus
-            // Reads the resumed status and clears it, so a later start does not route on it again.
+            val resumed = sessionManager.navigationIntentHolder
+            // Reads the waiting intent and clears it, so a later start does not route on it again.
             resumed.value.also { resumed.value = null }
         } else {
             null
         }
     when (status) {
-        is ApprovalStatus.Approved -> {
-            sessionManager.cachedState = status.state
+        is NavigationIntent.NewChatWithClip -> {
+            sessionManager.pending = status.clip
             // Prefer the status already observed; otherwise fetch it once, defaulting to chats.
-            val cached = gateway.stateView.status.value
+            val cached = gateway.status.value
             val chatsEnabled =
                 if (cached != null) {
-                    cached.chatsEnabled
+                    cached.chats
                 } else {
                     // Any failure of the one-off fetch counts as no status, so chats are the
                     // default.
-                    runCatching { gateway.connectAndAwait() }.getOrNull()?.chatsEnabled ?: true
+                    runCatching { gateway.connectAndAwait() }.getOrNull()?.chats ?: true
                 }
             // Popping through "pairing" inclusively removes pairing from the back stack, so Back
             // does not return to it.
@@ -46,7 +47,7 @@ suspend fun routeOnStart(
         }
         // An inclusive pop of "chats" replaces any existing chats entry instead of stacking a
         // second one.
-        ApprovalStatus.Idle -> nav.navigate("chats") { popUpTo("chats") { inclusive = true } }
+        NavigationIntent.Chats -> nav.navigate("chats") { popUpTo("chats") { inclusive = true } }
         null -> Unit
     }
 }

@@ -52,7 +52,7 @@ import com.talmetor.app.contract.WindowSummary;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import app.layout.p0_2;
+import k0.p0_2;
 
 import t1.M_2;
 
@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements Q3.e_2 {
         // A composer.K() result equal to this value is treated as an empty slot, so the cached
         // callback is built and stored with g0.
         final X_2 emptyValue = L0.n_2.a;
-        final C3.z_2 unit = C3.z_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (n) {
             case 0: {
                 final ApprovalsSwitchAction tab = (ApprovalsSwitchAction) this.first;

@@ -44,6 +44,6 @@ public final class TabBarContent implements Q3.g_2 {
         // Argument order matters: the kind 19 action goes first, the kind 20 action goes last,
         // with content between them.
         SessionScreens.sessionScreen(this.sessionManager, firstActionFunction, this.content, (Q3.a_2) secondAction, composer, 0);
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,6 +57,6 @@ public final class ViewModelInitializer implements Q3.a_2 {
                 this.action.h(this.value);
                 break;
         }
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import app.dispatch.MultiTask;
 
 import app.devices.DeviceViewModel;
 
-import app.requests.PendingRequest;
+import app.attachment.InitialRequest;
 
 /**
  * Variants 0 and 1 build a RequestFormViewModel. They differ only in the ResourceTextProvider
@@ -65,7 +65,7 @@ public final class ViewModelInitializer implements Q3.c_2 {
                     R3.j_2.b(resources);
                     F0 texts = new F0(new RecordCallback(sessionManager, 2), new StringProvider(resources, detail, 5), new ResourceLambdas(28, resources), 24);
                     // The pending request is handed over once and then cleared.
-                    PendingRequest pending = sessionManager.pending;
+                    InitialRequest pending = sessionManager.pending;
                     // Clearing must follow the read. Any later creation through either variant
                     // then receives null.
                     sessionManager.pending = null;
@@ -80,7 +80,7 @@ public final class ViewModelInitializer implements Q3.c_2 {
                     R3.j_2.e((A2.b_2) obj, "$this$viewModel");
                     R3.j_2.b(resources);
                     F0 texts = new F0(new RecordCallback(sessionManager, 2), new StringProvider(resources, detail, 5), new ResourceLambdas(28, resources), 24);
-                    PendingRequest pending = sessionManager.pending;
+                    InitialRequest pending = sessionManager.pending;
                     sessionManager.pending = null;
                     return new RequestFormViewModel(connector, new ResourceTextProvider(resources, detail, 5), texts, pending, false);
                 }

@@ -29,7 +29,7 @@ public final class WindowActions implements Q3.e_2 {
                     // by name first.
                     String route = "window/" + window + "/approval/" + approval;
                     E2.w_2.b(this.navController, route);
-                    return C3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -52,7 +52,7 @@ public final class WindowActions implements Q3.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return C3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -78,7 +78,7 @@ public final class WindowActions implements Q3.e_2 {
                     } else {
                         composer2.Q();
                     }
-                    return C3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

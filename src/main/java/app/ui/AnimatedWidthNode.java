@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.alignment.Alignments;
 import app.animation.AnimatableValue;
 import app.animation.LayoutDirection;
-import app.coroutines.CoroutineLauncher;
+
 import app.event.ConstraintsCompanion;
 import app.event.EventPayload;
 import app.event.Preconditions;
-import app.interaction.SyncScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.layoutnode.LayoutModifier;
 import app.measure.MeasureResult;
 import app.measure.MeasureScope;
@@ -26,7 +25,7 @@ public final class AnimatedWidthNode extends ModifierNode implements LayoutModif
     public float lastWidth;
     public LayoutDirection layoutDirection;
 
-    public SyncScope scope;
+    public CoroutineScope scope;
     public boolean expanded;
 
     public AnimatedWidthNode() {
@@ -39,7 +38,7 @@ public final class AnimatedWidthNode extends ModifierNode implements LayoutModif
 
     @Override
     public void onAttach() {
-        CoroutineLauncher.launch(
+        c4.u_2.r(
                 coroutineScope(),
                 null,
                 new ResetSizeJob(this, null),
@@ -72,12 +71,12 @@ public final class AnimatedWidthNode extends ModifierNode implements LayoutModif
         // A new animation starts only when no animatable exists or its value differs exactly from
         // the target. Repeated measures with an unchanged target launch nothing.
         if (value == null || value.floatValue() != collapsedSize) {
-            CoroutineLauncher.launch(coroutineScope(), null, new AnimateWidthJob(this, collapsedSize, null), 3);
+            c4.u_2.r(coroutineScope(), null, new AnimateWidthJob(this, collapsedSize, null), 3);
         }
         AnimatableValue animatableValue3 = offsetAnimatable;
         Float value2 = animatableValue3 != null ? (Float) animatableValue3.state.getValue() : null;
         if (value2 == null || value2.floatValue() != offset) {
-            CoroutineLauncher.launch(coroutineScope(), null, new AnimateOffsetJob(this, offset, null), 3);
+            c4.u_2.r(coroutineScope(), null, new AnimateOffsetJob(this, offset, null), 3);
         }
         // The last values are seeded with the current targets only while both are NaN.
         if (Float.isNaN(lastWidth) && Float.isNaN(lastOffset)) {
@@ -85,7 +84,7 @@ public final class AnimatedWidthNode extends ModifierNode implements LayoutModif
             lastOffset = offset;
         }
         // The reported layout is square, widthPx by widthPx.
-        return measureScope.layout(widthPx, widthPx, Alignments.TOP_START,
+        return measureScope.layout(widthPx, widthPx, X0.c_2.R,
                 new PlaceChildLambda(placeable, this, offset));
     }
 }

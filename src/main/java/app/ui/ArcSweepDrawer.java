@@ -62,6 +62,6 @@ public final class ArcSweepDrawer implements Q3.c_2 {
         } finally {
             A.u_2.x(drawContext, previousSize);
         }
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

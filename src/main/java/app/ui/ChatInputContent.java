@@ -74,7 +74,7 @@ public final class ChatInputContent implements Q3.e_2 {
                 L0.s_2 composer = (L0.s_2) self;
                 int changed = L0.b_2.A(49);
                 r1_2.m(str, modifier, showUpload, showRemove, onRemove, str2, options, composer, changed);
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 View viewToInsert = (View) this.first;
@@ -184,7 +184,7 @@ public final class ChatInputContent implements Q3.e_2 {
                     composer.Q();
                 }
 
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -64,7 +64,7 @@ public final class ChatPanelContent implements Q3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        C3.z_2 unit = C3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         Object obj3 = this.p7;
         Object obj4 = this.p6;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.matrix.ColorValue;
+import e1.q_2;
 import app.compose.util.HashUtils;
 
 /**
@@ -52,7 +52,7 @@ public final class ColorPalette {
         ColorPalette colorPalette = (ColorPalette) obj;
         // A single field mismatch makes the palettes unequal; no field is compared by color space
         // or converted value.
-        if (!ColorValue.equalsRaw(this.primary, colorPalette.primary) || !ColorValue.equalsRaw(this.onPrimary, colorPalette.onPrimary) || !ColorValue.equalsRaw(this.secondary, colorPalette.secondary) || !ColorValue.equalsRaw(this.onSecondary, colorPalette.onSecondary) || !ColorValue.equalsRaw(this.background, colorPalette.background) || !ColorValue.equalsRaw(this.onBackground, colorPalette.onBackground) || !ColorValue.equalsRaw(this.surface, colorPalette.surface) || !ColorValue.equalsRaw(this.onSurface, colorPalette.onSurface) || !ColorValue.equalsRaw(this.error, colorPalette.error) || !ColorValue.equalsRaw(this.onError, colorPalette.onError) || !ColorValue.equalsRaw(this.outline, colorPalette.outline) || !ColorValue.equalsRaw(this.surfaceVariant, colorPalette.surfaceVariant)) {
+        if (!e1.q_2.equalsRaw(this.primary, colorPalette.primary) || !e1.q_2.equalsRaw(this.onPrimary, colorPalette.onPrimary) || !e1.q_2.equalsRaw(this.secondary, colorPalette.secondary) || !e1.q_2.equalsRaw(this.onSecondary, colorPalette.onSecondary) || !e1.q_2.equalsRaw(this.background, colorPalette.background) || !e1.q_2.equalsRaw(this.onBackground, colorPalette.onBackground) || !e1.q_2.equalsRaw(this.surface, colorPalette.surface) || !e1.q_2.equalsRaw(this.onSurface, colorPalette.onSurface) || !e1.q_2.equalsRaw(this.error, colorPalette.error) || !e1.q_2.equalsRaw(this.onError, colorPalette.onError) || !e1.q_2.equalsRaw(this.outline, colorPalette.outline) || !e1.q_2.equalsRaw(this.surfaceVariant, colorPalette.surfaceVariant)) {
             return false;
         }
         return true;
@@ -60,7 +60,7 @@ public final class ColorPalette {
 
     @Override
     public final int hashCode() {
-        int hashBase = ColorValue.hashBase;
+        int hashBase = e1.q_2.hashBase;
         int iHashCode = Long.hashCode(this.primary);
         // Folds the fields in the same order as equals. It starts from primary's hash times 31,
         // mixes each following field with 31, then adds surfaceVariant's hash. Equal palettes must

@@ -44,7 +44,7 @@ public final class DeferredContent implements Q3.e_2 {
             case 0:
                 Object obj3 = this.p2;
                 int i = this.changed;
-                C3.z_2 zVar = C3.z_2.a;
+                kotlin.Unit zVar = kotlin.Unit.INSTANCE;
                 Object obj4 = this.p4;
                 ErrorState errorState = (ErrorState) this.p0;
                 CardStyle cardStyle = (CardStyle) this.p1;
@@ -61,7 +61,7 @@ public final class DeferredContent implements Q3.e_2 {
                 Object obj5 = this.p2;
                 Object obj6 = this.p3;
                 int i2 = this.changed;
-                C3.z_2 zVar2 = C3.z_2.a;
+                kotlin.Unit zVar2 = kotlin.Unit.INSTANCE;
                 Object obj7 = this.p4;
                 final c0.z0_2 state = (c0.z0_2) this.p0;
                 c0.v0_2 spec = (c0.v0_2) this.p1;
@@ -73,7 +73,7 @@ public final class DeferredContent implements Q3.e_2 {
                 return zVar2;
             case 2:
                 int i3 = this.changed;
-                C3.z_2 zVar3 = C3.z_2.a;
+                kotlin.Unit zVar3 = kotlin.Unit.INSTANCE;
                 Object obj8 = this.p4;
                 Object obj9 = this.p3;
                 Object obj10 = this.p2;
@@ -96,7 +96,7 @@ public final class DeferredContent implements Q3.e_2 {
                 L0.s_2 composer4 = (L0.s_2) obj;
                 ((Number) obj2).intValue();
                 f0.g_2.c(str, textSpec, modifier, ternaryFunction, nullaryFunction, composer4, L0.b_2.A(this.changed | 1));
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Object obj12 = this.p0;
                 Object obj13 = this.p1;
@@ -104,14 +104,14 @@ public final class DeferredContent implements Q3.e_2 {
                 Object obj15 = this.p3;
                 Object obj16 = this.p4;
                 int i4 = this.changed;
-                C3.z_2 zVar4 = C3.z_2.a;
+                kotlin.Unit zVar4 = kotlin.Unit.INSTANCE;
                 L0.s_2 composer5 = (L0.s_2) obj;
                 ((Number) obj2).intValue();
-                k0.c_2.c((X0.r_2) obj12, (k0.f_2) obj13, (k0.h_2) obj14, (app.layout.K_2) obj15, (T0.d_2) obj16, composer5, L0.b_2.A(i4 | 1));
+                k0.c_2.c((X0.r_2) obj12, (k0.f_2) obj13, (k0.h_2) obj14, (k0.K_2) obj15, (T0.d_2) obj16, composer5, L0.b_2.A(i4 | 1));
                 return zVar4;
             case 5:
                 int i5 = this.changed;
-                C3.z_2 zVar5 = C3.z_2.a;
+                kotlin.Unit zVar5 = kotlin.Unit.INSTANCE;
                 Object obj17 = this.p4;
                 Object obj18 = this.p3;
                 Object obj19 = this.p2;
@@ -128,7 +128,7 @@ public final class DeferredContent implements Q3.e_2 {
             // Any kind outside 0 to 5 lands here, so p0 must then be a WindowLive or null.
             default:
                 int i6 = this.changed;
-                C3.z_2 zVar6 = C3.z_2.a;
+                kotlin.Unit zVar6 = kotlin.Unit.INSTANCE;
                 Object obj21 = this.p4;
                 Object obj22 = this.p3;
                 Object obj23 = this.p2;

@@ -13,13 +13,12 @@ import com.talmetor.app.contract.JobLiveSummary;
 import com.talmetor.app.contract.WindowSummary;
 import com.talmetor.app.data.MacRecord;
 import common.Shared;
-import core.Unit;
+import kotlin.Unit;
 import files.FileEntry;
-import app.fn.BinaryFunction;
-import app.fn.NullaryFunction;
-import app.fn.UnaryFunction;
-import font.FontFamily;
-import font.WeightPreset;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import K1.l_2;
 import graphics.ComponentDetail;
 import jobs.DiffViewState;
 import jobs.JobRef;
@@ -40,9 +39,9 @@ import app.schedule.ScheduleViewModel;
 import sessions.SessionScreens;
 import app.chat.ui2.StatusLine;
 import app.chat.ui2.TimeTicker;
-import ui.draw.TextStyle;
+import G1.M_2;
 import theme.AppFonts;
-import app.net.lease.Modifier2;
+import X0.r_2;
 import units.Dimensions;
 
 import java.util.Arrays;
@@ -53,7 +52,7 @@ import java.util.Arrays;
  * 9 take (timestamp, nonce) and return a canonical payload. All other kinds take (Composer,
  * changed) and return Unit.
  */
-public final class DispatchLambda implements BinaryFunction {
+public final class DispatchLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -158,7 +157,7 @@ public final class DispatchLambda implements BinaryFunction {
                                 objRememberedValue2 = new TimeTicker(active, now, null);
                                 composer.updateRememberedValue(objRememberedValue2);
                             }
-                            ChangedFlags.launchedEffect(startedAtKey, activeKey, (BinaryFunction) objRememberedValue2, composer);
+                            ChangedFlags.launchedEffect(startedAtKey, activeKey, (Function2) objRememberedValue2, composer);
                             long elapsedMillis = now.getLongValue() - startedAt;
                             // A negative elapsed time, such as a start time in the future, is
                             // clamped to zero, then truncated to whole seconds. Example: 3725 s
@@ -187,10 +186,10 @@ public final class DispatchLambda implements BinaryFunction {
                         // When there is neither a status nor a start time, the join is empty and
                         // an em dash is shown instead.
                         String label = joined.length() == 0 ? "\u2014" : joined;
-                        TextStyle captionStyle = ((ChatTypography) composer.consume(LocalTypography.local)).captionStyle;
-                        FontFamily family = AppFonts.numeric;
+                        G1.M_2 captionStyle = ((ChatTypography) composer.consume(LocalTypography.local)).captionStyle;
+                        K1.l_2 family = AppFonts.numeric;
                         Texts.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
-                                TextStyle.copy(captionStyle, 0L, Dimensions.sp(13), WeightPreset.accent, null, family, 0L, 0L, null, 16777177), composer, 0, 24576,
+                                G1.M_2.copy(captionStyle, 0L, Dimensions.sp(13), K1.t_2.V, null, family, 0L, 0L, null, 16777177), composer, 0, 24576,
                                 114686);
                     } else {
                         composer.skipToGroupEnd();
@@ -201,8 +200,8 @@ public final class DispatchLambda implements BinaryFunction {
                 {
                     ComponentDetail detail = (ComponentDetail) this.first;
                     String text = (String) this.second;
-                    NullaryFunction onClick = (NullaryFunction) this.third;
-                    Modifier2 modifier = (Modifier2) this.fourth;
+                    Function0 onClick = (Function0) this.third;
+                    X0.r_2 modifier = (X0.r_2) this.fourth;
                     L0.s_2 composer = (L0.s_2) obj;
                     ChatComposablesKt.actionItem(detail, text, onClick, modifier, composer, ChangedFlags.updateChangedFlags(3073));
                     return Unit.INSTANCE;
@@ -210,9 +209,9 @@ public final class DispatchLambda implements BinaryFunction {
             case 4:
                 {
                     Counts counts = (Counts) this.first;
-                    NullaryFunction firstAction = (NullaryFunction) this.second;
-                    NullaryFunction secondAction = (NullaryFunction) this.third;
-                    NullaryFunction thirdAction = (NullaryFunction) this.fourth;
+                    Function0 firstAction = (Function0) this.second;
+                    Function0 secondAction = (Function0) this.third;
+                    Function0 thirdAction = (Function0) this.fourth;
                     L0.s_2 composer = (L0.s_2) obj;
                     AgentComponentsKt.countsRow(counts, firstAction, secondAction, thirdAction, composer, ChangedFlags.updateChangedFlags(1));
                     return Unit.INSTANCE;
@@ -243,9 +242,9 @@ public final class DispatchLambda implements BinaryFunction {
             case 6:
                 {
                     StateViewModel viewModel = (StateViewModel) this.first;
-                    NullaryFunction firstAction = (NullaryFunction) this.second;
-                    UnaryFunction onItem = (UnaryFunction) this.third;
-                    NullaryFunction secondAction = (NullaryFunction) this.fourth;
+                    Function0 firstAction = (Function0) this.second;
+                    Function1 onItem = (Function1) this.third;
+                    Function0 secondAction = (Function0) this.fourth;
                     L0.s_2 composer = (L0.s_2) obj;
                     JobScreens.jobsScreen(viewModel, firstAction, onItem, secondAction, composer, ChangedFlags.updateChangedFlags(1));
                     return Unit.INSTANCE;
@@ -254,8 +253,8 @@ public final class DispatchLambda implements BinaryFunction {
                 {
                     ChangeSetDetail detail = (ChangeSetDetail) this.first;
                     DiffViewState viewState = (DiffViewState) this.second;
-                    NullaryFunction firstAction = (NullaryFunction) this.third;
-                    NullaryFunction secondAction = (NullaryFunction) this.fourth;
+                    Function0 firstAction = (Function0) this.third;
+                    Function0 secondAction = (Function0) this.fourth;
                     L0.s_2 composer = (L0.s_2) obj;
                     JobScreens.changeSetScreen(detail, viewState, firstAction, secondAction, composer, ChangedFlags.updateChangedFlags(1));
                     return Unit.INSTANCE;
@@ -263,9 +262,9 @@ public final class DispatchLambda implements BinaryFunction {
             case 8:
                 {
                     JobLiveState liveState = (JobLiveState) this.first;
-                    NullaryFunction firstAction = (NullaryFunction) this.second;
-                    NullaryFunction secondAction = (NullaryFunction) this.third;
-                    NullaryFunction thirdAction = (NullaryFunction) this.fourth;
+                    Function0 firstAction = (Function0) this.second;
+                    Function0 secondAction = (Function0) this.third;
+                    Function0 thirdAction = (Function0) this.fourth;
                     L0.s_2 composer = (L0.s_2) obj;
                     JobScreens.liveScreen(liveState, firstAction, secondAction, thirdAction, composer, ChangedFlags.updateChangedFlags(1));
                     return Unit.INSTANCE;
@@ -293,8 +292,8 @@ public final class DispatchLambda implements BinaryFunction {
                 }
             case 10:
                 {
-                    NullaryFunction onRefresh = (NullaryFunction) this.first;
-                    Modifier2 modifier = (Modifier2) this.second;
+                    Function0 onRefresh = (Function0) this.first;
+                    X0.r_2 modifier = (X0.r_2) this.second;
                     RefreshState refreshState = (RefreshState) this.third;
                     RefreshColors refreshColors = (RefreshColors) this.fourth;
                     L0.s_2 composer = (L0.s_2) obj;
@@ -305,8 +304,8 @@ public final class DispatchLambda implements BinaryFunction {
                 {
                     PairingState pairingState = (PairingState) this.first;
                     PairingScope pairingScope = (PairingScope) this.second;
-                    NullaryFunction firstAction = (NullaryFunction) this.third;
-                    NullaryFunction secondAction = (NullaryFunction) this.fourth;
+                    Function0 firstAction = (Function0) this.third;
+                    Function0 secondAction = (Function0) this.fourth;
                     L0.s_2 composer = (L0.s_2) obj;
                     PairingScreenKt.pairingContent(pairingState, pairingScope, firstAction, secondAction, composer, ChangedFlags.updateChangedFlags(1));
                     return Unit.INSTANCE;
@@ -314,9 +313,9 @@ public final class DispatchLambda implements BinaryFunction {
             case 12:
                 {
                     ScheduleViewModel viewModel = (ScheduleViewModel) this.first;
-                    NullaryFunction firstAction = (NullaryFunction) this.second;
-                    NullaryFunction secondAction = (NullaryFunction) this.third;
-                    UnaryFunction onItem = (UnaryFunction) this.fourth;
+                    Function0 firstAction = (Function0) this.second;
+                    Function0 secondAction = (Function0) this.third;
+                    Function1 onItem = (Function1) this.fourth;
                     L0.s_2 composer = (L0.s_2) obj;
                     ScheduleScreens.scheduleScreen(viewModel, firstAction, secondAction, onItem, composer, ChangedFlags.updateChangedFlags(1));
                     return Unit.INSTANCE;
@@ -326,9 +325,9 @@ public final class DispatchLambda implements BinaryFunction {
             default:
                 {
                     QueueOwner owner = (QueueOwner) this.first;
-                    NullaryFunction firstAction = (NullaryFunction) this.second;
-                    NullaryFunction secondAction = (NullaryFunction) this.third;
-                    NullaryFunction thirdAction = (NullaryFunction) this.fourth;
+                    Function0 firstAction = (Function0) this.second;
+                    Function0 secondAction = (Function0) this.third;
+                    Function0 thirdAction = (Function0) this.fourth;
                     L0.s_2 composer = (L0.s_2) obj;
                     SessionScreens.sessionScreen(owner, firstAction, secondAction, thirdAction, composer, ChangedFlags.updateChangedFlags(1));
                     return Unit.INSTANCE;

@@ -4,7 +4,6 @@ import H0.g4_2;
 import H0.i4;
 import H0.o_2;
 import H0.s1_2;
-import H0.t0_2;
 import H0.t4_2;
 import agent.control.AgentDetailViewModel;
 import agent.control.AgentSending;
@@ -95,7 +94,7 @@ public final class DispatchingLambda implements Q3.a_2 {
             }
             case 1: {
                 t4_2 chatRepo = (t4_2) first;
-                c4.s_2 coroutineScope = (c4.s_2) second;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) second;
                 L0.c0_2 showConfirm = (L0.c0_2) third;
                 // The job starts and the confirmation is hidden only when chatRepo.b() is true.
                 // Otherwise the dialog stays as it is.
@@ -103,7 +102,7 @@ public final class DispatchingLambda implements Q3.a_2 {
                     c4.u_2.r(coroutineScope, null, new I0.h_2(chatRepo, null), 3);
                     showConfirm.setValue(Boolean.FALSE);
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 L0.s_2 composer = (L0.s_2) first;
@@ -195,14 +194,14 @@ public final class DispatchingLambda implements Q3.a_2 {
                 // does.
                 showConfirm1.setValue(Boolean.FALSE);
                 ctx.onOpenJob.h(jobId);
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Q3.e_2 block = (Q3.e_2) first;
                 String key = (String) second;
                 ApprovalSummary approval = (ApprovalSummary) third;
                 block.f(key, approval.id);
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 g0.j_2 node = (g0.j_2) first;
@@ -227,7 +226,7 @@ public final class DispatchingLambda implements Q3.a_2 {
                         break;
                     }
                     N0.e_2 trimmed = requests.a;
-                    ((g0.g_2) trimmed.k(trimmed.T - 1)).b.k(C3.z_2.a);
+                    ((g0.g_2) trimmed.k(trimmed.T - 1)).b.k(kotlin.Unit.INSTANCE);
                 }
                 // The k0 flag is cleared only once node.P0 yields a rect that node.Q0 accepts.
                 if (node.k0) {
@@ -237,7 +236,7 @@ public final class DispatchingLambda implements Q3.a_2 {
                     }
                 }
                 target.e = g0.j_2.O0(node, properties);
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 DeviceInfo deviceInfo = (DeviceInfo) first;
@@ -252,7 +251,7 @@ public final class DispatchingLambda implements Q3.a_2 {
                 } else if (!toBeForgotten) {
                     c4.u_2.r(androidx.lifecycle.P_2.g(deviceViewModel), null, new DeviceForgetJob(deviceViewModel, deviceInfo, null), 3);
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 AgentDetailViewModel viewModel = (AgentDetailViewModel) first;
@@ -291,7 +290,7 @@ public final class DispatchingLambda implements Q3.a_2 {
                     }
                 }
 
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 L0.G_2 viewModelState = (L0.G_2) first;
@@ -314,7 +313,7 @@ public final class DispatchingLambda implements Q3.a_2 {
                 if (memoryViewModel.errorState.getValue() == null) {
                     c4.u_2.r(androidx.lifecycle.P_2.g(memoryViewModel), null, new MemoryForgetFlow(memoryViewModel, note, null), 3);
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 p0.h_2 node = (p0.h_2) first;
@@ -341,7 +340,7 @@ public final class DispatchingLambda implements Q3.a_2 {
                 // The picker is closed before the action is sent.
                 pickerOpen.setValue(Boolean.FALSE);
                 callback.h(new WidgetAction(27, timePickerState));
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 s1_2 pickerState = (s1_2) first;
@@ -360,7 +359,7 @@ public final class DispatchingLambda implements Q3.a_2 {
                     onSelectionChange.h(new WidgetAction(28, localDate));
                 }
 
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 SessionManager sessionManager = (SessionManager) first;
@@ -368,11 +367,11 @@ public final class DispatchingLambda implements Q3.a_2 {
                 L0.c0_2 confirmState = (L0.c0_2) third;
                 // This is cleared first, so the confirmation closes even when no record matches.
                 confirmState.setValue(null);
-                B0.u_2 presenceTracker = sessionManager.storage;
-                A.y_2 macStatusStore = sessionManager.macStore;
+                app.changeset.ui.KeyAliasStore presenceTracker = sessionManager.storage;
+                app.compose.util.ViewModelProviderImpl macStatusStore = sessionManager.macStore;
 
                 Object found = null;
-                Iterator iterator = ((StoredMacs) ((f4.I_2) macStatusStore.V).R.getValue()).macs.iterator();
+                Iterator iterator = ((StoredMacs) ((f4.I_2) macStatusStore.records).R.getValue()).macs.iterator();
                 // Only the first record for this gateway is used.
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
@@ -384,11 +383,11 @@ public final class DispatchingLambda implements Q3.a_2 {
                 MacRecord mac = (MacRecord) found;
                 if (mac != null) {
                     // The store update and both alias calls happen only when a record was found.
-                    macStatusStore.K(new t0_2(gatewayId, 13));
-                    presenceTracker.n(mac.transportAlias);
-                    presenceTracker.n(mac.approvalAlias);
+                    macStatusStore.update(new app.store.RecordEdit(13, gatewayId, null));
+                    presenceTracker.deleteAlias(mac.transportAlias);
+                    presenceTracker.deleteAlias(mac.approvalAlias);
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t4.f_2 holder = (t4.f_2) first;

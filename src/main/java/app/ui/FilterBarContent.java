@@ -3,23 +3,23 @@ package app.ui;
 import animation.AnimationSpec;
 import animation.DecaySpec;
 import common.Shared;
-import core.Unit;
+import kotlin.Unit;
 import decay.FloatDecay;
-import app.fn.BinaryFunction;
-import app.fn.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import helpers.DispatchCallback;
 import lazylist.ListState;
 import providers.ProviderLambda;
 import ranges.ScopeRef;
 import runtime.ComposerEmpty;
-import semantics.SemanticsModifiers;
+import D1.m_2;
 import snapping.SnapDefaults;
 import snapping.SnapFling;
 import snapping.SnapPositions;
 import text.ValueFactory;
 import tokens.EffectsDefaults;
-import app.net.lease.Modifier2;
-import app.net.lease.ModifierCompanion;
+import X0.r_2;
+import X0.o_2;
 import widgets.DragState;
 import widgets.ElevationSpec;
 import widgets.Palette;
@@ -28,19 +28,19 @@ import widgets.Palette;
  * Composable content for a snapping lazy list. The fling behavior and the item content are
  * remembered and rebuilt only when their inputs change.
  */
-public final class FilterBarContent implements BinaryFunction {
+public final class FilterBarContent implements Function2 {
     public final ListState listState;
     public final ScopeRef range;
     public final DragState dragState;
     public final Palette palette;
-    public final UnaryFunction onSelect;
+    public final Function1 onSelect;
     public final ElevationSpec elevation;
     public final Long selection;
     public final Settings settings;
     public final ListenerType listenerType;
     public final MacMemoryCompanion memory;
 
-    public FilterBarContent(ListState listState, ScopeRef range, DragState dragState, Palette palette, UnaryFunction onSelect, ElevationSpec elevation, Long selection, Settings settings, ListenerType listenerType, MacMemoryCompanion memory) {
+    public FilterBarContent(ListState listState, ScopeRef range, DragState dragState, Palette palette, Function1 onSelect, ElevationSpec elevation, Long selection, Settings settings, ListenerType listenerType, MacMemoryCompanion memory) {
         this.listState = listState;
         this.range = range;
         this.dragState = dragState;
@@ -69,8 +69,8 @@ public final class FilterBarContent implements BinaryFunction {
                 propertiesValue = new ValueFactory(18);
                 composer.updateRememberedValue(propertiesValue);
             }
-            UnaryFunction properties = (UnaryFunction) propertiesValue;
-            Modifier2 modifier = SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, false, properties);
+            Function1 properties = (Function1) propertiesValue;
+            X0.r_2 modifier = D1.m_2.semantics(X0.o_2.a, false, properties);
             PickerDefaults defaults = PickerDefaults.INSTANCE;
             FloatDecay floatDecay = new FloatDecay();
             DecaySpec decaySpec = new DecaySpec(floatDecay);
@@ -103,7 +103,7 @@ public final class FilterBarContent implements BinaryFunction {
                 contentValue = handler;
             }
             // The list uses the remembered snap fling and the remembered handler as its content.
-            Shared.lazyList(modifier, state, null, null, null, flingBehavior, false, null, (UnaryFunction) contentValue, composer, 0);
+            Shared.lazyList(modifier, state, null, null, null, flingBehavior, false, null, (Function1) contentValue, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,20 +1,20 @@
 package app.ui;
 
 import app.compose.runtime.ChangedFlags;
-import app.core.Unit;
-import app.fn.BinaryFunction;
-import app.net.lease.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import X0.r_2;
 
 /**
  * Content lambda that renders a sized element from the captured modifier, size and color. The
  * incoming changed value is only cast-checked. The bits passed on come from the constant 385.
  */
-public final class ModifiedSizeContent implements BinaryFunction {
-    public final Modifier modifier;
+public final class ModifiedSizeContent implements Function2 {
+    public final X0.r_2 modifier;
     public final float size;
     public final long color;
 
-    public ModifiedSizeContent(Modifier modifier, float size, long color, int flags) {
+    public ModifiedSizeContent(X0.r_2 modifier, float size, long color, int flags) {
         this.modifier = modifier;
         this.size = size;
         this.color = color;

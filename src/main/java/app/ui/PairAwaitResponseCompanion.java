@@ -18,37 +18,33 @@ import app.chat.ui2.ChatsScreenKt;
 import app.chat.ui2.SentState;
 import app.checks.Requirements;
 import app.compose.runtime.ChangedFlags;
-import app.core.EventResult;
-import app.core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.core.Unit2;
-import app.fn.BinaryFunction;
-import app.fn.NullaryFunction;
-import app.fn.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.gateway.UiStateLoaded;
-import app.graphics.Painter;
+import j1.f_2;
 import app.host.ActivityHost;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.BoxAlignmentHolder;
 import app.layout.RowAlignment;
 import app.layout.RowAlignments;
 import app.layout.RowMeasure;
 import app.layout.RowMeasureHolder;
-import app.layoutnode.LayoutNode;
-import app.layoutnode.LayoutNodeSetters;
-import app.layoutnode.NodeConstructor;
-import app.layoutnode.NodeSetter;
+import v1.i_2;
+import v1.h_2;
 import app.lazylist.LazyListItemProvider;
 import app.livewindow.WindowRenderer;
-import app.matrix.ColorValue;
+import e1.q_2;
 import app.matrix.Gradient;
 import app.measure.BoxAlignment;
 import app.memory.MemoryEntry;
-import app.net.lease.AlignmentCompanion;
-import app.net.lease.Modifier;
-import app.net.lease.ModifierCompanion;
-import app.net.lease.ModifierMaterializer;
-import app.net.lease.VerticalAlignment;
+import X0.r_2;
+import X0.o_2;
+import X0.i_2;
 import app.pipeline.PipelineScreen;
 import app.pipeline.PipelineSection;
 import app.screen.ScreenContent;
@@ -56,7 +52,7 @@ import app.state.ScreenState;
 import app.compose.util.ComposeDecoderBase;
 import app.compose.util.HashUtils;
 import app.text.DrawScope;
-import ui.draw.TextStyle;
+import G1.M_2;
 import app.theme.ThemeDefaults;
 import app.units.BuiltinSerializers;
 
@@ -72,7 +68,7 @@ import java.util.List;
  * types its target needs. A constructor call whose arguments don't match the kind throws
  * ClassCastException on invoke. Any kind above 16 reaches the window list renderer.
  */
-public final class PairAwaitResponseCompanion implements BinaryFunction {
+public final class PairAwaitResponseCompanion implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -93,7 +89,7 @@ public final class PairAwaitResponseCompanion implements BinaryFunction {
      * Kind 9 constructor. Here changedFlags becomes ChatItem's first argument, not its changed
      * bits.
      */
-    public PairAwaitResponseCompanion(int changedFlags, ChatGroup chatGroup, NullaryFunction nullaryFunction, int defaults) {
+    public PairAwaitResponseCompanion(int changedFlags, ChatGroup chatGroup, Function0 nullaryFunction, int defaults) {
         this.kind = 9;
         this.changedFlags = changedFlags;
         this.first = chatGroup;
@@ -131,17 +127,17 @@ public final class PairAwaitResponseCompanion implements BinaryFunction {
             case 1: {
                 ((Integer) changedObj).getClass();
                 int i = changedFlags | 1;
-                TextKt.heading((TextStyle) first, (T0.d_2) second, (L0.s_2) composerObj, ChangedFlags.bitsFor(i));
+                TextKt.heading((G1.M_2) first, (T0.d_2) second, (L0.s_2) composerObj, ChangedFlags.bitsFor(i));
                 return Unit.INSTANCE;
             }
             case 2: {
                 ((Integer) changedObj).intValue();
-                ChangedFlags.provideLocal((L0.t0_2) first, (BinaryFunction) second, (L0.s_2) composerObj, ChangedFlags.bitsFor(changedFlags | 1));
+                ChangedFlags.provideLocal((L0.t0_2) first, (Function2) second, (L0.s_2) composerObj, ChangedFlags.bitsFor(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 ((Integer) changedObj).intValue();
-                ChangedFlags.provideLocals((L0.t0_2[]) first, (BinaryFunction) second, (L0.s_2) composerObj, ChangedFlags.bitsFor(changedFlags | 1));
+                ChangedFlags.provideLocals((L0.t0_2[]) first, (Function2) second, (L0.s_2) composerObj, ChangedFlags.bitsFor(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             // Here the low bit is set after bitsFor rather than before it.
@@ -157,7 +153,7 @@ public final class PairAwaitResponseCompanion implements BinaryFunction {
             }
             case 6: {
                 ((Integer) changedObj).intValue();
-                ChatScreenKt.renderMovedNotice((ChatMoved) first, (NullaryFunction) second, (L0.s_2) composerObj, ChangedFlags.bitsFor(changedFlags | 1));
+                ChatScreenKt.renderMovedNotice((ChatMoved) first, (Function0) second, (L0.s_2) composerObj, ChangedFlags.bitsFor(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -175,7 +171,7 @@ public final class PairAwaitResponseCompanion implements BinaryFunction {
             case 9: {
                 ((Integer) changedObj).getClass();
                 int i3 = changedFlags;
-                ChatsScreenKt.ChatItem(i3, (ChatGroup) first, (NullaryFunction) second, (L0.s_2) composerObj, ChangedFlags.bitsFor(1));
+                ChatsScreenKt.ChatItem(i3, (ChatGroup) first, (Function0) second, (L0.s_2) composerObj, ChangedFlags.bitsFor(1));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -186,17 +182,17 @@ public final class PairAwaitResponseCompanion implements BinaryFunction {
                 // The body runs unless bits 0–1 equal 2 and the composer allows skipping.
                 // Otherwise the whole group is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    EventResult[] eventResultArr = new EventResult[2];
+                    Pair[] eventResultArr = new Pair[2];
                     // The first stop, at position 0, is accent at 8% alpha when a link state is
                     // loaded and 3% when it is null. The second stop, at 0.7, is secondary at 60%
                     // alpha.
-                    long withAlpha = ColorValue.withAlpha(uiStateLoaded != null ? 0.08f : 0.03f, ThemeDefaults.accentColor);
+                    long withAlpha = e1.q_2.withAlpha(uiStateLoaded != null ? 0.08f : 0.03f, ThemeDefaults.accentColor);
                     Float valueOf = Float.valueOf(0.0f);
-                    eventResultArr[0] = new EventResult(valueOf, new ColorValue(withAlpha));
-                    long withAlpha2 = ColorValue.withAlpha(0.6f, ThemeDefaults.secondaryColor);
+                    eventResultArr[0] = new Pair(valueOf, new e1.q_2(withAlpha));
+                    long withAlpha2 = e1.q_2.withAlpha(0.6f, ThemeDefaults.secondaryColor);
                     Float valueOf2 = Float.valueOf(0.7f);
-                    eventResultArr[1] = new EventResult(valueOf2, new ColorValue(withAlpha2));
-                    EventResult[] stops = Arrays.copyOf(eventResultArr, 2);
+                    eventResultArr[1] = new Pair(valueOf2, new e1.q_2(withAlpha2));
+                    Pair[] stops = Arrays.copyOf(eventResultArr, 2);
                     // Gradient start (0, 0) and end (+inf, 0), each packed as two float bit patterns
                     long startOffset = (long) Float.floatToRawIntBits(0.0f) << 32
                             | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
@@ -207,20 +203,20 @@ public final class PairAwaitResponseCompanion implements BinaryFunction {
                     int length = stops.length;
                     ArrayList arrayList = new ArrayList(length);
                     for (int i5 = 0; i5 < length; i5++) {
-                        arrayList.add(new ColorValue(((ColorValue) stops[i5].second).value));
+                        arrayList.add(new e1.q_2(((e1.q_2) stops[i5].getSecond()).a));
                     }
                     int length2 = stops.length;
                     ArrayList arrayList2 = new ArrayList(length2);
                     for (int i6 = 0; i6 < length2; i6++) {
-                        arrayList2.add(Float.valueOf(((Number) stops[i6].first).floatValue()));
+                        arrayList2.add(Float.valueOf(((Number) stops[i6].getFirst()).floatValue()));
                     }
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier gradientModifier = androidx.compose.foundation.a_2.a(modifierCompanion, new Gradient(arrayList, arrayList2, startOffset, endOffset), null, 6);
+                    X0.o_2 modifierCompanion = X0.o_2.a;
+                    X0.r_2 gradientModifier = androidx.compose.foundation.a_2.a(modifierCompanion, new Gradient(arrayList, arrayList2, startOffset, endOffset), null, 6);
                     // The value 12 is passed both to the modifier call below and to the row
                     // spacing.
                     float f = 12;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(gradientModifier, 14, f);
-                    VerticalAlignment verticalAlignmentCenterVertically = AlignmentCompanion.VerticalCenter;
+                    X0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(gradientModifier, 14, f);
+                    X0.i_2 verticalAlignmentCenterVertically = X0.c_2.b0;
                     // Row policy: children spaced by 12 and centered vertically.
                     RowAlignment rowAlignmentOf = RowAlignments.of(Arrangement.spacedBy(f), verticalAlignmentCenterVertically, composer, 54);
                     // Node emission always follows the same order. First capture the key hash,
@@ -229,37 +225,37 @@ public final class PairAwaitResponseCompanion implements BinaryFunction {
                     // box, text column and status row below repeat this order.
                     int currentCompoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     L0.q0_2 currentLocalScope = composer.currentLocalScope();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-                    LayoutNode.Companion.getClass();
-                    NodeConstructor constructor = LayoutNodeSetters.constructor;
+                    X0.r_2 materialized = X0.a_2.c(composer, paddedModifier);
+                    v1.k_2.Q.getClass();
+                    v1.i_2 constructor = v1.j_2.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setRowAlign = LayoutNodeSetters.setMeasurePolicy;
+                    v1.h_2 setRowAlign = v1.j_2.f;
                     ChangedFlags.set(composer, setRowAlign, rowAlignmentOf);
-                    NodeSetter setScope = LayoutNodeSetters.setLocalScope;
+                    v1.h_2 setScope = v1.j_2.e;
                     ChangedFlags.set(composer, setScope, currentLocalScope);
-                    NodeSetter setHash = LayoutNodeSetters.setHashKey;
+                    v1.h_2 setHash = v1.j_2.g;
                     // The hash is written only on insert or when the stored slot differs, so
                     // unchanged nodes skip the write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(currentCompoundKeyHash))) {
                         HashUtils.updateHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setHash);
                     }
-                    NodeSetter setModifier = LayoutNodeSetters.setModifier;
+                    v1.h_2 setModifier = v1.j_2.d;
                     ChangedFlags.set(composer, setModifier, materialized);
-                    Modifier iconBoxSize = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 36);
-                    long iconBackground = ColorValue.withAlpha(0.6f, ThemeDefaults.iconBackgroundColor);
+                    X0.r_2 iconBoxSize = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 36);
+                    long iconBackground = e1.q_2.withAlpha(0.6f, ThemeDefaults.iconBackgroundColor);
                     L0.t0_2 localShapes = LocalDensity.KEY;
                     // Icon box built from the value 36 and a 60%-alpha background, using the icon
                     // shape from the consumed AppShapes. Its content is centered.
-                    Modifier iconBox = androidx.compose.foundation.a_2.b(iconBoxSize, iconBackground, ((AppShapes) composer.consume(localShapes)).iconShape);
-                    BoxAlignment boxPolicy = BoxAlignmentHolder.of(AlignmentCompanion.Center, false);
+                    X0.r_2 iconBox = androidx.compose.foundation.a_2.b(iconBoxSize, iconBackground, ((AppShapes) composer.consume(localShapes)).iconShape);
+                    BoxAlignment boxPolicy = BoxAlignmentHolder.of(X0.c_2.V, false);
                     int currentCompoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                     L0.q0_2 currentLocalScope2 = composer.currentLocalScope();
-                    Modifier materialized2 = ModifierMaterializer.materialize(composer, iconBox);
+                    X0.r_2 materialized2 = X0.a_2.c(composer, iconBox);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -273,7 +269,7 @@ public final class PairAwaitResponseCompanion implements BinaryFunction {
                     }
                     ChangedFlags.set(composer, setModifier, materialized2);
                     Unit2 unit2 = VectorIcons.defaultIcon;
-                    Painter painter = (Painter) VectorIcons.linkIcon.getValue();
+                    j1.f_2 painter = (j1.f_2) VectorIcons.linkIcon.getValue();
                     // The icon tint follows link state: accent when loaded, disabled color when
                     // null.
                     long j = uiStateLoaded != null ? ThemeDefaults.accentColor : ThemeDefaults.disabledColor;
@@ -287,10 +283,10 @@ public final class PairAwaitResponseCompanion implements BinaryFunction {
                     // box.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
                     // Column policy: children spaced by 2 and aligned to the top.
-                    RowMeasure columnMeasure = RowMeasureHolder.of(Arrangement.spacedBy(2), AlignmentCompanion.VerticalTop, composer, 6);
+                    RowMeasure columnMeasure = RowMeasureHolder.of(Arrangement.spacedBy(2), X0.c_2.a0, composer, 6);
                     int currentCompoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
                     L0.q0_2 currentLocalScope3 = composer.currentLocalScope();
-                    Modifier materialized3 = ModifierMaterializer.materialize(composer, weightElement);
+                    X0.r_2 materialized3 = X0.a_2.c(composer, weightElement);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -306,13 +302,13 @@ public final class PairAwaitResponseCompanion implements BinaryFunction {
                     String displayName = ResultKt.formatName(str);
                     ChatTypography chatTypography = (ChatTypography) composer.consume(LocalTypography.KEY);
                     // The name style copies the typography's connected style with size 15.
-                    TextStyle nameStyle = TextStyle.copy(chatTypography.connected, 0L, BuiltinSerializers.dp(15), null, null, null, 0L, 0L, null, 16777213);
-                    Modifier nameTag = androidx.compose.ui.platform.a_2.a(modifierCompanion, "mac-name");
+                    G1.M_2 nameStyle = G1.M_2.copy(chatTypography.connected, 0L, BuiltinSerializers.dp(15), null, null, null, 0L, 0L, null, 16777213);
+                    X0.r_2 nameTag = androidx.compose.ui.platform.a_2.a(modifierCompanion, "mac-name");
                     TextKt.text(displayName, nameTag, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 48, 24960, 110588);
                     RowAlignment rowAlignmentOf2 = RowAlignments.of(Arrangement.spacedBy(6), verticalAlignmentCenterVertically, composer, 54);
                     int currentCompoundKeyHash4 = Long.hashCode(composer.compoundKeyHash);
                     L0.q0_2 currentLocalScope4 = composer.currentLocalScope();
-                    Modifier materialized4 = ModifierMaterializer.materialize(composer, modifierCompanion);
+                    X0.r_2 materialized4 = X0.a_2.c(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -332,16 +328,16 @@ public final class PairAwaitResponseCompanion implements BinaryFunction {
                         // toggles, neither branch reuses the other's slots.
                         composer.startReplaceGroup(-1527784595);
                         String strStringResource = ComposeDecoderBase.stringResource(ResultKt.routeLabelRes(uiStateLoaded.route), composer);
-                        TextStyle routeStyle = TextStyle.copy(((ChatTypography) composer.consume(LocalTypography.KEY)).routeLabel, 0L, BuiltinSerializers.dp(12), null, null, null, 0L, 0L, null, 16777213);
-                        Modifier routeTag = androidx.compose.ui.platform.a_2.a(modifierCompanion, "route-in-use");
+                        G1.M_2 routeStyle = G1.M_2.copy(((ChatTypography) composer.consume(LocalTypography.KEY)).routeLabel, 0L, BuiltinSerializers.dp(12), null, null, null, 0L, 0L, null, 16777213);
+                        X0.r_2 routeTag = androidx.compose.ui.platform.a_2.a(modifierCompanion, "route-in-use");
                         long j3 = ThemeDefaults.routeInUseColor;
                         TextKt.text(strStringResource, routeTag, j3, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, routeStyle, composer, 432, 24960, 110584);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1527306823);
                         String strStringResource2 = ComposeDecoderBase.stringResource(2131755553, composer);
-                        TextStyle connectingStyle = TextStyle.copy(((ChatTypography) composer.consume(LocalTypography.KEY)).routeLabel, 0L, BuiltinSerializers.dp(12), null, null, null, 0L, 0L, null, 16777213);
-                        Modifier connectingTag = androidx.compose.ui.platform.a_2.a(modifierCompanion, "link-connecting");
+                        G1.M_2 connectingStyle = G1.M_2.copy(((ChatTypography) composer.consume(LocalTypography.KEY)).routeLabel, 0L, BuiltinSerializers.dp(12), null, null, null, 0L, 0L, null, 16777213);
+                        X0.r_2 connectingTag = androidx.compose.ui.platform.a_2.a(modifierCompanion, "link-connecting");
                         long j4 = ThemeDefaults.connectingColor;
                         TextKt.text(strStringResource2, connectingTag, j4, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, connectingStyle, composer, 432, 0, 131064);
                         composer.endGroup(false);
@@ -356,8 +352,8 @@ public final class PairAwaitResponseCompanion implements BinaryFunction {
                         Object[] formatArgs = new Object[1];
                         formatArgs[0] = Integer.valueOf(changedFlags);
                         String quantityStringResource = ComposeDecoderBase.getQuantityStringResource(2131689472, changedFlags, formatArgs, composer);
-                        TextStyle countStyle = TextStyle.copy(((ChatTypography) composer.consume(LocalTypography.KEY)).countLabel, 0L, BuiltinSerializers.dp(12), null, null, null, 0L, 0L, null, 16777213);
-                        Modifier countModifier = androidx.compose.foundation.layout.a_2.l(Borders.border(modifierCompanion, 1, ThemeDefaults.borderColor, ((AppShapes) composer.consume(localShapes)).badgeShape), 8, 4);
+                        G1.M_2 countStyle = G1.M_2.copy(((ChatTypography) composer.consume(LocalTypography.KEY)).countLabel, 0L, BuiltinSerializers.dp(12), null, null, null, 0L, 0L, null, 16777213);
+                        X0.r_2 countModifier = androidx.compose.foundation.layout.a_2.l(Borders.border(modifierCompanion, 1, ThemeDefaults.borderColor, ((AppShapes) composer.consume(localShapes)).badgeShape), 8, 4);
                         long j5 = ThemeDefaults.pillColor;
                         TextKt.text(quantityStringResource, countModifier, j5, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 384, 0, 131064);
                     } else {
@@ -376,7 +372,7 @@ public final class PairAwaitResponseCompanion implements BinaryFunction {
             }
             case 11: {
                 ((Integer) changedObj).getClass();
-                JobScreens.ChangeSetStatusLine((AgentRow) first, (Modifier) second, (L0.s_2) composerObj, ChangedFlags.bitsFor(changedFlags | 1));
+                JobScreens.ChangeSetStatusLine((AgentRow) first, (X0.r_2) second, (L0.s_2) composerObj, ChangedFlags.bitsFor(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             // Because changedFlags is data in this case, the changed bits are fixed at bitsFor(1).
@@ -387,7 +383,7 @@ public final class PairAwaitResponseCompanion implements BinaryFunction {
             }
             case 13: {
                 ((Integer) changedObj).intValue();
-                ActivityHost.host((MainActivity) first, (NullaryFunction) second, (L0.s_2) composerObj, ChangedFlags.bitsFor(changedFlags | 1));
+                ActivityHost.host((MainActivity) first, (Function0) second, (L0.s_2) composerObj, ChangedFlags.bitsFor(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             // Because changedFlags is data in this case, the changed bits are fixed at bitsFor(1).
@@ -409,7 +405,7 @@ public final class PairAwaitResponseCompanion implements BinaryFunction {
             // Every kind not matched above renders the window list.
             default: {
                 ((Integer) changedObj).intValue();
-                WindowRenderer.renderWindowList((WindowList) first, (UnaryFunction) second, (L0.s_2) composerObj, ChangedFlags.bitsFor(changedFlags | 1));
+                WindowRenderer.renderWindowList((WindowList) first, (Function1) second, (L0.s_2) composerObj, ChangedFlags.bitsFor(changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -33,6 +33,6 @@ public final class ShareContent implements Q3.e_2 {
         } else {
             composer.Q();
         }
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,22 +1,22 @@
 package app.ui;
 
 import app.compose.runtime.ChangedFlags;
-import app.core.Unit;
-import app.fn.BinaryFunction;
-import app.net.lease.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import X0.r_2;
 
 /**
  * Restart lambda for a bordered element. It captures the arguments so the composable can be called
  * again with the same values.
  */
-public final class SizedContent implements BinaryFunction {
+public final class SizedContent implements Function2 {
     public final float borderWidth;
     public final int changedBits;
     public final long color;
     public final int extraFlags;
-    public final Modifier modifier;
+    public final X0.r_2 modifier;
 
-    public SizedContent(Modifier modifier, float borderWidth, long color, int changedBits, int extraFlags) {
+    public SizedContent(X0.r_2 modifier, float borderWidth, long color, int changedBits, int extraFlags) {
         this.modifier = modifier;
         this.borderWidth = borderWidth;
         this.color = color;

@@ -39,6 +39,6 @@ public final class ThreePartPlacement implements Q3.c_2 {
             t1.Y_2.k(scope, endPlaceable1, centerX + center1.R, Math.round((1 + 0.0F) * ((centerY - this.endSize) / 2.0F)));
         }
 
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import core.Unit;
-import app.fn.UnaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.layout.Arrangement;
 import layout.HorizontalArrangement;
 import lists.ListUtils;
@@ -17,7 +17,7 @@ import java.util.List;
  * Places rows that were already measured. Row i goes at the y offset held in rowOffsets[i], so
  * both lists must be the same length.
  */
-public final class WrapLayoutPlacer implements UnaryFunction {
+public final class WrapLayoutPlacer implements Function1 {
     public final MeasureScope scope;
     public final float spacing;
     public final int mainAxisSize;

@@ -2,14 +2,14 @@ package ui.draw;
 
 import app.compose.util.AppHelper;
 import app.compose.util.HashUtils;
-import app.fn.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.chat.ui.ProgressSource;
 import app.chat.ui2.ChatScreenKt;
 import app.chat.ui2.Trace;
 import app.relay.MacTarget;
 import app.relay.PinnedTrustManager;
 import app.matrix.ColorSpec;
-import app.matrix.ColorValue;
+import e1.q_2;
 import app.matrix.ColorGradient;
 import app.matrix.MatrixBrush;
 import pairing.PairingClient;
@@ -19,10 +19,10 @@ import drawing.DrawState;
 import canvas.PathCanvas;
 import theme.ThemeColors;
 import theme.ThemeDefaults;
-import refs.IntRef;
-import refs.FloatRef;
-import refs.ObjectRef;
-import core.Unit;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.Unit;
 import numeric.AppText;
 import collections.ByteArrays;
 import gradients.EntryUtils;
@@ -44,7 +44,7 @@ import javax.net.ssl.X509KeyManager;
  * `target` and `extra` must hold the types listed for that kind. A mismatch fails with a
  * ClassCastException on the first invoke.
  */
-public final class DrawCallback implements UnaryFunction {
+public final class DrawCallback implements Function1 {
     public final int kind;
     public final Object data;   // float[] | ProgressSource | PairingClient | Bounds | Trace
     public final Object target; // IntRef | ComposeState | MacTarget | ObjectRef | ComposeState
@@ -294,7 +294,7 @@ public final class DrawCallback implements UnaryFunction {
             float glowRight = trace.isLast
                     ? Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL))
                     : endY + glowRadius;
-            long midColor = ColorValue.withAlpha(0.85f, colors.primary);
+            long midColor = e1.q_2.withAlpha(0.85f, colors.primary);
             // Filled rounded rect
             DrawScope.drawRoundRect(drawScope, midColor,
                     (long) Float.floatToRawIntBits(0f) << 32 | Float.floatToRawIntBits(glowLeft) & 0xFFFFFFFFL,
@@ -317,7 +317,7 @@ public final class DrawCallback implements UnaryFunction {
         // These are vertical positions of a line drawn at x = spacingLarge in pixels.
         float lineX = trace.isFirst ? drawScope.toPx(spacingMedium) : startY;
         float lineEndX2 = trace.isLast ? drawScope.toPx(spacingMedium) : endY;
-        long lineColor = ColorValue.withAlpha(0.18f, ThemeDefaults.divider);
+        long lineColor = e1.q_2.withAlpha(0.18f, ThemeDefaults.divider);
         DrawScope.drawLine(drawScope, lineColor,
                 (long) Float.floatToRawIntBits(spacingMediumPx) << 32 | Float.floatToRawIntBits(lineX) & 0xFFFFFFFFL,
                 (long) Float.floatToRawIntBits(spacingMediumPx) << 32 | Float.floatToRawIntBits(lineEndX2) & 0xFFFFFFFFL,
@@ -340,9 +340,9 @@ public final class DrawCallback implements UnaryFunction {
             helper2.getCanvas().save();
             try {
                 ((PathCanvas) helper2.transform).clipRect(0f, startY, boundsWidth2, endY, 1);
-                ColorValue[] colorsArray = new ColorValue[]{
-                        new ColorValue(ColorValue.SURFACE),
-                        new ColorValue(ThemeDefaults.accent),
+                e1.q_2[] colorsArray = new e1.q_2[]{
+                        new e1.q_2(e1.q_2.SURFACE),
+                        new e1.q_2(ThemeDefaults.accent),
                 };
                 DrawScope.drawBrushLine(drawScope, EntryUtils.gradient(ByteArrays.toList(colorsArray), streakStartX, streakEndX, 8),
                         (long) Float.floatToRawIntBits(streakY) << 32 | Float.floatToRawIntBits(streakStartX) & 0xFFFFFFFFL,

@@ -9,7 +9,7 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import app.matrix.i_2;
+import e1.i_2;
 
 import g1.e_2;
 import g1.g_2;
@@ -72,7 +72,7 @@ public final class DrawStyleSpan extends CharacterStyle implements UpdateAppeara
             }
 
             paint.setStrokeCap(cap);
-            i_2 pathEffect = ((h_2)style).e;
+            e1.i_2 pathEffect = ((h_2)style).e;
             // A null e clears any path effect left on the paint by earlier text.
             paint.setPathEffect(pathEffect != null ? pathEffect.a : null);
          } else {

@@ -14,18 +14,18 @@ import android.text.style.UpdateAppearance;
 
 import d1.e_2;
 
-import app.matrix.I_2;
+import e1.I_2;
 
 /**
  * Paints text with the shader taken from shader$delegate, using brush and alpha.
  */
 public final class ShaderSpan extends CharacterStyle implements UpdateAppearance {
-   public final I_2 brush;
+   public final e1.I_2 brush;
    public final float alpha;
    public final k0_2 color$delegate = L0.b_2.t(new e_2(9205357640488583168L));
    public final G_2 shader$delegate;
 
-   public ShaderSpan(I_2 brush, float alpha) {
+   public ShaderSpan(e1.I_2 brush, float alpha) {
       this.brush = brush;
       this.alpha = alpha;
       this.shader$delegate = L0.b_2.p(new SwitchTask(18, this));

@@ -1,10 +1,10 @@
 package app.agent.table;
 
-import C3.i_2;
+import kotlin.Pair;
 import D3.l_2;
 import D3.m_2;
 import D3.s_2;
-import D3.u_2;
+import kotlin.collections.IndexedValue;
 import D3.y_2;
 import E4.g_2;
 import R3.j_2;
@@ -274,7 +274,7 @@ public final class JobLiveState {
     }
 
     // Applies one stream event and reports how it was handled.
-    public final i_2 applyEvent(JobStreamEvent evt) {
+    public final Pair applyEvent(JobStreamEvent evt) {
         List entries;
         Map nextWriting;
         Set whole;
@@ -282,7 +282,7 @@ public final class JobLiveState {
         j_2.e(evt, "event");
         // Once ended, every event is ignored, including a new hello.
         if (this.ended) {
-            return new i_2(this, ApplyResult.IGNORED);
+            return new Pair(this, ApplyResult.IGNORED);
         }
         Sequenced msg = evt.message;
         JobLiveSummary summary = this.summary;
@@ -291,44 +291,44 @@ public final class JobLiveState {
             // A hello for a different stream means the server side restarted; this state is
             // returned untouched.
             if (!j_2.a(hello.streamId, this.streamId)) {
-                return new i_2(this, ApplyResult.RESTARTED);
+                return new Pair(this, ApplyResult.RESTARTED);
             }
             // A resync request, a different job, or a hello behind what was already applied all
             // mean events may be missing.
             if (hello.resync || !j_2.a(hello.job.jobId, summary.jobId) || hello.seq < this.lastSeq) {
-                return new i_2(this, ApplyResult.GAP);
+                return new Pair(this, ApplyResult.GAP);
             }
             // Mask 2558 replaces summary, clears pingAhead and sets replayThrough only when the
             // hello is ahead. Example: lastSeq 10 and hello.seq 14 gives replayThrough 14, so
             // events 11 to 14 are still expected.
-            return new i_2(copy(this, hello.job, null, null, null, 0L, null, hello.seq > this.lastSeq ? Long.valueOf(hello.seq) : null, null, 2558), ApplyResult.APPLIED);
+            return new Pair(copy(this, hello.job, null, null, null, 0L, null, hello.seq > this.lastSeq ? Long.valueOf(hello.seq) : null, null, 2558), ApplyResult.APPLIED);
         }
         if (msg instanceof JobStreamPing) {
             // A ping during an unfinished replay is treated as a gap.
             if (this.replayThrough != null) {
-                return new i_2(this, ApplyResult.GAP);
+                return new Pair(this, ApplyResult.GAP);
             }
             JobStreamPing ping = (JobStreamPing) msg;
             // A ping already covered by lastSeq clears any pending pingAhead.
             if (ping.seq <= this.lastSeq) {
-                return new i_2(copy(this, null, null, null, null, 0L, null, null, null, 3071), ApplyResult.IGNORED);
+                return new Pair(copy(this, null, null, null, null, 0L, null, null, null, 3071), ApplyResult.IGNORED);
             }
             // Only one ping may be ahead at a time. A second ping before the first is caught up
             // with reports a gap.
             if (this.pingAhead != null) {
-                return new i_2(this, ApplyResult.GAP);
+                return new Pair(this, ApplyResult.GAP);
             }
-            return new i_2(copy(this, null, null, null, null, 0L, null, null, Long.valueOf(ping.seq), 3071), ApplyResult.IGNORED);
+            return new Pair(copy(this, null, null, null, null, 0L, null, null, Long.valueOf(ping.seq), 3071), ApplyResult.IGNORED);
         }
         Long eventSeq = evt.seq;
         // Events with no sequence number change nothing.
         if (eventSeq == null) {
-            return new i_2(this, ApplyResult.IGNORED);
+            return new Pair(this, ApplyResult.IGNORED);
         }
         long seq = eventSeq.longValue();
         // Duplicates and replays of events already applied are dropped.
         if (seq <= this.lastSeq) {
-            return new i_2(this, ApplyResult.IGNORED);
+            return new Pair(this, ApplyResult.IGNORED);
         }
         // Only the exact next sequence number is applied. Anything further ahead falls through to
         // GAP below.
@@ -345,9 +345,9 @@ public final class JobLiveState {
                 // A status for another job returns this, not s, so lastSeq does not advance
                 // either.
                 if (!j_2.a(((JobStreamStatus) msg).job.jobId, summary.jobId)) {
-                    return new i_2(this, ApplyResult.GAP);
+                    return new Pair(this, ApplyResult.GAP);
                 }
-                return new i_2(copy(s, ((JobStreamStatus) msg).job, null, null, null, 0L, null, null, null, 4094), ApplyResult.APPLIED);
+                return new Pair(copy(s, ((JobStreamStatus) msg).job, null, null, null, 0L, null, null, null, 4094), ApplyResult.APPLIED);
             } else if (msg instanceof JobStreamEntry) {
                 Timestamped stored = ((JobStreamEntry) msg).entry;
                 // Replace or insert the entry, keeping entries sorted.
@@ -393,18 +393,18 @@ public final class JobLiveState {
                 }
                 // History is trimmed after every stored entry, so the limits hold after each
                 // apply.
-                return new i_2(copy(s, null, entries, nextWriting, whole, 0L, null, null, null, 4081).trimHistory(), ApplyResult.APPLIED);
+                return new Pair(copy(s, null, entries, nextWriting, whole, 0L, null, null, null, 4081).trimHistory(), ApplyResult.APPLIED);
             } else if (msg instanceof JobStreamText) {
                 // Text chunks are ignored unless the job streams text. The sequence number is
                 // still consumed.
                 if (!summary.streamsText) {
-                    return new i_2(s, ApplyResult.IGNORED);
+                    return new Pair(s, ApplyResult.IGNORED);
                 }
                 long entryId = ((JobStreamText) msg).entryId;
                 String chunk = ((JobStreamText) msg).text;
                 // Chunks for an answer that is already complete are dropped.
                 if (whole2.contains(Long.valueOf(entryId))) {
-                    return new i_2(s, ApplyResult.IGNORED);
+                    return new Pair(s, ApplyResult.IGNORED);
                 }
                 Object found;
                 Iterator it2 = entries2.iterator();
@@ -422,7 +422,7 @@ public final class JobLiveState {
                 // Text may arrive before its entry. Only an existing entry of another kind rejects
                 // the chunk.
                 if (e != null && !(e instanceof WindowAnswerEntry)) {
-                    return new i_2(s, ApplyResult.IGNORED);
+                    return new Pair(s, ApplyResult.IGNORED);
                 }
                 CachedText c = (CachedText) writing.get(Long.valueOf(entryId));
                 String base = c != null ? c.text : null;
@@ -448,7 +448,7 @@ public final class JobLiveState {
                 }
                 Long key = Long.valueOf(entryId);
                 CachedText cachedText = new CachedText(entryId, clipped, overCount);
-                Map plusMap = y_2.l0(writing, new i_2(key, cachedText));
+                Map plusMap = y_2.l0(writing, new Pair(key, cachedText));
                 if (plusMap.size() > 4) {
                     // Keep only the 4 highest entry ids.
                     Set entrySet = new TreeMap(plusMap).entrySet();
@@ -465,7 +465,7 @@ public final class JobLiveState {
                 } else {
                     nextWriting = plusMap;
                 }
-                return new i_2(copy(s, null, null, nextWriting, null, 0L, null, null, null, 4091), ApplyResult.APPLIED);
+                return new Pair(copy(s, null, null, nextWriting, null, 0L, null, null, null, 4091), ApplyResult.APPLIED);
             } else if (msg instanceof JobStreamDelivery) {
                 JobStreamDelivery delivery = (JobStreamDelivery) msg;
                 List sent = s.sent;
@@ -482,7 +482,7 @@ public final class JobLiveState {
                 }
                 // A delivery for an unknown clientMessageId still consumes its sequence number.
                 if (index < 0) {
-                    return new i_2(s, ApplyResult.IGNORED);
+                    return new Pair(s, ApplyResult.IGNORED);
                 }
                 LiveEntry cur = (LiveEntry) sent.get(index);
                 // Switches on the state's ordinal: 1 settles to READ, 3 to DROPPED_UNREAD.
@@ -502,18 +502,18 @@ public final class JobLiveState {
                 }
                 ArrayList listMut = l_2.I0(sent);
                 listMut.set(index, cur);
-                return new i_2(copy(s, null, null, null, null, 0L, listMut, null, null, 3967), ApplyResult.APPLIED);
+                return new Pair(copy(s, null, null, null, null, 0L, listMut, null, null, 3967), ApplyResult.APPLIED);
             } else if (msg instanceof JobStreamEnded) {
                 // Mask 506 replaces summary and writing, clears replayThrough and pingAhead and
                 // sets ended. Any WAITING sent entries are then settled against the final
                 // transcript.
-                return new i_2(copy(s, JobLiveSummary.withStatus(summary, ((JobStreamEnded) msg).status), null, s_2.R, null, 0L, null, null, null, 506).matchWaitingSent(), ApplyResult.ENDED);
+                return new Pair(copy(s, JobLiveSummary.withStatus(summary, ((JobStreamEnded) msg).status), null, s_2.R, null, 0L, null, null, null, 506).matchWaitingSent(), ApplyResult.ENDED);
             } else {
-                return new i_2(s, ApplyResult.IGNORED);
+                return new Pair(s, ApplyResult.IGNORED);
             }
         }
         // A skipped sequence number applies nothing; the caller receives GAP.
-        return new i_2(this, ApplyResult.GAP);
+        return new Pair(this, ApplyResult.GAP);
     }
 
     @Override
@@ -557,8 +557,8 @@ public final class JobLiveState {
                     g_2.Z();
                 }
                 LiveEntry it = (LiveEntry) item;
-                u_2 indexed = new u_2(position, it);
-                u_2 candidate = it.state != ApprovalStatus.WAITING ? indexed : null;
+                IndexedValue indexed = new IndexedValue(position, it);
+                IndexedValue candidate = it.state != ApprovalStatus.WAITING ? indexed : null;
                 if (candidate != null) {
                     candidates.add(candidate);
                 }
@@ -567,7 +567,7 @@ public final class JobLiveState {
             Iterable picked = l_2.D0(candidates, excess);
             ArrayList pickedIndices = new ArrayList(m_2.e0(picked, 10));
             for (Object item : picked) {
-                pickedIndices.add(Integer.valueOf(((u_2) item).a));
+                pickedIndices.add(Integer.valueOf(((IndexedValue) item).getIndex()));
             }
             // Only positions of non-WAITING entries can be picked, so a list full of WAITING
             // entries can stay above 16.

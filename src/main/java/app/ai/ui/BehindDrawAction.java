@@ -33,6 +33,6 @@ public final class BehindDrawAction implements Q3.c_2 {
                 g1.d_2.n(drawBehind3, brush.color, (((long) Float.floatToRawIntBits(0.0f)) << 32) | (((long) Float.floatToRawIntBits(0.0f)) & 4294967295L), (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawBehind3.c() & 4294967295L)))) & 4294967295L) | (((long) Float.floatToRawIntBits(0.0f)) << 32), drawBehind3.z(3), 0, 496);
                 break;
         }
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

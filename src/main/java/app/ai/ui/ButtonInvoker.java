@@ -28,6 +28,6 @@ public final class ButtonInvoker implements Q3.e_2 {
                 ChatComposablesKt.DrawKind(this.drawKind, this.modifier, composer, L0.b_2.A(this.changed | 1));
                 break;
         }
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

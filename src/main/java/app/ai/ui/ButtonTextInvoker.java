@@ -30,7 +30,7 @@ public final class ButtonTextInvoker implements Q3.f_2 {
                     // Reached when N returns false, so no text is emitted on this pass.
                     $composer.Q();
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L0.s_2 $composer2 = (L0.s_2) obj2;
@@ -44,7 +44,7 @@ public final class ButtonTextInvoker implements Q3.f_2 {
                 } else {
                     $composer2.Q();
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

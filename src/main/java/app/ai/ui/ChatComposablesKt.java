@@ -43,16 +43,16 @@ import c0.E0;
 import c0.I_2;
 import c0.U_2;
 
-import app.matrix.G_2;
-import app.matrix.K_2;
+import e1.G_2;
+import e1.K_2;
 
 import java.util.List;
 import java.util.Locale;
 
-import app.layout.f0_2;
-import app.layout.g0_2;
-import app.layout.h0_2;
-import app.layout.i0_2;
+import k0.f0_2;
+import k0.g0_2;
+import k0.h0_2;
+import k0.i0_2;
 
 /**
  * Composables for the chat screens. Each one builds a dirty mask from its changed mask, makes a
@@ -892,7 +892,7 @@ public abstract class ChatComposablesKt {
      * default.
      */
     public static final void Panel(X0.r_2 modifier, Q3.a_2 onClick, long borderColor, long containerColor,
-            K_2 shape, k0.a0_2 contentPadding, float spacing, T0.d_2 content, L0.s_2 composer, int changed,
+            e1.K_2 shape, k0.a0_2 contentPadding, float spacing, T0.d_2 content, L0.s_2 composer, int changed,
             int defaults) {
         composer.X(-1536892353);
         int modifierDefault = defaults & 1;
@@ -936,7 +936,7 @@ public abstract class ChatComposablesKt {
         } else if ((changed & 0xc00) == 0) {
             dirty |= composer.e(containerColor) ? 2048 : 1024;
         }
-        K_2 resolvedShape;
+        e1.K_2 resolvedShape;
         if ((changed & 0x6000) == 0) {
             int shapeFlag;
             if ((defaults & 0x10) == 0) {
@@ -1213,7 +1213,7 @@ public abstract class ChatComposablesKt {
                 resolvedFloatingButton = UiStateHelpers.emptyFloatingButton;
             }
             X0.r_2 boxModifier = androidx.compose.foundation.a_2.b(
-                    resolvedModifier.e(androidx.compose.foundation.layout.d_2.c), ((a0_2) composer.j(b0_2.a)).n, G_2.a);
+                    resolvedModifier.e(androidx.compose.foundation.layout.d_2.c), ((a0_2) composer.j(b0_2.a)).n, e1.G_2.a);
             t1.M_2 boxPolicy = k0.n_2.d(X0.c_2.R, false);
             int compositeKey = Long.hashCode(composer.T);
             q0_2 locals = composer.l();

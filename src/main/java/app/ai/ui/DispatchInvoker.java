@@ -105,6 +105,6 @@ public final class DispatchInvoker implements Q3.e_2 {
                 WindowRenderer.OptionSelector((OptionGroup) second, (String) first, (Set) third, flagA, (Q3.c_2) fourth, flagB, (L0.s_2) obj, L0.b_2.A(changed | 1), defaultMask);
                 break;
         }
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,12 +20,12 @@ public final class GridDrawAction implements Q3.c_2 {
     public final Object h(Object obj) {
         g1.d_2 drawScope = (g1.d_2) obj;
         // Glow layers: spread in dp and relative opacity.
-        C3.i_2[] layers = new C3.i_2[3];
-        layers[0] = new C3.i_2(new S1.f_2(3), 0.1F);
-        layers[1] = new C3.i_2(new S1.f_2(7), 0.05F);
-        layers[2] = new C3.i_2(new S1.f_2(12), 0.025F);
+        kotlin.Pair[] layers = new kotlin.Pair[3];
+        layers[0] = new kotlin.Pair(new S1.f_2(3), 0.1F);
+        layers[1] = new kotlin.Pair(new S1.f_2(7), 0.05F);
+        layers[2] = new kotlin.Pair(new S1.f_2(12), 0.025F);
         // Layers are drawn from the narrowest and strongest to the widest and faintest.
-        for (C3.i_2 layer : (List<C3.i_2>) D3.k_2.E0(layers)) {
+        for (kotlin.Pair layer : (List<kotlin.Pair>) D3.k_2.E0(layers)) {
             float value = ((S1.f_2) layer.R).R;
             float opacity = ((Number) layer.S).floatValue();
             float glowPx = drawScope.z(value);
@@ -37,6 +37,6 @@ public final class GridDrawAction implements Q3.c_2 {
             float radius = drawScope.z(this.radiusDp) + glowPx;
             g1.d_2.v(drawScope, colorWithAlpha, (((long) Float.floatToRawIntBits(f)) << 32) | (((long) Float.floatToRawIntBits(f)) & 4294967295L), (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.c() >> 32)) + (2 * glowPx))) << 32) | (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.c() & 4294967295L)) + (2 * glowPx))) & 4294967295L), (((long) Float.floatToRawIntBits(radius)) << 32) | (((long) Float.floatToRawIntBits(radius)) & 4294967295L), null, 240);
         }
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class OutlinedInvoker implements Q3.e_2 {
         // Replays ActionChip using the first argument as the composer. Bit 0 of changed is forced
         // on.
         ChatComposablesKt.ActionChip(this.text, this.onClick, this.modifier, this.enabled, this.selected, this.icon, this.alpha, this.outlined, (L0.s_2) obj, L0.b_2.A(this.changed | 1), this.defaultMask);
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ public final class PatternDrawAction implements Q3.c_2 {
     public final e1.y_2 brush;
     public final float height;
     public final ApprovalResponse kind;
-    public final app.matrix.E_2 shape;
+    public final e1.E_2 shape;
     public final float step;
     public final float strokeWidth;
 
-    public PatternDrawAction(ApprovalResponse approvalResponse, e1.y_2 brush, float f, float f2, float f3, app.matrix.E_2 shape) {
+    public PatternDrawAction(ApprovalResponse approvalResponse, e1.y_2 brush, float f, float f2, float f3, e1.E_2 shape) {
         this.kind = approvalResponse;
         this.brush = brush;
         this.height = f;
@@ -39,6 +39,6 @@ public final class PatternDrawAction implements Q3.c_2 {
         }
         // The shape is drawn for every kind, after any grid lines.
         g1.d_2.f0(drawScope, this.shape, 0L, 0L, 0.0f, null, 126);
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ScaffoldInvoker implements Q3.e_2 {
     public final Object f(Object obj, Object obj2) {
         // The first argument must be a composer, and the second is ignored.
         ChatComposablesKt.TriSlotLayout(this.modifier, this.kind, this.start, this.center, this.end, this.placement, (L0.s_2) obj, L0.b_2.A(this.changed | 1), this.defaultMask);
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ShapeInvoker implements Q3.e_2 {
         // Replays PulsingDot with the stored values. The first argument is the composer, and bit 0
         // of changed is set.
         ChatComposablesKt.PulsingDot(this.color, this.active, this.modifier, this.size, (L0.s_2) obj, L0.b_2.A(this.changed | 1), this.defaultMask);
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class SuspendContinuation extends I3.c_2 {
         // Re-enters owner with null arguments. The stored result and the marked label carry the
         // state instead.
         this.owner.invoke(null, null, this);
-        return H3.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

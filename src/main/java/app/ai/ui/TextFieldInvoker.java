@@ -27,6 +27,6 @@ public final class TextFieldInvoker implements Q3.e_2 {
         // The first argument is used as the composer and the second is ignored. Bit 0 of changed
         // is forced on, and defaultMask is passed through unchanged.
         UiStateHelpers.DetailRow(title, style, label, enabled, placeholder, (L0.s_2) obj, L0.b_2.A(changed | 1), defaultMask);
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

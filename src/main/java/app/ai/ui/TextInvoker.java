@@ -29,6 +29,6 @@ public final class TextInvoker implements Q3.e_2 {
         // The first argument becomes the composer. Bit 0 of changed is forced on, and defaultMask
         // is passed as is.
         ChatComposablesKt.ToggleChip(this.text, this.onClick, this.modifier, this.checked, this.enabled, this.elevation, (L0.s_2) obj, L0.b_2.A(this.changed | 1), this.defaultMask);
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class VectorIcons {
         // One stroked path is added per string, in array order. An empty array builds an icon with
         // no paths.
         for (String path : pathData) {
-            j1.e_2.a(builder, j1.G_2.a(path), null, new app.matrix.M_2(e1.q_2.b), width, 1, 1, 15446);
+            j1.e_2.a(builder, j1.G_2.a(path), null, new e1.M_2(e1.q_2.b), width, 1, 1, 15446);
         }
         return builder.b();
     }

@@ -62,7 +62,7 @@ public final class ActionLambda implements Q3.e_2 {
                 L0.s_2 composer = (L0.s_2) obj;
                 int changed = L0.b_2.A(1);
                 ApprovalScreenKt.ApprovalSummaryRow(approvalSummary, this.timestampMillis, onClick, composer, changed);
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ChatSummary chatSummary = (ChatSummary) this.target;
@@ -70,7 +70,7 @@ public final class ActionLambda implements Q3.e_2 {
                 L0.s_2 composer = (L0.s_2) obj;
                 int changed = L0.b_2.A(1);
                 ChatsScreenKt.ChatItem(chatSummary, this.timestampMillis, onClick, composer, changed);
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 X0.r_2 modifier = (X0.r_2) this.target;
@@ -78,7 +78,7 @@ public final class ActionLambda implements Q3.e_2 {
                 L0.s_2 composer = (L0.s_2) obj;
                 int changed = L0.b_2.A(385);
                 ChatComposablesKt.TimedContent(modifier, this.timestampMillis, content, composer, changed);
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // Builds the payload signed for a "resume" schedule action.
@@ -111,7 +111,7 @@ public final class ActionLambda implements Q3.e_2 {
                 L0.s_2 composer = (L0.s_2) obj;
                 int changed = L0.b_2.A(1);
                 ScheduleScreens.ScheduleCard(scheduleSummary, this.timestampMillis, onClick, composer, changed);
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 D0.o_2 icon = (D0.o_2) this.target;
@@ -119,7 +119,7 @@ public final class ActionLambda implements Q3.e_2 {
                 L0.s_2 composer = (L0.s_2) obj;
                 int changed = L0.b_2.A(1);
                 s0.b_2.a(icon, modifier, this.timestampMillis, composer, changed);
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.approval.ui;
 import app.protocol.ApprovalAnswer;
 
 import app.compose.util.HashUtils;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has the same three fields as RecordedStatus but is not an ApprovalStatus, so it cannot stand in

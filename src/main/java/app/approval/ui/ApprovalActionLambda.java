@@ -5,13 +5,13 @@ import app.chat.ui2.RequestFormKt;
 import app.compose.ChangedFlags;
 import app.compose.ComposerEmpty;
 import app.filter.FilterFunctionRef;
-import app.fn.BinaryFunction;
-import app.fn.NullaryFunction;
-import app.fn.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.gateway.UiState;
 import app.job.screen.ActionInvoker;
 import app.job.screen.RequestFormViewModel;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.livewindow.LiveStatusMarker;
 import app.livewindow.LiveWindowViewModel;
 import app.livewindow.ReplyOptions;
@@ -19,8 +19,8 @@ import app.livewindow.WindowRenderer;
 import app.memory.StateResetter;
 import app.protocol.ApprovalAction;
 import app.protocol.WindowState;
-import app.sign.RequestSigner;
-import app.util.Intrinsics;
+import signing.RequestSigner;
+import kotlin.jvm.internal.Intrinsics;
 import app.window.live.WindowLive;
 import app.window.live.WindowReply;
 
@@ -35,7 +35,7 @@ import com.talmetor.app.data.MacRecord;
  * arguments in different fields, so invoke must read each field as its variant's constructor wrote
  * it.
  */
-public final class ApprovalActionLambda implements BinaryFunction {
+public final class ApprovalActionLambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object fifth;
@@ -47,7 +47,7 @@ public final class ApprovalActionLambda implements BinaryFunction {
      * Always variant 1, and i is ignored. str goes to fifth and str2 to fourth, which is the field
      * order that case 1 reads.
      */
-    public ApprovalActionLambda(WindowApprovalEntry windowApprovalEntry, String str, ChatSummary chatSummary, UnaryFunction unaryFunction, String str2, int i) {
+    public ApprovalActionLambda(WindowApprovalEntry windowApprovalEntry, String str, ChatSummary chatSummary, Function1 unaryFunction, String str2, int i) {
         this.variant = 1;
         this.first = windowApprovalEntry;
         this.fifth = str;
@@ -71,7 +71,7 @@ public final class ApprovalActionLambda implements BinaryFunction {
     /**
      * Always variant 2, and i is ignored. str is stored in fifth and uiState in fourth.
      */
-    public ApprovalActionLambda(RequestFormViewModel requestFormViewModel, NullaryFunction nullaryFunction, UnaryFunction unaryFunction, String str, UiState uiState, int i) {
+    public ApprovalActionLambda(RequestFormViewModel requestFormViewModel, Function0 nullaryFunction, Function1 unaryFunction, String str, UiState uiState, int i) {
         this.variant = 2;
         this.first = requestFormViewModel;
         this.second = nullaryFunction;
@@ -110,7 +110,7 @@ public final class ApprovalActionLambda implements BinaryFunction {
                     WindowApprovalEntry windowApprovalEntry = (WindowApprovalEntry) this.first;
                     String str = (String) this.fifth;
                     ChatSummary chatSummary = (ChatSummary) this.second;
-                    UnaryFunction unaryFunction = (UnaryFunction) this.third;
+                    Function1 unaryFunction = (Function1) this.third;
                     String str2 = (String) this.fourth;
                     L0.s_2 composer = (L0.s_2) p0;
                     ChatScreenKt.renderApproval(windowApprovalEntry, str, chatSummary, unaryFunction, str2, composer, ChangedFlags.update(1));
@@ -119,8 +119,8 @@ public final class ApprovalActionLambda implements BinaryFunction {
             case 2:
                 {
                     RequestFormViewModel requestFormViewModel = (RequestFormViewModel) this.first;
-                    NullaryFunction nullaryFunction = (NullaryFunction) this.second;
-                    UnaryFunction unaryFunction = (UnaryFunction) this.third;
+                    Function0 nullaryFunction = (Function0) this.second;
+                    Function1 unaryFunction = (Function1) this.third;
                     String str = (String) this.fifth;
                     UiState uiState = (UiState) this.fourth;
                     L0.s_2 composer = (L0.s_2) p0;
@@ -130,7 +130,7 @@ public final class ApprovalActionLambda implements BinaryFunction {
             case 3:
                 {
                     WindowLive windowLive = (WindowLive) this.first;
-                    NullaryFunction nullaryFunction = (NullaryFunction) this.second;
+                    Function0 nullaryFunction = (Function0) this.second;
                     LiveWindowViewModel liveWindowViewModel = (LiveWindowViewModel) this.third;
                     L0.a1_2 status = (L0.a1_2) this.fourth;
                     L0.c0_2 recomposeScope = (L0.c0_2) this.fifth;
@@ -148,7 +148,7 @@ public final class ApprovalActionLambda implements BinaryFunction {
                             composer.updateRememberedValue(retry);
                             remembered = retry;
                         }
-                        NullaryFunction onRetry = (NullaryFunction) remembered;
+                        Function0 onRetry = (Function0) remembered;
                         // A null windowLive gives false. Otherwise the window must be in WORKING
                         // state and not gone.
                         boolean working = windowLive != null && windowLive.summary.state == WindowState.WORKING && !windowLive.gone;
@@ -160,7 +160,7 @@ public final class ApprovalActionLambda implements BinaryFunction {
                             resetter = new StateResetter(recomposeScope, 20);
                             composer.updateRememberedValue(resetter);
                         }
-                        WindowRenderer.renderWindowFooter(windowLive, nullaryFunction, onRetry, working, marked, (NullaryFunction) resetter, composer, 196608);
+                        WindowRenderer.renderWindowFooter(windowLive, nullaryFunction, onRetry, working, marked, (Function0) resetter, composer, 196608);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -192,7 +192,7 @@ public final class ApprovalActionLambda implements BinaryFunction {
                                 composer.updateRememberedValue(edit);
                                 remembered = edit;
                             }
-                            UnaryFunction unaryFunction = (UnaryFunction) remembered;
+                            Function1 unaryFunction = (Function1) remembered;
                             // The send callback has its own remembered slot, so the view model is
                             // compared again for it, separately from the edit callback.
                             boolean viewModelChangedAgain = composer.changedInstance(liveWindowViewModel);
@@ -202,7 +202,7 @@ public final class ApprovalActionLambda implements BinaryFunction {
                                 composer.updateRememberedValue(send);
                                 rememberedSend = send;
                             }
-                            WindowRenderer.renderComposer(windowLive, statusValue, stringValue, value, windowReply, unaryFunction, (NullaryFunction) rememberedSend, composer, 0);
+                            WindowRenderer.renderComposer(windowLive, statusValue, stringValue, value, windowReply, unaryFunction, (Function0) rememberedSend, composer, 0);
                         } else {
                             composer.startReplaceGroup(-2136428574);
                         }

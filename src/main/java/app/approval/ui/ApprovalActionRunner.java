@@ -2,17 +2,17 @@ package app.approval.ui;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.core.Unit;
-import app.flow.MutableState;
+import kotlin.Unit;
 
-import app.dispatch.CoroutineLauncher;
-import app.fn.NullaryFunction;
+
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action chosen by kind. Kind 0 clears the busy flag, 1 sets it, and any other kind leaves
  * it unchanged. All three then launch a fresh watch job.
  */
-public final class ApprovalActionRunner implements NullaryFunction {
+public final class ApprovalActionRunner implements Function0 {
     public final int kind;
     public final ApprovalViewModel viewModel;
 
@@ -25,12 +25,12 @@ public final class ApprovalActionRunner implements NullaryFunction {
             case 0:
                 {
                     // clear the busy flag, then reload
-                    MutableState mutableRef = viewModel.mutableBusy;
+                    f4.Y_2 mutableRef = viewModel.mutableBusy;
                     Boolean busyValue = Boolean.FALSE;
                     // The flag is updated before the job launches, so the new busy value is
                     // already set when the job starts.
                     mutableRef.updateState(null, busyValue);
-                    CoroutineLauncher.launch(
+                    c4.u_2.r(
                             ViewModelKt.getViewModelScope(viewModel),
                             null, new ApprovalWatchJob(false, viewModel, null), 3);
                     break;
@@ -38,10 +38,10 @@ public final class ApprovalActionRunner implements NullaryFunction {
             case 1:
                 {
                     // set the busy flag, then reload
-                    MutableState mutableRef = viewModel.mutableBusy;
+                    f4.Y_2 mutableRef = viewModel.mutableBusy;
                     Boolean busyValue = Boolean.TRUE;
                     mutableRef.updateState(null, busyValue);
-                    CoroutineLauncher.launch(
+                    c4.u_2.r(
                             ViewModelKt.getViewModelScope(viewModel),
                             null, new ApprovalWatchJob(false, viewModel, null), 3);
                     break;
@@ -49,7 +49,7 @@ public final class ApprovalActionRunner implements NullaryFunction {
             default:
                 {
                     // reload
-                    CoroutineLauncher.launch(
+                    c4.u_2.r(
                             ViewModelKt.getViewModelScope(viewModel),
                             null, new ApprovalWatchJob(false, viewModel, null), 3);
                     break;

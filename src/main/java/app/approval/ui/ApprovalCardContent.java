@@ -9,20 +9,17 @@ import app.compose.layout.ColumnLayout;
 import app.compose.layout.ColumnMeasure;
 import app.layout.RowAlignment;
 import app.layout.RowAlignmentResult;
-import app.compose.measure.MeasurePolicy;
-import app.compose.node.NodeFactory;
-import app.compose.node.NodeSetter;
-import app.compose.node.UiNodeSetters;
-import app.net.lease.AlignmentCompanion;
-import app.compose.ui.Modifier;
-import app.net.lease.ModifierCompanion;
-import app.net.lease.ModifierMaterializer;
+import t1.M_2;
+import v1.i_2;
+import v1.h_2;
+import X0.r_2;
+import X0.o_2;
 import app.compose.util.ComposeDecoderBase;
 import app.compose.util.HashUtils;
-import app.core.Unit;
-import app.fn.NullaryFunction;
-import app.graphics.VectorImage;
-import ui.draw.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import j1.f_2;
+import G1.M_2;
 import app.theme.ThemeDefaults;
 import app.ui.AlertDialogs;
 import app.ui.ChatTypography;
@@ -32,14 +29,14 @@ import app.ui.TextKt;
 import app.ui.IconsKt;
 import app.ui.ThemeShapes;
 import app.units.TextUnits;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.runtime.ChangedFlags;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.TestTagKt;
 
-import app.fn.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card content chosen by kind. Kind 0 draws a header row with a count and an open button, and
@@ -47,7 +44,7 @@ import app.fn.TernaryFunction;
  * description and a chevron, and payload must be a String or the cast fails. index is the count
  * shown in both cases.
  */
-public final class ApprovalCardContent implements TernaryFunction {
+public final class ApprovalCardContent implements Function3 {
     public final int kind;
     public final int index;
     public final Object payload;
@@ -60,13 +57,13 @@ public final class ApprovalCardContent implements TernaryFunction {
 
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Modifier modifier = ModifierCompanion.INSTANCE;
+        X0.r_2 modifier = X0.o_2.a;
         Object payload = this.payload;
         int index = this.index;
 
         switch (kind) {
             case 0: {
-                NullaryFunction onClick = (NullaryFunction) payload;
+                Function0 onClick = (Function0) payload;
                 // A null scope fails at once, with the receiver name in the message.
                 Intrinsics.checkNotNullParameter(scope, "$this$SiteCard");
                 // The body runs only when the flags call for it. Otherwise skipToGroupEnd keeps
@@ -75,13 +72,13 @@ public final class ApprovalCardContent implements TernaryFunction {
                     // Row holding the count header and the open button
                     RowAlignmentResult rowMeasurePolicy =
                             RowAlignment.rowMeasurePolicy(
-                                    Arrangement.start, AlignmentCompanion.centerVertically, composer, 48);
+                                    Arrangement.start, X0.c_2.b0, composer, 48);
                     // The key hash, locals and materialized modifier are read before the node
                     // starts, so they belong to this node's position.
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     L0.q0_2 currentCompositionLocalScope = composer.currentCompositionLocalScope();
-                    Modifier resolved = ModifierMaterializer.materialize(composer, modifier);
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    X0.r_2 resolved = X0.a_2.c(composer, modifier);
+                    v1.i_2 factory = v1.j_2.b;
 
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused in place.
@@ -91,10 +88,10 @@ public final class ApprovalCardContent implements TernaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    ChangedFlags.applySetter(composer, UiNodeSetters.setMeasurePolicy, rowMeasurePolicy);
-                    ChangedFlags.applySetter(composer, UiNodeSetters.setLocals, currentCompositionLocalScope);
-                    NodeSetter setCompositeKeyHash =
-                            UiNodeSetters.setCompositeKeyHash;
+                    ChangedFlags.applySetter(composer, v1.j_2.f, rowMeasurePolicy);
+                    ChangedFlags.applySetter(composer, v1.j_2.e, currentCompositionLocalScope);
+                    v1.h_2 setCompositeKeyHash =
+                            v1.j_2.g;
                     // The key hash is written on first insert, or when it differs from the
                     // remembered value, which avoids redundant writes.
                     if (composer.inserting
@@ -102,13 +99,13 @@ public final class ApprovalCardContent implements TernaryFunction {
                                     composer.rememberedValue(), compositeKeyHash)) {
                         HashUtils.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ChangedFlags.applySetter(composer, UiNodeSetters.setModifier, resolved);
+                    ChangedFlags.applySetter(composer, v1.j_2.d, resolved);
                     // header text with the count, taking the remaining width
                     Object countValue = Integer.valueOf(index);
                     // The count is passed as the format argument of the header string.
                     String headerCount =
                             ComposeDecoderBase.stringResourceWithArgs(2131755145, new Object[] { countValue }, composer);
-                    TextStyle headerStyle =
+                    G1.M_2 headerStyle =
                             ((ChatTypography) composer
                                     .consume(LocalTypography.KEY))
                                     .headerStyle;
@@ -150,12 +147,12 @@ public final class ApprovalCardContent implements TernaryFunction {
                     RowAlignmentResult rowMeasurePolicy =
                             RowAlignment.rowMeasurePolicy(
                                     Arrangement.spacedBy(12),
-                                    AlignmentCompanion.centerVertically,
+                                    X0.c_2.b0,
                                     composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     L0.q0_2 currentCompositionLocalScope = composer.currentCompositionLocalScope();
-                    Modifier resolved = ModifierMaterializer.materialize(composer, modifier);
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    X0.r_2 resolved = X0.a_2.c(composer, modifier);
+                    v1.i_2 factory = v1.j_2.b;
 
                     // Outer Row, spaced by 12. It holds, in order, the badge Box, the text Column
                     // and the chevron.
@@ -165,34 +162,34 @@ public final class ApprovalCardContent implements TernaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy =
-                            UiNodeSetters.setMeasurePolicy;
+                    v1.h_2 setMeasurePolicy =
+                            v1.j_2.f;
                     ChangedFlags.applySetter(composer, setMeasurePolicy, rowMeasurePolicy);
-                    NodeSetter setLocals =
-                            UiNodeSetters.setLocals;
+                    v1.h_2 setLocals =
+                            v1.j_2.e;
                     ChangedFlags.applySetter(composer, setLocals, currentCompositionLocalScope);
-                    NodeSetter setCompositeKeyHash =
-                            UiNodeSetters.setCompositeKeyHash;
+                    v1.h_2 setCompositeKeyHash =
+                            v1.j_2.g;
                     if (composer.inserting
                             || !Intrinsics.areEqual(
                                     composer.rememberedValue(), compositeKeyHash)) {
                         HashUtils.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    NodeSetter setModifier =
-                            UiNodeSetters.setModifier;
+                    v1.h_2 setModifier =
+                            v1.j_2.d;
                     ChangedFlags.applySetter(composer, setModifier, resolved);
                     // Box of size 36 with a shaped background behind the leading icon
-                    Modifier badgeModifier =
+                    X0.r_2 badgeModifier =
                             androidx.compose.foundation.a_2.b(
                                     androidx.compose.foundation.layout.d_2.l(modifier, 36),
                                     ThemeDefaults.warningBackground,
                                     ((ThemeShapes) composer.consume(LocalThemeShapes.KEY)).cornerShape);
-                    MeasurePolicy boxMeasurePolicy = BoxMeasure.measurePolicy(AlignmentCompanion.center, false);
+                    t1.M_2 boxMeasurePolicy = BoxMeasure.measurePolicy(X0.c_2.V, false);
                     // Each nested node reads its own key hash and locals at its own position. They
                     // cannot be reused from the enclosing Row.
                     int compositeKeyHash1 = Long.hashCode(composer.compoundKeyHash);
                     L0.q0_2 currentCompositionLocalScope1 = composer.currentCompositionLocalScope();
-                    Modifier resolved1 = ModifierMaterializer.materialize(composer, badgeModifier);
+                    X0.r_2 resolved1 = X0.a_2.c(composer, badgeModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -208,7 +205,7 @@ public final class ApprovalCardContent implements TernaryFunction {
                     }
                     ChangedFlags.applySetter(composer, setModifier, resolved1);
                     // warning icon, size 18
-                    VectorImage warningIcon = (VectorImage) VectorIcons.warning.getValue();
+                    j1.f_2 warningIcon = (j1.f_2) VectorIcons.warning.getValue();
                     long warningColor = ThemeDefaults.warning;
                     IconsKt.Icon(
                             warningIcon, null,
@@ -227,11 +224,11 @@ public final class ApprovalCardContent implements TernaryFunction {
                     ColumnMeasure verticalMeasurePolicy =
                             ColumnLayout.measurePolicy(
                                     Arrangement.spacedBy(2),
-                                    AlignmentCompanion.start,
+                                    X0.c_2.d0,
                                     composer, 6);
                     int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                     L0.q0_2 currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
-                    Modifier resolved2 = ModifierMaterializer.materialize(composer, columnWeight);
+                    X0.r_2 resolved2 = X0.a_2.c(composer, columnWeight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -254,14 +251,14 @@ public final class ApprovalCardContent implements TernaryFunction {
                             ComposeDecoderBase.getQuantityStringResource(
                                     2131689475, index, new Object[] { pluralCount }, composer);
                     L0.t0_2 typographyKey = LocalTypography.KEY;
-                    TextStyle titleStyle =
+                    G1.M_2 titleStyle =
                             ((ChatTypography) composer
                                     .consume(typographyKey))
                                     .titleStyle;
                     // The title style is copied with only the font size replaced by 15sp.
                     long bannerFontSize = TextUnits.sp(15);
-                    TextStyle bannerStyle =
-                            TextStyle.copy(
+                    G1.M_2 bannerStyle =
+                            G1.M_2.copy(
                                     titleStyle, 0L, bannerFontSize, null, null,
                                     null, 0L, 0L, null, 16777213);
                     TextKt.Text(bannerCount, null, 0L, 0L, null, null, 0L, null,
@@ -271,15 +268,15 @@ public final class ApprovalCardContent implements TernaryFunction {
                     // description below the count, only when present
                     if (description.length() > 0) {
                         composer.startReplaceGroup(926374449);
-                        TextStyle detailStyle =
+                        G1.M_2 detailStyle =
                                 ((ChatTypography) composer
                                         .consume(typographyKey))
                                         .detailStyle;
                         // The detail style is copied at 12sp and drawn in the secondary text
                         // colour.
                         long descriptionFontSize = TextUnits.sp(12);
-                        TextStyle descriptionStyle =
-                                TextStyle.copy(
+                        G1.M_2 descriptionStyle =
+                                G1.M_2.copy(
                                         detailStyle, 0L,
                                         descriptionFontSize, null,
                                         null, null, 0L, 0L,
@@ -300,7 +297,7 @@ public final class ApprovalCardContent implements TernaryFunction {
                     // end Column
                     composer.end(true);
                     // trailing icon, size 18
-                    VectorImage chevronIcon = (VectorImage) VectorIcons.chevronRight.getValue();
+                    j1.f_2 chevronIcon = (j1.f_2) VectorIcons.chevronRight.getValue();
                     long chevronTint = ThemeDefaults.secondaryText;
                     IconsKt.Icon(
                             chevronIcon, null,

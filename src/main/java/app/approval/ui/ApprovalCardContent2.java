@@ -160,6 +160,6 @@ public final class ApprovalCardContent2 implements Q3.f_2 {
         } else {
             composer.Q();
         }
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

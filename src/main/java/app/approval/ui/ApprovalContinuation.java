@@ -1,13 +1,13 @@
 package app.approval.ui;
 
-import app.coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.protocol.ApprovalAction;
 
 /**
  * Resume state for DecisionSender.awaitDecision. text and decision keep values across a
  * suspension.
  */
-public final class ApprovalContinuation extends BaseContinuation {
+public final class ApprovalContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -15,7 +15,7 @@ public final class ApprovalContinuation extends BaseContinuation {
     public String text;
     public ApprovalAction decision;
 
-    public ApprovalContinuation(DecisionSender owner, BaseContinuation completion) {
+    public ApprovalContinuation(DecisionSender owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

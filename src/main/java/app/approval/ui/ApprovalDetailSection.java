@@ -12,7 +12,7 @@ import app.ai.ui.UiStateHelpers;
 
 import java.util.Arrays;
 
-import app.layout.h0_2;
+import k0.h0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +41,7 @@ public final class ApprovalDetailSection implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                app.layout.L_2 flowRowScope = (app.layout.L_2) obj;
+                k0.L_2 flowRowScope = (k0.L_2) obj;
                 L0.s_2 composer = (L0.s_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");

@@ -1,6 +1,6 @@
 package app.approval.ui;
 
-import app.coroutines.internal.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.dispatch.MultiTask;
 import app.gateway.GatewayConnector;
 import app.protocol.ApprovalAction;
@@ -11,7 +11,7 @@ import com.talmetor.app.contract.ApprovalDetail;
  * Keeps the state of ParkedApproval.submit across suspension points. The fields hold that call's
  * values between resumptions.
  */
-public final class ApprovalDetailStateContinuation extends BaseContinuation {
+public final class ApprovalDetailStateContinuation extends ContinuationImpl {
     public GatewayConnector connector;
     public ApprovalDetail detail;
     public ApprovalAction decision;
@@ -21,7 +21,7 @@ public final class ApprovalDetailStateContinuation extends BaseContinuation {
     public int resultLabel;
     public final ParkedApproval owner;
 
-    public ApprovalDetailStateContinuation(ParkedApproval parkedApproval, BaseContinuation baseContinuation) {
+    public ApprovalDetailStateContinuation(ParkedApproval parkedApproval, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = parkedApproval;
     }

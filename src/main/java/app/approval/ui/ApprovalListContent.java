@@ -15,28 +15,28 @@ import app.compose.layout.PaddingValues;
 import app.compose.layout.SpacedArrangement;
 import app.compose.lazy.LazyLists;
 import app.compose.runtime.ComposerEmpty;
-import app.compose.ui.Modifier;
-import app.net.lease.ModifierCompanion;
+import X0.r_2;
+import X0.o_2;
 import app.compose.util.ComposeDecoderBase;
-import app.core.Unit;
-import app.fn.NullaryFunction;
-import app.fn.TernaryFunction;
-import app.fn.UnaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import app.job.screen.ModelPickers;
 import app.job.screen.ModelSelectAction;
 import app.schedule.ScheduleScreens;
-import ui.draw.TextStyle;
+import G1.M_2;
 import app.theme.ThemeDefaults;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content chosen by kind. Kind 0 renders the approval list or its empty state. Kind 1 renders a
  * model choice with modelChoiceItem, and any other kind uses ModelChoiceRow. Kind 0 reads
  * showDetails as a Boolean state, and the other kinds pass it to ModelSelectAction.
  */
-public final class ApprovalListContent implements TernaryFunction {
+public final class ApprovalListContent implements Function3 {
     public final int kind;
-    public final UnaryFunction onSelect;
+    public final Function1 onSelect;
     public final L0.c0_2 showDetails;
 
     @Override
@@ -60,14 +60,14 @@ public final class ApprovalListContent implements TernaryFunction {
                                     : 2131755148;
                     String emptyText =
                             ComposeDecoderBase.stringResource(emptyResId, composer);
-                    Modifier testTag =
+                    X0.r_2 testTag =
                             TestTagKt.testTag(
                                     androidx.compose.foundation.layout.a_2.l(
-                                            ModifierCompanion.INSTANCE,
+                                            X0.o_2.a,
                                             24, 16),
                                     "approvals-empty");
                     long hintColor = ThemeDefaults.hint;
-                    TextStyle hintStyle =
+                    G1.M_2 hintStyle =
                             ((ChatTypography) composer
                                     .consume(LocalTypography.KEY))
                                     .hintStyle;
@@ -94,7 +94,7 @@ public final class ApprovalListContent implements TernaryFunction {
                     // its value. Short-circuiting would leave those slots unrecorded.
                     boolean changed =
                             composer.changed(list) | composer.changedLong(nowMs);
-                    UnaryFunction getWarnings = onSelect;
+                    Function1 getWarnings = onSelect;
                     boolean changed2 =
                             changed | composer.changedInstance(getWarnings);
                     Object key = composer.rememberedValue();
@@ -113,7 +113,7 @@ public final class ApprovalListContent implements TernaryFunction {
                     LazyLists.lazyColumn(
                             fillSize, null, contentPadding,
                             spaced, null, null, false,
-                            null, (UnaryFunction) key,
+                            null, (Function1) key,
                             composer, 24582, 490);
                     composer.end(false);
                 }
@@ -133,13 +133,13 @@ public final class ApprovalListContent implements TernaryFunction {
                 if (!changed2
                         && key
                                 != ComposerEmpty.EMPTY) {
-                    ModelPickers.modelChoiceItem((ModelChoice) p0, (NullaryFunction) key, composer, i & 14);
+                    ModelPickers.modelChoiceItem((ModelChoice) p0, (Function0) key, composer, i & 14);
                     return Unit.INSTANCE;
                 }
 
                 key = new ModelSelectAction(onSelect, modelChoice, showDetails, 0);
                 composer.updateRememberedValue(key);
-                ModelPickers.modelChoiceItem((ModelChoice) p0, (NullaryFunction) key, composer, i & 14);
+                ModelPickers.modelChoiceItem((ModelChoice) p0, (Function0) key, composer, i & 14);
                 return Unit.INSTANCE;
             }
             default: {
@@ -159,7 +159,7 @@ public final class ApprovalListContent implements TernaryFunction {
                     key = new ModelSelectAction(onSelect, modelChoice, showDetails, 2);
                     composer.updateRememberedValue(key);
                 }
-                ScheduleScreens.ModelChoiceRow((ModelChoice) p0, (NullaryFunction) key, composer, i & 14);
+                ScheduleScreens.ModelChoiceRow((ModelChoice) p0, (Function0) key, composer, i & 14);
                 break;
             }
         }
@@ -169,7 +169,7 @@ public final class ApprovalListContent implements TernaryFunction {
     /**
      * Arguments come as onSelect, showDetails, then kind.
      */
-    public ApprovalListContent(UnaryFunction onSelect, L0.c0_2 showDetails, int kind) {
+    public ApprovalListContent(Function1 onSelect, L0.c0_2 showDetails, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.showDetails = showDetails;

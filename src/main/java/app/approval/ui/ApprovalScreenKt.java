@@ -47,8 +47,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.layout.h0_2;
-import app.layout.r0_2;
+import k0.h0_2;
+import k0.r0_2;
 
 public abstract class ApprovalScreenKt {
     public static final float defaultSpacing = 32;
@@ -770,7 +770,7 @@ public abstract class ApprovalScreenKt {
         if (composer.N(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             X0.o_2 modifier = X0.o_2.a;
             X0.r_2 barModifier = androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), ThemeDefaults.background, app.matrix.G_2.a);
+                    androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), ThemeDefaults.background, e1.G_2.a);
             k0.d_2 top = k0.i_2.c;
             X0.h_2 start = X0.c_2.d0;
             k0.t_2 columnPolicy = k0.s_2.a(top, start, composer, 0);
@@ -1201,7 +1201,7 @@ public abstract class ApprovalScreenKt {
         int dirty = changed | (composer.g(flagged) ? 4 : 2) | (composer.g(waiting) ? 32 : 16);
         // The masked value 18 is 2+16, the low flags of flagged and waiting.
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            C3.o_2 look;
+            kotlin.Triple look;
             // waiting is checked before flagged, so an answered item always gets the success look
             // even when flagged.
             if (!waiting) {
@@ -1209,19 +1209,19 @@ public abstract class ApprovalScreenKt {
                 e1.q_2 foreground = new e1.q_2(success);
                 long backgroundColor = e1.q_2.b(0.1F, ThemeDefaults.foreground);
                 e1.q_2 background = new e1.q_2(backgroundColor);
-                look = new C3.o_2("\u2713", foreground, background);
+                look = new kotlin.Triple("\u2713", foreground, background);
             } else if (flagged) {
                 long onAccent = ThemeDefaults.onAccent;
                 e1.q_2 foreground = new e1.q_2(onAccent);
                 long accent = ThemeDefaults.accent;
                 e1.q_2 background = new e1.q_2(accent);
-                look = new C3.o_2("!", foreground, background);
+                look = new kotlin.Triple("!", foreground, background);
             } else {
                 long secondary = ThemeDefaults.secondary;
                 e1.q_2 foreground = new e1.q_2(secondary);
                 long backgroundColor = e1.q_2.b(0.12F, ThemeDefaults.accent);
                 e1.q_2 background = new e1.q_2(backgroundColor);
-                look = new C3.o_2("\u203a_", foreground, background);
+                look = new kotlin.Triple("\u203a_", foreground, background);
             }
             String symbol = (String) look.R;
             long symbolColor = ((e1.q_2) look.S).a;

@@ -1,11 +1,11 @@
 package app.approval.ui;
 
-import app.core.AnyFunction;
-import app.core.Unit;
-import app.compose.ui.Modifier;
-import app.fn.BinaryFunction;
-import app.fn.NullaryFunction;
-import app.fn.UnaryFunction;
+import kotlin.Function;
+import kotlin.Unit;
+import X0.r_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.compose.runtime.ChangedFlags;
 import app.inbox.InboxScreens;
 import app.inbox.InboxTabState;
@@ -15,13 +15,13 @@ import app.inbox.InboxTabState;
  * redraws an inbox tab section. The fields hold different values for each kind, as set by the two
  * constructors.
  */
-public final class ApprovalSectionContent implements BinaryFunction {
+public final class ApprovalSectionContent implements Function2 {
     public final int kind;
     public final Object owner;
-    public final UnaryFunction onAction;
+    public final Function1 onAction;
     public final Object content;
     public final int flags;
-    public final AnyFunction lambda;
+    public final Function lambda;
     public final int changed;
 
     @Override
@@ -31,8 +31,8 @@ public final class ApprovalSectionContent implements BinaryFunction {
         switch (kind) {
             case 0:
                 ApprovalViewModel viewModel = (ApprovalViewModel) owner;
-                Modifier modifier = (Modifier) content;
-                NullaryFunction onManage = (NullaryFunction) lambda;
+                X0.r_2 modifier = (X0.r_2) content;
+                Function0 onManage = (Function0) lambda;
                 // Bit 1 is ORed into the stored changed flags before they are updated for the
                 // redraw.
                 int targetFlags = ChangedFlags.updateChangedFlags(changed | 1);
@@ -51,8 +51,8 @@ public final class ApprovalSectionContent implements BinaryFunction {
         return Unit.INSTANCE;
     }
 
-    public ApprovalSectionContent(ApprovalViewModel viewModel, UnaryFunction onAction,
-            Modifier modifier, int flags, NullaryFunction onManage, int changed) {
+    public ApprovalSectionContent(ApprovalViewModel viewModel, Function1 onAction,
+            X0.r_2 modifier, int flags, Function0 onManage, int changed) {
         this.kind = 0;
         this.owner = viewModel;
         this.onAction = onAction;
@@ -62,7 +62,7 @@ public final class ApprovalSectionContent implements BinaryFunction {
         this.changed = changed;
     }
 
-    public ApprovalSectionContent(InboxTabState tab, UnaryFunction onAction, int flags,
+    public ApprovalSectionContent(InboxTabState tab, Function1 onAction, int flags,
             int count, T0.d_2 header, T0.d_2 empty, int changed) {
         this.kind = 1;
         this.owner = tab;

@@ -5,7 +5,7 @@ import com.talmetor.app.contract.ApprovalDetail;
 import app.gateway.GatewayConnector;
 import app.protocol.ApprovalAction;
 import app.auth.ApprovalDetailSource;
-import app.coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.dispatch.MultiTask;
 import app.gateway.ApprovalFilter;
 
@@ -20,12 +20,12 @@ public interface ApprovalService {
 
     Object renderDetail(GatewayConnector repo, ApprovalDetail approval, ApprovalAction answer,
             String loadingLabel, ApprovalDetailSource loadDetail, MultiTask composeTaskKey,
-            BaseContinuation continuation);
+            ContinuationImpl continuation);
 
     /**
      * The Set is raw, so callers must cast its elements.
      */
     Set selectedIds();
 
-    Object submit(GatewayConnector repo, BaseContinuation continuation);
+    Object submit(GatewayConnector repo, ContinuationImpl continuation);
 }

@@ -1,12 +1,12 @@
 package app.approval.ui;
 
-import app.core.Unit;
-import app.fn.NullaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 
 // Callback that asks the view model to refresh; both kinds do the same.
-public final class ClearSetLambda implements NullaryFunction {
+public final class ClearSetLambda implements Function0 {
     public final int kind;
     public final ApprovalViewModel2 owner;
 

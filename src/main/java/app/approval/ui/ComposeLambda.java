@@ -113,7 +113,7 @@ public final class ComposeLambda implements Q3.f_2 {
     @Override
     public final Object d(Object o1, Object o2, Object o3) {
         // In variants 1, 4 and 5 o1 is never read. Variant 0 takes an ApprovalDetail, and the
-        // others take padding values. Every branch returns C3.z_2.a.
+        // others take padding values. Every branch returns kotlin.Unit.INSTANCE.
         switch (variant) {
             case 0:
                 {
@@ -147,7 +147,7 @@ public final class ComposeLambda implements Q3.f_2 {
                             ApprovalScreenKt.deviceLabelRes(approvalDetail.answeredBy,
                                     ((MacRecord) approvalViewModel.repository.currentMacState.stateFlow.getValue()).deviceId),
                             unaryFunction2, composer, intValue & 0xe);
-                    return C3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -208,7 +208,7 @@ public final class ComposeLambda implements Q3.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return C3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -308,7 +308,7 @@ public final class ComposeLambda implements Q3.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return C3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -351,7 +351,7 @@ public final class ComposeLambda implements Q3.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return C3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -567,7 +567,7 @@ public final class ComposeLambda implements Q3.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return C3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -765,7 +765,7 @@ public final class ComposeLambda implements Q3.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return C3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Every variant other than 0 to 5, including negative ones, runs this body. A new
             // variant needs its own case above, or it will be cast as the live-window layout.
@@ -823,7 +823,7 @@ public final class ComposeLambda implements Q3.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return C3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -130,7 +130,7 @@ public final class DispatchLambda implements Q3.e_2 {
                 } else {
                     composer.Q();
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 JobDetailViewModel jobDetailViewModel = (JobDetailViewModel) this.subject;
@@ -189,7 +189,7 @@ public final class DispatchLambda implements Q3.e_2 {
                 } else {
                     composer.Q();
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LiveSessionViewModel liveSessionViewModel = (LiveSessionViewModel) this.subject;
@@ -204,6 +204,6 @@ public final class DispatchLambda implements Q3.e_2 {
                 break;
             }
         }
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

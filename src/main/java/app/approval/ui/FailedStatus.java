@@ -1,6 +1,6 @@
 package app.approval.ui;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FailedStatus implements ApprovalStatus {
     public final Throwable error;

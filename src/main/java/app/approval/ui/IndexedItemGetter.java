@@ -1,6 +1,6 @@
 package app.approval.ui;
 
-import app.fn.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.protocol.ChatEntry;
 
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
  * The variant chosen at construction selects the lookup. Only variant 1 returns a value; the
  * others return null.
  */
-public final class IndexedItemGetter implements UnaryFunction {
+public final class IndexedItemGetter implements Function1 {
     public final int variant;
     public final List items;
 

@@ -1,17 +1,17 @@
 package app.approval.ui;
 
-import app.coroutines.Continuation;
-import app.coroutines.internal.ContinuationBase;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.fn.BinaryFunction;
-import app.lang.Unit;
-import app.result.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * A two-argument lambda with a long argument. Each invoke builds a new instance holding that long,
  * so the shared instance's value field is never changed by a call.
  */
-public final class LimitCheckContinuation extends ContinuationBase implements BinaryFunction {
+public final class LimitCheckContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public long value;
     public final int limit;
 
@@ -23,11 +23,11 @@ public final class LimitCheckContinuation extends ContinuationBase implements Bi
     @Override
     public final Object invoke(Object p0, Object p1) {
         long longValue = ((Number) p0).longValue();
-        return ((LimitCheckContinuation) create((Continuation) p1, longValue)).invokeSuspend(Unit.INSTANCE);
+        return ((LimitCheckContinuation) create(longValue, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         LimitCheckContinuation continuation = new LimitCheckContinuation(limit, completion);
         continuation.value = ((Number) value).longValue();
         return continuation;

@@ -3,7 +3,7 @@ package app.approval.ui;
 import app.protocol.ApprovalAnswer;
 
 import app.compose.util.HashUtils;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Status form of AnsweredRecord with matching fields, equality and hash. Equal fields give equal

@@ -11,17 +11,17 @@ import app.chat.ui2.ObjectHashUtils;
 import app.collections.ComposableLambdas;
 import app.compose.util.ComposeDecoderBase;
 import app.compose.util.HashUtils;
-import app.core.Unit;
-import app.errors.ApprovalStateException;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 import app.filter.FilterFunctionRef;
-import app.fn.NullaryFunction;
-import app.fn.TernaryFunction;
-import app.fn.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import app.interaction.ClickableKt;
 import app.job.screen.ActionInvoker;
 import app.job.screen.StateMapper;
-import app.lang.ActionCallable;
-import app.lang.Intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.ButtonScope;
 import app.layout.PaddingValues;
 import app.layout.RowAlignment;
@@ -30,18 +30,14 @@ import app.layout.Arrangement;
 import app.layout.RememberHelper;
 import app.layout.RowMeasure;
 import app.layout.CardScope;
-import app.matrix.ColorValue;
+import e1.q_2;
 import app.memory.StateResetter;
 import app.modifier.ColorModifiers;
-import app.net.lease.Modifier2;
-import app.net.lease.ModifierCompanion;
-import app.net.lease.AlignmentCompanion;
-import app.net.lease.ModifierMaterializer;
-import app.net.lease.VerticalAlignment;
-import app.node.ComposeNodeFactory;
-import app.node.ComposeNodeSetters;
-import app.node.ComposeNodes;
-import app.node.NodeSetter;
+import X0.r_2;
+import X0.o_2;
+import X0.i_2;
+import v1.i_2;
+import v1.h_2;
 import app.pairing.BadCode;
 import app.pairing.Failed;
 import app.pairing.NeedsLocalNetwork;
@@ -72,7 +68,7 @@ import pairing.Rejected;
 import pairing.Timeout;
 import pairing.Unknown;
 import pairing.Unreachable;
-import ui.draw.TextStyle;
+import G1.M_2;
 
 import com.talmetor.app.contract.ChatSummary;
 import com.talmetor.app.contract.ScheduleDetail;
@@ -80,7 +76,7 @@ import com.talmetor.app.contract.ScheduleSummary;
 import com.talmetor.app.contract.StatusResponse;
 
 // Composable content for several screens; kind selects which one is rendered.
-public final class ScreenLambda implements TernaryFunction {
+public final class ScreenLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -103,7 +99,7 @@ public final class ScreenLambda implements TernaryFunction {
      * The slots are filled out of order: onCancel goes to fifth and stateHolder goes to fourth.
      * Case 2 reads them back in that same layout, so moving a slot here breaks the casts there.
      */
-    public ScreenLambda(String message, PairingViewModel pairing, NullaryFunction onClose, NullaryFunction onCancel, L0.c0_2 stateHolder, NullaryFunction onDismiss) {
+    public ScreenLambda(String message, PairingViewModel pairing, Function0 onClose, Function0 onCancel, L0.c0_2 stateHolder, Function0 onDismiss) {
         kind = 2;
         first = message;
         second = pairing;
@@ -117,7 +113,7 @@ public final class ScreenLambda implements TernaryFunction {
      * Slot layout must match the default case. jobState goes in second, onBack in third,
      * statusState in fourth, onModelPick in fifth and resetState in sixth.
      */
-    public ScreenLambda(ScheduleViewModel viewModel, NullaryFunction onBack, UnaryFunction onModelPick, L0.c0_2 jobState, L0.a1_2 statusState, L0.c0_2 resetState) {
+    public ScreenLambda(ScheduleViewModel viewModel, Function0 onBack, Function1 onModelPick, L0.c0_2 jobState, L0.a1_2 statusState, L0.c0_2 resetState) {
         kind = 3;
         first = viewModel;
         third = onBack;
@@ -136,8 +132,8 @@ public final class ScreenLambda implements TernaryFunction {
                     L0.a1_2 actionState = (L0.c0_2) second;
                     ScrollStateImpl scrollState = (ScrollStateImpl) third;
                     L0.a1_2 pollState = (L0.a1_2) fourth;
-                    UnaryFunction onSelect = (UnaryFunction) fifth;
-                    UnaryFunction onRefresh = (UnaryFunction) sixth;
+                    Function1 onSelect = (Function1) fifth;
+                    Function1 onRefresh = (Function1) sixth;
                     PaddingValues padding = (PaddingValues) receiver;
                     L0.s_2 composer = (L0.s_2) composerValue;
                     int intValue = (int) ((Integer) changed);
@@ -152,15 +148,15 @@ public final class ScreenLambda implements TernaryFunction {
                     // padding unchanged gives 2, and together with 16 that makes 18, so this
                     // content becomes eligible to be skipped.
                     if (composer.shouldExecute(intValue & 1, ((intValue & 19) != 18))) {
-                        Modifier2 modifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.Default, padding);
-                        RowMeasure measure = RememberHelper.rememberRowMeasure(Arrangement.Start, AlignmentCompanion.CenterVertically, composer, 0);
+                        X0.r_2 modifier = androidx.compose.foundation.layout.a_2.j(X0.o_2.a, padding);
+                        RowMeasure measure = RememberHelper.rememberRowMeasure(Arrangement.Start, X0.c_2.b0, composer, 0);
                         int hash = Long.hashCode(composer.compositeKeyHash);
                         L0.q0_2 localScope = composer.currentCompositionLocalScope();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+                        X0.r_2 materialized = X0.a_2.c(composer, modifier);
                         // getClass throws NullPointerException if Companion is null; the result is
                         // not used.
-                        ComposeNodes.Companion.getClass();
-                        ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
+                        v1.k_2.Q.getClass();
+                        v1.i_2 factory = v1.j_2.b;
                         composer.startNode();
                         // A node is created only while the composer is inserting. On recomposition
                         // the existing node is reused and only its setters run.
@@ -169,15 +165,15 @@ public final class ScreenLambda implements TernaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        ChangedFlags.set(composer, ComposeNodeSetters.SetMeasurePolicy, measure);
-                        ChangedFlags.set(composer, ComposeNodeSetters.SetResolvedLocals, localScope);
-                        NodeSetter hashSetter = ComposeNodeSetters.SetCompositeKeyHash;
+                        ChangedFlags.set(composer, v1.j_2.f, measure);
+                        ChangedFlags.set(composer, v1.j_2.e, localScope);
+                        v1.h_2 hashSetter = v1.j_2.g;
                         // The composite key hash is written only on insertion or when the stored
                         // value differs, which avoids redundant node updates.
                         if (composer.inserting || (true ^ Intrinsics.areEqual(composer.rememberedValue(), hash))) {
                             HashUtils.update(hash, composer, hash, hashSetter);
                         }
-                        ChangedFlags.set(composer, ComposeNodeSetters.SetModifier, materialized);
+                        ChangedFlags.set(composer, v1.j_2.d, materialized);
                         ActionState state = (ActionState) actionState.getValue();
                         boolean changedVm = composer.changedInstance(viewModel);
                         Object onAction = composer.rememberedValue();
@@ -189,7 +185,7 @@ public final class ScreenLambda implements TernaryFunction {
                         }
                         // The inner content lambda is created with a fixed key, so its remembered
                         // slot stays stable across recompositions.
-                        UiStateHelpers.LoadableContent(state, (NullaryFunction) onAction, ComposableLambdas.composableLambda(-1875816911, new LiveEntry(scrollState, viewModel, pollState, onSelect, onRefresh, 0), composer), composer, 384);
+                        UiStateHelpers.LoadableContent(state, (Function0) onAction, ComposableLambdas.composableLambda(-1875816911, new LiveEntry(scrollState, viewModel, pollState, onSelect, onRefresh, 0), composer), composer, 384);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -201,7 +197,7 @@ public final class ScreenLambda implements TernaryFunction {
                     ChatSummary summary = (ChatSummary) first;
                     String title = (String) second;
                     String subtitle = (String) third;
-                    TextStyle style = (TextStyle) fourth;
+                    G1.M_2 style = (G1.M_2) fourth;
                     String place = (String) fifth;
                     String region = (String) sixth;
                     CardScope cardScope = (CardScope) receiver;
@@ -211,32 +207,32 @@ public final class ScreenLambda implements TernaryFunction {
                     // There is no per-parameter change check here. The second argument is false
                     // only when bit 16 is set and bit 0 is clear (mask 17 equals 16).
                     if (composer.shouldExecute(intValue & 1, ((intValue & 17) != 16))) {
-                        VerticalAlignment Top = AlignmentCompanion.Top;
+                        X0.i_2 Top = X0.c_2.a0;
                         RowAlignmentResult titleAlignment = RowAlignment.rememberRowAlignment(Arrangement.spacedBy(10), Top, composer, 54);
                         int hash = Long.hashCode(composer.compositeKeyHash);
                         L0.q0_2 localScope = composer.currentCompositionLocalScope();
-                        ModifierCompanion companion = ModifierCompanion.Default;
-                        Modifier2 modifier = ModifierMaterializer.materialize(composer, companion);
-                        ComposeNodes.Companion.getClass();
-                        ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
+                        X0.o_2 companion = X0.o_2.a;
+                        X0.r_2 modifier = X0.a_2.c(composer, companion);
+                        v1.k_2.Q.getClass();
+                        v1.i_2 factory = v1.j_2.b;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter measurePolicySetter = ComposeNodeSetters.SetMeasurePolicy;
+                        v1.h_2 measurePolicySetter = v1.j_2.f;
                         ChangedFlags.set(composer, measurePolicySetter, titleAlignment);
-                        NodeSetter localsSetter = ComposeNodeSetters.SetResolvedLocals;
+                        v1.h_2 localsSetter = v1.j_2.e;
                         ChangedFlags.set(composer, localsSetter, localScope);
-                        NodeSetter hashSetter = ComposeNodeSetters.SetCompositeKeyHash;
+                        v1.h_2 hashSetter = v1.j_2.g;
                         if (composer.inserting || (true ^ Intrinsics.areEqual(composer.rememberedValue(), hash))) {
                             HashUtils.update(hash, composer, hash, hashSetter);
                         }
-                        NodeSetter modifierSetter = ComposeNodeSetters.SetModifier;
+                        v1.h_2 modifierSetter = v1.j_2.d;
                         ChangedFlags.set(composer, modifierSetter, modifier);
-                        TextStyle titleStyle = TextStyle.copy(((ChatTypography) composer.consume(LocalTypography.Key)).title, 0L, BuiltinSerializers.sp(15), null, null, null, 0L, 0L, null, 16777213);
-                        Modifier2 fillModifier = ButtonScope.fillMaxWidth();
+                        G1.M_2 titleStyle = G1.M_2.copy(((ChatTypography) composer.consume(LocalTypography.Key)).title, 0L, BuiltinSerializers.sp(15), null, null, null, 0L, 0L, null, 16777213);
+                        X0.r_2 fillModifier = ButtonScope.fillMaxWidth();
                         // The chat id suffixes every test tag in this card. Examples are
                         // "chat-title-" + id and "chat-state-" + id, so tags stay unique per chat.
                         String id = summary.id;
@@ -249,7 +245,7 @@ public final class ScreenLambda implements TernaryFunction {
                         RowAlignmentResult stateAlignment = RowAlignment.rememberRowAlignment(Arrangement.spacedBy(8), Top, composer, 54);
                         int hash1 = Long.hashCode(composer.compositeKeyHash);
                         L0.q0_2 localScope1 = composer.currentCompositionLocalScope();
-                        Modifier2 materialized1 = ModifierMaterializer.materialize(composer, companion);
+                        X0.r_2 materialized1 = X0.a_2.c(composer, companion);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -276,10 +272,10 @@ public final class ScreenLambda implements TernaryFunction {
                 {
                     String message = (String) first;
                     PairingViewModel pairing = (PairingViewModel) second;
-                    NullaryFunction onClose = (NullaryFunction) third;
-                    NullaryFunction onCancel = (NullaryFunction) fifth;
+                    Function0 onClose = (Function0) third;
+                    Function0 onCancel = (Function0) fifth;
                     L0.a1_2 pairingState = (L0.a1_2) fourth;
-                    NullaryFunction onDismiss = (NullaryFunction) sixth;
+                    Function0 onDismiss = (Function0) sixth;
                     PaddingValues padding = (PaddingValues) receiver;
                     L0.s_2 composer = (L0.s_2) composerValue;
                     int intValue = (int) ((Integer) changed);
@@ -290,33 +286,33 @@ public final class ScreenLambda implements TernaryFunction {
                         intValue |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute(intValue & 1, ((intValue & 19) != 18))) {
-                        ModifierCompanion companion = ModifierCompanion.Default;
-                        Modifier2 modifier = ColorModifiers.background(androidx.compose.foundation.layout.a_2.j(companion, padding).then(androidx.compose.foundation.layout.d_2.c), ColorModifiers.surfaceColor(composer), true);
+                        X0.o_2 companion = X0.o_2.a;
+                        X0.r_2 modifier = ColorModifiers.background(androidx.compose.foundation.layout.a_2.j(companion, padding).then(androidx.compose.foundation.layout.d_2.c), ColorModifiers.surfaceColor(composer), true);
                         float outerPadding = 24;
                         float spacing = 16;
-                        Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, outerPadding, spacing, outerPadding, 32);
-                        RowMeasure measure = RememberHelper.rememberRowMeasure(Arrangement.spacedBy(spacing), AlignmentCompanion.CenterVertically, composer, 6);
+                        X0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, outerPadding, spacing, outerPadding, 32);
+                        RowMeasure measure = RememberHelper.rememberRowMeasure(Arrangement.spacedBy(spacing), X0.c_2.b0, composer, 6);
                         int hash = Long.hashCode(composer.compositeKeyHash);
                         L0.q0_2 localScope = composer.currentCompositionLocalScope();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-                        ComposeNodes.Companion.getClass();
-                        ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
+                        X0.r_2 materialized = X0.a_2.c(composer, paddedModifier);
+                        v1.k_2.Q.getClass();
+                        v1.i_2 factory = v1.j_2.b;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ChangedFlags.set(composer, ComposeNodeSetters.SetMeasurePolicy, measure);
-                        ChangedFlags.set(composer, ComposeNodeSetters.SetResolvedLocals, localScope);
-                        NodeSetter hashSetter = ComposeNodeSetters.SetCompositeKeyHash;
+                        ChangedFlags.set(composer, v1.j_2.f, measure);
+                        ChangedFlags.set(composer, v1.j_2.e, localScope);
+                        v1.h_2 hashSetter = v1.j_2.g;
                         if (composer.inserting || (true ^ Intrinsics.areEqual(composer.rememberedValue(), hash))) {
                             HashUtils.update(hash, composer, hash, hashSetter);
                         }
-                        ChangedFlags.set(composer, ComposeNodeSetters.SetModifier, materialized);
+                        ChangedFlags.set(composer, v1.j_2.d, materialized);
                         String title = ComposeDecoderBase.stringResource(2131755865, composer);
                         L0.t0_2 typographyKey = LocalTypography.Key;
-                        TextStyle style = TextStyle.copy(((ChatTypography) composer.consume(typographyKey)).body, 0L, BuiltinSerializers.sp(24), null, null, null, 0L, BuiltinSerializers.sp(29), null, 16646141);
+                        G1.M_2 style = G1.M_2.copy(((ChatTypography) composer.consume(typographyKey)).body, 0L, BuiltinSerializers.sp(24), null, null, null, 0L, BuiltinSerializers.sp(29), null, 16646141);
                         // No inputs are checked, so this click handler is created once and kept
                         // for the life of this slot.
                         Object onClick = composer.rememberedValue();
@@ -325,7 +321,7 @@ public final class ScreenLambda implements TernaryFunction {
                             onClick = new StateMapper(15);
                             composer.updateRememberedValue(onClick);
                         }
-                        TextKt.Text(title, ClickableKt.clickable(companion, false, (UnaryFunction) onClick), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
+                        TextKt.Text(title, ClickableKt.clickable(companion, false, (Function1) onClick), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
                         PairingUiState state = (PairingUiState) pairingState.getValue();
                         Scanning scanning = Scanning.INSTANCE;
                         boolean isScanning = Intrinsics.areEqual(state, scanning);
@@ -334,11 +330,11 @@ public final class ScreenLambda implements TernaryFunction {
                         int step;
                         // Only a Failed state can move the step past 0. Scanning, NeedsPermission,
                         // BadCode and NeedsLocalNetwork all show step 0. Any other state class
-                        // throws ApprovalStateException, so a new PairingUiState subtype must be
+                        // throws NoWhenBranchMatchedException, so a new PairingUiState subtype must be
                         // added to this condition first.
                         if (!isScanning && !Intrinsics.areEqual(state, needsPermission) && !(state instanceof BadCode) && !(state instanceof NeedsLocalNetwork)) {
                             if (!(state instanceof Failed)) {
-                                throw new ApprovalStateException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             FailureReason reason = ((Failed) state).reason;
                             // Timeout, Rejected, Cancelled, Unreachable and Unknown all map to
@@ -353,7 +349,7 @@ public final class ScreenLambda implements TernaryFunction {
                                 step = 3;
                             } else {
                                 if (!(reason instanceof PairingFailed)) {
-                                    throw new ApprovalStateException(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 step = 0;
                             }
@@ -367,7 +363,7 @@ public final class ScreenLambda implements TernaryFunction {
                             // message therefore replaces the group instead of reusing its slots.
                             composer.startReplaceableGroup(694817462);
                             long color = ((Spacing) composer.consume(LocalTextStyle.Key)).accent;
-                            UiStateHelpers.RoundedSurface(null, new ColorValue(color), ComposableLambdas.composableLambda(807867910, new MacScreenContent(18, message, onDismiss), composer), composer, 384, 1);
+                            UiStateHelpers.RoundedSurface(null, new e1.q_2(color), ComposableLambdas.composableLambda(807867910, new MacScreenContent(18, message, onDismiss), composer), composer, 384, 1);
                         } else {
                             composer.startReplaceableGroup(686872937);
                         }
@@ -388,7 +384,7 @@ public final class ScreenLambda implements TernaryFunction {
                                 onScan = new ActionInvoker(0, pairing, PairingViewModel.class, "scan", "scan()V", 0, 0, 11);
                                 composer.updateRememberedValue(onScan);
                             }
-                            PairingScreenKt.pairingInstructions(pairing, (NullaryFunction) (ActionCallable) onScan, onClose, composer, 0);
+                            PairingScreenKt.pairingInstructions(pairing, (Function0) (R3.h_2) onScan, onClose, composer, 0);
                             composer.endGroup(false);
                         } else if (Intrinsics.areEqual(state1, needsPermission)) {
                             composer.startReplaceableGroup(1684996241);
@@ -399,7 +395,7 @@ public final class ScreenLambda implements TernaryFunction {
                             // The retryable flag on BadCode selects which of the two strings is
                             // shown.
                             String text = ComposeDecoderBase.stringResource(((BadCode) state1).retryable ? 2131755831 : 2131755830, composer);
-                            TextStyle captionStyle = ((ChatTypography) composer.consume(typographyKey)).caption;
+                            G1.M_2 captionStyle = ((ChatTypography) composer.consume(typographyKey)).caption;
                             TextKt.Text(text, androidx.compose.ui.platform.a_2.a(companion, "pairing-bad-code"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131068);
                             String retryText = ComposeDecoderBase.stringResource(2131755060, composer);
                             boolean changedRetry = composer.changedInstance(pairing);
@@ -409,10 +405,10 @@ public final class ScreenLambda implements TernaryFunction {
                                 composer.updateRememberedValue(retryInvoker);
                                 onRetry = retryInvoker;
                             }
-                            ActionCallable onRetryAction = (ActionCallable) onRetry;
+                            R3.h_2 onRetryAction = (R3.h_2) onRetry;
                             // The retry chip fills the full available width (fraction 1.0).
-                            Modifier2 fillModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
-                            ChatComposablesKt.ActionChip(retryText, (NullaryFunction) onRetryAction, fillModifier, false, false, null, 0.0F, false, composer, 12583296, 120);
+                            X0.r_2 fillModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+                            ChatComposablesKt.ActionChip(retryText, (Function0) onRetryAction, fillModifier, false, false, null, 0.0F, false, composer, 12583296, 120);
                             composer.endGroup(false);
                         } else if (state1 instanceof NeedsLocalNetwork) {
                             composer.startReplaceableGroup(1685015668);
@@ -422,7 +418,7 @@ public final class ScreenLambda implements TernaryFunction {
                                 onLocalNetwork = new FilterFunctionRef(1, pairing, PairingViewModel.class, "localNetworkAnswered", "localNetworkAnswered(Z)V", 0, 0, 10);
                                 composer.updateRememberedValue(onLocalNetwork);
                             }
-                            PairingScreenKt.answerChoices((UnaryFunction) (ActionCallable) onLocalNetwork, composer, 0);
+                            PairingScreenKt.answerChoices((Function1) (R3.h_2) onLocalNetwork, composer, 0);
                             composer.endGroup(false);
                         } else {
                             // Failed is the last known state. Anything else is reported through
@@ -441,7 +437,7 @@ public final class ScreenLambda implements TernaryFunction {
                                 composer.updateRememberedValue(retryInvoker);
                                 onRetryFailed = retryInvoker;
                             }
-                            PairingScreenKt.pairingStateContent(pairing, failure, onCancel, (NullaryFunction) (ActionCallable) onRetryFailed, composer, 0);
+                            PairingScreenKt.pairingStateContent(pairing, failure, onCancel, (Function0) (R3.h_2) onRetryFailed, composer, 0);
                             composer.endGroup(false);
                         }
                         composer.endGroup(true);
@@ -455,8 +451,8 @@ public final class ScreenLambda implements TernaryFunction {
             default:
                 {
                     ScheduleViewModel viewModel = (ScheduleViewModel) first;
-                    NullaryFunction onBack = (NullaryFunction) third;
-                    UnaryFunction onModelPick = (UnaryFunction) fifth;
+                    Function0 onBack = (Function0) third;
+                    Function1 onModelPick = (Function1) fifth;
                     L0.a1_2 jobState = (L0.c0_2) second;
                     L0.a1_2 statusState = (L0.a1_2) fourth;
                     L0.c0_2 resetState = (L0.c0_2) sixth;
@@ -496,7 +492,7 @@ public final class ScreenLambda implements TernaryFunction {
                         composer.updateRememberedValue(pauseInvoker);
                         pauseTarget = pauseInvoker;
                     }
-                    NullaryFunction pauseAction = (NullaryFunction) (ActionCallable) pauseTarget;
+                    Function0 pauseAction = (Function0) (R3.h_2) pauseTarget;
                     boolean changedResume = composer.changedInstance(viewModel);
                     Object resumeTarget = composer.rememberedValue();
                     if (changedResume || resumeTarget == emptyKey) {
@@ -504,7 +500,7 @@ public final class ScreenLambda implements TernaryFunction {
                         composer.updateRememberedValue(resumeInvoker);
                         resumeTarget = resumeInvoker;
                     }
-                    NullaryFunction resumeAction = (NullaryFunction) (ActionCallable) resumeTarget;
+                    Function0 resumeAction = (Function0) (R3.h_2) resumeTarget;
                     // Unlike the view-model callbacks, this one is created only when the slot is
                     // empty. A later resetState instance is not picked up.
                     Object resetTarget = composer.rememberedValue();
@@ -512,7 +508,7 @@ public final class ScreenLambda implements TernaryFunction {
                         resetTarget = new StateResetter(resetState, 13);
                         composer.updateRememberedValue(resetTarget);
                     }
-                    NullaryFunction resetAction = (NullaryFunction) resetTarget;
+                    Function0 resetAction = (Function0) resetTarget;
                     boolean changedDismiss = composer.changedInstance(viewModel);
                     Object dismissTarget = composer.rememberedValue();
                     if (changedDismiss || dismissTarget == emptyKey) {
@@ -522,7 +518,7 @@ public final class ScreenLambda implements TernaryFunction {
                     }
                     // Only the caller's flag bits under mask 14 (those for the schedule) are
                     // forwarded, combined with a fixed value.
-                    ScheduleScreens.ScheduleDetailContent(detail, job, isActive, canResume, notEditable, editable, signEveryTask, pauseAction, resumeAction, resetAction, onBack, (NullaryFunction) (ActionCallable) dismissTarget, onModelPick, composer, (intValue & 14) | 805306368);
+                    ScheduleScreens.ScheduleDetailContent(detail, job, isActive, canResume, notEditable, editable, signEveryTask, pauseAction, resumeAction, resetAction, onBack, (Function0) (R3.h_2) dismissTarget, onModelPick, composer, (intValue & 14) | 805306368);
                     return Unit.INSTANCE;
                 }
         }

@@ -2,7 +2,7 @@ package app.approval.ui;
 
 import app.protocol.ApprovalAction;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Status that holds the decision being sent. A null decision is rejected, and equality compares

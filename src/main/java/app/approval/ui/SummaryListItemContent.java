@@ -3,10 +3,10 @@ package app.approval.ui;
 import app.chat.ui2.ChatsScreenKt;
 import app.compose.ComposerEmpty;
 import app.dispatch.CallbackTask;
-import app.fn.NullaryFunction;
-import app.fn.QuaternaryFunction;
-import app.fn.UnaryFunction;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.schedule.ScheduleScreens;
 
 import com.talmetor.app.contract.ApprovalSummary;
@@ -20,13 +20,13 @@ import java.util.List;
  * any other value renders chats. The element at the index must match the variant's type, or the
  * cast throws.
  */
-public final class SummaryListItemContent implements QuaternaryFunction {
+public final class SummaryListItemContent implements Function4 {
     public final int variant;
     public final List items;
     public final long now;
-    public final UnaryFunction onSelect;
+    public final Function1 onSelect;
 
-    public SummaryListItemContent(List list, long j, UnaryFunction unaryFunction, int i) {
+    public SummaryListItemContent(List list, long j, Function1 unaryFunction, int i) {
         this.variant = i;
         this.items = list;
         this.now = j;
@@ -61,7 +61,7 @@ public final class SummaryListItemContent implements QuaternaryFunction {
                         // Each variant uses its own replace-group key. The end(false) call closes
                         // that group on every path through the body.
                         composer.startReplaceGroup(-1663262703);
-                        UnaryFunction unaryFunction = this.onSelect;
+                        Function1 unaryFunction = this.onSelect;
                         // The non-short-circuit | makes both changed() calls run every time. The
                         // callback is rebuilt when either input differs or nothing is remembered
                         // yet.
@@ -71,7 +71,7 @@ public final class SummaryListItemContent implements QuaternaryFunction {
                             object = new CallbackTask(1, unaryFunction, summary);
                             composer.updateRememberedValue(object);
                         }
-                        ApprovalScreenKt.ApprovalSummaryRow(summary, this.now, (NullaryFunction) object, composer, 0);
+                        ApprovalScreenKt.ApprovalSummaryRow(summary, this.now, (Function0) object, composer, 0);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -96,7 +96,7 @@ public final class SummaryListItemContent implements QuaternaryFunction {
                     if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                         ScheduleSummary summary = (ScheduleSummary) this.items.get(index);
                         composer.startReplaceGroup(527107610);
-                        UnaryFunction unaryFunction = this.onSelect;
+                        Function1 unaryFunction = this.onSelect;
                         // Schedules are compared with changedInstance, while approvals and chats
                         // use changed.
                         boolean invalid = composer.changed(unaryFunction) | composer.changedInstance(summary);
@@ -105,7 +105,7 @@ public final class SummaryListItemContent implements QuaternaryFunction {
                             object = new CallbackTask(10, unaryFunction, summary);
                             composer.updateRememberedValue(object);
                         }
-                        ScheduleScreens.ScheduleCard(summary, this.now, (NullaryFunction) object, composer, 0);
+                        ScheduleScreens.ScheduleCard(summary, this.now, (Function0) object, composer, 0);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -130,14 +130,14 @@ public final class SummaryListItemContent implements QuaternaryFunction {
                     if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                         ChatSummary summary = (ChatSummary) this.items.get(index);
                         composer.startReplaceGroup(180208462);
-                        UnaryFunction unaryFunction = this.onSelect;
+                        Function1 unaryFunction = this.onSelect;
                         boolean invalid = composer.changed(unaryFunction) | composer.changed(summary);
                         Object object = composer.rememberedValue();
                         if (invalid || object == ComposerEmpty.EMPTY) {
                             object = new CallbackTask(2, unaryFunction, summary);
                             composer.updateRememberedValue(object);
                         }
-                        ChatsScreenKt.ChatItem(summary, this.now, (NullaryFunction) object, composer, 0);
+                        ChatsScreenKt.ChatItem(summary, this.now, (Function0) object, composer, 0);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();

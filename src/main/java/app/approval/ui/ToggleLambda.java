@@ -18,6 +18,6 @@ public final class ToggleLambda implements Q3.e_2 {
         L0.s_2 composer = (L0.s_2) obj;
         int changed = L0.b_2.A(1);
         ApprovalScreenKt.StatusIcon(this.enabled, this.visible, composer, changed);
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

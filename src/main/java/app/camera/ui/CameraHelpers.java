@@ -12,9 +12,7 @@ import app.collections.ComposableLambdas;
 
 import app.keys.CameraKey;
 
-import app.net.lease.AlignmentCompanion;
-import app.net.lease.Modifier;
-import app.net.lease.ModifierMaterializer;
+import X0.r_2;
 
 import app.memory.StateResetter;
 
@@ -24,12 +22,10 @@ import app.camera.callback.CombinedStateCallback;
 import app.camera.callback.EmptyStateCallback;
 
 import app.layout.PlaceableLayout;
-import app.layout.measure.MeasurePolicy;
+import t1.M_2;
 
-import app.ui.node.ComposeNode;
-import app.ui.node.ComposeUiNode;
-import app.ui.node.ConstructorType;
-import app.ui.node.SetterBlock;
+import v1.i_2;
+import v1.h_2;
 
 import app.camera.state.CameraHost;
 import app.camera.state.CameraLocal;
@@ -41,9 +37,9 @@ import app.camera.binding.CameraLocalKeys;
 
 import app.camera.preview.CameraPreviewHelpers;
 
-import app.fn.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.talmetor.app.R;
 
@@ -87,7 +83,7 @@ public abstract class CameraHelpers {
      * Remembers a state holder and a resetter bound to it, then provides camera state and camera
      * holder together as composition locals around the content.
      */
-    public static final void ProvideCameraLocals(Modifier modifier,
+    public static final void ProvideCameraLocals(X0.r_2 modifier,
             T0.d_2 content, L0.s_2 composer, int changed) {
         composer.startRestartGroup(790527681);
 
@@ -125,7 +121,7 @@ public abstract class CameraHelpers {
                 rememberedReset = new StateResetter(state, 23);
                 composer.updateRememberedValue(rememberedReset);
             }
-            final NullaryFunction resetTrigger = (NullaryFunction) rememberedReset;
+            final Function0 resetTrigger = (Function0) rememberedReset;
             CameraKey hostKey = CameraHost.KEY;
 
             CameraBinder holder = CompositionLocals.provideCamera(CameraLocal.DEFAULT, composer, 6);
@@ -156,7 +152,7 @@ public abstract class CameraHelpers {
      * Picks a wrapper from the camera locals already in scope. Each branch has its own
      * replaceable-group key, so switching branches replaces slots instead of reusing them.
      */
-    public static final void CameraOverlay(Modifier modifier,
+    public static final void CameraOverlay(X0.r_2 modifier,
             T0.d_2 content, L0.s_2 composer, int changed) {
         composer.startRestartGroup(155925518);
 
@@ -177,15 +173,15 @@ public abstract class CameraHelpers {
             if (hasCamera && hasState) {
                 // Both locals are already provided: lay the content out in a plain box.
                 composer.startReplaceableGroup(-1977156178);
-                final MeasurePolicy boxMeasure = PlaceableLayout.boxMeasure(AlignmentCompanion.TopStart, true);
+                final t1.M_2 boxMeasure = PlaceableLayout.boxMeasure(X0.c_2.R, true);
                 // The int hash of the current composite key. It is compared with the remembered
                 // value further down.
                 final int key = Long.hashCode(composer.currentCompositionLocalKey);
                 final L0.q0_2 stackKey = composer.currentCompositionLocalScope();
-                Modifier mod = ModifierMaterializer.materialize(composer, modifier);
+                X0.r_2 mod = X0.a_2.c(composer, modifier);
 
-                ComposeUiNode.Companion.getClass();
-                ConstructorType factory = ComposeNode.Constructor;
+                v1.k_2.Q.getClass();
+                v1.i_2 factory = v1.j_2.b;
                 composer.startNode();
 
                 // A new node is created only while composer.applied is set. Otherwise the existing
@@ -193,10 +189,10 @@ public abstract class CameraHelpers {
                 if (composer.applied) composer.createNode(factory);
                 else composer.useNode();
 
-                Updater.set(composer, ComposeNode.SetMeasurePolicy, boxMeasure);
-                Updater.set(composer, ComposeNode.SetLocalMap, stackKey);
+                Updater.set(composer, v1.j_2.f, boxMeasure);
+                Updater.set(composer, v1.j_2.e, stackKey);
 
-                final SetterBlock setKeyHash = ComposeNode.SetCompositeKeyHash;
+                final v1.h_2 setKeyHash = v1.j_2.g;
 
                 // The key hash is written only on a freshly created node or when it differs from
                 // the remembered one.
@@ -204,7 +200,7 @@ public abstract class CameraHelpers {
                     HashUtils.updateNode(key, composer, key, setKeyHash);
                 }
 
-                Updater.set(composer, ComposeNode.SetModifier, mod);
+                Updater.set(composer, v1.j_2.d, mod);
                 // Shifts content's flags down to the single-parameter slot. For example, dirty
                 // 0x20 gives (0x20 >> 3) & 14 = 4.
                 content.invoke(composer, (dirty >> 3) & 14);

@@ -21,7 +21,7 @@ import com.talmetor.app.contract.JobDiff;
 
 import app.ui.widgets.P_2;
 
-import app.matrix.M_2;
+import e1.M_2;
 
 import g0.F0;
 import g0.S_2;
@@ -59,7 +59,7 @@ public final class ChangeSetLambda implements Q3.c_2 {
      * This always sets caseId 8, which no case label matches, so h runs the default branch. The
      * argument order here matches the fields that branch casts.
      */
-    public ChangeSetLambda(StateOwner $handler, L1.q_2 $items, L1.w_2 $streaks, T_2 $frame, M_2 $laneColorScheme) {
+    public ChangeSetLambda(StateOwner $handler, L1.q_2 $items, L1.w_2 $streaks, T_2 $frame, e1.M_2 $laneColorScheme) {
         this.caseId = 8;
         this.state = $streaks;
         this.owner = $handler;
@@ -101,10 +101,10 @@ public final class ChangeSetLambda implements Q3.c_2 {
                 bridge.V = node != null ? node.g0 : null;
                 bridge.W = node != null ? node.h0 : null;
                 bridge.X = node != null ? (U0_2) v1.f_2.i(node, r0_2.s) : null;
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                c4.s_2 jobBusy = (c4.s_2) state;
+                kotlinx.coroutines.CoroutineScope jobBusy = (kotlinx.coroutines.CoroutineScope) state;
                 c0_2 pendingApproval = (c0_2) owner;
                 m0.w_2 approve = (m0.w_2) source;
                 W3.d_2 reject = (W3.d_2) scope;
@@ -116,7 +116,7 @@ public final class ChangeSetLambda implements Q3.c_2 {
                 // The flag flips synchronously, before the work is launched.
                 pendingApproval.setValue(!((Boolean) pendingApproval.getValue()));
                 c4.u_2.r(jobBusy, null, new a1_2(approve, cycle, reject, approvalMode, null), 3);
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 R3.q_2 out = (R3.q_2) state;
@@ -138,7 +138,7 @@ public final class ChangeSetLambda implements Q3.c_2 {
                     navigator.R = idx + 1;
                 }
                 lookahead.a(next.S, restored, next, generated);
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 c.a_2 ref = (c.a_2) state;
@@ -246,7 +246,7 @@ public final class ChangeSetLambda implements Q3.c_2 {
                 } else {
                     throw new B1.e_2(0);
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ChangeSetDetail detail = (ChangeSetDetail) state;
@@ -300,7 +300,7 @@ public final class ChangeSetLambda implements Q3.c_2 {
                         m0.h_2.o($this$LazyColumn2, "patch-cut", new T0.d_2(-2003312655, patchCutSection, true), 2);
                     }
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Context app = (Context) state;
@@ -349,7 +349,7 @@ public final class ChangeSetLambda implements Q3.c_2 {
                 L1.q_2 slots = (L1.q_2) source;
                 L1.w_2 orderUpdate = (L1.w_2) state;
                 T_2 depth = (T_2) scope;
-                M_2 modeFx = (M_2) extra;
+                e1.M_2 modeFx = (e1.M_2) extra;
 
                 v1.J_2 contentMeasure = (v1.J_2) o;
                 contentMeasure.a();
@@ -394,7 +394,7 @@ public final class ChangeSetLambda implements Q3.c_2 {
 
                     g1.d_2.O(contentMeasure, modeFx, dotSpec, fillSpec, dp, uiScale, 432);
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

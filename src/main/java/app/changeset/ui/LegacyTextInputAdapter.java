@@ -46,7 +46,7 @@ public final class LegacyTextInputAdapter implements L1.r_2 {
         if (!A0.d_2.a) {
             return null;
         }
-        return this.eventFlow = N_2.a(0, 2, e4.a_2.DROP_LATEST);
+        return this.eventFlow = N_2.a(0, 2, kotlinx.coroutines.channels.BufferOverflow.DROP_LATEST);
     }
 
     @Override

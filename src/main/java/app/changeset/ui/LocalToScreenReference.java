@@ -24,6 +24,6 @@ public final class LocalToScreenReference extends R3.h_2 implements Q3.c_2 {
                 coordinates.Q(localToScreen);
             }
         }
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,14 +29,14 @@ import compose.StringResources;
 
 import constraints.EventPayload;
 
-import core.Unit;
+import kotlin.Unit;
 
-import exceptions.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import failure.FailureHandler;
 
-import app.fn.NullaryFunction;
-import app.fn.TernaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import handle.HandleSizeNode;
 import handle.SelectionState;
@@ -46,7 +46,7 @@ import java.util.List;
 
 import agent.control.JobScreens;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import app.layout.Arrangement;
@@ -69,9 +69,8 @@ import measure.MeasureLayout;
 import measure.MeasureScope;
 import measure.Placeable;
 
-import node.ComposeUiNodes;
-import node.KeyHashSetter;
-import node.NodeFactory;
+import v1.h_2;
+import v1.i_2;
 
 import placement.LetterButtonKt;
 
@@ -97,7 +96,7 @@ import sync.MutexOwner;
 import sync.Semaphore;
 
 import text.TextRanges;
-import ui.draw.TextStyle;
+import G1.M_2;
 
 import textinput.TextEdit;
 
@@ -105,9 +104,8 @@ import theme.LocalSyntaxColors;
 import theme.Palette;
 import theme.SyntaxColors;
 
-import ui.Modifier;
-import app.net.lease.ModifierCompanion;
-import app.net.lease.ModifierMaterializer;
+import X0.r_2;
+import X0.o_2;
 import app.layout.RowAlignment;
 import ui.RowAlignments;
 
@@ -120,7 +118,7 @@ import app.ai.ui.UiStateHelpers;
  * Three-argument lambda bodies for several composables and callbacks;
  * the integer {@code kind} selects the body.
  */
-public final class PanelRenderer implements TernaryFunction {
+public final class PanelRenderer implements Function3 {
 
 
     /**
@@ -162,7 +160,7 @@ public final class PanelRenderer implements TernaryFunction {
             // 384 is 3 << 7, which marks the third argument (the test tag modifier) as unchanging.
             // The rows without a tag pass null with default mask 4 (bit 2) instead, so the
             // modifier takes its default.
-            UiStateHelpers.LabeledValueRow(StringResources.stringResource(2131755692, composer), StringResources.stringResourceWithArgs(2131755693, new Object[]{daemon.jobsHere, daemon.jobsTotal}, composer), TestTagKt.testTag(ModifierCompanion.INSTANCE, "mac-jobs-here"), composer, 384, 0);
+            UiStateHelpers.LabeledValueRow(StringResources.stringResource(2131755692, composer), StringResources.stringResourceWithArgs(2131755693, new Object[]{daemon.jobsHere, daemon.jobsTotal}, composer), TestTagKt.testTag(X0.o_2.a, "mac-jobs-here"), composer, 384, 0);
             UiStateHelpers.LabeledValueRow(StringResources.stringResource(2131755691, composer), String.valueOf(daemon.activeJobs), null, composer, 0, 4);
             String approvalsLabel = StringResources.stringResource(2131755709, composer);
             Boolean interactiveApprovals = daemon.interactiveApprovals;
@@ -175,7 +173,7 @@ public final class PanelRenderer implements TernaryFunction {
                 approvalsRes = 2131755711;
             } else {
                 if (interactiveApprovals != null) {
-                    throw new NoBranchMatchedException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 approvalsRes = 2131755712;
             }
@@ -208,7 +206,7 @@ public final class PanelRenderer implements TernaryFunction {
                 composer.startReplaceableGroup(736039564);
             }
             composer.endReplaceableGroup(false);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            X0.o_2 modifier = X0.o_2.a;
             UiStateHelpers.LabeledValueRow(todayLabel, todayValue, TestTagKt.testTag(modifier, "mac-spending-today"), composer, 384, 0);
             UiStateHelpers.LabeledValueRow(StringResources.stringResource(2131755714, composer), SpendingFormatter.formatUsd(spending.monthSpend, spending.monthUnit, composer), TestTagKt.testTag(modifier, "mac-spending-month"), composer, 384, 0);
             if (unpricedJobs > 0) {
@@ -246,11 +244,11 @@ public final class PanelRenderer implements TernaryFunction {
                 composer.endReplaceableGroup(false);
             }
             L0.t0_2 a = LocalTypography.KEY;
-            TextStyle rateStyle = ((ChatTypography) composer.consume(a)).labelSmall;
+            G1.M_2 rateStyle = ((ChatTypography) composer.consume(a)).labelSmall;
             L0.t0_2 colorsKey = LocalTextStyle.KEY;
             TextKt.Text(rateLang, null, ((Spacing) composer.consume(colorsKey)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, rateStyle, composer, 0, 0, 131066);
             String approximateText = StringResources.stringResource(2131755697, composer);
-            TextStyle approximateStyle = ((ChatTypography) composer.consume(a)).labelSmall;
+            G1.M_2 approximateStyle = ((ChatTypography) composer.consume(a)).labelSmall;
             TextKt.Text(approximateText, null, ((Spacing) composer.consume(colorsKey)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, approximateStyle, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
@@ -311,11 +309,11 @@ public final class PanelRenderer implements TernaryFunction {
             String prompt = sched.prompt;
             String stateLabel = StringResources.stringResource(UiStateHelpers.getStateLabelRes(schedState), composer);
             L0.t0_2 typographyKey = LocalTypography.KEY;
-            TextStyle stateStyle = ((ChatTypography) composer.consume(typographyKey)).headlineSmall;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            G1.M_2 stateStyle = ((ChatTypography) composer.consume(typographyKey)).headlineSmall;
+            X0.o_2 modifier = X0.o_2.a;
             TextKt.Text(stateLabel, TestTagKt.testTag(modifier, "schedule-state"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, stateStyle, composer, 48, 0, 131068);
             String cadence = sched.cadence;
-            TextStyle cadenceStyle = ((ChatTypography) composer.consume(typographyKey)).bodyLarge;
+            G1.M_2 cadenceStyle = ((ChatTypography) composer.consume(typographyKey)).bodyLarge;
             TextKt.Text(cadence, TestTagKt.testTag(modifier, "schedule-when"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, cadenceStyle, composer, 48, 0, 131068);
             Number next = sched.nextRunAt;
             // The next and last run rows appear only when their times are known. Each null case
@@ -399,7 +397,7 @@ public final class PanelRenderer implements TernaryFunction {
                 composer.updateRememberedValue(context);
             }
 
-            Buttons.ConfirmAction((NullaryFunction) context, null, false, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 510);
+            Buttons.ConfirmAction((Function0) context, null, false, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -498,7 +496,7 @@ public final class PanelRenderer implements TernaryFunction {
                 if (
 
                         resultObj.shouldExecute(scope & 1, (scope & 0x13) != 18)) {
-                    topBar.invoke(PaddingKt.padding(ModifierCompanion.INSTANCE, paddingValues), resultObj, 0);
+                    topBar.invoke(PaddingKt.padding(X0.o_2.a, paddingValues), resultObj, 0);
                 } else {
                     resultObj.skipToGroupEnd();
                 }
@@ -625,7 +623,7 @@ public final class PanelRenderer implements TernaryFunction {
                     String working = j.prompt;
                     String summary = j.workdir;
                     String statusA = StringResources.stringResource(UiStateHelpers.getRegionLabelRes(status), composer);
-                    TextKt.Text(statusA, TestTagKt.testTag(ModifierCompanion.INSTANCE, "job-status"), 0L, 0L, null, null, 0L, null, 0L, 0,
+                    TextKt.Text(statusA, TestTagKt.testTag(X0.o_2.a, "job-status"), 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, ((ChatTypography) composer.consume(LocalTypography.KEY)).headlineSmall, composer, 48, 0, 131068);
                     JobOutcome outcome = j.outcome;
                     if (outcome == null) {
@@ -752,7 +750,7 @@ public final class PanelRenderer implements TernaryFunction {
                 int changed = (Integer) v3;
 
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    X0.o_2 modifier = X0.o_2.a;
                     RowAlignment rowAlignment = RowAlignments.Center;
                     RowAlignmentResult rowAlignmentResult = RowAlignmentHelpers.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
                     // The row node is emitted by hand. Start the node, create it on insert or
@@ -762,9 +760,9 @@ public final class PanelRenderer implements TernaryFunction {
                     L0.q0_2 localScope = composer.currentCompositionLocalScope();
 
                     L0.s_2 currentComposer = composer;
-                    Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+                    X0.r_2 rowModifier = X0.a_2.c(composer, modifier);
 
-                    NodeFactory applier = ComposeUiNodes.Constructor;
+                    v1.i_2 applier = v1.j_2.b;
                     currentComposer.startNode();
                     if (currentComposer.inserting) {
                         currentComposer.createNode(applier);
@@ -772,23 +770,23 @@ public final class PanelRenderer implements TernaryFunction {
                         currentComposer.useNode();
                     }
 
-                    ChangedFlags.update(currentComposer, ComposeUiNodes.SetMeasurePolicy, rowAlignmentResult);
-                    ChangedFlags.update(currentComposer, ComposeUiNodes.SetCompositionLocals, localScope);
+                    ChangedFlags.update(currentComposer, v1.j_2.f, rowAlignmentResult);
+                    ChangedFlags.update(currentComposer, v1.j_2.e, localScope);
 
-                    KeyHashSetter updateKeyHash = ComposeUiNodes.SetCompositeKeyHash;
+                    v1.h_2 updateKeyHash = v1.j_2.g;
                     // The compound key hash is written only when inserting or when the remembered
                     // hash differs, which avoids rewriting it on every recomposition.
                     if (currentComposer.inserting || !Intrinsics.areEqual(currentComposer.rememberedValue(), rowHash)) {
                         HashUtils.setIfChanged(rowHash, currentComposer, rowHash, updateKeyHash);
                     }
 
-                    ChangedFlags.update(currentComposer, ComposeUiNodes.SetModifier, rowModifier);
+                    ChangedFlags.update(currentComposer, v1.j_2.d, rowModifier);
                     int unpriced = job.unpricedCount;
                     String statusName = StringResources.stringResource(UiStateHelpers.getRegionLabelRes(job.status), composer);
 
 
                     L0.t0_2 localKey = LocalTypography.KEY;
-                    TextStyle titleMedium = ((ChatTypography) composer.consume(localKey)).titleMedium;
+                    G1.M_2 titleMedium = ((ChatTypography) composer.consume(localKey)).titleMedium;
 
                     if (!(1.0f > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -800,11 +798,11 @@ public final class PanelRenderer implements TernaryFunction {
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                     // The test tag carries the job id, so each job's status text has its own tag,
                     // for example "job-status-42".
-                    Modifier constrainedElement = TestTagKt.testTag(layoutWeightElement, "job-status-" + job.id);
+                    X0.r_2 constrainedElement = TestTagKt.testTag(layoutWeightElement, "job-status-" + job.id);
 
                     TextKt.Text(statusName, constrainedElement, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 0, 0, 131068);
                     String approvalName = StringResources.stringResource(UiStateHelpers.getApprovalLabelRes(job.approval), composer);
-                    TextStyle bodyMedium = ((ChatTypography) composer.consume(localKey)).bodyMedium;
+                    G1.M_2 bodyMedium = ((ChatTypography) composer.consume(localKey)).bodyMedium;
                     TextKt.Text(approvalName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131070);
 
                     // This closes the row node opened by startNode. The prompt and summary texts
@@ -812,7 +810,7 @@ public final class PanelRenderer implements TernaryFunction {
                     composer.endReplaceableGroup(true);
 
                     String cleanedPrompt = UiStateHelpers.stripControlChars(job.prompt);
-                    TextStyle bodySmall = ((ChatTypography) composer.consume(localKey)).bodySmall;
+                    G1.M_2 bodySmall = ((ChatTypography) composer.consume(localKey)).bodySmall;
 
                     TextKt.Text(cleanedPrompt, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, bodySmall, composer, 0, 24576, 114686);
                     String labelText;
@@ -842,7 +840,7 @@ public final class PanelRenderer implements TernaryFunction {
                     // Null parts are dropped before joining. A template job with no cost gives
                     // "<template label> · <date>", and a priced job gives three parts.
                     String summaryText = Iterables.joinToString(ArraysUtil.listOfNotNull(new String[]{labelText, dateTimeText, costText}), " \u00b7 ", null, null, null, 62);
-                    TextStyle labelSmall = ((ChatTypography) composer.consume(localKey)).labelSmall;
+                    G1.M_2 labelSmall = ((ChatTypography) composer.consume(localKey)).labelSmall;
                     L0.t0_2 colorsKey = LocalTextStyle.KEY;
 
 
@@ -851,7 +849,7 @@ public final class PanelRenderer implements TernaryFunction {
                     if (unpriced > 0) {
                         composer.startReplaceableGroup(-1204224551);
                         String unpricedText = StringResources.stringResourceWithArgs(2131755540, new Object[]{unpriced}, composer);
-                        TextStyle labelSmall2 = ((ChatTypography) composer.consume(localKey)).labelSmall;
+                        G1.M_2 labelSmall2 = ((ChatTypography) composer.consume(localKey)).labelSmall;
 
                         TextKt.Text(unpricedText, null, ((Spacing) composer.consume(colorsKey)).warningText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall2, composer, 0, 0, 131066);
                     } else {
@@ -885,29 +883,29 @@ public final class PanelRenderer implements TernaryFunction {
                 L0.s_2 composer = (L0.s_2) v2;
                 int changed = (Integer) v3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    X0.o_2 modifier = X0.o_2.a;
                     // The column spaces its children 4 apart and aligns them to the start. It is
                     // built by hand in the same order as the row in case 7.
                     ColumnMeasurePolicy arrangement = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(4), RowAlignments.Start, composer, 6);
                     int rowMeasureIdx = Long.hashCode(composer.compoundKeyHash);
                     L0.q0_2 rowLocal = composer.currentCompositionLocalScope();
                     L0.s_2 applier = composer;
-                    Modifier constrainedWidth = ModifierMaterializer.materialize(composer, modifier);
-                    NodeFactory factory = ComposeUiNodes.Constructor;
+                    X0.r_2 constrainedWidth = X0.a_2.c(composer, modifier);
+                    v1.i_2 factory = v1.j_2.b;
                     applier.startNode();
                     if (applier.inserting) {
                         applier.createNode(factory);
                     } else {
                         applier.useNode();
                     }
-                    ChangedFlags.update(applier, ComposeUiNodes.SetMeasurePolicy, arrangement);
-                    ChangedFlags.update(applier, ComposeUiNodes.SetCompositionLocals, rowLocal);
+                    ChangedFlags.update(applier, v1.j_2.f, arrangement);
+                    ChangedFlags.update(applier, v1.j_2.e, rowLocal);
 
-                    KeyHashSetter setRowKeyHash = ComposeUiNodes.SetCompositeKeyHash;
+                    v1.h_2 setRowKeyHash = v1.j_2.g;
                     if (applier.inserting || !Intrinsics.areEqual(applier.rememberedValue(), rowMeasureIdx)) {
                         HashUtils.setIfChanged(rowMeasureIdx, applier, rowMeasureIdx, setRowKeyHash);
                     }
-                    ChangedFlags.update(applier, ComposeUiNodes.SetModifier, constrainedWidth);
+                    ChangedFlags.update(applier, v1.j_2.d, constrainedWidth);
                     List lines = diff.files;
                     int totalCommands = diff.commandCount;
                     // The empty notice depends on diff.files being empty. diff.lines is rendered
@@ -915,7 +913,7 @@ public final class PanelRenderer implements TernaryFunction {
                     if (lines.isEmpty()) {
                         composer.startReplaceableGroup(1189640661);
                         String emptyText = StringResources.stringResource(2131755177, composer);
-                        TextStyle bodySmall = ((ChatTypography) composer.consume(LocalTypography.KEY)).bodySmall;
+                        G1.M_2 bodySmall = ((ChatTypography) composer.consume(LocalTypography.KEY)).bodySmall;
                         long diffEmptyColor = Palette.mutedText;
                         TextKt.Text(emptyText, TestTagKt.testTag(modifier, "diff-empty"), diffEmptyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 432, 0, 131064);
                     } else {
@@ -925,10 +923,10 @@ public final class PanelRenderer implements TernaryFunction {
                     if (totalCommands > 0) {
                         composer.startReplaceableGroup(1189970532);
                         String commandsText = StringResources.stringResourceWithArgs(2131755169, new Object[]{totalCommands}, composer);
-                        TextStyle matStyle = ((ChatTypography) composer.consume(LocalTypography.KEY)).labelSmall;
+                        G1.M_2 matStyle = ((ChatTypography) composer.consume(LocalTypography.KEY)).labelSmall;
                         // The mask 0xFFFFFD clears only bit 1, so the dpOf(12) size is the only
                         // argument taken. Every other field keeps the labelSmall value.
-                        TextStyle cmdStyle = TextStyle.copy(matStyle, 0L, BuiltinSerializers.dpOf(12), null, null, null, 0L, 0L, null, 16777213);
+                        G1.M_2 cmdStyle = G1.M_2.copy(matStyle, 0L, BuiltinSerializers.dpOf(12), null, null, null, 0L, 0L, null, 16777213);
                         long financialTextColor = Palette.commandText;
                         TextKt.Text(commandsText, TestTagKt.testTag(modifier, "diff-commands"), financialTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, cmdStyle, composer, 432, 0, 131064);
                     } else {
@@ -938,7 +936,7 @@ public final class PanelRenderer implements TernaryFunction {
                     if (diff.truncated) {
                         composer.startReplaceableGroup(-100149969);
                         String truncatedText = StringResources.stringResource(2131755172, composer);
-                        TextStyle smallStyle = ((ChatTypography) composer.consume(LocalTypography.KEY)).labelSmall;
+                        G1.M_2 smallStyle = ((ChatTypography) composer.consume(LocalTypography.KEY)).labelSmall;
                         TextKt.Text(truncatedText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131070);
                     } else {
                         composer.startReplaceableGroup(1178532245);
@@ -954,7 +952,7 @@ public final class PanelRenderer implements TernaryFunction {
                     while (iterator.hasNext()) {
                         String line = (String) iterator.next();
                         String cleanLine = UiStateHelpers.stripControlChars(line);
-                        TextStyle lineStyle = ((ChatTypography) composer.consume(LocalTypography.KEY)).labelSmall;
+                        G1.M_2 lineStyle = ((ChatTypography) composer.consume(LocalTypography.KEY)).labelSmall;
                         SyntaxColors syntaxColors = (SyntaxColors) composer.consume(LocalSyntaxColors.KEY);
                         long lineColor = syntaxColors.textColor;
                         TextKt.Text(cleanLine, null, lineColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 131066);
@@ -985,7 +983,7 @@ public final class PanelRenderer implements TernaryFunction {
                 L0.s_2 composer = (L0.s_2) v2;
                 int changed = (Integer) v3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    X0.o_2 modifier = X0.o_2.a;
                     UiStateHelpers.LowercaseText(StringResources.stringResource(2131755698, composer), composer, 0);
                     String totalLabel = StringResources.stringResource(2131755702, composer);
                     String totalValue = BuiltinSerializers.formatBytes(mem.total, composer);
@@ -1015,7 +1013,7 @@ public final class PanelRenderer implements TernaryFunction {
                     String pressureLabel = StringResources.stringResource(2131755701, composer);
                     MemoryPressure pressure = mem.pressure;
                     // Ordinals 0 to 4 each map to one label. Any other ordinal throws
-                    // NoBranchMatchedException, so a new MemoryPressure constant needs a branch
+                    // NoWhenBranchMatchedException, so a new MemoryPressure constant needs a branch
                     // here. The pressure must be non-null.
                     int ordinal = pressure.ordinal();
                     int pressureRes;
@@ -1030,12 +1028,12 @@ public final class PanelRenderer implements TernaryFunction {
                     } else if (ordinal == 4) {
                         pressureRes = 2131756118;
                     } else {
-                        throw new NoBranchMatchedException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     UiStateHelpers.LabeledValueRow(pressureLabel, StringResources.stringResource(pressureRes, composer), TestTagKt.testTag(modifier, "mac-memory-pressure"), composer, 384, 0);
 
                     String memPressureDesc = StringResources.stringResource(2131755700, composer);
-                    TextStyle memStyle = ((ChatTypography) composer.consume(LocalTypography.KEY)).labelSmall;
+                    G1.M_2 memStyle = ((ChatTypography) composer.consume(LocalTypography.KEY)).labelSmall;
                     Spacing adapter = (Spacing) composer.consume(LocalTextStyle.KEY);
                     TextKt.Text(memPressureDesc, null, adapter.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, memStyle, composer, 0, 0, 131066);
                 } else {
@@ -1049,7 +1047,7 @@ public final class PanelRenderer implements TernaryFunction {
                 L0.s_2 composer = (L0.s_2) v2;
                 int changedFlags = (Integer) v3;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    X0.o_2 modifier = X0.o_2.a;
                     UiStateHelpers.LowercaseText(StringResources.stringResource(2131755680, composer), composer, 0);
                     String modelLabel = StringResources.stringResource(2131755681, composer);
                     boolean modelFound = endpoint.installed;
@@ -1085,25 +1083,25 @@ public final class PanelRenderer implements TernaryFunction {
                     } else if (!endpoint.loadedListAvailable) {
                         composer.startReplaceableGroup(-491052157);
                         String emptyMessage = StringResources.stringResource(2131755688, composer);
-                        TextStyle messageStyle = ((ChatTypography) composer.consume(LocalTypography.KEY)).labelSmall;
+                        G1.M_2 messageStyle = ((ChatTypography) composer.consume(LocalTypography.KEY)).labelSmall;
                         TextKt.Text(emptyMessage, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131070);
                         composer.endReplaceableGroup(false);
                     } else if (models.isEmpty()) {
                         composer.startReplaceableGroup(1957396562);
                         String noneText = StringResources.stringResource(2131755685, composer);
-                        TextStyle noneStyle = ((ChatTypography) composer.consume(LocalTypography.KEY)).labelSmall;
-                        Modifier noneTag = TestTagKt.testTag(modifier, "mac-loaded-none");
+                        G1.M_2 noneStyle = ((ChatTypography) composer.consume(LocalTypography.KEY)).labelSmall;
+                        X0.r_2 noneTag = TestTagKt.testTag(modifier, "mac-loaded-none");
                         TextKt.Text(noneText, noneTag, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noneStyle, composer, 48, 0, 131068);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(1957567868);
                         String loadedText = StringResources.stringResource(2131755684, composer);
-                        TextStyle loadedStyle = ((ChatTypography) composer.consume(LocalTypography.KEY)).titleMedium;
+                        G1.M_2 loadedStyle = ((ChatTypography) composer.consume(LocalTypography.KEY)).titleMedium;
                         TextKt.Text(loadedText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, loadedStyle, composer, 0, 0, 131070);
 
                         for (String model : models) {
                             String modelTitle = UiStateHelpers.stripControlChars(model);
-                            TextStyle modelStyle = ((ChatTypography) composer.consume(LocalTypography.KEY)).bodySmall;
+                            G1.M_2 modelStyle = ((ChatTypography) composer.consume(LocalTypography.KEY)).bodySmall;
                             // The tag is built from the raw model name, while the displayed text
                             // has its control characters removed. The two can therefore differ for
                             // names that contain control characters.

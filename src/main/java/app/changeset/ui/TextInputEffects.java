@@ -73,7 +73,7 @@ import workspaces.WorkspacesViewModel;
 
 /**
  * Holds one reaction per kind. captured must be the type the chosen branch casts to, or that
- * branch throws ClassCastException. Every branch yields C3.z_2.a, except a suspended inbox reload.
+ * branch throws ClassCastException. Every branch yields kotlin.Unit.INSTANCE, except a suspended inbox reload.
  */
 public final class TextInputEffects implements f4.j_2 {
     public final int kind;
@@ -85,7 +85,7 @@ public final class TextInputEffects implements f4.j_2 {
     }
 
     @Override
-    public final Object b(Object item, G3.c_2 continuation) {
+    public final Object b(Object item, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0: {
                 u_2 manager = (u_2) captured;
@@ -93,7 +93,7 @@ public final class TextInputEffects implements f4.j_2 {
                 if (Build.VERSION.SDK_INT >= 34) {
                     manager.w().startStylusHandwriting((View) manager.S_3);
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ServerEvent event = (ServerEvent) item;
@@ -105,7 +105,7 @@ public final class TextInputEffects implements f4.j_2 {
                         && home.eventFilter.matches(event)) {
                     home.refresh(true);
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ServerEvent event = (ServerEvent) item;
@@ -115,14 +115,14 @@ public final class TextInputEffects implements f4.j_2 {
                     HomeViewModel viewModel = (HomeViewModel) captured;
                     c4.u_2.r(P_2.g(viewModel), null, new HomeRefreshJob(true, viewModel, null), 3);
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ServerEvent event = (ServerEvent) item;
                 ChatViewModel viewModel = (ChatViewModel) captured;
                 String chatId = viewModel.chatId;
                 Y_2 jobState = viewModel.jobState;
-                C3.z_2 unit = C3.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (event instanceof ChatUpdated) {
                     ChatUpdated update = (ChatUpdated) event;
                     // A ChatUpdated for another chat falls through, matches none of the later
@@ -219,11 +219,11 @@ public final class TextInputEffects implements f4.j_2 {
                 // so the collector resumes when the reload finishes.
                 if (R3.j_2.a((ServerEvent) item, Resync.INSTANCE)) {
                     result = InboxViewModel.reload((InboxViewModel) captured, continuation);
-                    if (result == H3.a_2.COROUTINE_SUSPENDED) {
+                    if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                 }
-                result = C3.z_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             }
             case 5: {
@@ -231,7 +231,7 @@ public final class TextInputEffects implements f4.j_2 {
                 if (event instanceof ApprovalChanged || R3.j_2.a(event, Resync.INSTANCE)) {
                     ((ApprovalsViewModel) captured).refresh(true);
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ServerEvent event = (ServerEvent) item;
@@ -242,7 +242,7 @@ public final class TextInputEffects implements f4.j_2 {
                         || R3.j_2.a(event, Resync.INSTANCE) || event instanceof JobsChanged) {
                     viewModel.refresh(true);
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 ServerEvent event = (ServerEvent) item;
@@ -292,7 +292,7 @@ public final class TextInputEffects implements f4.j_2 {
                                 // new status shows without waiting for it.
                                 state.k(null, new Loaded(new JobList(updated)));
                                 viewModel.refresh(true);
-                                return C3.z_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                             // A job that is not in the list, or a list under a status filter, is
                             // only refreshed, since the new status may move the job in or out of
@@ -303,7 +303,7 @@ public final class TextInputEffects implements f4.j_2 {
                 } else if (R3.j_2.a(event, Resync.INSTANCE)) {
                     viewModel.refresh(true);
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 ServerEvent event = (ServerEvent) item;
@@ -313,7 +313,7 @@ public final class TextInputEffects implements f4.j_2 {
                         || R3.j_2.a(event, Resync.INSTANCE)) {
                     viewModel.refresh(true);
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 ServerEvent event = (ServerEvent) item;
@@ -324,7 +324,7 @@ public final class TextInputEffects implements f4.j_2 {
                     // call.
                     c4.u_2.r(P_2.g(viewModel), null, new JobOutputRefreshJob(true, viewModel, null), 3);
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 ServerEvent event = (ServerEvent) item;
@@ -332,7 +332,7 @@ public final class TextInputEffects implements f4.j_2 {
                 String jobId = viewModel.jobId;
                 f4.M_2 reloadRequests = viewModel.reloadRequests;
                 boolean resync = R3.j_2.a(event, Resync.INSTANCE);
-                C3.z_2 unit = C3.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // Resync only queues a reload. It does not patch progress.
                 if (resync) {
                     reloadRequests.q(unit);
@@ -375,14 +375,14 @@ public final class TextInputEffects implements f4.j_2 {
                 if (R3.j_2.a((ServerEvent) item, Resync.INSTANCE)) {
                     ((WorkspacesViewModel) captured).refresh(true);
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12: {
                 SocketStatus status = (SocketStatus) item;
                 Y_2 state = ((ConnectionViewModel) captured).state;
                 // Every status replaces the whole connection state, even one equal to the last.
                 ConnectionUiState next = new ConnectionUiState(status);
                 state.k(null, next);
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 ServerEvent event = (ServerEvent) item;
@@ -390,7 +390,7 @@ public final class TextInputEffects implements f4.j_2 {
                 if (event instanceof JobStatusChanged || R3.j_2.a(event, Resync.INSTANCE)) {
                     ((StatsViewModel) captured).refresh(true);
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 ServerEvent event = (ServerEvent) item;
@@ -398,13 +398,13 @@ public final class TextInputEffects implements f4.j_2 {
                 if (event instanceof JobStatusChanged || R3.j_2.a(event, Resync.INSTANCE)) {
                     ((UsageViewModel) captured).refresh(true);
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 ServerEvent event = (ServerEvent) item;
                 SessionViewModel viewModel = (SessionViewModel) captured;
                 boolean resync = R3.j_2.a(event, Resync.INSTANCE);
-                C3.z_2 unit = C3.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // Resync, or a SessionChanged for this sessionId, queues a reload. Changes to
                 // other sessions are ignored.
                 if (resync || event instanceof SessionChanged
@@ -422,13 +422,13 @@ public final class TextInputEffects implements f4.j_2 {
                     SessionListViewModel viewModel = (SessionListViewModel) captured;
                     c4.u_2.r(P_2.g(viewModel), null, new SessionListRefreshJob(true, viewModel, null), 3);
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Every kind above 16, and any negative kind, lands here and needs a Number item.
                 float floatValue = ((Number) item).floatValue();
                 ((D0_2) captured).R.i(floatValue);
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -17,13 +17,12 @@ import app.relay.WindowStreamEvent;
 import app.layout.ButtonScope;
 
 import app.chat.ui2.ChatLabel;
-import app.core.Unit;
-import app.coroutines.CoroutineContexts;
-import app.fn.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.inbox.InboxTab;
-import app.net.lease.ModifierCompanion;
+import X0.o_2;
 import app.serialization.BuiltinSerializers;
-import ui.draw.TextStyle;
+import G1.M_2;
 import app.theme.ThemeDefaults;
 
 import kotlinx.serialization.KSerializer;
@@ -32,7 +31,7 @@ import kotlinx.serialization.KSerializer;
  * Holds about thirty unrelated bodies behind one three-argument function type; each instance runs
  * only the body chosen by kind, so the meaning of first, second and third depends on kind.
  */
-public final class ComposableContentFactory implements app.fn.TernaryFunction {
+public final class ComposableContentFactory implements kotlin.jvm.functions.Function3 {
     // Selects which body invoke runs.
     public final int kind;
 
@@ -44,7 +43,7 @@ public final class ComposableContentFactory implements app.fn.TernaryFunction {
         this.kind = kind;
     }
 
-    @Override // app.fn.TernaryFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object first, Object second, Object third) {
         // A wrong cast in any case throws ClassCastException, so callers must pass argument types
         // matching the kind they built.
@@ -82,7 +81,7 @@ public final class ComposableContentFactory implements app.fn.TernaryFunction {
                 ScrollOffsetAdjuster scrollOffsetAdjuster2 = new ScrollOffsetAdjuster(padding2, 0, placeable2);
                 return measureScope2.layout(width2, height2, app.measure.Alignment.Default, scrollOffsetAdjuster2);
             case 2:
-                app.flow.ServiceScope serviceScope = (app.flow.ServiceScope) first;
+                kotlinx.coroutines.channels.ProducerScope serviceScope = (kotlinx.coroutines.channels.ProducerScope) first;
                 String eventName = (String) second;
                 String data = (String) third;
                 // The null checks run before decoding, so a null scope or data fails at once
@@ -99,20 +98,13 @@ public final class ComposableContentFactory implements app.fn.TernaryFunction {
                 // The event id is the payload's timestamp when decoding worked, otherwise whatever
                 // GatewayCodec.parseId extracts from the raw data, so an undecodable event is
                 // still forwarded.
-                WindowStreamEvent windowStreamEvent = new WindowStreamEvent(timestamped2, timestamped2 != null ? Long.valueOf(timestamped2.timestamp()) : app.gateway.GatewayCodec.parseId(data));
-                Object sendResult = ((app.flow.DiscoveryResultSink) serviceScope).channel.trySend(windowStreamEvent);
-                // A ResultBox from trySend means the event was not taken directly; it is then
-                // handed to a ResultCollector run through CoroutineLauncher.runBlocking on the IO
-                // context, whose result is discarded.
-                if (!(sendResult instanceof app.flow.ResultBox)) {
-                    Unit unit = (Unit) sendResult;
-                } else {
-                    app.flow.ResultCollector resultCollector = new app.flow.ResultCollector(serviceScope, windowStreamEvent, null);
-                    Object result = ((app.flow.ResultHolder) app.fn.CoroutineLauncher.runBlocking(CoroutineContexts.IO, resultCollector)).value;
-                }
+                WindowStreamEvent windowStreamEvent = new WindowStreamEvent(timestamped2, timestamped2 != null ? Long.valueOf(timestamped2.timestamp()) : app.crypto.GatewayCodec.parseId(data));
+                // trySendBlocking: when the channel does not take the event at once, the call blocks
+                // until it is sent; the result is discarded.
+                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(serviceScope.getChannel(), windowStreamEvent);
                 return Unit.INSTANCE;
             case 3:
-                app.flow.ServiceScope serviceScope2 = (app.flow.ServiceScope) first;
+                kotlinx.coroutines.channels.ProducerScope serviceScope2 = (kotlinx.coroutines.channels.ProducerScope) first;
                 String eventName2 = (String) second;
                 String data2 = (String) third;
                 Intrinsics.checkNotNullParameter(serviceScope2, "$this$serverSentEvents");
@@ -125,17 +117,11 @@ public final class ComposableContentFactory implements app.fn.TernaryFunction {
                 }
                 // Falls back to GatewayCodec.parseId when the payload did not decode, so consumers
                 // see a null payload with a best-effort id.
-                app.relay.JobStreamEvent jobStreamEvent = new app.relay.JobStreamEvent(sequenced, sequenced != null ? Long.valueOf(sequenced.sequence()) : app.gateway.GatewayCodec.parseId(data2));
-                Object sendResult2 = ((app.flow.DiscoveryResultSink) serviceScope2).channel.trySend(jobStreamEvent);
-                if (!(sendResult2 instanceof app.flow.ResultBox)) {
-                    Unit unit2 = (Unit) sendResult2;
-                } else {
-                    app.flow.ResultCollector resultCollector2 = new app.flow.ResultCollector(serviceScope2, jobStreamEvent, null);
-                    Object result2 = ((app.flow.ResultHolder) app.fn.CoroutineLauncher.runBlocking(CoroutineContexts.IO, resultCollector2)).value;
-                }
+                app.relay.JobStreamEvent jobStreamEvent = new app.relay.JobStreamEvent(sequenced, sequenced != null ? Long.valueOf(sequenced.sequence()) : app.crypto.GatewayCodec.parseId(data2));
+                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(serviceScope2.getChannel(), jobStreamEvent);
                 return Unit.INSTANCE;
             case 4:
-                app.flow.ServiceScope serviceScope3 = (app.flow.ServiceScope) first;
+                kotlinx.coroutines.channels.ProducerScope serviceScope3 = (kotlinx.coroutines.channels.ProducerScope) first;
                 String eventName3 = (String) second;
                 String data3 = (String) third;
                 Intrinsics.checkNotNullParameter(serviceScope3, "$this$serverSentEvents");
@@ -147,7 +133,7 @@ public final class ComposableContentFactory implements app.fn.TernaryFunction {
                     contractConstants = (ContractConstants) SessionIds.json.decode(data3, (KSerializer) ContractConstants.Companion.serializer());
                 } catch (IllegalArgumentException ignored) {
                 }
-                ((app.flow.DiscoveryResultSink) serviceScope3).trySend(new StreamEvent(eventName3, contractConstants));
+                e4.t_2.j(serviceScope3, new StreamEvent(eventName3, contractConstants));
                 return Unit.INSTANCE;
             case 5:
                 ButtonScope buttonScope = (ButtonScope) first;
@@ -171,9 +157,9 @@ public final class ComposableContentFactory implements app.fn.TernaryFunction {
                 int intValue2 = ((Integer) third).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    // Heading keeps bodySmall but forces 13 sp, through TextStyle.copy's mask
+                    // Heading keeps bodySmall but forces 13 sp, through G1.M_2.copy's mask
                     // argument.
-                    TextKt.text(ComposeDecoderBase.stringResource(R.string.chat_dated_media_heading, composer2), androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 4, 6), ThemeDefaults.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(((ChatTypography) composer2.consume(LocalTypography.key)).bodySmall, 0L, BuiltinSerializers.sp(13), null, null, null, 0L, 0L, null, 16777213), composer2, 432, 0, 131064);
+                    TextKt.text(ComposeDecoderBase.stringResource(R.string.chat_dated_media_heading, composer2), androidx.compose.foundation.layout.a_2.l(X0.o_2.a, 4, 6), ThemeDefaults.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, G1.M_2.copy(((ChatTypography) composer2.consume(LocalTypography.key)).bodySmall, 0L, BuiltinSerializers.sp(13), null, null, null, 0L, 0L, null, 16777213), composer2, 432, 0, 131064);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -210,10 +196,10 @@ public final class ComposableContentFactory implements app.fn.TernaryFunction {
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$OutlinedButton");
                 if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // Draws the 9-unit indicator, an 8-unit gap, then the text, in that order.
-                    app.layout.PlaceableLayout.render(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 9), ThemeDefaults.indicator, app.graphics.BorderFactory.cornerShape(2)), composer5, 0);
-                    app.layout.LayoutSpacer.spacer(composer5, androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 8));
+                    app.layout.PlaceableLayout.render(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(X0.o_2.a, 9), ThemeDefaults.indicator, app.graphics.BorderFactory.cornerShape(2)), composer5, 0);
+                    app.layout.LayoutSpacer.spacer(composer5, androidx.compose.foundation.layout.d_2.l(X0.o_2.a, 8));
                     // Text keeps labelLarge but forces 14 sp.
-                    TextKt.text(ComposeDecoderBase.stringResource(2131755062, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(((ChatTypography) composer5.consume(LocalTypography.key)).labelLarge, 0L, BuiltinSerializers.sp(14), null, null, null, 0L, 0L, null, 16777213), composer5, 0, 0, 131070);
+                    TextKt.text(ComposeDecoderBase.stringResource(2131755062, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, G1.M_2.copy(((ChatTypography) composer5.consume(LocalTypography.key)).labelLarge, 0L, BuiltinSerializers.sp(14), null, null, null, 0L, 0L, null, 16777213), composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -247,7 +233,7 @@ public final class ComposableContentFactory implements app.fn.TernaryFunction {
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (composer8.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     // The string tag lets UI tests find this notice; keep it stable.
-                    app.chat.ui2.ChatScreenKt.notice(ComposeDecoderBase.stringResource(R.string.chat_not_begun, composer8), androidx.compose.ui.platform.a_2.a(ModifierCompanion.INSTANCE, "chat-not-begun"), composer8, 48, 0);
+                    app.chat.ui2.ChatScreenKt.notice(ComposeDecoderBase.stringResource(R.string.chat_not_begun, composer8), androidx.compose.ui.platform.a_2.a(X0.o_2.a, "chat-not-begun"), composer8, 48, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -259,7 +245,7 @@ public final class ComposableContentFactory implements app.fn.TernaryFunction {
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if (composer9.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     // Content is only a 4-unit spacer.
-                    app.layout.LayoutSpacer.spacer(composer9, androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 4));
+                    app.layout.LayoutSpacer.spacer(composer9, androidx.compose.foundation.layout.d_2.l(X0.o_2.a, 4));
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -294,7 +280,7 @@ public final class ComposableContentFactory implements app.fn.TernaryFunction {
                 if (composer12.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     // The tag "chats-filter-empty" identifies the empty-filter message for tests;
                     // padding is 4 by 16.
-                    TextKt.text(ComposeDecoderBase.stringResource(R.string.chat_filter_empty, composer12), androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 4, 16), "chats-filter-empty"), ThemeDefaults.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ChatTypography) composer12.consume(LocalTypography.key)).bodyMedium, composer12, 384, 0, 131064);
+                    TextKt.text(ComposeDecoderBase.stringResource(R.string.chat_filter_empty, composer12), androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(X0.o_2.a, 4, 16), "chats-filter-empty"), ThemeDefaults.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ChatTypography) composer12.consume(LocalTypography.key)).bodyMedium, composer12, 384, 0, 131064);
                 } else {
                     composer12.skipToGroupEnd();
                 }

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import app.fn.KeyProvider;
-import app.fn.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.ui.FloatSource;
 
 /**
@@ -21,7 +21,7 @@ public final class FloatStateAdapter implements FloatValue, KeyProvider {
     }
 
     @Override // app.fn.KeyProvider
-    public final NullaryFunction getKey() {
+    public final Function0 getKey() {
         return this.state;
     }
 
@@ -33,7 +33,7 @@ public final class FloatStateAdapter implements FloatValue, KeyProvider {
         if (!(obj instanceof FloatValue) || !(obj instanceof KeyProvider)) {
             return false;
         }
-        NullaryFunction key = ((KeyProvider) obj).getKey();
+        Function0 key = ((KeyProvider) obj).getKey();
         if (this.state.equals(key)) {
             return true;
         }

@@ -1,14 +1,14 @@
 package app.chat.ui;
 
-import app.core.Unit;
-import app.fn.UnaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.measure.Placeable;
 import app.measure.PlacementScope;
 
 /**
  * Placement callback used after measuring to pull a child back by its offset on one axis.
  */
-public final class ScrollOffsetAdjuster implements UnaryFunction {
+public final class ScrollOffsetAdjuster implements Function1 {
     public final int kind;
     public final int offset;
     public final Placeable placeable;

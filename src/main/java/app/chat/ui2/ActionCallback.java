@@ -42,6 +42,6 @@ public final class ActionCallback implements Q3.a_2 {
                 viewModel.loadModels();
                 break;
         }
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -141,6 +141,6 @@ public final class ApprovalEntryContent implements Q3.f_2 {
         } else {
             composer.Q();
         }
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

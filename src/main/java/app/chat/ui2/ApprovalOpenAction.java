@@ -27,6 +27,6 @@ public final class ApprovalOpenAction implements Q3.a_2 {
                 this.onSelect.h(this.entry.approvalId);
                 break;
         }
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

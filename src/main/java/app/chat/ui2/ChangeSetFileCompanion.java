@@ -95,7 +95,7 @@ public final class ChangeSetFileCompanion implements Q3.f_2 {
         int kind = this.kind;
         X0.o_2 modifier = X0.o_2.a;
         L0.X_2 empty = L0.n_2.a;
-        C3.z_2 unit = C3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean fallback = false;
         Object third = this.captured3;
         Object second = this.captured2;

@@ -54,7 +54,7 @@ public final class ChatContentLambda2 implements Q3.e_2 {
         int kind = id;
         L0.X_2 empty = L0.n_2.a;
         X0.o_2 modifierCompanion = X0.o_2.a;
-        C3.z_2 unit = C3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondArg = second;
         boolean isBusy = busy;
         Object firstArg = first;

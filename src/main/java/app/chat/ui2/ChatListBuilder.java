@@ -103,6 +103,6 @@ public final class ChatListBuilder implements Q3.c_2 {
 
         $this$LazyColumn.n("bottom", "bottom",
                 ChatComponents.bottomItem);
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

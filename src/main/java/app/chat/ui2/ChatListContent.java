@@ -44,6 +44,6 @@ public final class ChatListContent implements Q3.e_2 {
         // L0.b_2.A.
         int $changed = L0.b_2.A(extra | 1);
         ChatScreenKt.renderTranscript(messages, onSend, showStatus, optionsData, isWindowLive, enabledState, items, formValue, hasOlder, isLoading, $composer, $changed);
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

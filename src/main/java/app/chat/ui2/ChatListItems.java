@@ -1,41 +1,38 @@
 package app.chat.ui2;
 
-import app.fn.NullaryFunction;
-import app.fn.TernaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.ui.ChatTypography;
 import app.ui.LoadingSpinner;
 import app.ui.LocalTypography;
 import app.ui.TextKt;
 import common.ComposeStrings;
 import common.KeyHashUpdater;
-import graphics.IconImage;
+import j1.f_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayout;
 import layout.BrandRowScope;
-import measure.MeasurePolicy;
-import modifier.Alignments;
-import modifier.EmptyModifier;
-import modifier.Modifier;
-import app.net.lease.ModifierMaterializer;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
+import t1.M_2;
+import X0.o_2;
+import X0.r_2;
+import v1.i_2;
+import v1.h_2;
 import paging.ChatGroup;
 import paging.OlderHint;
 import runtime.RuntimeUtils;
-import ui.draw.TextStyle;
+import G1.M_2;
 import theme.Palette;
 import widgets.AppIcons;
 import app.ai.ui.ChatComposablesKt;
 
 /**
  * One callable serving three content lambdas, picked by kind: 0 draws the older-messages hint from
- * an OlderHint, 1 draws the search action from a NullaryFunction, and any other kind draws the
+ * an OlderHint, 1 draws the search action from a Function0, and any other kind draws the
  * list footer from a ChatGroup. The type of data must match kind, or the cast in invoke throws
  * ClassCastException.
  */
-public final class ChatListItems implements TernaryFunction {
+public final class ChatListItems implements Function3 {
     public final int kind;
     public final boolean enabled;
     public final Object data;
@@ -57,7 +54,7 @@ public final class ChatListItems implements TernaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        X0.o_2 modifier = X0.o_2.a;
         Unit unit = Unit.INSTANCE;
         // In every kind the three arguments are the receiver scope, the Composer and the
         // changed-flags int, in that order.
@@ -80,19 +77,19 @@ public final class ChatListItems implements TernaryFunction {
                 }
             case 1:
                 {
-                    NullaryFunction onClick = (NullaryFunction) this.data;
+                    Function0 onClick = (Function0) this.data;
                     BrandRowScope rowScope = (BrandRowScope) obj;
                     L0.s_2 composer2 = (L0.s_2) obj2;
                     int intValue2 = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$BrandRow");
                     if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                        IconImage icon;
+                        j1.f_2 icon;
                         // For kind 1, enabled picks the close icon and its label; otherwise the
                         // search icon and its label are used.
                         if (enabled) {
-                            icon = (IconImage) AppIcons.closeIcon.getValue();
+                            icon = (j1.f_2) AppIcons.closeIcon.getValue();
                         } else {
-                            icon = (IconImage) AppIcons.searchIcon.getValue();
+                            icon = (j1.f_2) AppIcons.searchIcon.getValue();
                         }
                         ChatComposablesKt.IconAction(icon, ComposeStrings.getStringResource(enabled ? 2131755311 : 2131755310, composer2), onClick,
                                 androidx.compose.ui.platform.a_2.a(modifier, "chats-search"), composer2, 3072);
@@ -109,13 +106,13 @@ public final class ChatListItems implements TernaryFunction {
                     int intValue3 = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                     if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(modifier,
+                        X0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(modifier,
                                 1.0F), 16);
-                        MeasurePolicy rowMeasure = BoxLayout.measurePolicy(Alignments.center, false);
+                        t1.M_2 rowMeasure = BoxLayout.measurePolicy(X0.c_2.V, false);
                         int colorToEmulatorKey = Long.hashCode(composer3.compoundKeyHash);
                         L0.q0_2 parentContext = composer3.currentLocals();
-                        Modifier measurable = ModifierMaterializer.materialize(composer3, paddedModifier);
-                        NodeFactory linkBuilder = NodeSetters.constructor;
+                        X0.r_2 measurable = X0.a_2.c(composer3, paddedModifier);
+                        v1.i_2 linkBuilder = v1.j_2.b;
                         // Emit the box layout node holding the footer content.
                         composer3.startReusableNode();
                         if (composer3.inserting) {
@@ -123,15 +120,15 @@ public final class ChatListItems implements TernaryFunction {
                         } else {
                             composer3.useNode();
                         }
-                        RuntimeUtils.applySetter(composer3, NodeSetters.setMeasurePolicy, rowMeasure);
-                        RuntimeUtils.applySetter(composer3, NodeSetters.setLocals, parentContext);
-                        NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+                        RuntimeUtils.applySetter(composer3, v1.j_2.f, rowMeasure);
+                        RuntimeUtils.applySetter(composer3, v1.j_2.e, parentContext);
+                        v1.h_2 keyHashSetter = v1.j_2.g;
                         // The key hash is written to the node only on first insert or when it
                         // differs from the remembered value.
                         if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), colorToEmulatorKey)) {
                             KeyHashUpdater.update(colorToEmulatorKey, composer3, colorToEmulatorKey, keyHashSetter);
                         }
-                        RuntimeUtils.applySetter(composer3, NodeSetters.setModifier, measurable);
+                        RuntimeUtils.applySetter(composer3, v1.j_2.d, measurable);
                         // While enabled, a spinner of size 24 replaces the footer text.
                         if (enabled) {
                             composer3.startReplaceGroup(-1048529515);
@@ -151,7 +148,7 @@ public final class ChatListItems implements TernaryFunction {
                                 int count = chatGroup.count;
                                 formatArgs[0] = count;
                                 String handlesChild = ComposeStrings.getQuantityStringResource(2131689476, count, formatArgs, composer3);
-                                TextStyle style = ((ChatTypography) composer3.consume(LocalTypography.key)).body;
+                                G1.M_2 style = ((ChatTypography) composer3.consume(LocalTypography.key)).body;
                                 long colorResource = Palette.muted;
                                 TextKt.Text(handlesChild, androidx.compose.ui.platform.a_2.a(modifier, "chats-end"), colorResource, 0L, null, null, 0L,
                                         null, 0L, 0, false, 0, 0, style, composer3, 432, 0, 131064);

@@ -9,9 +9,9 @@ public final class ChatMoved {
     public final ChatSummary now;
 
     /**
-     * changes must be an E3.c_2 assignable to List. It is stored as given, without a copy.
+     * changes must be an kotlin.collections.builders.ListBuilder assignable to List. It is stored as given, without a copy.
      */
-    public ChatMoved(E3.c_2 changes, ChatSummary now) {
+    public ChatMoved(kotlin.collections.builders.ListBuilder changes, ChatSummary now) {
         this.changes = changes;
         this.now = now;
     }

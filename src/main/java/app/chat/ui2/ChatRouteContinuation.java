@@ -3,11 +3,11 @@ package app.chat.ui2;
 import app.ai.ui.ActionState;
 import app.ai.ui.LoadStateSuccess;
 import app.chat.data.ChatDetail;
-import app.coroutines.ContinuationBase;
-import app.coroutines.ContinuationHandle;
-import app.fn.TernaryFunction;
-import app.lang.Results;
-import app.lang.VoidResult;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.protocol.ChatRoute2;
 import com.talmetor.app.contract.ChatSummary;
 import com.talmetor.app.contract.StatusResponse;
@@ -16,12 +16,12 @@ import com.talmetor.app.contract.StatusResponse;
  * Picks the route for the open chat. A route is returned only when the detail loaded successfully
  * and its id for that route is present.
  */
-public final class ChatRouteContinuation extends ContinuationBase implements TernaryFunction {
+public final class ChatRouteContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public ActionState source;
     public StatusResponse statusResponse;
     public final ChatViewModel viewModel;
 
-    public ChatRouteContinuation(ChatViewModel chatViewModel, ContinuationHandle completion) {
+    public ChatRouteContinuation(ChatViewModel chatViewModel, Continuation completion) {
         super(3, completion);
         this.viewModel = chatViewModel;
     }
@@ -30,17 +30,17 @@ public final class ChatRouteContinuation extends ContinuationBase implements Ter
     public final Object invoke(Object p0, Object p1, Object p2) {
         // A new instance per call keeps source and statusResponse from leaking between
         // invocations.
-        ChatRouteContinuation chatRouteContinuation = new ChatRouteContinuation(this.viewModel, (ContinuationHandle) p2);
+        ChatRouteContinuation chatRouteContinuation = new ChatRouteContinuation(this.viewModel, (Continuation) p2);
         chatRouteContinuation.source = (ActionState) p0;
         chatRouteContinuation.statusResponse = (StatusResponse) p1;
-        return chatRouteContinuation.invokeSuspend(VoidResult.INSTANCE);
+        return chatRouteContinuation.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ActionState actionState = this.source;
         StatusResponse statusResponse2 = this.statusResponse;
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         LoadStateSuccess s1 = actionState instanceof LoadStateSuccess ? (LoadStateSuccess) actionState : null;
         ChatDetail conversation = s1 != null ? (ChatDetail) s1.data : null;
         if (conversation != null) {

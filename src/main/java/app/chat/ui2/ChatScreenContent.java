@@ -55,6 +55,6 @@ public final class ChatScreenContent implements Q3.e_2 {
         ChatScreenKt.renderComposer(summary, workspaceId,
                 draftState, draftStateView, title, model, moved, connection,
                 onSelect, onRetry, onDismiss, $composer, $changed);
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
-import app.fn.NullaryFunction;
-import app.fn.TernaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import common.KeyHashUpdater;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,13 +10,10 @@ import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import app.layout.PaddingValues;
-import modifier.Alignments;
-import modifier.EmptyModifier;
-import modifier.Modifier;
-import app.net.lease.ModifierMaterializer;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
+import X0.o_2;
+import X0.r_2;
+import v1.i_2;
+import v1.h_2;
 import reflect.FunctionRef;
 import runtime.ComposerMarkers;
 import runtime.RuntimeUtils;
@@ -27,7 +24,7 @@ import widgets.LoadState;
  * Content lambda that takes the padding, emits a column and shows the chat body inside a
  * LoadStateBox driven by statusState.
  */
-public final class ChatScreenContent2 implements TernaryFunction {
+public final class ChatScreenContent2 implements Function3 {
     public final ChatViewModel viewModel;
     public final L0.c0_2 statusState;
     public final ChatComponents actions;
@@ -66,13 +63,13 @@ public final class ChatScreenContent2 implements TernaryFunction {
         if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
             // The padding modifier comes first in the chain, so the next modifier works on the
             // space inside the padding.
-            Modifier padding = androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE, paddingValues)
+            X0.r_2 padding = androidx.compose.foundation.layout.a_2.j(X0.o_2.a, paddingValues)
                     .then(androidx.compose.foundation.layout.d_2.c);
-            ColumnMeasurePolicy rowMeasure = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy rowMeasure = ColumnLayout.measurePolicy(Arrangements.top, X0.c_2.d0, composer, 0);
             int colorToEmulatorKey = Long.hashCode(composer.compoundKeyHash);
             L0.q0_2 parentContext = composer.currentLocals();
-            Modifier measurable = ModifierMaterializer.materialize(composer, padding);
-            NodeFactory linkBuilder = NodeSetters.constructor;
+            X0.r_2 measurable = X0.a_2.c(composer, padding);
+            v1.i_2 linkBuilder = v1.j_2.b;
             // Emit the column layout node wrapping the screen content.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -80,15 +77,15 @@ public final class ChatScreenContent2 implements TernaryFunction {
             } else {
                 composer.useNode();
             }
-            RuntimeUtils.applySetter(composer, NodeSetters.setMeasurePolicy, rowMeasure);
-            RuntimeUtils.applySetter(composer, NodeSetters.setLocals, parentContext);
-            NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+            RuntimeUtils.applySetter(composer, v1.j_2.f, rowMeasure);
+            RuntimeUtils.applySetter(composer, v1.j_2.e, parentContext);
+            v1.h_2 keyHashSetter = v1.j_2.g;
             // The key hash is written to the node only on first insert or when it differs from the
             // remembered value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), colorToEmulatorKey)) {
                 KeyHashUpdater.update(colorToEmulatorKey, composer, colorToEmulatorKey, keyHashSetter);
             }
-            RuntimeUtils.applySetter(composer, NodeSetters.setModifier, measurable);
+            RuntimeUtils.applySetter(composer, v1.j_2.d, measurable);
             LoadState status = (LoadState) statusState.getValue();
             ChatViewModel chatViewModel = this.viewModel;
             // The retry reference is built only when the view model instance changes or no value
@@ -102,7 +99,7 @@ public final class ChatScreenContent2 implements TernaryFunction {
             }
             // ChatScreenBody receives the state holders rather than their values, so it reads the
             // current values when it composes.
-            CommonWidgets.LoadStateBox(status, (NullaryFunction) retryAction, ComposableLambdas.rememberLambda(1045028025, new ChatScreenBody(chatViewModel, this.actions, this.scope, this.inputState, this.loadingState, this.errorState, this.selectionState, this.sizeState, this.modelState), composer), composer,
+            CommonWidgets.LoadStateBox(status, (Function0) retryAction, ComposableLambdas.rememberLambda(1045028025, new ChatScreenBody(chatViewModel, this.actions, this.scope, this.inputState, this.loadingState, this.errorState, this.selectionState, this.sizeState, this.modelState), composer), composer,
                     384);
             // Closes the column node.
             composer.endGroup(true);

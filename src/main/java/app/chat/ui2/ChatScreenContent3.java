@@ -160,7 +160,7 @@ public final class ChatScreenContent3 implements Q3.f_2 {
                 }
                 // Only the 2, 4 and 8 bits of the incoming int pass on, e.g. 31 & 14 gives 14.
                 ChatScreenKt.renderTranscript(already, chatStatus2, z, cachedText, booleanValue, str, approvals, chatLinks, z2, (Q3.a_2) ((R3.h_2) rememberedValue2), composer, intValue & 14);
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 JobDetailViewModel jobDetailViewModel = (JobDetailViewModel) this.owner;
                 Q3.c_2 onFirst = (Q3.c_2) this.callbackA;
@@ -183,7 +183,7 @@ public final class ChatScreenContent3 implements Q3.f_2 {
                 // body returns early.
                 if (!composer2.N(intValue2 & 1, (intValue2 & 19) != 18)) {
                     composer2.Q();
-                    return C3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The padding argument is applied to the modifier before X0.a_2.c receives it.
                 X0.r_2 padding2 = androidx.compose.foundation.layout.a_2.j(X0.o_2.a, padding);
@@ -221,7 +221,7 @@ public final class ChatScreenContent3 implements Q3.f_2 {
                 // links and three states.
                 UiStateHelpers.LoadableContent(actionState, (Q3.a_2) rememberedValue3, T0.j_2.d(-1056126745, new ChatContentLambda(jobDetailViewModel, onFirst, onSecond, jobLiveLinks, onThird, this.stateB, extraState, lastState), composer2), composer2, 384);
                 composer2.p(true);
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 LiveSessionViewModel liveSessionViewModel = (LiveSessionViewModel) this.owner;
                 // callbackA holds the recomposeScope from the third constructor, read here as the
@@ -241,7 +241,7 @@ public final class ChatScreenContent3 implements Q3.f_2 {
                 }
                 if (!composer3.N(intValue3 & 1, (intValue3 & 19) != 18)) {
                     composer3.Q();
-                    return C3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Layout steps match case 1, so change both together.
                 X0.r_2 padding4 = androidx.compose.foundation.layout.a_2.j(X0.o_2.a, padding3);
@@ -274,7 +274,7 @@ public final class ChatScreenContent3 implements Q3.f_2 {
                 }
                 UiStateHelpers.LoadableContent(actionState2, (Q3.a_2) ((R3.h_2) rememberedValue4), T0.j_2.d(1531990075, new ChatContentLambda(liveSessionViewModel, onSelect, firstAction, secondAction, thirdAction, this.stateA, this.stateB, lastState2), composer3), composer3, 384);
                 composer3.p(true);
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

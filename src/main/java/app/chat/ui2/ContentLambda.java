@@ -30,11 +30,11 @@ public final class ContentLambda implements Q3.e_2 {
                 // other kind a Subtitle.
                 int $changed = L0.b_2.A(modifier | 1);
                 ChatScreenKt.renderNote(text, composable, $composer, $changed, extra);
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int $changed2 = L0.b_2.A(modifier | 1);
                 ChatComposablesKt.Subtitle(text, composable, $composer, $changed2, extra);
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -42,13 +42,13 @@ public final class DialogLambda implements Q3.e_2 {
                     // trailing numbers: true with 3072 and 52, false with 0 and 60.
                     UiStateHelpers.TitleBar(ComposeDecoderBase.stringResource(2131755245, $composer), action, null, true, null, null, $composer, 3072, 52);
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 L0.s_2 $composer2 = (L0.s_2) arg0;
                 int $changed2 = L0.b_2.A(1);
                 // Kind 1 ignores arg1 and has no Q path; OverflowMenu always gets L0.b_2.A(1).
                 AgentComponentsKt.OverflowMenu(action, $composer2, $changed2);
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 L0.s_2 $composer3 = (L0.s_2) arg0;
                 int $changed3 = (Integer) arg1;
@@ -57,7 +57,7 @@ public final class DialogLambda implements Q3.e_2 {
                 } else {
                     UiStateHelpers.TitleBar(ComposeDecoderBase.stringResource(2131755365, $composer3), action, null, false, null, null, $composer3, 0, 60);
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 L0.s_2 $composer4 = (L0.s_2) arg0;
                 int $changed4 = (Integer) arg1;
@@ -70,7 +70,7 @@ public final class DialogLambda implements Q3.e_2 {
                     T0.d_2 allowContent = ModelPickers.createModelLambda;
                     X2_2.i(action, allowModifier, false, null, null, null, allowContent, $composer4, 805306416, 508);
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 L0.s_2 $composer5 = (L0.s_2) arg0;
                 int $changed5 = (Integer) arg1;
@@ -81,7 +81,7 @@ public final class DialogLambda implements Q3.e_2 {
                     T0.d_2 declineContent = ModelPickers.workspaceLambda;
                     X2_2.i(action, declineModifier, false, null, null, null, declineContent, $composer5, 805306416, 508);
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 L0.s_2 $composer6 = (L0.s_2) arg0;
                 int $changed6 = (Integer) arg1;
@@ -90,7 +90,7 @@ public final class DialogLambda implements Q3.e_2 {
                 } else {
                     UiStateHelpers.TitleBar(ComposeDecoderBase.stringResource(2131755720, $composer6), action, null, true, null, null, $composer6, 3072, 52);
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L0.s_2 $composer7 = (L0.s_2) arg0;
                 int $changed7 = (Integer) arg1;
@@ -99,7 +99,7 @@ public final class DialogLambda implements Q3.e_2 {
                 } else {
                     UiStateHelpers.TitleBar(ComposeDecoderBase.stringResource(2131755995, $composer7), action, null, false, null, null, $composer7, 0, 60);
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import app.fn.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.RuntimeUtils;
 import stream.StreamCounts2;
@@ -9,7 +9,7 @@ import stream.StreamCounts2;
  * Draws an error through one of three views, chosen by kind: 0 uses ExceptionMessage, 1 uses
  * JobError, and any other value uses StreamError.
  */
-public final class ErrorMessageContent implements BinaryFunction {
+public final class ErrorMessageContent implements Function2 {
     public final int kind;
     public final Exception error;
 

@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import app.fn.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.protocol.ApprovalMode;
 import app.ui.TextEvent;
 import app.ui.ToggleEvent;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the default wrap a String in a TextEvent with different codes. Kind 2 wraps an ApprovalMode, and
  * kind 3 wraps a Boolean in a ToggleEvent.
  */
-public final class InputEventDispatcher implements UnaryFunction {
+public final class InputEventDispatcher implements Function1 {
     public final int kind;
     public final RequestFormViewModel viewModel;
 

@@ -55,7 +55,7 @@ public final class ModelPickerContent implements Q3.f_2 {
                 // 0x6000 = 0x6002.
                 ModelPickers.workspacePicker(list, (String) obj$iv, enabled, false, true, onSelect,
                         $composer, ($data$$changed & 14) | 0x6000, 8);
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // arg2 is not read on this path.
             default: {
@@ -84,7 +84,7 @@ public final class ModelPickerContent implements Q3.f_2 {
                 }
                 ModelPickers.modelPickerField(modelOptions, jobForm, enabled,
                         p1, true, (Q3.c_2) rememberedValue$iv$iv, $composer, 24576, 0);
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

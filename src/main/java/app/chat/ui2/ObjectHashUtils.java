@@ -56,4 +56,13 @@ public final class ObjectHashUtils {
     public static String appendAndToString(StringBuilder sb, boolean value, String end) {
         return finishWith(sb, value, end);
     }
+
+    /** {@code prefix} followed by {@code value} in decimal. */
+    public static String describe(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static int combine(int hash, int multiplier, Object value) {
+        return HashUtils.mix(hash, multiplier, value);
+    }
 }

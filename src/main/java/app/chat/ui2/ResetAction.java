@@ -1,19 +1,19 @@
 package app.chat.ui2;
 
-import app.fn.NullaryFunction;
-import app.fn.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Action that clears flag to false and then passes value to handler. Both kinds behave this way.
  */
-public final class ResetAction implements NullaryFunction {
+public final class ResetAction implements Function0 {
     public final int kind;
-    public final UnaryFunction handler;
+    public final Function1 handler;
     public final String value;
     public final L0.c0_2 flag;
 
-    public ResetAction(UnaryFunction handler, String str, L0.c0_2 composeState, int kind) {
+    public ResetAction(Function1 handler, String str, L0.c0_2 composeState, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.value = str;

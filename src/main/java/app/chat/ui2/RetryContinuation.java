@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sync.LockHandle;
 
 public final class RetryContinuation extends ContinuationImpl {
@@ -16,7 +16,7 @@ public final class RetryContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this continuation as resumed, so loadModels continues from
         // label instead of starting over.

@@ -1,18 +1,18 @@
 package app.chat.ui2;
 
-import app.coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Re-enters findWindowSummary with this object as its continuation. The sign bit of label is set
  * before the call.
  */
-public final class RouteSearchContinuation extends BaseContinuation {
+public final class RouteSearchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ChatViewModel viewModel;
     public String windowId;
 
-    public RouteSearchContinuation(ChatViewModel chatViewModel, BaseContinuation baseContinuation) {
+    public RouteSearchContinuation(ChatViewModel chatViewModel, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.viewModel = chatViewModel;
     }

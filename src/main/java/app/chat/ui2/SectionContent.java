@@ -25,15 +25,15 @@ public final class SectionContent implements Q3.e_2 {
             case 0:
                 int $changed = L0.b_2.A(385);
                 ChatScreenKt.renderSection(title, modifier, content, $composer, $changed);
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int $changed2 = L0.b_2.A(385);
                 JobScreens.SectionHeader(title, modifier, content, $composer, $changed2);
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int $changed3 = L0.b_2.A(385);
                 WindowRenderer.renderSection(title, modifier, content, $composer, $changed3);
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ public final class SessionErrorEffect extends I3.i_2 implements Q3.e_2 {
     public final Q3.c_2 onMessage;
     public final L0.c0_2 stateFlow;
 
-    public SessionErrorEffect(G3.c_2 continuation, L0.c0_2 recomposeScope, Q3.c_2 unaryFunction) {
+    public SessionErrorEffect(kotlin.coroutines.Continuation continuation, L0.c0_2 recomposeScope, Q3.c_2 unaryFunction) {
         super(2, continuation);
         this.onMessage = unaryFunction;
         this.stateFlow = recomposeScope;
@@ -19,16 +19,16 @@ public final class SessionErrorEffect extends I3.i_2 implements Q3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        c4.s_2 coroutineScope = (c4.s_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Builds a fresh copy through n and runs it at once with Unit.
-        SessionErrorEffect sessionErrorEffect = (SessionErrorEffect) n((G3.c_2) obj2, coroutineScope);
-        C3.z_2 unit = C3.z_2.a;
+        SessionErrorEffect sessionErrorEffect = (SessionErrorEffect) n((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sessionErrorEffect.p(unit);
         return unit;
     }
 
     @Override
-    public final G3.c_2 n(G3.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         Q3.c_2 unaryFunction = this.onMessage;
         // The copy keeps the same onMessage and stateFlow, and the incoming obj is ignored.
         return new SessionErrorEffect(continuation, this.stateFlow, unaryFunction);
@@ -36,7 +36,7 @@ public final class SessionErrorEffect extends I3.i_2 implements Q3.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        H3.a_2 coroutineSingletons = H3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         I.i_2.O(obj);
         // Any other state, or a null chatId, ends without calling onMessage.
         JobUiState jobUiState = (JobUiState) this.stateFlow.getValue();
@@ -51,6 +51,6 @@ public final class SessionErrorEffect extends I3.i_2 implements Q3.e_2 {
                 this.onMessage.h(str);
             }
         }
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.chat.ui2;
 
-import app.fn.TernaryFunction;
-import app.fn.UnaryFunction;
-import app.lang.VoidResult;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.layout.CardScope;
 import app.layout.PlaceableLayout;
-import app.net.lease.Modifier2;
-import app.net.lease.ModifierCompanion;
-import app.runtime.NullChecks;
+import X0.r_2;
+import X0.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.ThemeDefaults;
 import app.ui.runtime.Slots;
 import app.ui.shape.RoundedShape;
@@ -17,7 +17,7 @@ import app.ui.shape.Shapes;
  * Draws two rounded placeholder bars in the skeleton colour. Their sizes come from padding and
  * spacing, and their layer lambdas come from elevation.
  */
-public final class SiteCard implements TernaryFunction {
+public final class SiteCard implements Function3 {
     public final float padding;
     public final float elevation;
     public final float spacing;
@@ -34,7 +34,7 @@ public final class SiteCard implements TernaryFunction {
         L0.s_2 $composer1 = (L0.s_2) p1;
         int $changed = ((Number) p2).intValue();
         // A null receiver throws before anything is drawn.
-        NullChecks.checkParameter($this$SiteCard, "$this$SiteCard");
+        Intrinsics.checkNotNullParameter($this$SiteCard, "$this$SiteCard");
         // Bit 0 and the 16-versus-17 pattern decide whether the body runs. Otherwise the whole
         // group is skipped.
         if ($composer1.shouldExecute($changed & 1, ($changed & 17) != 16)) {
@@ -42,8 +42,8 @@ public final class SiteCard implements TernaryFunction {
             float fA2 = this.elevation;
             float fA3 = this.spacing;
             RoundedShape rectShape = Shapes.rounded(8);
-            Modifier2 modifierHeight = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, fA);
-            Modifier2 modifierD = androidx.compose.foundation.layout.d_2.d(modifierHeight, 14);
+            X0.r_2 modifierHeight = androidx.compose.foundation.layout.d_2.c(X0.o_2.a, fA);
+            X0.r_2 modifierD = androidx.compose.foundation.layout.d_2.d(modifierHeight, 14);
             boolean zC = $composer1.changedFloat(fA2);
             // Remembered slots are read in call order, so these two remember blocks must keep
             // their order. Each lambda is rebuilt when elevation changes or when its slot is still
@@ -56,20 +56,20 @@ public final class SiteCard implements TernaryFunction {
                 objK = new GraphicsLayerLambda(fA2, 0);
                 $composer1.updateRememberedValue(objK);
             }
-            Modifier2 modifierA = androidx.compose.ui.graphics.a_2.a(modifierD, (UnaryFunction) objK);
+            X0.r_2 modifierA = androidx.compose.ui.graphics.a_2.a(modifierD, (Function1) objK);
             PlaceableLayout.place(androidx.compose.foundation.a_2.b(modifierA, ThemeDefaults.skeletonColor, rectShape), $composer1, 0);
-            Modifier2 modifierHeight2 = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, fA3);
-            Modifier2 modifierD2 = androidx.compose.foundation.layout.d_2.d(modifierHeight2, 10);
+            X0.r_2 modifierHeight2 = androidx.compose.foundation.layout.d_2.c(X0.o_2.a, fA3);
+            X0.r_2 modifierD2 = androidx.compose.foundation.layout.d_2.d(modifierHeight2, 10);
             boolean zC2 = $composer1.changedFloat(fA2);
             Object objK2 = $composer1.rememberedValue();
             if (zC2 || objK2 == empty) {
                 objK2 = new GraphicsLayerLambda(fA2, 1);
                 $composer1.updateRememberedValue(objK2);
             }
-            PlaceableLayout.place(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(modifierD2, (UnaryFunction) objK2), ThemeDefaults.skeletonColor, rectShape), $composer1, 0);
+            PlaceableLayout.place(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(modifierD2, (Function1) objK2), ThemeDefaults.skeletonColor, rectShape), $composer1, 0);
         } else {
             $composer1.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,40 +4,39 @@ import app.relay.JobStreamEvent;
 import app.relay.WindowStreamEvent;
 
 /**
- * serviceScope must be an e4.s_2 at run time, since every branch casts to it; any other e4.t_2
- * throws ClassCastException on the first item.
+ * Sends each collected item into serviceScope, the channel of the producer it collects for.
  */
 public final class SuspendingCollector implements f4.j_2 {
-    public final e4.t_2 serviceScope;
+    public final kotlinx.coroutines.channels.ProducerScope serviceScope;
 
-    public SuspendingCollector(e4.t_2 shell, int kind) {
+    public SuspendingCollector(kotlinx.coroutines.channels.ProducerScope shell, int kind) {
         this.kind = kind;
         this.serviceScope = shell;
     }
 
     @Override
-    public Object b(Object it, G3.c_2 $completion) {
+    public Object b(Object it, kotlin.coroutines.Continuation $completion) {
         // Kinds differ only in the expected item type: 0 and default take WindowStreamEvent, 1 and
         // 2 JobStreamEvent; a mismatch throws ClassCastException.
         switch (kind) {
             case 0:
                 WindowStreamEvent e = (WindowStreamEvent) it;
-                Object targetResult = ((e4.s_2) this.serviceScope).U.a($completion, e);
+                Object targetResult = this.serviceScope.send(e, $completion);
                 // COROUTINE_SUSPENDED is returned unchanged so suspension reaches the caller; any
-                // other result becomes C3.z_2.a.
-                return targetResult == H3.a_2.COROUTINE_SUSPENDED ? targetResult : C3.z_2.a;
+                // other result becomes kotlin.Unit.INSTANCE.
+                return targetResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? targetResult : kotlin.Unit.INSTANCE;
             case 1:
                 JobStreamEvent ev = (JobStreamEvent) it;
-                Object targetResult2 = ((e4.s_2) this.serviceScope).U.a($completion, ev);
-                return targetResult2 == H3.a_2.COROUTINE_SUSPENDED ? targetResult2 : C3.z_2.a;
+                Object targetResult2 = this.serviceScope.send(ev, $completion);
+                return targetResult2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? targetResult2 : kotlin.Unit.INSTANCE;
             case 2:
                 JobStreamEvent ev2 = (JobStreamEvent) it;
-                Object targetResult3 = ((e4.s_2) this.serviceScope).U.a($completion, ev2);
-                return targetResult3 == H3.a_2.COROUTINE_SUSPENDED ? targetResult3 : C3.z_2.a;
+                Object targetResult3 = this.serviceScope.send(ev2, $completion);
+                return targetResult3 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? targetResult3 : kotlin.Unit.INSTANCE;
             default:
                 WindowStreamEvent e2 = (WindowStreamEvent) it;
-                Object finalResult = ((e4.s_2) this.serviceScope).U.a($completion, e2);
-                return finalResult == H3.a_2.COROUTINE_SUSPENDED ? finalResult : C3.z_2.a;
+                Object finalResult = this.serviceScope.send(e2, $completion);
+                return finalResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? finalResult : kotlin.Unit.INSTANCE;
         }
     }
 

@@ -1,28 +1,28 @@
 package app.chat.ui2;
 
-import app.fn.BinaryFunction;
-import app.fn.NullaryFunction;
-import app.fn.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.gateway.UiState;
-import app.lang.VoidResult;
+import kotlin.Unit;
 import app.ui.runtime.ChangedFlags;
 
 /**
  * Captures arguments for ChatsPage so it can be invoked as a composable lambda taking a composer.
  */
-public final class ToolCardRenderer implements BinaryFunction {
+public final class ToolCardRenderer implements Function2 {
     public final int count;
     public final String query;
-    public final NullaryFunction onPrimary;
-    public final UnaryFunction onItem;
-    public final NullaryFunction onSecondary;
-    public final NullaryFunction onTertiary;
-    public final NullaryFunction onQuaternary;
+    public final Function0 onPrimary;
+    public final Function1 onItem;
+    public final Function0 onSecondary;
+    public final Function0 onTertiary;
+    public final Function0 onQuaternary;
     public final UiState state;
     public final boolean showAll;
     public final String title;
 
-    public ToolCardRenderer(UiState uiState, String str, int i, boolean z, String str2, NullaryFunction nullaryFunction, UnaryFunction unaryFunction, NullaryFunction nullaryFunction2, NullaryFunction nullaryFunction3, NullaryFunction nullaryFunction4, int i2) {
+    public ToolCardRenderer(UiState uiState, String str, int i, boolean z, String str2, Function0 nullaryFunction, Function1 unaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, int i2) {
         this.state = uiState;
         this.title = str;
         this.count = i;
@@ -42,6 +42,6 @@ public final class ToolCardRenderer implements BinaryFunction {
         // The arguments must follow ChatsPage's parameter order. Several callbacks share the same
         // function types, so a swap would still compile.
         ChatsScreenKt.ChatsPage(this.state, this.title, this.count, this.showAll, this.query, this.onPrimary, this.onItem, this.onSecondary, this.onTertiary, this.onQuaternary, $composer1, $dirty1);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

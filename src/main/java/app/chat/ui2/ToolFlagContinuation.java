@@ -1,19 +1,19 @@
 package app.chat.ui2;
 
-import app.coroutines.ContinuationBase;
-import app.coroutines.ContinuationHandle;
-import app.fn.BinaryFunction;
-import app.lang.Results;
-import app.lang.VoidResult;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * The first argument becomes flag. The result is a Boolean that is true only when flag is
  * positive.
  */
-public final class ToolFlagContinuation extends ContinuationBase implements BinaryFunction {
+public final class ToolFlagContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int flag;
 
-    public ToolFlagContinuation(int i, ContinuationHandle completion) {
+    public ToolFlagContinuation(int i, Continuation completion) {
         super(i, completion);
     }
 
@@ -22,11 +22,11 @@ public final class ToolFlagContinuation extends ContinuationBase implements Bina
         int intValue = ((Number) p0).intValue();
         // Each call builds a fresh continuation and runs it at once, so flag is never shared
         // between calls.
-        return ((ToolFlagContinuation) create((ContinuationHandle) p1, intValue)).invokeSuspend(VoidResult.INSTANCE);
+        return ((ToolFlagContinuation) create(intValue, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         ToolFlagContinuation toolFlagContinuation = new ToolFlagContinuation(2, completion);
         toolFlagContinuation.flag = ((Number) value).intValue();
         return toolFlagContinuation;
@@ -35,7 +35,7 @@ public final class ToolFlagContinuation extends ContinuationBase implements Bina
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume value is rethrown here, before flag is read.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return this.flag > 0;
     }
 }

@@ -19,6 +19,6 @@ public final class ToolIndicatorContent implements Q3.e_2 {
         L0.s_2 composer = (L0.s_2) obj;
         ((Integer) obj2).getClass();
         ChatScreenKt.renderToolIndicator(this.first, this.last, this.working, composer, L0.b_2.A(1));
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

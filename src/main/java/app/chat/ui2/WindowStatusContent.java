@@ -50,7 +50,7 @@ public final class WindowStatusContent implements Q3.e_2 {
                         $composer.p(false);
                     }
 
-                    return C3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1: {
                     L0.s_2 $composer = (L0.s_2) arg0;
@@ -62,14 +62,14 @@ public final class WindowStatusContent implements Q3.e_2 {
                         c2_2.b(this.enabled ? (j1.f_2) VectorIcons.enabledIcon.getValue() : (j1.f_2) VectorIcons.disabledIcon.getValue(), ComposeDecoderBase.stringResource(this.enabled ? 2131755040 : 2131755037, $composer), androidx.compose.foundation.layout.d_2.l(X0.o_2.a, 22), 0L, $composer, 384, 8);
                     }
 
-                    return C3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2: {
                     L0.s_2 $composer = (L0.s_2) arg0;
                     // This branch never reads arg1 and has no Q path; consentBadge is called every
                     // time.
                     ModelPickers.consentBadge(L0.b_2.A(1), $composer, this.enabled);
-                    return C3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3: {
                     L0.s_2 $composer = (L0.s_2) arg0;
@@ -80,7 +80,7 @@ public final class WindowStatusContent implements Q3.e_2 {
                         C3_2.b(ComposeDecoderBase.stringResource(this.enabled ? 2131756067 : 2131756066, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                     }
 
-                    return C3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default: {
                     L0.s_2 $composer = (L0.s_2) arg0;
@@ -92,7 +92,7 @@ public final class WindowStatusContent implements Q3.e_2 {
                         C3_2.b(ComposeDecoderBase.stringResourceWithArgs(this.enabled ? 2131755950 : 2131755949, new Object[]{64}, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                     }
 
-                    return C3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -2,8 +2,8 @@ package app.chat.ui2;
 
 import app.chat.data.ChatDetail;
 import app.collections.Lists;
-import app.fn.QuaternaryFunction;
-import app.lang.VoidResult;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import app.protocol.ChatEntry;
 import com.talmetor.app.contract.ChatSummary;
 import com.talmetor.app.contract.WindowToolEntry;
@@ -14,7 +14,7 @@ import java.util.List;
  * Renders one item of a lazy list. Neighbouring entries decide whether this entry opens or closes
  * a run of window tool entries.
  */
-public final class WindowToolItemContent implements QuaternaryFunction {
+public final class WindowToolItemContent implements Function4 {
     public final String chatId;
     public final ChatDetail conversation;
     public final List entries;
@@ -75,6 +75,6 @@ public final class WindowToolItemContent implements QuaternaryFunction {
         } else {
             $composer1.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.chat.ui2;
 
-import app.fn.NullaryFunction;
-import app.fn.TernaryFunction;
-import app.fn.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import app.protocol.ApprovalMode;
 import app.ui.ChatColors;
 import app.ui.ChatTypography;
 import app.ui.LocalColors;
 import app.ui.LocalTypography;
 import app.ui.TextKt;
-import attachments.Attachment;
+import app.attachment.Attachment;
 import banner.ErrorHandler;
 import collections.OptionListBuilder;
 import common.ComposeStrings;
@@ -27,19 +27,16 @@ import layout.PaddingSpec;
 import app.layout.PaddingValues;
 import layout.Spacers;
 import mapping.MappingLambdas;
-import modifier.Alignments;
-import modifier.EmptyModifier;
-import modifier.HorizontalAlignment;
-import modifier.Modifier;
-import app.net.lease.ModifierMaterializer;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
+import X0.o_2;
+import X0.h_2;
+import X0.r_2;
+import v1.i_2;
+import v1.h_2;
 import reflect.FunctionRef;
 import render.RenderLambdas;
 import runtime.ComposerMarkers;
 import runtime.RuntimeUtils;
-import ui.draw.TextStyle;
+import G1.M_2;
 import theme.Palette;
 import units.TextUnits;
 import util.Helpers;
@@ -60,7 +57,7 @@ import java.util.Iterator;
  * attachment card, the prompt card, the approval mode selector with its explanation and warning,
  * and closing notes.
  */
-public final class WorkspaceScreen implements TernaryFunction {
+public final class WorkspaceScreen implements Function3 {
     public final String text;
     public final ErrorHandler errorHandler;
     public final boolean showModelPicker;
@@ -88,7 +85,7 @@ public final class WorkspaceScreen implements TernaryFunction {
         PaddingValues paddingValues = (PaddingValues) obj;
         L0.s_2 composer = (L0.s_2) obj2;
         int intValue = (Integer) obj3;
-        HorizontalAlignment start = Alignments.start;
+        X0.h_2 start = X0.c_2.d0;
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // If the caller did not say whether padding changed, the composer is asked and the result
         // recorded as 4 or 2.
@@ -96,22 +93,22 @@ public final class WorkspaceScreen implements TernaryFunction {
             intValue |= composer.changed(paddingValues) ? 4 : 2;
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            X0.o_2 companion = X0.o_2.a;
             // The scroll state is remembered, so the scroll position survives recomposition. The
             // scaffold padding is applied before scrolling.
-            Modifier scrolling = Helpers.verticalScroll(androidx.compose.foundation.layout.a_2.j(companion, paddingValues)
+            X0.r_2 scrolling = Helpers.verticalScroll(androidx.compose.foundation.layout.a_2.j(companion, paddingValues)
                     .then(androidx.compose.foundation.layout.d_2.c), Helpers.rememberScrollState(composer), true);
             float horizontalPadding = 20;
             float spacing = 8;
             // horizontalPadding is passed as both the first and the third inset; spacing (8) is
             // the second, and 24 is the last.
-            Modifier require = androidx.compose.foundation.layout.a_2.n(scrolling, horizontalPadding, spacing, horizontalPadding, 24);
+            X0.r_2 require = androidx.compose.foundation.layout.a_2.n(scrolling, horizontalPadding, spacing, horizontalPadding, 24);
             // Children of the outer column are 18 apart; the nested columns below use spacing (8).
             ColumnMeasurePolicy rowMeasure = ColumnLayout.measurePolicy(Arrangements.spacedBy(18), start, composer, 6);
             int colorToEmulatorKey = Long.hashCode(composer.compoundKeyHash);
             L0.q0_2 parentContext = composer.currentLocals();
-            Modifier measurable = ModifierMaterializer.materialize(composer, require);
-            NodeFactory linkBuilder = NodeSetters.constructor;
+            X0.r_2 measurable = X0.a_2.c(composer, require);
+            v1.i_2 linkBuilder = v1.j_2.b;
             // Emit the outer scrolling column node.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -119,15 +116,15 @@ public final class WorkspaceScreen implements TernaryFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter measurePolicySetter = NodeSetters.setMeasurePolicy;
+            v1.h_2 measurePolicySetter = v1.j_2.f;
             RuntimeUtils.applySetter(composer, measurePolicySetter, rowMeasure);
-            NodeSetter localsSetter = NodeSetters.setLocals;
+            v1.h_2 localsSetter = v1.j_2.e;
             RuntimeUtils.applySetter(composer, localsSetter, parentContext);
-            NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+            v1.h_2 keyHashSetter = v1.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), colorToEmulatorKey)) {
                 KeyHashUpdater.update(colorToEmulatorKey, composer, colorToEmulatorKey, keyHashSetter);
             }
-            NodeSetter modifierSetter = NodeSetters.setModifier;
+            v1.h_2 modifierSetter = v1.j_2.d;
             RuntimeUtils.applySetter(composer, modifierSetter, measurable);
             String str2 = this.text;
             // The banner appears only for non-empty text. Both branches open a group, so the slot
@@ -143,7 +140,7 @@ public final class WorkspaceScreen implements TernaryFunction {
             ColumnMeasurePolicy rowMeasure2 = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing), start, composer, 6);
             int colorToEmulatorKey2 = Long.hashCode(composer.compoundKeyHash);
             L0.q0_2 parentContext2 = composer.currentLocals();
-            Modifier measurable2 = ModifierMaterializer.materialize(composer, companion);
+            X0.r_2 measurable2 = X0.a_2.c(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(linkBuilder);
@@ -219,7 +216,7 @@ public final class WorkspaceScreen implements TernaryFunction {
                     rememberedValue = new FunctionRef(0, formViewModel, RequestFormViewModel.class, "removeAttachment", "removeAttachment()V", 0, 0, 18);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                AttachmentViews.AttachmentCard(attachment, str, z, z2, z3, (NullaryFunction) rememberedValue, composer, 0);
+                AttachmentViews.AttachmentCard(attachment, str, z, z2, z3, (Function0) rememberedValue, composer, 0);
                 composer.endGroup(false);
             }
             float zero = 0;
@@ -231,21 +228,21 @@ public final class WorkspaceScreen implements TernaryFunction {
             ColumnMeasurePolicy rowMeasure3 = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing), start, composer, 6);
             int colorToEmulatorKey3 = Long.hashCode(composer.compoundKeyHash);
             L0.q0_2 parentContext3 = composer.currentLocals();
-            Modifier measurable3 = ModifierMaterializer.materialize(composer, companion);
-            NodeFactory linkBuilder2 = NodeSetters.constructor;
+            X0.r_2 measurable3 = X0.a_2.c(composer, companion);
+            v1.i_2 linkBuilder2 = v1.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(linkBuilder2);
             } else {
                 composer.useNode();
             }
-            RuntimeUtils.applySetter(composer, NodeSetters.setMeasurePolicy, rowMeasure3);
-            RuntimeUtils.applySetter(composer, NodeSetters.setLocals, parentContext3);
-            NodeSetter keyHashSetter2 = NodeSetters.setCompositeKeyHash;
+            RuntimeUtils.applySetter(composer, v1.j_2.f, rowMeasure3);
+            RuntimeUtils.applySetter(composer, v1.j_2.e, parentContext3);
+            v1.h_2 keyHashSetter2 = v1.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), colorToEmulatorKey3)) {
                 KeyHashUpdater.update(colorToEmulatorKey3, composer, colorToEmulatorKey3, keyHashSetter2);
             }
-            RuntimeUtils.applySetter(composer, NodeSetters.setModifier, measurable3);
+            RuntimeUtils.applySetter(composer, v1.j_2.d, measurable3);
             ChatComposablesKt.SectionTitle(ComposeStrings.getStringResource(2131755344, composer), null, composer, 0);
             // The options keep this order: REVIEW, SAFE, ASK, then FULL when allowed.
             OptionListBuilder c = Helpers.newListBuilder();
@@ -267,7 +264,7 @@ public final class WorkspaceScreen implements TernaryFunction {
                 rememberedValue2 = new InputEventDispatcher(formViewModel, 2);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            UnaryFunction onModeSelected = (UnaryFunction) rememberedValue2;
+            Function1 onModeSelected = (Function1) rememberedValue2;
             RenderLambdas u = new RenderLambdas(17);
             boolean z4 = !isBusy;
             // Each rememberedValue call reads the next remembered slot. Adding, removing or
@@ -278,18 +275,18 @@ public final class WorkspaceScreen implements TernaryFunction {
                 rememberedValue3 = new MappingLambdas(15);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            UnaryFunction modeLabel = (UnaryFunction) rememberedValue3;
+            Function1 modeLabel = (Function1) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new MappingLambdas(14);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            ChatComposablesKt.ModeSelector(n, e, onModeSelected, u, null, z4, modeLabel, (UnaryFunction) rememberedValue4, 0.0F, null, composer, 14155776, 784);
+            ChatComposablesKt.ModeSelector(n, e, onModeSelected, u, null, z4, modeLabel, (Function1) rememberedValue4, 0.0F, null, composer, 14155776, 784);
             // The explanation follows the form's current mode.
             String stringResource_ = ComposeStrings.getStringResource(CommonWidgets.modeExplanation(((JobForm) formState.getValue()).mode), composer);
             L0.t0_2 typographyKey = LocalTypography.key;
             // Body style with the font size changed to 13 sp.
-            TextStyle m = TextStyle.copy(((ChatTypography) composer.consume(typographyKey)).body, 0L, TextUnits.sp(13), null, null, null, 0L, 0L, null, 16777213);
+            G1.M_2 m = G1.M_2.copy(((ChatTypography) composer.consume(typographyKey)).body, 0L, TextUnits.sp(13), null, null, null, 0L, 0L, null, 16777213);
             L0.t0_2 colorsKey = LocalColors.key;
             long colorResource = ((ChatColors) composer.consume(colorsKey)).mutedText;
             TextKt.Text(stringResource_,
@@ -301,7 +298,7 @@ public final class WorkspaceScreen implements TernaryFunction {
             if (statusResponse3 != null && !statusResponse3.fullAccessAllowed) {
                 composer.startReplaceGroup(-980109907);
                 String warning = ComposeStrings.getStringResource(2131755340, composer);
-                TextStyle warningStyle = ((ChatTypography) composer.consume(typographyKey)).body;
+                G1.M_2 warningStyle = ((ChatTypography) composer.consume(typographyKey)).body;
                 TextKt.Text(warning, null, Palette.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, warningStyle, composer, 384, 0, 131066);
             } else {
                 composer.startReplaceGroup(-991125819);
@@ -322,7 +319,7 @@ public final class WorkspaceScreen implements TernaryFunction {
                             : j != null && j.isSigned() ? 2131755359 : 2131755362;
                 }
                 String stringResource_2 = ComposeStrings.getStringResource(i, composer);
-                TextStyle l = ((ChatTypography) composer.consume(typographyKey)).body;
+                G1.M_2 l = ((ChatTypography) composer.consume(typographyKey)).body;
                 long colorResource3 = Palette.faded;
                 TextKt.Text(stringResource_2, androidx.compose.ui.platform.a_2.a(companion, "create-signed"), colorResource3, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, l, composer, 432, 0, 131064);
@@ -332,7 +329,7 @@ public final class WorkspaceScreen implements TernaryFunction {
             composer.endGroup(false);
             // Shown in every state, after the optional model note.
             String stringResource_3 = ComposeStrings.getStringResource(2131755363, composer);
-            TextStyle bodyStyle = ((ChatTypography) composer.consume(typographyKey)).body;
+            G1.M_2 bodyStyle = ((ChatTypography) composer.consume(typographyKey)).body;
             TextKt.Text(stringResource_3, null, ((ChatColors) composer.consume(colorsKey)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             // Trailing spacer sized by spacing (8).
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.d(companion, spacing));

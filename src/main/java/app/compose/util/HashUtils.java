@@ -191,4 +191,90 @@ public final class HashUtils {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    // ---- Compose UI outlines (the same steps as A.u_2's) ----
+
+    /** composer.updateRememberedValue(hash); composer.apply(value, setCompositeKeyHash) */
+    public static void applyKeyHash(int hash, L0.s_2 composer, int value, Object setter) {
+        A.u_2.u(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, L0.s_2 composer, int value, Object setter) {
+        A.u_2.u(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, L0.s_2 composer, int value, Object setter) {
+        A.u_2.u(hash, composer, value, setter);
+    }
+
+    public static void setCurrentHash(int hash, L0.s_2 composer, int value, Object setter) {
+        A.u_2.u(hash, composer, value, setter);
+    }
+
+    public static void update(int hash, L0.s_2 composer, int value, Object setter) {
+        A.u_2.u(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKey(int hash, L0.s_2 composer, int value, Object setter) {
+        A.u_2.u(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, L0.s_2 composer, int value, Object setter) {
+        A.u_2.u(hash, composer, value, setter);
+    }
+
+    public static void updateHash(int hash, L0.s_2 composer, int value, Object setter) {
+        A.u_2.u(hash, composer, value, setter);
+    }
+
+    public static void updateNode(int hash, L0.s_2 composer, int value, Object setter) {
+        A.u_2.u(hash, composer, value, setter);
+    }
+
+    public static void setIfChanged(int hash, L0.s_2 composer, int value, Object setter) {
+        A.u_2.u(hash, composer, value, setter);
+    }
+
+    /** composer.startReplaceGroup(key); stringResource(id); composer.end(isNode) */
+    public static String stringResourceInGroup(L0.s_2 composer, int key, int id, L0.s_2 resourceComposer, boolean isNode) {
+        return A.u_2.l(composer, key, id, resourceComposer, isNode);
+    }
+
+    public static String groupedStringResource(L0.s_2 composer, int key, int id, L0.s_2 resourceComposer, boolean isNode) {
+        return A.u_2.l(composer, key, id, resourceComposer, isNode);
+    }
+
+    public static String resolveStringResource(L0.s_2 composer, int key, int id, L0.s_2 resourceComposer, boolean isNode) {
+        return A.u_2.l(composer, key, id, resourceComposer, isNode);
+    }
+
+    public static String stringInGroup(L0.s_2 composer, int key, int id, L0.s_2 resourceComposer, boolean isNode) {
+        return A.u_2.l(composer, key, id, resourceComposer, isNode);
+    }
+
+    /** testTag(modifier, prefix + id) */
+    public static X0.r_2 withTestTag(String prefix, String id, X0.r_2 modifier) {
+        return A.u_2.j(prefix, id, modifier);
+    }
+
+    public static X0.r_2 tagged(String prefix, String id, X0.r_2 modifier) {
+        return A.u_2.j(prefix, id, modifier);
+    }
+
+    public static X0.r_2 key(String prefix, String id, X0.r_2 modifier) {
+        return A.u_2.j(prefix, id, modifier);
+    }
+
+    /** composer.startReplaceGroup(key); composer.end(isNode); a NoWhenBranchMatchedException to throw */
+    public static kotlin.NoWhenBranchMatchedException invalidGroup(int key, L0.s_2 composer, boolean isNode) {
+        return A.u_2.h(key, composer, isNode);
+    }
+
+    public static kotlin.NoWhenBranchMatchedException unknownState(int key, L0.s_2 composer, boolean isNode) {
+        return A.u_2.h(key, composer, isNode);
+    }
+
+    public static kotlin.NoWhenBranchMatchedException unknownValueError(int key, L0.s_2 composer, boolean isNode) {
+        return A.u_2.h(key, composer, isNode);
+    }
 }

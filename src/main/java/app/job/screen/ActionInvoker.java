@@ -30,12 +30,12 @@ import app.agent.table.JobLiveState;
 import app.agent.table.Send;
 import app.agent.table.SendOutcome;
 import app.ai.ui.LoadStateSuccess;
-import app.callable.ActionCallable;
+
 import app.capture.CaptureSessionHandle;
 import app.contentcapture.ContentCaptureSupport;
-import app.core.EventResult;
-import app.coroutines.CoroutineLauncher;
-import app.fn.NullaryFunction;
+import kotlin.Pair;
+
+import kotlin.jvm.functions.Function0;
 import app.livewindow.BannerRequested;
 import app.livewindow.BannerShown;
 import app.livewindow.LiveWindowViewModel;
@@ -67,7 +67,7 @@ import app.window.live.WindowReply;
 import schedule.ScheduleForm;
 
 // Bound no-argument actions; actionId selects which one the receiver runs.
-public final class ActionInvoker extends ActionCallable implements NullaryFunction {
+public final class ActionInvoker extends R3.h_2 implements Function0<Object> {
    public final int actionId;
 
    public ActionInvoker(int arity, Object bound, Class owner, String name, String signature, int flags, int extraFlags, int actionId) {
@@ -91,7 +91,7 @@ public final class ActionInvoker extends ActionCallable implements NullaryFuncti
       // queued or sending.
       MessageSending messageSending = MessageSending.INSTANCE;
       MessageQueued messageQueued = MessageQueued.INSTANCE;
-      C3.z_2 unit = C3.z_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object target = this.receiver;
       switch (id) {
          case 0:
@@ -143,17 +143,17 @@ public final class ActionInvoker extends ActionCallable implements NullaryFuncti
 
                if (send != null) {
                   // The same text keeps its client message id across retries.
-                  EventResult pending = viewModel.steerPending;
+                  Pair pending = viewModel.steerPending;
                   String clientMessageId;
                   // The stored id is reused only when the text is equal and the id is non-null;
                   // otherwise a new one is drawn.
                   if (pending != null) {
-                     if (!Objects.equals(pending.first, text)) {
+                     if (!Objects.equals(pending.getFirst(), text)) {
                         pending = null;
                      }
 
                      if (pending != null) {
-                        clientMessageId = (String)pending.second;
+                        clientMessageId = (String)pending.getSecond();
                         if (clientMessageId == null) {
                            clientMessageId = viewModel.repository.nextMessageId();
                         }
@@ -166,9 +166,9 @@ public final class ActionInvoker extends ActionCallable implements NullaryFuncti
 
                   // Recorded before the launch, so the next call with the same text reuses this
                   // id.
-                  viewModel.steerPending = new EventResult(text, clientMessageId);
+                  viewModel.steerPending = new Pair(text, clientMessageId);
                   SteerRequest request = new SteerRequest(clientMessageId, text, null);
-                  CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null,
+                  c4.u_2.r(ViewModelKt.getViewModelScope(viewModel), null,
                         new SteerJobCoroutine(send, viewModel, live, request, clientMessageId, text, null), 3);
                }
             }
@@ -183,7 +183,7 @@ public final class ActionInvoker extends ActionCallable implements NullaryFuncti
             JobLiveState live = viewModel.currentLive();
             // Runs only for a steerable live job and never while a send is working.
             if (live != null && viewModel.isSteerable(live) && !(viewModel.sendState.getValue() instanceof SendWorking)) {
-               CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new PerformJobActionContinuation(viewModel, live, null), 3);
+               c4.u_2.r(ViewModelKt.getViewModelScope(viewModel), null, new PerformJobActionContinuation(viewModel, live, null), 3);
             }
 
             return unit;
@@ -206,7 +206,7 @@ public final class ActionInvoker extends ActionCallable implements NullaryFuncti
             if (form.isComplete() && viewModel.validationError(form) == null
                   && !Objects.equals(dialogState.getValue(), NoteSaving.INSTANCE)
                   && !Objects.equals(dialogState.getValue(), NoteSaved.INSTANCE)) {
-               CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new SyncMemoryFlow(viewModel, form, null), 3);
+               c4.u_2.r(ViewModelKt.getViewModelScope(viewModel), null, new SyncMemoryFlow(viewModel, form, null), 3);
             }
 
             return unit;
@@ -236,7 +236,7 @@ public final class ActionInvoker extends ActionCallable implements NullaryFuncti
                ScheduleForm form = (ScheduleForm)success.data;
                if (form != null && !Objects.equals(modeState.getValue(), ScheduleSaving.INSTANCE)
                      && !Objects.equals(modeState.getValue(), ScheduleSaved.INSTANCE)) {
-                  CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new ScheduleSaveTask(viewModel, form, null), 3);
+                  c4.u_2.r(ViewModelKt.getViewModelScope(viewModel), null, new ScheduleSaveTask(viewModel, form, null), 3);
                }
             }
 
@@ -284,17 +284,17 @@ public final class ActionInvoker extends ActionCallable implements NullaryFuncti
                   // compares delivery, task, approval mode and text.
                   WindowMessageRequest request = new WindowMessageRequest("", delivery, summary.task, summary.approvalMode, text, null);
                   // An identical request keeps its client message id across retries.
-                  EventResult pending = viewModel.sessionController;
+                  Pair pending = viewModel.sessionController;
                   String clientMessageId;
                   if (pending != null) {
                      // Any change in the request, not just in the text, gets a new client message
                      // id.
-                     if (!Objects.equals(pending.first, request)) {
+                     if (!Objects.equals(pending.getFirst(), request)) {
                         pending = null;
                      }
 
                      if (pending != null) {
-                        clientMessageId = (String)pending.second;
+                        clientMessageId = (String)pending.getSecond();
                         if (clientMessageId == null) {
                            clientMessageId = viewModel.repository.nextMessageId();
                         }
@@ -305,11 +305,11 @@ public final class ActionInvoker extends ActionCallable implements NullaryFuncti
                      clientMessageId = viewModel.repository.nextMessageId();
                   }
 
-                  viewModel.sessionController = new EventResult(request, clientMessageId);
+                  viewModel.sessionController = new Pair(request, clientMessageId);
                   // Mask 62 clears only bit 0, so only the first field, the empty id, is replaced
                   // with clientMessageId.
                   WindowMessageRequest requestWithId = WindowMessageRequest.copy$default(request, clientMessageId, null, 62);
-                  CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new WindowMessageSendJob(send, viewModel, requestWithId, null), 3);
+                  c4.u_2.r(ViewModelKt.getViewModelScope(viewModel), null, new WindowMessageSendJob(send, viewModel, requestWithId, null), 3);
                }
             }
 

@@ -7,7 +7,7 @@ import H0.z4_2;
 
 import L0.b1_2;
 
-import attachments.Attachment;
+import app.attachment.Attachment;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -126,6 +126,6 @@ public final class AttachmentCard implements Q3.f_2 {
         } else {
             composer.Q();
         }
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

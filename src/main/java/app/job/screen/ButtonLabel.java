@@ -30,7 +30,7 @@ public final class ButtonLabel implements Q3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final k0.h0_2 $this$Button = (k0.h0_2) obj;
@@ -42,7 +42,7 @@ public final class ButtonLabel implements Q3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,13 +5,13 @@ import app.ui.ChatTypography;
 import app.ui.LocalTypography;
 import app.ui.ColorPalette;
 import app.ui.LocalColorPalette;
-import ui.draw.TextStyle;
+import G1.M_2;
 
 import app.compose.util.ComposeDecoderBase;
 
-import app.fn.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 
-import core.Unit;
+import kotlin.Unit;
 
 
 import theme.ThemeDefaults;
@@ -24,12 +24,12 @@ import com.talmetor.app.contract.JobResult;
 
 import androidx.compose.ui.platform.TestTagKt;
 
-import app.net.lease.ModifierCompanion;
+import X0.o_2;
 
 /**
  * Composable content lambdas (button labels, list items), selected by index.
  */
-public final class ButtonLabelContent implements TernaryFunction {
+public final class ButtonLabelContent implements Function3 {
     /**
      * Selects which case of invoke runs and is fixed at construction. Values 0 to 28 each have
      * their own case. Any other value, negatives included, draws the default label.
@@ -196,7 +196,7 @@ public final class ButtonLabelContent implements TernaryFunction {
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String composeText = ComposeDecoderBase.stringResource(2131755084, composer);
-                    TextStyle style = ((ChatTypography) composer.consume(LocalTypography.local)).smallText;
+                    G1.M_2 style = ((ChatTypography) composer.consume(LocalTypography.local)).smallText;
                     // 131066 is 131070 less 4: bit 2 is cleared because a color is passed. Bit 17
                     // (131072) is cleared because a style is passed, as in every call in this
                     // class that passes one.
@@ -274,11 +274,11 @@ public final class ButtonLabelContent implements TernaryFunction {
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String composeText = ComposeDecoderBase.stringResource(2131755201, composer);
-                    TextStyle style = ((ChatTypography) composer.consume(LocalTypography.local)).bodyText;
+                    G1.M_2 style = ((ChatTypography) composer.consume(LocalTypography.local)).bodyText;
                     // 131068 is 131070 less 2, clearing bit 1 for the passed modifier, and 48 sets
                     // bits 4 and 5 alongside it. testTag strings are matched by exact text, so a
                     // rename has to be matched wherever the tag is looked up.
-                    TextKt.Text(composeText, TestTagKt.testTag(ModifierCompanion.INSTANCE, "changeset-patch-gone"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
+                    TextKt.Text(composeText, TestTagKt.testTag(X0.o_2.a, "changeset-patch-gone"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -341,11 +341,11 @@ public final class ButtonLabelContent implements TernaryFunction {
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String composeText = ComposeDecoderBase.stringResource(2131755176, composer);
-                    TextStyle style = ((ChatTypography) composer.consume(LocalTypography.local)).bodyText;
+                    G1.M_2 style = ((ChatTypography) composer.consume(LocalTypography.local)).bodyText;
                     long color = ThemeDefaults.mutedColor;
                     // Both a modifier and a color are passed here. 131064 is 131070 less 2 and 4,
                     // and 432 is 48 + 384, the flags cases 19 and 13 use for each of those alone.
-                    TextKt.Text(composeText, TestTagKt.testTag(ModifierCompanion.INSTANCE, "changesets-empty"), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 432, 0, 131064);
+                    TextKt.Text(composeText, TestTagKt.testTag(X0.o_2.a, "changesets-empty"), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 432, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -43,7 +43,7 @@ public final class ButtonRowContent implements Q3.e_2 {
                 } else {
                     obj4.Q();
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final L0.s_2 obj3 = (L0.s_2) obj;
@@ -51,7 +51,7 @@ public final class ButtonRowContent implements Q3.e_2 {
                 // The incoming int is ignored, and A(1) is passed on as the changed flags.
                 final int changedFlags = L0.b_2.A(1);
                 JobScreensKt.jobsScreen(this.$controller, this.$onCancel, obj3, changedFlags);
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import app.ai.ui.LoadStateSuccess;
 import app.ai.ui.UiStateHelpers;
 import app.agent.ComposeSlotLambda;
 import app.agent.ScreenSectionLambda;
-import app.attachments.Attachment;
+import app.attachment.Attachment;
 import app.chat.ui2.ActionCallback;
 import app.chat.ui2.ChatContentLambda2;
 import app.chat.ui2.InputEventDispatcher;
@@ -386,7 +386,7 @@ public final class ContentLambda implements Q3.f_2 {
             // Skips the body and keeps what was composed last time.
             composer.Q();
         }
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -502,7 +502,7 @@ public final class ContentLambda implements Q3.f_2 {
                     }
                     UiStateHelpers.d(models, (Q3.a_2) onReloadModels, T0.j_2.d(-1212972210, new PickerContentLambda(locked, service, formHolder, 1), composer), composer, 384);
                     UiStateHelpers.h(A.f_2.A0(2131755344, composer), composer, 0);
-                    E3.c_2 modeBuilder = E4.g_2.u();
+                    kotlin.collections.builders.ListBuilder modeBuilder = E4.g_2.u();
                     modeBuilder.add(ApprovalMode.REVIEW);
                     modeBuilder.add(ApprovalMode.SAFE);
                     modeBuilder.add(ApprovalMode.ASK);
@@ -512,7 +512,7 @@ public final class ContentLambda implements Q3.f_2 {
                     if (statusResponse1 == null || statusResponse1.allowsFullMode) {
                         modeBuilder.add(ApprovalMode.FULL);
                     }
-                    E3.c_2 modeList = E4.g_2.n(modeBuilder);
+                    kotlin.collections.builders.ListBuilder modeList = E4.g_2.n(modeBuilder);
                     composer.W(-334641084);
                     ListIterator modeIterator = modeList.listIterator(0);
                     while (modeIterator.hasNext()) {
@@ -721,7 +721,7 @@ public final class ContentLambda implements Q3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 return this.drawNote(paddingArg, composerArg, changedArg);
@@ -771,7 +771,7 @@ public final class ContentLambda implements Q3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -33,6 +33,6 @@ public final class ContentSection implements Q3.e_2 {
             ModelPickers.modelGroupSection(this.panel, this.label, this.style, composer, flags);
       }
 
-      return C3.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -49,6 +49,6 @@ public final class ContentWrapper implements Q3.e_2 {
                 break;
             }
         }
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,14 +19,14 @@ public final class DispatchAction implements Q3.a_2 {
 
     @Override
     public final Object a() {
-        // Both branches pass the whole record to h and return the same C3.z_2.a.
+        // Both branches pass the whole record to h and return the same kotlin.Unit.INSTANCE.
         switch ($r8$classId) {
             case 0:
                 this.$onAction.h(this.$record);
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$onAction.h(this.$record);
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,19 +1,19 @@
 package app.job.screen;
 
-import app.continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.state.MutableState;
 
 /**
  * Resumption frame for RequestFormViewModel.fetchModelCatalog; the resumed value is stored before
  * the call re-enters.
  */
-public final class FetchContinuation extends BaseContinuation {
+public final class FetchContinuation extends ContinuationImpl {
    public MutableState state;
    public Object result;
    public int flags;
    public final RequestFormViewModel owner;
 
-   public FetchContinuation(RequestFormViewModel owner, BaseContinuation completion) {
+   public FetchContinuation(RequestFormViewModel owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

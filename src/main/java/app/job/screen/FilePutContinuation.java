@@ -2,7 +2,7 @@ package app.job.screen;
 
 import com.talmetor.app.contract.FilePutRequest;
 
-import app.continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.ops.FallibleOp;
 import app.remote.RemoteClient;
 
@@ -10,7 +10,7 @@ import app.remote.RemoteClient;
  * Resumption frame for RequestFormViewModel.putFile, holding its client, id, session and request
  * across suspension.
  */
-public final class FilePutContinuation extends BaseContinuation {
+public final class FilePutContinuation extends ContinuationImpl {
    public RemoteClient client;
    public String clientId;
    public FallibleOp session;
@@ -19,7 +19,7 @@ public final class FilePutContinuation extends BaseContinuation {
    public int flags;
    public final RequestFormViewModel owner;
 
-   public FilePutContinuation(RequestFormViewModel owner, BaseContinuation completion) {
+   public FilePutContinuation(RequestFormViewModel owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

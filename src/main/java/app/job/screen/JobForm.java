@@ -1,6 +1,6 @@
 package app.job.screen;
 
-import app.attach.Attachment;
+import app.attachment.Attachment;
 import app.compose.util.HashUtils;
 import app.protocol.AgentMode;
 import app.protocol.ApprovalMode;
@@ -126,7 +126,7 @@ public final class JobForm {
     return !Z3.j_2.r0(it) && TextSanitizer.codePointLength(it) <= this.maxTextLength() && (
         this.workspaceId != null || this.noFolderOffered && this.defaultFolderId != null) &&
         1 <= this.attempts && this.attempts < 21 && (this.attachment != null &&
-        this.attachment.size != null ? this.attachment.size : 0L) <= (long)16777216;
+        this.attachment.sizeBytes != null ? this.attachment.sizeBytes : 0L) <= (long)16777216;
   }
 
   public String toString() {

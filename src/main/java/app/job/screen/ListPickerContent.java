@@ -81,6 +81,6 @@ public final class ListPickerContent implements Q3.f_2 {
          }
       }
 
-      return C3.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -38,7 +38,7 @@ public final class ModelChoiceContent implements Q3.e_2 {
                 } else {
                     composer.Q();
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final L0.s_2 composer2 = (L0.s_2) obj;
@@ -48,7 +48,7 @@ public final class ModelChoiceContent implements Q3.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final L0.s_2 composer3 = (L0.s_2) obj;
@@ -80,7 +80,7 @@ public final class ModelChoiceContent implements Q3.e_2 {
                     L0.b_2.x(composer3, v1.j_2.d, modFill);
                     final ModelChoice choice = this.$choice;
                     C3_2.b(UiStateHelpers.displayText(choice.name), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
-                    final E3.c_2 details = ModelPickers.buildChoiceDetails(choice, composer3);
+                    final kotlin.collections.builders.ListBuilder details = ModelPickers.buildChoiceDetails(choice, composer3);
                     // Each branch opens a group with W under its own key, and the p(false) below
                     // closes whichever one was opened. Both branches must therefore keep exactly
                     // one W.
@@ -98,7 +98,7 @@ public final class ModelChoiceContent implements Q3.e_2 {
                 } else {
                     composer3.Q();
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final L0.s_2 composer4 = (L0.s_2) obj;
@@ -126,7 +126,7 @@ public final class ModelChoiceContent implements Q3.e_2 {
                     L0.b_2.x(composer4, v1.j_2.d, modFill2);
                     final ModelChoice choice2 = this.$choice;
                     C3_2.b(UiStateHelpers.displayText(choice2.name), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
-                    final E3.c_2 plus2 = ModelPickers.buildChoiceDetails(choice2, composer4);
+                    final kotlin.collections.builders.ListBuilder plus2 = ModelPickers.buildChoiceDetails(choice2, composer4);
                     // The resource is read on every pass but kept only when hasExtraTag is set. A
                     // non-null tag is the only thing that adds to the list passed to x0.
                     String extraTag = A.f_2.A0(2131755946, composer4);
@@ -148,7 +148,7 @@ public final class ModelChoiceContent implements Q3.e_2 {
                 } else {
                     composer4.Q();
                 }
-                return C3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -35,6 +35,6 @@ public final class ModelChoiceSection implements Q3.e_2 {
             ScheduleScreens.ModelChoiceRow(this.choice, this.onPick, composer, flags);
       }
 
-      return C3.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

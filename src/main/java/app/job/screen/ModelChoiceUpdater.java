@@ -2,9 +2,9 @@ package app.job.screen;
 
 import com.talmetor.app.contract.ModelChoice;
 
-import app.fn.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class ModelChoiceUpdater implements UnaryFunction {
+public final class ModelChoiceUpdater implements Function1 {
    public final int variant;
    public final ModelChoice choice;
 

@@ -18,7 +18,7 @@ import L0.b1_2;
 import app.approvals.ApprovalsSwitchAction;
 import app.approval.ui.ChoiceOrResultContent;
 import app.approval.ui.ComposeLambda;
-import app.attachment.AttachmentFile;
+import app.attachment.Attachment;
 import app.chat.ui2.ConsentBadgeScope;
 import app.chat.ui2.DialogLambda;
 import app.chat.ui2.SectionLambda;
@@ -75,7 +75,7 @@ public abstract class ModelPickers {
      * The whole attachment is drawn inside a card tagged "attachment". All six parameters are
      * compared on every call, whatever changed holds.
      */
-    public static void showAttachment(AttachmentFile file, String label, boolean singleUnusable, boolean loadFailed, boolean removable, Q3.a_2 onRemove, L0.s_2 composer, int changed) {
+    public static void showAttachment(Attachment file, String label, boolean singleUnusable, boolean loadFailed, boolean removable, Q3.a_2 onRemove, L0.s_2 composer, int changed) {
         R3.j_2.e(file, "file");
         R3.j_2.e(onRemove, "onRemove");
         composer.X(1884709529);
@@ -783,16 +783,16 @@ public abstract class ModelPickers {
             }
             composer.W(-1190567674);
             composer.p(false);
-            C3.i_2[] sections = new C3.i_2[2];
+            kotlin.Pair[] sections = new kotlin.Pair[2];
             Integer primaryTitle = 2131755357;
             Object primaryModels = group.primary;
-            sections[0] = new C3.i_2(primaryTitle, primaryModels);
+            sections[0] = new kotlin.Pair(primaryTitle, primaryModels);
             Integer secondaryTitle = 2131755356;
             Object secondaryModels = group.secondary;
-            sections[1] = new C3.i_2(secondaryTitle, secondaryModels);
+            sections[1] = new kotlin.Pair(secondaryTitle, secondaryModels);
             // Primary is always listed before secondary. An empty section is skipped together with
             // its title.
-            for (C3.i_2 section : (List<C3.i_2>) D3.k_2.E0(sections)) {
+            for (kotlin.Pair section : (List<kotlin.Pair>) D3.k_2.E0(sections)) {
                 int titleRes = ((Number) section.R).intValue();
                 List models = (List) section.S;
                 if (!models.isEmpty()) {
@@ -1180,10 +1180,10 @@ public abstract class ModelPickers {
      * the flagged note. Each entry is added only when it applies. A null loaded or tier adds
      * nothing.
      */
-    public static final E3.c_2 modelDetails(ModelChoice choice, L0.s_2 composer) {
+    public static final kotlin.collections.builders.ListBuilder modelDetails(ModelChoice choice, L0.s_2 composer) {
         R3.j_2.e(choice, "choice");
         composer.W(-1773172372);
-        E3.c_2 details = E4.g_2.u();
+        kotlin.collections.builders.ListBuilder details = E4.g_2.u();
         Boolean loaded = choice.loaded;
         if (R3.j_2.a(loaded, Boolean.TRUE)) {
             composer.W(-153047547);
@@ -1272,7 +1272,7 @@ public abstract class ModelPickers {
             composer.W(-476331641);
         }
         composer.p(false);
-        E3.c_2 result = E4.g_2.n(details);
+        kotlin.collections.builders.ListBuilder result = E4.g_2.n(details);
         composer.p(false);
         return result;
     }

@@ -51,6 +51,6 @@ public final class ModelSelectAction implements Q3.a_2 {
             onSelect.h(modelId);
       }
 
-      return C3.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

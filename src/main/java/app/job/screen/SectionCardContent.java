@@ -4,7 +4,7 @@ import app.ui.TextKt;
 import app.ui.ChatTypography;
 import app.ui.LocalTypography;
 
-import ui.draw.TextStyle;
+import G1.M_2;
 
 
 import app.protocol.ActionType;
@@ -15,16 +15,16 @@ import app.compose.util.ComposeDecoderBase;
 
 import theme.TextColors;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.talmetor.app.contract.UserActionInfo;
 
-import app.fn.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card content listing the details of a user action.
  */
-public final class SectionCardContent implements TernaryFunction {
+public final class SectionCardContent implements Function3 {
     /**
      * Only 0 is told apart. Any other index takes the default case, which draws the same lines
      * under different group keys.
@@ -60,7 +60,7 @@ public final class SectionCardContent implements TernaryFunction {
                     TextKt.Text(UiStateHelpers.displayText(userActionInfo.summary), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ChatTypography) composer.consume(typography)).bodyText, composer, 0, 0, 131070);
                     // 16777183 is 0xFFFFFF less 32, so every default flag is set except bit 5, the
                     // one for the accent color passed. Only the color differs from smallText.
-                    TextKt.Text(UiStateHelpers.displayText(userActionInfo.target), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(((ChatTypography) composer.consume(typography)).smallText, 0L, 0L, null, null, TextColors.accent, 0L, 0L, null, 16777183), composer, 0, 0, 131070);
+                    TextKt.Text(UiStateHelpers.displayText(userActionInfo.target), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, G1.M_2.copy(((ChatTypography) composer.consume(typography)).smallText, 0L, 0L, null, null, TextColors.accent, 0L, 0L, null, 16777183), composer, 0, 0, 131070);
                     // The detail line is shown only when present.
                     if (str.length() > 0) {
                         // The two branches open groups under different keys so the composer can
@@ -92,7 +92,7 @@ public final class SectionCardContent implements TernaryFunction {
                     String str = userActionInfo.detail;
                     TextKt.Text(ComposeDecoderBase.stringResource(UiStateHelpers.labelRes(actionType), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ChatTypography) composer.consume(typography)).labelMedium, composer, 0, 0, 131070);
                     TextKt.Text(UiStateHelpers.displayText(userActionInfo.summary), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ChatTypography) composer.consume(typography)).bodyText, composer, 0, 0, 131070);
-                    TextKt.Text(UiStateHelpers.displayText(userActionInfo.target), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(((ChatTypography) composer.consume(typography)).smallText, 0L, 0L, null, null, TextColors.accent, 0L, 0L, null, 16777183), composer, 0, 0, 131070);
+                    TextKt.Text(UiStateHelpers.displayText(userActionInfo.target), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, G1.M_2.copy(((ChatTypography) composer.consume(typography)).smallText, 0L, 0L, null, null, TextColors.accent, 0L, 0L, null, 16777183), composer, 0, 0, 131070);
                     // The detail line is shown only when present.
                     if (str.length() > 0) {
                         // Same layout as case 0 with its own pair of keys. Each branch's key has

@@ -1,6 +1,6 @@
 package app.job.screen;
 
-import attachments.Attachment;
+import app.attachment.Attachment;
 
 public final class SectionContent implements Q3.e_2 {
     public final Attachment $attachment;
@@ -29,6 +29,6 @@ public final class SectionContent implements Q3.e_2 {
         // The incoming int is ignored, and A(1) becomes the changed value for showAttachment.
         final int changed = L0.b_2.A(1);
         ModelPickers.showAttachment($attachment, $title, $isSelected, $isEnabled, $isLoading, $onAttach, composer, changed);
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

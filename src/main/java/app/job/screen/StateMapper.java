@@ -14,7 +14,7 @@ import app.ai.ui.DescriptorSupplier;
 import app.collections.EmptyItems;
 import app.edit.DeletionEdit;
 import app.editing.EditingBuffer;
-import app.fn.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.graphemes.GraphemeFinder;
 import app.json.DeferredDescriptor;
 import app.json.JsonNode;
@@ -30,7 +30,7 @@ import app.protocol.ApprovalMode;
 import app.protocol.MemoryScope;
 import app.ranges.TextRanges;
 import app.semantics.PropertyKeys;
-import app.semantics.PropertyReceiver;
+import D1.k_2;
 import app.semantics.SemanticsHelpers;
 import app.serial.DescriptorBuilder;
 import app.text.TextDefaults;
@@ -41,7 +41,7 @@ import schedule.ScheduleForm;
 import schedule.Timing;
 
 // One-argument mappers; variant selects the mapping.
-public final class StateMapper implements UnaryFunction {
+public final class StateMapper implements Function1 {
    public final int variant;
 
    public StateMapper(int variant) {
@@ -58,7 +58,7 @@ public final class StateMapper implements UnaryFunction {
    @Override
    public final Object invoke(Object input) {
       int selected = this.variant;
-      C3.z_2 unit = C3.z_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (selected) {
          case 0:
             // Mask 1791 clears only bit 8, so only the ninth field is set, here to false.
@@ -103,10 +103,10 @@ public final class StateMapper implements UnaryFunction {
          case 14:
             return ((MemoryNote)input).id;
          case 15:
-            SemanticsHelpers.applyTo((PropertyReceiver)input);
+            SemanticsHelpers.applyTo((D1.k_2)input);
             return unit;
          case 16:
-            ((PropertyReceiver)input).put(PropertyKeys.MARKER, unit);
+            ((D1.k_2)input).put(PropertyKeys.MARKER, unit);
             return unit;
          case 17: {
             ScheduleForm form = (ScheduleForm)input;

@@ -31,6 +31,6 @@ public final class SummaryCallback implements Q3.a_2 {
                 break;
             }
         }
-        return C3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

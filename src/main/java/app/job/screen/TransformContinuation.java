@@ -1,21 +1,21 @@
 package app.job.screen;
 
-import app.continuation.BaseContinuation;
-import app.fn.UnaryFunction;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Resumption frame for RequestFormViewModel.transformList. The start, count and transform fields
  * are kept with it.
  */
-public final class TransformContinuation extends BaseContinuation {
+public final class TransformContinuation extends ContinuationImpl {
    public int start;
    public int count;
-   public UnaryFunction transform;
+   public Function1 transform;
    public Object result;
    public int flags;
    public final RequestFormViewModel owner;
 
-   public TransformContinuation(RequestFormViewModel owner, BaseContinuation completion) {
+   public TransformContinuation(RequestFormViewModel owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

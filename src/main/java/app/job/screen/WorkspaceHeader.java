@@ -97,7 +97,7 @@ public final class WorkspaceHeader implements Q3.e_2 {
                composer.Q();
             }
 
-            return C3.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          // Same node setup as kind 0, but this shows the name with no typography and then the
          // path. There is no W call here, so only p(true) runs at the end.
@@ -155,7 +155,7 @@ public final class WorkspaceHeader implements Q3.e_2 {
                composer.Q();
             }
 
-            return C3.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -37,6 +37,6 @@ public final class WorkspaceListSection implements Q3.e_2 {
             ModelPickers.modelChoiceList(this.index, this.title, this.items, this.onPick, composer, flags);
       }
 
-      return C3.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

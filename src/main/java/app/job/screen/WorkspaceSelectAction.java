@@ -41,6 +41,6 @@ public final class WorkspaceSelectAction implements Q3.a_2 {
             onSelect.h(workspaceId);
       }
 
-      return C3.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -5,10 +5,10 @@ import com.talmetor.app.contract.WorkspaceInfo;
 import java.util.List;
 
 import app.collections.Strings;
-import app.fn.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.memory.NoteForm;
 
-public final class WorkspaceUpdater implements UnaryFunction {
+public final class WorkspaceUpdater implements Function1 {
    public final int variant;
    public final List workspaces;
 

@@ -123,7 +123,7 @@ public final class AppContentLambda implements Function2 {
                 // standard items from setupSignal, the remaining classifier actions, then the
                 // items from t0.b_2.a.
                 p0_2 ves = (p0_2) firstCapture;
-                c4.s_2 scope = (c4.s_2) secondCapture;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondCapture;
                 u0.a_2 menu = (u0.a_2) a;
                 Context context = (Context) b;
                 boolean isEditing = (Boolean) ves.l.getValue();

@@ -2,10 +2,10 @@ package app.ui.insets;
 
 import android.view.ViewParent;
 
-import app.callable.ActionCallable;
-import app.fn.UnaryFunction;
 
-public final class ViewParentGetter extends ActionCallable implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ViewParentGetter extends R3.h_2 implements Function1<Object, Object> {
    /**
     * Arity 1: the single argument is the ViewParent whose own parent is read.
     */

@@ -1,15 +1,15 @@
 package app.ui.widgets;
 
-import app.fn.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class BorderDrawFunction implements UnaryFunction {
+public final class BorderDrawFunction implements Function1 {
     public final e1.n_2 brush;
     public final long fillColor;
     public final long strokeColor;
     public final g1.e_2 drawStyle;
 
-    public BorderDrawFunction(app.matrix.M_2 brush, long fillColor, long strokeColor, g1.e_2 drawStyle) {
+    public BorderDrawFunction(e1.M_2 brush, long fillColor, long strokeColor, g1.e_2 drawStyle) {
         this.brush = brush;
         this.fillColor = fillColor;
         this.strokeColor = strokeColor;

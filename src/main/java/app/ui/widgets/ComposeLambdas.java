@@ -9,7 +9,7 @@ import app.ai.ui.ChatComposablesKt;
 import app.ai.ui.UiStateHelpers;
 import app.chat.ui2.ChatFilter;
 import app.chat.ui2.ObjectHashUtils;
-import app.fn.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.inbox.InboxTab;
 import app.job.screen.JobForm;
 import app.protocol.ApprovalMode;
@@ -29,7 +29,7 @@ import java.util.Locale;
  * Many small lambdas share one class, and id selects the behaviour. Any id outside 0 to 28 falls
  * to the default JobForm branch, where a non-JobForm argument fails the cast.
  */
-public final class ComposeLambdas implements UnaryFunction {
+public final class ComposeLambdas implements Function1 {
     public final int id;
 
     public ComposeLambdas(int i) {
@@ -63,9 +63,9 @@ public final class ComposeLambdas implements UnaryFunction {
             case 3:
                 D1.k_2 semanticsReceiver = (D1.k_2) obj;
                 D1.g_2 role = D1.g_2.c;
-                X3.d_2[] delegatedProperties = D1.v_2.a;
+                kotlin.reflect.KProperty[] delegatedProperties = D1.v_2.a;
                 D1.w_2 semanticsPropertyKey = D1.t_2.c;
-                X3.d_2 kProperty = D1.v_2.a[1];
+                kotlin.reflect.KProperty kProperty = D1.v_2.a[1];
                 semanticsPropertyKey.a(semanticsReceiver, role);
                 return unit;
             case 4:

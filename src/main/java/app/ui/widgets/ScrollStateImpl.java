@@ -1,6 +1,6 @@
 package app.ui.widgets;
 
-import app.fn.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.ui.IndicatorRecomposeBlock;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Scroll position holder. Scroll calls are forwarded to scrollableState, and the two can-scroll
  * flags are derived state built from EntryKind.
  */
-public final class ScrollStateImpl implements g0.y0_2 {
+public final class ScrollStateImpl extends e0.x0_2 implements g0.y0_2 {
     public static final B0.u_2 saver;
 
     public float lastDelta;
@@ -56,7 +56,7 @@ public final class ScrollStateImpl implements g0.y0_2 {
     }
 
     @Override
-    public final Object e(e0.k0_2 mutatePriority, BinaryFunction binaryFunction, I3.c_2 baseContinuation) {
+    public final Object e(e0.k0_2 mutatePriority, Function2 binaryFunction, I3.c_2 baseContinuation) {
         Object scroll = this.scrollableState.e(mutatePriority, binaryFunction, baseContinuation);
         // The suspension marker must be returned unchanged so the caller's coroutine suspends. Any
         // completed result is reported as Unit.

@@ -1,6 +1,6 @@
 package app.window.live;
 
-import app.approval.ApprovalStateException;
+import kotlin.NoWhenBranchMatchedException;
 import app.protocol.ApprovalMode;
 import app.protocol.DeliveryMode;
 import app.protocol.WindowState;
@@ -46,7 +46,7 @@ public abstract class WindowGates {
             case 4:
                 return null;
             default:
-                throw new ApprovalStateException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -22,6 +22,7 @@ import b.i_2
 import b.m_2
 import b.r_2
 import app.approvals.ScreenContent
+import app.attachment.SharedClips
 import java.io.FileDescriptor
 import java.io.PrintWriter
 import java.lang.ref.WeakReference
@@ -163,7 +164,7 @@ class MainActivity : m_2() {
             when (intent?.action) {
                 Intent.ACTION_SEND ->
                     try {
-                        E4.g_2
+                        SharedClips
                             .extractClip(intent, resolver)
                             ?.let { NavigationIntent.NewChatWithClip(it) }
                     } catch (_: RuntimeException) {
@@ -237,10 +238,10 @@ class MainActivity : m_2() {
         edgeToEdge.a(statusBarStyle, navigationBarStyle, window, bootView, statusBarIsDark, navigationBarIsDark)
         edgeToEdge.b(window)
         performCreate(savedInstanceState)
-        val tracker = container.foregroundTracker
+        val tracker = container.signer
         // The tracker is set here and again in onResume, so the activity is current as soon as it
         // is created.
-        tracker.T = WeakReference(this)
+        tracker.activityRef = WeakReference(this)
         // Only a fresh launch replays the launch Intent. After recreation the Bundle is non-null,
         // and replaying would navigate a second time. Later Intents arrive through onNewIntent.
         if (savedInstanceState == null) {
@@ -275,10 +276,10 @@ class MainActivity : m_2() {
     }
 
     override fun onDestroy() {
-        val tracker = container.foregroundTracker
+        val tracker = container.signer
         // Only clear the tracked activity if it is still this instance.
-        if ((tracker.T as WeakReference<*>).get() === this) {
-            tracker.T = WeakReference<MainActivity>(null)
+        if ((tracker.activityRef as WeakReference<*>).get() === this) {
+            tracker.activityRef = WeakReference<MainActivity>(null)
         }
         performDestroy()
     }
@@ -333,10 +334,10 @@ class MainActivity : m_2() {
 
     override fun onResume() {
         performResume()
-        val tracker = container.foregroundTracker
+        val tracker = container.signer
         // This re-registers the activity on every resume, in case another instance replaced it in
         // the meantime.
-        tracker.T = WeakReference(this)
+        tracker.activityRef = WeakReference(this)
     }
 
     override fun onStart() {

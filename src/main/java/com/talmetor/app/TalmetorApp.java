@@ -5,12 +5,12 @@ import app.approvals.SessionManager;
 import android.app.Application;
 
 public class TalmetorApp extends Application {
-    public SessionManager sessionManager;
+    public SessionManager container;
 
     @Override
     public final void onCreate() {
         super.onCreate();
         // Created once per process, before any activity or service runs.
-        sessionManager = new SessionManager(this);
+        container = new SessionManager(this);
     }
 }

@@ -689,13 +689,13 @@ public abstract class ChatsScreenKt {
             composer.p(false);
             composer.W(758423893);
             // Width fractions of the two placeholder lines in each skeleton card
-            C3.i_2[] rows = new C3.i_2[4];
-            rows[0] = new C3.i_2(0.78F, 0.46F);
-            rows[1] = new C3.i_2(0.64F, 0.52F);
-            rows[2] = new C3.i_2(0.84F, 0.38F);
-            rows[3] = new C3.i_2(0.58F, 0.44F);
+            kotlin.Pair[] rows = new kotlin.Pair[4];
+            rows[0] = new kotlin.Pair(0.78F, 0.46F);
+            rows[1] = new kotlin.Pair(0.64F, 0.52F);
+            rows[2] = new kotlin.Pair(0.84F, 0.38F);
+            rows[3] = new kotlin.Pair(0.58F, 0.44F);
             // All four cards receive the same alpha value.
-            for (C3.i_2 row : (List<C3.i_2>) D3.k_2.E0(rows)) {
+            for (kotlin.Pair row : (List<kotlin.Pair>) D3.k_2.E0(rows)) {
                 float firstWidth = ((Number) row.R).floatValue();
                 float secondWidth = ((Number) row.S).floatValue();
                 long transparent = e1.q_2.f_3;

@@ -79,8 +79,8 @@ import model.PlanAction
 import model.PlanSource
 import pairing.PairingViewModel
 import plans.ContinuationPlan
-import prefs.LockSettings
-import prefs.LockTimeout
+import app.lock.LockSettings
+import app.lock.LockDelay
 import scan.ScanDismiss
 import schedule.OptionFormatter
 import schedule.ScheduleSingletons
@@ -531,8 +531,8 @@ class MacScreenContent(
                     M_2.a((composer.j(typography) as y4_2).k, 0L, e_2.K(13), null, null, null, 0L, 0L, null, 16777213)
                 C3_2.b(hint, null, Palette.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer,
                     384, 0, 131066)
-                // All LockTimeout entries are offered, in declaration order.
-                val options = LockTimeout.entries
+                // All LockDelay entries are offered, in declaration order.
+                val options = LockDelay.entries
                 val selected = (settingsState.value as LockSettings).timeout
                 val timeoutChanged = composer.h(controller) or composer.f(settingsState)
                 var onSelect = composer.K()

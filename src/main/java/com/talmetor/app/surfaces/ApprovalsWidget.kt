@@ -3,6 +3,7 @@ package com.talmetor.app.surfaces
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
 import android.content.Context
+import com.talmetor.app.R
 import com.talmetor.app.TalmetorApp
 import common.buildWidgetViews
 
@@ -23,5 +24,10 @@ class ApprovalsWidget : AppWidgetProvider() {
         for (id in ids) {
             manager.updateAppWidget(id, buildWidgetViews(context, status))
         }
+    }
+
+    companion object {
+        /** The widget's layout, which buildWidgetViews fills. */
+        const val LAYOUT = R.layout.widget_approvals
     }
 }

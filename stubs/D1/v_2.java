@@ -1,0 +1,22 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt (R8 name D1.v_2): the property setters the app calls.
+package D1;
+
+public class v_2 {
+    protected v_2() {
+    }
+
+    /** heading() */
+    public static void b(k_2 receiver) {
+        receiver.set(t_2.Heading, kotlin.Unit.INSTANCE);
+    }
+
+    /** contentDescription = value */
+    public static void setContentDescription(k_2 receiver, String value) {
+        receiver.set(t_2.ContentDescription, value);
+    }
+
+    /** selected = value */
+    public static void setSelected(k_2 receiver, boolean value) {
+        receiver.set(t_2.Selected, value);
+    }
+}

@@ -1,0 +1,7 @@
+// Readable name of androidx.compose.ui.res.StringResources_androidKt as the decompiled code spells it: the same functions as A.f_2.
+package app.helpers;
+
+public final class StringResources extends A.f_2 {
+    private StringResources() {
+    }
+}

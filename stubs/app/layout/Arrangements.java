@@ -1,0 +1,7 @@
+// Readable name of androidx.compose.foundation.layout.Arrangement (R8 name k0.i_2).
+package app.layout;
+
+public final class Arrangements extends Arrangement {
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,7 @@
+// Readable name of androidx.compose.foundation.layout.BoxKt (R8 name k0.n_2).
+package app.layout;
+
+public final class BoxAlignmentHolder extends PlaceableLayout {
+    private BoxAlignmentHolder() {
+    }
+}

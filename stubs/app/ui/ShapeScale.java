@@ -1,0 +1,18 @@
+// Readable name of androidx.compose.material3.Shapes (R8 name H0.n3_2, which extends this).
+package app.ui;
+
+public class ShapeScale {
+    public final r0.d_2 extraSmall;
+    public final r0.d_2 small;
+    public final r0.d_2 medium;
+    public final r0.d_2 large;
+    public final r0.d_2 extraLarge;
+
+    protected ShapeScale(r0.d_2 extraSmall, r0.d_2 small, r0.d_2 medium, r0.d_2 large, r0.d_2 extraLarge) {
+        this.extraSmall = extraSmall;
+        this.small = small;
+        this.medium = medium;
+        this.large = large;
+        this.extraLarge = extraLarge;
+    }
+}

@@ -1,0 +1,31 @@
+// Stands in for androidx.compose.foundation.lazy.LazyListState (R8 name m0.w_2): which item is first; every item is composed, nothing scrolls.
+package m0;
+
+public class w_2 {
+    public final L0.h0_2 firstVisibleItemIndex;
+    public final L0.h0_2 firstVisibleItemScrollOffset;
+    /** The number of items the list showing this state composed last. */
+    public final L0.h0_2 totalItemsCount = new L0.h0_2(0);
+
+    public w_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = new L0.h0_2(firstVisibleItemIndex);
+        this.firstVisibleItemScrollOffset = new L0.h0_2(firstVisibleItemScrollOffset);
+    }
+
+    /** firstVisibleItemIndex */
+    public int h() {
+        return firstVisibleItemIndex.h();
+    }
+
+    /** requestScrollToItem(index) */
+    public void f(int index) {
+        firstVisibleItemIndex.i(index);
+        firstVisibleItemScrollOffset.i(0);
+    }
+
+    /** scrollToItem(index): done at once */
+    public Object j(int index) {
+        f(index);
+        return kotlin.Unit.INSTANCE;
+    }
+}
