@@ -39,6 +39,11 @@ public class f_2 {
         return new androidx.compose.ui.autofill.ContentType(contentHint);
     }
 
+    /** ContextCompat.checkSelfPermission(context, permission) */
+    public static int Q(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
     // ---- readable spellings used by the decompiled code ----
 
     public static String stringResource(int id, Composer composer) {
@@ -71,5 +76,12 @@ public class f_2 {
 
     public static String getQuantityStringResource(int id, int count, Object[] formatArgs, Composer composer) {
         return k0(id, count, formatArgs, composer);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult, composer, changed): onResult is a (output) -> Unit. */
+    public static c.e_2 rememberLauncher(androidx.activity.result.contract.ActivityResultContract contract, Object onResult, L0.s_2 composer, int changed) {
+        c.e_2 launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, L0.b_2.fn1(onResult), composer.real, changed);
+        composer.sync();
+        return launcher;
     }
 }

@@ -80,4 +80,9 @@ public final class u_2 {
     public static IllegalStateException i(String message) {
         return new IllegalStateException(message);
     }
+
+    /** viewModelFactory { initializer(initializer) } for modelClass */
+    public static androidx.lifecycle.ViewModelProvider.Factory g(Class modelClass, A2.d_2 builder, Object initializer) {
+        return HashUtils.viewModelFactory(modelClass, builder, initializer);
+    }
 }

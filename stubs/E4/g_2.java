@@ -34,4 +34,32 @@ public final class g_2 {
     public static ListBuilder n(ListBuilder builder) {
         return (ListBuilder) CollectionsKt.build(builder);
     }
+
+    /**
+     * viewModel(modelClass, viewModelStoreOwner, key, factory, extras, composer) (androidx.lifecycle.viewmodel.compose
+     * viewModel): the owner's view model under key (or the default key of its class), made by factory on first use.
+     */
+    public static androidx.lifecycle.ViewModel b0(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            String key, androidx.lifecycle.ViewModelProvider.Factory factory, A2.b_2 extras, L0.s_2 composer) {
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(),
+                factory != null ? factory : androidx.lifecycle.ViewModelProvider.factoryOf(owner), extras);
+        return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
+    }
+
+    /** findViewTreeSavedStateRegistryOwner(view) */
+    public static androidx.savedstate.SavedStateRegistryOwner B(android.view.View view) {
+        return androidx.lifecycle.P_2.savedStateRegistryOwner(view);
+    }
+
+    /**
+     * NavHost(navController, ..., builder, composer, changed): shows navController's current entry over the graph builder
+     * (a (E2.t_2) -> Unit) makes, starting at its first destination. The modifier, alignment and transition arguments
+     * are not used by the stand-in host (no layout or animation).
+     */
+    public static void c(E2.w_2 navController, Object startDestination, Object modifier, Object contentAlignment, Object route,
+            Object enterTransition, Object exitTransition, Object builder, L0.s_2 composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController,
+                startDestination instanceof String ? (String) startDestination : null, builder, composer.real, changed);
+        composer.sync();
+    }
 }

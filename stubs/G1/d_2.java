@@ -7,7 +7,8 @@ import java.util.Deque;
 import java.util.List;
 
 public class d_2 {
-    private final StringBuilder text = new StringBuilder();
+    /** the text so far */
+    public final StringBuilder R = new StringBuilder();
     private final List<Object[]> spans = new ArrayList<>();
     private final Deque<Object[]> open = new ArrayDeque<>();
 
@@ -16,21 +17,21 @@ public class d_2 {
 
     /** append(text) */
     public void b(String value) {
-        text.append(value);
+        R.append(value);
     }
 
     /** pop(index): closes the style pushed at index and every style pushed after it. */
     public void c(int index) {
         while (open.size() > index) {
             Object[] span = open.pop();
-            span[2] = text.length();
+            span[2] = R.length();
             spans.add(span);
         }
     }
 
     /** pushStyle(style): the index to pop. */
     public int d(E_2 style) {
-        open.push(new Object[] {style, text.length(), -1});
+        open.push(new Object[] {style, R.length(), -1});
         return open.size() - 1;
     }
 
@@ -38,9 +39,9 @@ public class d_2 {
     public g_2 e() {
         List<Object[]> all = new ArrayList<>(spans);
         for (Object[] span : open) {
-            all.add(new Object[] {span[0], span[1], text.length()});
+            all.add(new Object[] {span[0], span[1], R.length()});
         }
-        return new g_2(text.toString(), all);
+        return new g_2(R.toString(), all);
     }
 
     // ---- real names ----

@@ -29,9 +29,9 @@ public class a0_2 extends app.ui.ThemeColors {
 
     public a0_2(long primary, long onPrimary, long primaryContainer, long secondaryContainer, long tertiaryContainer,
             long background, long surface, long onSurface, long onSurfaceVariant, long error, long errorContainer,
-            long outlineVariant) {
+            long outline, long outlineVariant) {
         super(primary, onPrimary, primaryContainer, secondaryContainer, tertiaryContainer, background, surface, onSurface,
-                onSurfaceVariant, error, errorContainer, outlineVariant);
+                onSurfaceVariant, error, errorContainer, outline, outlineVariant);
         this.a = primary;
         this.b = onPrimary;
         this.c = primaryContainer;
@@ -55,6 +55,6 @@ public class a0_2 extends app.ui.ThemeColors {
     static a0_2 light() {
         return new a0_2(color(0xFF6750A4), color(0xFFFFFFFF), color(0xFFEADDFF), color(0xFFE8DEF8),
                 color(0xFFFFD8E4), color(0xFFFEF7FF), color(0xFFFEF7FF), color(0xFF1D1B20), color(0xFF49454F),
-                color(0xFFB3261E), color(0xFFF9DEDC), color(0xFFCAC4D0));
+                color(0xFFB3261E), color(0xFFF9DEDC), color(0xFF79747E), color(0xFFCAC4D0));
     }
 }

@@ -89,7 +89,7 @@ public final class d_2 implements Q3.e_2, Q3.f_2, Q3.g_2, Q3.h_2 {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
+            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.internal.FunctionBase {
         final Object block;
 
         Block(Object block) {
@@ -134,6 +134,24 @@ public final class d_2 implements Q3.e_2, Q3.f_2, Q3.g_2, Q3.h_2 {
                     : ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, wrapper, changed);
             wrapper.sync();
             return result;
+        }
+
+        /** The arity of the app's block (the lowest one it takes, when it takes several). */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            if (block instanceof kotlin.jvm.functions.Function2) {
+                return 2;
+            }
+            if (block instanceof kotlin.jvm.functions.Function3) {
+                return 3;
+            }
+            if (block instanceof kotlin.jvm.functions.Function4) {
+                return 4;
+            }
+            return 5;
         }
 
         @Override

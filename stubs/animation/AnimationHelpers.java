@@ -21,8 +21,8 @@ public final class AnimationHelpers extends c0.d_2 {
     }
 
     /** InfiniteTransition.animateFloat(...), as c0.d_2.f */
-    public static c0.F_2 animateFloat(c0.I_2 transition, float initialValue, float targetValue, Object animationSpec,
+    public static c0.F_2 animateFloat(Object transition, float initialValue, float targetValue, Object animationSpec,
             String label, L0.s_2 composer, int changed, int defaults) {
-        return c0.d_2.f(transition, initialValue, targetValue, animationSpec, label, composer, changed, defaults);
+        return c0.d_2.f((c0.I_2) transition, initialValue, targetValue, animationSpec, label, composer, changed, defaults);
     }
 }

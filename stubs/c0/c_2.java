@@ -1,15 +1,13 @@
 // Stands in for androidx.compose.animation.core.Animatable (R8 name c0.c_2): holds its value; nothing animates.
 package c0;
 
-public class c_2 {
-    public final L0.k0_2<Object> value;
-
+public class c_2 extends app.animation.AnimatableValue {
     public c_2(Object initialValue) {
-        this.value = new L0.k0_2<>(initialValue, null);
+        super(initialValue);
     }
 
     /** value */
     public Object d() {
-        return value.getValue();
+        return current();
     }
 }

@@ -31,6 +31,11 @@ public class h_2 {
         intervals.add(new Interval(1, key, content, true));
     }
 
+    /** item(key, contentType, content) */
+    public void n(Object key, Object contentType, Object content) {
+        item(key, content);
+    }
+
     /** items(count, key, contentType, itemContent): itemContent is (LazyItemScope, index, composer, changed) */
     public void p(int count, Object key, Object contentType, Object itemContent) {
         intervals.add(new Interval(count, key, itemContent, false));

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListState (R8 name m0.w_2): which item is first; every item is composed, nothing scrolls.
 package m0;
 
-public class w_2 {
+public class w_2 implements app.lazystate.ListState, lazylist.ListState {
     public final L0.h0_2 firstVisibleItemIndex;
     public final L0.h0_2 firstVisibleItemScrollOffset;
     /** The number of items the list showing this state composed last. */
@@ -10,6 +10,14 @@ public class w_2 {
     public w_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = new L0.h0_2(firstVisibleItemIndex);
         this.firstVisibleItemScrollOffset = new L0.h0_2(firstVisibleItemScrollOffset);
+    }
+
+    /**
+     * layoutInfo.visibleItemsInfo.last().index: the stand-in composes every item and shows them all, so
+     * the last visible item is the last item (-1 when there is none).
+     */
+    public int lastVisibleItemIndex() {
+        return totalItemsCount.h() - 1;
     }
 
     /** firstVisibleItemIndex */

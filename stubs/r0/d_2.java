@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.shape.RoundedCornerShape (R8 name r0.d_2): the corner radius as data.
 package r0;
 
-public class d_2 implements app.shapes.CornerShape {
+public class d_2 implements e1.K_2, app.shapes.CornerShape, app.ui.shape.RoundedShape {
     /** The corner size in dp, or a percent of the shorter side when {@link #percent}. */
     public final float corner;
     public final boolean percent;

@@ -4,4 +4,9 @@ package t1;
 public interface L_2 {
     /** measure(constraints) */
     Z_2 e(long constraints);
+
+    /** measure(constraints) under its real name. */
+    default Z_2 measure(long constraints) {
+        return e(constraints);
+    }
 }

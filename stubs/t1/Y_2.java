@@ -7,6 +7,11 @@ public class Y_2 {
         scope.placed(placeable, x, y);
     }
 
+    /** place(scope, placeable, x, y) under its real name. */
+    public static void place(Y_2 scope, Z_2 placeable, int x, int y) {
+        k(scope, placeable, x, y);
+    }
+
     /** Called for each placement. */
     protected void placed(Z_2 placeable, int x, int y) {
     }

@@ -13,13 +13,14 @@ public class ThemeColors {
     public final long onSurfaceVariant;
     public final long error;
     public final long errorContainer;
+    public final long outline;
     public final long outlineVariant;
     /** onSurfaceVariant, as one readable call site names it */
     public final long mutedText;
 
     protected ThemeColors(long primary, long onPrimary, long primaryContainer, long secondaryContainer,
             long tertiaryContainer, long background, long surface, long onSurface, long onSurfaceVariant, long error,
-            long errorContainer, long outlineVariant) {
+            long errorContainer, long outline, long outlineVariant) {
         this.primary = primary;
         this.onPrimary = onPrimary;
         this.primaryContainer = primaryContainer;
@@ -31,6 +32,7 @@ public class ThemeColors {
         this.onSurfaceVariant = onSurfaceVariant;
         this.error = error;
         this.errorContainer = errorContainer;
+        this.outline = outline;
         this.outlineVariant = outlineVariant;
         this.mutedText = onSurfaceVariant;
     }

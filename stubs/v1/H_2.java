@@ -30,6 +30,8 @@ public final class H_2 implements k_2 {
     public Object locals;
     /** SetCompositeKeyHash */
     public int compositeKeyHash;
+    /** semanticsId */
+    public int S;
     /** nodes: the modifier node chain (the stand-in builds none) */
     public d0_2 v0;
     /** layoutDirection */

@@ -1,7 +1,10 @@
-// Stands in for androidx.compose.ui.node.LayoutNodeDrawScope (R8 name v1.J_2), a ContentDrawScope.
+// Stands in for androidx.compose.ui.node.LayoutNodeDrawScope (R8 name v1.J_2), a ContentDrawScope over a CanvasDrawScope.
 package v1;
 
-public interface J_2 extends g1.d_2 {
+public abstract class J_2 implements g1.d_2 {
+    /** canvasDrawScope */
+    public g1.d_2 R;
+
     /** drawContent() */
-    void a();
+    public abstract void a();
 }

@@ -155,6 +155,7 @@ public final class ViewMirror {
             case "icon":
             case "image":
             case "divider":
+            case "spacer":
                 holder.widget = new View(context);
                 break;
             case "androidview":
@@ -162,14 +163,14 @@ public final class ViewMirror {
                 break;
             default: {
                 ViewGroup group;
-                if ("box".equals(layout) && !"button".equals(node.kind)) {
+                String orientation = orientationOf(node, layout);
+                if (orientation == null) {
                     group = new FrameLayout(context);
                 } else {
                     LinearLayout linear = new LinearLayout(context);
-                    linear.setOrientation("row".equals(layout) || "button".equals(node.kind)
-                            ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
-                    if ("button".equals(node.kind)) {
-                        linear.setGravity(Gravity.CENTER);
+                    linear.setOrientation("row".equals(orientation) ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                    if (CLICKABLE_ROWS.contains(node.kind)) {
+                        linear.setGravity(Gravity.CENTER_VERTICAL);
                     }
                     group = linear;
                 }
@@ -180,6 +181,24 @@ public final class ViewMirror {
         }
         holder.outer = holder.group != null ? holder.group : holder.widget;
         return holder;
+    }
+
+    /** Kinds laid out as a clickable row. */
+    private static final java.util.Set<String> CLICKABLE_ROWS = new java.util.HashSet<>(
+            java.util.Arrays.asList("button", "tab", "menuitem", "chip"));
+    /** Kinds laid out as a column. */
+    private static final java.util.Set<String> COLUMNS = new java.util.HashSet<>(
+            java.util.Arrays.asList("lazy", "scaffold", "menu", "dialog", "root"));
+
+    /** "row", "column", or null for a box (children on top of each other). */
+    private static String orientationOf(H_2 node, String layout) {
+        if (CLICKABLE_ROWS.contains(node.kind) || "flow".equals(node.kind)) {
+            return "row";
+        }
+        if (COLUMNS.contains(node.kind)) {
+            return Boolean.TRUE.equals(node.props.get("horizontal")) ? "row" : "column";
+        }
+        return "box".equals(layout) ? null : layout;
     }
 
     private void update(Holder holder, H_2 node) {
@@ -209,16 +228,29 @@ public final class ViewMirror {
             Object text = node.props.get("text");
             button.setText(text != null ? text.toString() : null);
         } else if (widget instanceof TextView) {
+            TextView view = (TextView) widget;
             Object text = node.props.get("text");
-            ((TextView) widget).setText(text != null ? text.toString() : "");
+            view.setText(text != null ? text.toString() : "");
+            Object style = node.props.get("style");
             Object color = node.props.get("color");
-            if (color instanceof Long && (((Long) color) & 63L) == 0) {
-                ((TextView) widget).setTextColor(e1.q_2.argb((Long) color));
+            if (!(color instanceof Long) && style instanceof G1.M_2) {
+                color = ((G1.M_2) style).color;
+            }
+            if (color instanceof Long && (Long) color != 0L && (((Long) color) & 63L) == 0) {
+                view.setTextColor(e1.q_2.argb((Long) color));
+            }
+            if (style instanceof G1.M_2 && (((G1.M_2) style).fontSize >>> 32) == 1L) {
+                view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP,
+                        Float.intBitsToFloat((int) ((G1.M_2) style).fontSize));
             }
         } else if ("divider".equals(node.kind)) {
             widget.setMinimumHeight(Math.max(1, px(1)));
             widget.setBackgroundColor(0x1F000000);
         } else if ("icon".equals(node.kind) || "image".equals(node.kind)) {
+            Object icon = node.props.get("icon");
+            if (description == null && icon instanceof j1.f_2) {
+                widget.setContentDescription(((j1.f_2) icon).name);
+            }
             widget.setMinimumWidth(px(24));
             widget.setMinimumHeight(px(24));
             GradientDrawable shape = new GradientDrawable();

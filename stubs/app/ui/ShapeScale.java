@@ -7,6 +7,8 @@ public class ShapeScale {
     public final r0.d_2 medium;
     public final r0.d_2 large;
     public final r0.d_2 extraLarge;
+    /** medium, as one readable call site names the shape of a card */
+    public final r0.d_2 cardShape;
 
     protected ShapeScale(r0.d_2 extraSmall, r0.d_2 small, r0.d_2 medium, r0.d_2 large, r0.d_2 extraLarge) {
         this.extraSmall = extraSmall;
@@ -14,5 +16,6 @@ public class ShapeScale {
         this.medium = medium;
         this.large = large;
         this.extraLarge = extraLarge;
+        this.cardShape = medium;
     }
 }

@@ -4,8 +4,8 @@ package app.ui;
 public class ThemeColors extends theme.ThemeColors {
     protected ThemeColors(long primary, long onPrimary, long primaryContainer, long secondaryContainer,
             long tertiaryContainer, long background, long surface, long onSurface, long onSurfaceVariant, long error,
-            long errorContainer, long outlineVariant) {
+            long errorContainer, long outline, long outlineVariant) {
         super(primary, onPrimary, primaryContainer, secondaryContainer, tertiaryContainer, background, surface, onSurface,
-                onSurfaceVariant, error, errorContainer, outlineVariant);
+                onSurfaceVariant, error, errorContainer, outline, outlineVariant);
     }
 }

@@ -21,7 +21,7 @@ public final class SuspendResultContinuation extends ContinuationImpl
     }
 
     @Override
-    public final java.lang.Object resumeWith(java.lang.Object result1)
+    public final java.lang.Object invokeSuspend(java.lang.Object result1)
     {
         this.result = result1;
         // Only the sign bit is set, so the low bits of state survive. The result is stored first

@@ -41,7 +41,7 @@ public final class AddressProbe extends I3.i_2 implements Function2<Object, Obje
         this.trustConfig = pinnedTrustManager;
     }
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // A fresh copy bound to the given continuation runs from the start.
         return ((AddressProbe) n((Continuation) obj2, scope)).p(Unit.INSTANCE);

@@ -4,7 +4,7 @@ import app.relay.RelayException;
 
 import com.talmetor.app.contract.PairClaimRequest;
 
-import ui.draw.DrawCallback;
+import kotlin.jvm.functions.Function1;
 
 
 
@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 // Suspended state of PairingClient2.claimPairing.
 public final class ClaimContinuation extends I3.c_2 {
-    public DrawCallback claimState;
+    public Function1 claimState;
     public Object result;
     public PairClaimRequest request;
     public int label;

@@ -4,7 +4,6 @@ package pairing;
 
 import f4.j_2;
 
-import app.auth.VerifyResult;
 import app.relay.MacTarget;
 
 import R3.q_2;
@@ -25,7 +24,7 @@ public final class PairContinuation extends I3.c_2 {
     public Object clientCert;
     public MacTarget target;
     public String macName;
-    public VerifyResult verifyResult;
+    public Object verifyResult;
     public q_2 stateRef;
     public Object pairType;
     public Object verifyKey;

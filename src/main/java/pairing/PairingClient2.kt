@@ -1,3 +1,5 @@
+@file:JvmName("PairingClient2")
+
 package pairing
 
 import app.protocol.ApiEndpoint
@@ -16,7 +18,6 @@ import app.relay.ResponseReadException
 import com.talmetor.app.contract.PairClaimRequest
 import com.talmetor.app.contract.PairClaimResponse
 import javax.net.ssl.X509KeyManager
-import ui.draw.DrawCallback
 
 /**
  * These refusals are final. A certificate claim refused with one of them is rethrown and not
@@ -31,7 +32,7 @@ val terminalStatuses = setOf(
 suspend fun claimPairing(
     request: PairClaimRequest,
     manager: X509KeyManager?,
-    clientFactory: DrawCallback,
+    clientFactory: (X509KeyManager?) -> Any?,
 ): ClaimAnswer {
     // With a key manager, the claim is first tried with a client certificate. The Boolean in
     // ClaimAnswer records whether that path succeeded.
@@ -41,9 +42,9 @@ suspend fun claimPairing(
                 (clientFactory(manager) as PairAwaitClient).client.post(
                     ApiEndpoint.PAIR_CLAIM.path(),
                     request,
-                    PairClaimRequest.serializer(),
-                    PairClaimResponse.serializer(),
-                ),
+                    PairClaimRequest.Companion.serializer(),
+                    PairClaimResponse.Companion.serializer(),
+                ) as PairClaimResponse,
                 true,
             )
         } catch (exception: RelayException) {
@@ -59,7 +60,8 @@ suspend fun claimPairing(
                 is MacConnectionException,
                 is ResponseReadException,
                 -> false
-                is RelayRouteException -> exception.closeCode == RelayReason.LOST || exception.closeCode == RelayReason.UNREACHABLE
+                is RelayRouteException -> exception.reason == RelayReason.LOST || exception.reason == RelayReason.UNREACHABLE
+                else -> false
             }
             // A non-retryable failure is rethrown. A retryable one falls through to the claim
             // without a certificate.
@@ -72,9 +74,9 @@ suspend fun claimPairing(
         (clientFactory(null) as PairAwaitClient).client.post(
             ApiEndpoint.PAIR_CLAIM.path(),
             request,
-            PairClaimRequest.serializer(),
-            PairClaimResponse.serializer(),
-        ),
+            PairClaimRequest.Companion.serializer(),
+            PairClaimResponse.Companion.serializer(),
+        ) as PairClaimResponse,
         false,
     )
 }

@@ -21,7 +21,6 @@ import D3.l_2;
 
 import kotlin.coroutines.Continuation;
 
-import H.e_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -50,7 +49,7 @@ public final class RelayProbe extends I3.i_2 implements Function2<Object, Object
         this.trustConfig = pinnedTrustManager;
     }
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         return ((RelayProbe) n((Continuation) obj2, scope)).p(Unit.INSTANCE);
     }
@@ -122,7 +121,7 @@ public final class RelayProbe extends I3.i_2 implements Function2<Object, Object
                 RelayException re = ErrorMapper.translate(e, null, false);
                 // Route errors keep their own exception type and are not folded into UNREACHABLE.
                 if (re instanceof RelayRouteException) {
-                    throw e_2.k((RelayRouteException) re);
+                    throw new PairingException(FailureReason.RELAY, re, ((RelayRouteException) re).reason);
                 }
                 // Every remaining I/O failure is reported as UNREACHABLE. The mask 4 keeps the
                 // cause, since 4 & 2 is 0.

@@ -13,7 +13,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import R3.j_2;
 
-import text.TextChecks;
+import kotlin.text.StringsKt;
 
 import com.talmetor.app.contract.ScheduleDetail;
 import com.talmetor.app.contract.ScheduleEditRequest;
@@ -25,7 +25,6 @@ import java.util.List;
 
 import mapping.ScheduleMapper;
 
-import util.ByteArrays;
 
 /**
  * Editable state of one schedule. name, task, approvalMode, missedRuns and overlap go through
@@ -121,7 +120,7 @@ final int attempts, final MissedRunPolicy missedRuns, final OverlapPolicy overla
         }
         final boolean taskTouched = !j_2.a(task, old.task);
         // Blankness is checked before length, so a blank over-long task reports NO_TASK.
-        if (taskTouched && TextChecks.isBlank(task)) {
+        if (taskTouched && StringsKt.isBlank(task)) {
             return new Refused(ApprovalResponse.NO_TASK);
         }
         if (taskTouched && TextSanitizer.length(task) > 20000) {
@@ -219,7 +218,7 @@ final int attempts, final MissedRunPolicy missedRuns, final OverlapPolicy overla
         // With the clear flag, the request goes out even if every value is null, since editedModel
         // is null then.
         if (!clearToDefault) {
-            final List changes = ByteArrays.asList(new Object[] { editedName, editedTask, editedTiming, editedApproval, editedModel, editedMode, editedVerify, editedAttempts, editedMissedRuns, editedOverlap, editedWorkspace });
+            final List changes = kotlin.collections.ArraysKt.asList(new Object[] { editedName, editedTask, editedTiming, editedApproval, editedModel, editedMode, editedVerify, editedAttempts, editedMissedRuns, editedOverlap, editedWorkspace });
             if (changes.isEmpty()) {
                 return new Refused(ApprovalResponse.NOTHING_CHANGED);
             }

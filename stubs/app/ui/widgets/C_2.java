@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.BorderStroke (R8 name e0.C_2, under the decompiler's package name app.ui.widgets): width and colour.
 package app.ui.widgets;
 
-public class C_2 {
+public class C_2 implements app.foundation.StrokeSpec {
     public final float width;
     public final long color;
 

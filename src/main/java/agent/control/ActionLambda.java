@@ -37,7 +37,7 @@ import app.state.ScopedState;
 import app.state.StateAction;
 import app.state.StateStore;
 import app.ui.AlertDialogs;
-import app.util.ArgBuilder;
+import kotlin.jvm.internal.SpreadBuilder;
 import app.viewmodel.ViewModelRef;
 import com.talmetor.app.contract.ChangeSetList;
 import com.talmetor.app.contract.ChangeSetSummary;
@@ -275,7 +275,7 @@ public final class ActionLambda
         // The signed list holds 15 fixed values plus one per entry, so two entries give 17 values.
         // The order below is what gets signed: reordering, adding or dropping a value changes the
         // signature for the same request.
-        ArgBuilder builder = new ArgBuilder(16);
+        SpreadBuilder builder = new SpreadBuilder(16);
         builder.add(gatewayId);
         builder.add(deviceId);
         builder.add(request.requestId);
@@ -299,8 +299,7 @@ public final class ActionLambda
         builder.add(CommonExtensions.requireKnownValue(request.overlap));
         builder.add(timestamp);
         builder.add(nonce);
-        ArrayList values = builder.values;
-        return RequestSigner.sign(domain, values.toArray(new Object[values.size()]));
+        return RequestSigner.sign(domain, builder.toArray(new Object[builder.size()]));
       }
         
       case 11:
@@ -486,7 +485,7 @@ public final class ActionLambda
         ChangeSetSummary summary = (ChangeSetSummary) firstValue;
         Function0 callback = (Function0) secondValue;
         L0.s_2 composer = (L0.s_2) p1;
-        JobScreens.ChangeSetSummaryCard(summary, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        JobScreens.ChangeSetSummaryCard(summary, Q3.a_2.of(callback), composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return unit;
       }
         

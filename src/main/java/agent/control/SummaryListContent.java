@@ -163,8 +163,8 @@ public final class SummaryListContent implements Q3.f_2 {
                                 // Each branch here opens and closes its own group, so the icon's
                                 // presence does not shift later slots.
                                 composer.W(244979852);
-                                C3.n_2 icon = VectorIcons.iconCache;
-                                c2_2.b((j1.f_2) VectorIcons.riskIcon.getValue(), null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 18), ThemeDefaults.riskTint, composer, 3504, 0);
+                                C3.n_2 icon = VectorIcons.ICON_A$delegate;
+                                c2_2.b((j1.f_2) VectorIcons.ICON_E$delegate.getValue(), null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 18), ThemeDefaults.riskTint, composer, 3504, 0);
                                 // Leaves a 6-unit gap between the 18-unit icon and the label.
                                 k0.c_2.d(composer, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 6));
                                 composer.p(false);

@@ -43,8 +43,6 @@ import dashboard.CardContent;
 
 import app.ui.widgets.C_2;
 
-import e1.q_2;
-import e1.y_2;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
@@ -124,12 +122,12 @@ public abstract class AgentComponentsKt {
             // list must match index i of the other.
             ArrayList colors = new ArrayList<>(2);
             for (int index = 0; index < 2; index++) {
-                long value = ((e1.q_2) stops[index].S).a;
+                long value = ((e1.q_2) stops[index].getSecond()).a;
                 colors.add(new e1.q_2(value));
             }
             ArrayList offsets = new ArrayList<>(2);
             for (int index = 0; index < 2; index++) {
-                offsets.add(Float.valueOf(((Number) stops[index].R).floatValue()));
+                offsets.add(Float.valueOf(((Number) stops[index].getFirst()).floatValue()));
             }
             r_2 background = androidx.compose.foundation.a_2.a(fullWidth, new e1.y_2(colors, offsets, 0L, 9187343241974906880L),
                     cardShape, 4);
@@ -706,8 +704,8 @@ public abstract class AgentComponentsKt {
                     throw null;
                 }
                 kotlin.Pair row = (kotlin.Pair) item;
-                RelayRouteKind kind = (RelayRouteKind) row.R;
-                RelayException error = (RelayException) row.S;
+                RelayRouteKind kind = (RelayRouteKind) row.getFirst();
+                RelayException error = (RelayException) row.getSecond();
                 // Dividers go only between rows, never above the first.
                 if (index > 0) {
                     composer.W(50001435);

@@ -5,7 +5,6 @@ import util.StringResources_androidKt;
 
 import kotlin.Unit;
 
-import G1.M_2;
 
 import app.ui.TextKt;
 import app.ui.AlertDialogs;
@@ -18,8 +17,6 @@ import runtime.Updater;
 import app.approvals.ApprovalsSwitchAction;
 import app.approvals.SessionManager;
 
-import X0.r_2;
-import X0.o_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -84,16 +81,12 @@ import cards.ActionCallable;
 import theme.AppFonts;
 import theme.ThemeDefaults;
 
-import K1.l_2;
 
 import units.TextUnits;
 
-import j1.f_2;
 
 import checks.Preconditions;
 
-import v1.i_2;
-import v1.h_2;
 
 /**
  * One Function3 backs four screen bodies. The variant picks the body in invoke, and the eight
@@ -249,7 +242,7 @@ public final class SetupScreenLambda implements Function3 {
                     // overflow menu and the settings icon.
                     ChatComposablesKt.Subtitle(title, new LayoutWeightElement(1.0f, true), composer, 0, 0);
                     AgentComponentsKt.OverflowMenu(agentLinks.onManageLink, composer, 0);
-                    ChatComposablesKt.IconAction((j1.f_2) VectorIcons.settingsIcon.getValue(), StringResources_androidKt.stringResource(2131755995, composer), agentLinks.onOpenSettings, androidx.compose.ui.platform.a_2.a(X0.o_2.a, "open-settings"), composer, 3072);
+                    ChatComposablesKt.IconAction((j1.f_2) VectorIcons.ICON_B$delegate.getValue(), StringResources_androidKt.stringResource(2131755995, composer), agentLinks.onOpenSettings, androidx.compose.ui.platform.a_2.a(X0.o_2.a, "open-settings"), composer, 3072);
                     // This closes the title row only. The column stays open for the divider, cards
                     // and action bar that follow.
                     composer.end(true);

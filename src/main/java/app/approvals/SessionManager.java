@@ -220,6 +220,14 @@ public final class SessionManager {
     }
 
     /**
+     * Makes macRecord the current Mac. StartupJob then replaces the connector with one for it.
+     */
+    public final void select(MacRecord macRecord) {
+        String gatewayId = macRecord.gatewayId;
+        this.macStore.update(stored -> new StoredMacs(gatewayId, ((StoredMacs) stored).macs));
+    }
+
+    /**
      * Returns MacStatus.EMPTY when there is no current record. The waiting count adds both
      * counters, e.g. 2 + 3 = 5, and is null when lastCounts is null.
      */

@@ -3,19 +3,19 @@ package app.auth
 import android.os.Build
 import android.security.keystore.KeyInfo
 import android.security.keystore.KeyPermanentlyInvalidatedException
+import app.changeset.ui.KeyAliasStore
 import app.compose.util.ViewModelProviderImpl
 import app.http.ChangeSetSummaryCompanion
 import app.http.HttpUtils
 import app.http.PromptHandler
-import app.auth.KeyStoreHolder
 import com.talmetor.app.MainActivity
 import java.lang.ref.WeakReference
 import java.security.KeyFactory
 import java.security.Signature
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-suspend fun signWithBiometricCoroutine(receiver: KeyStoreHolder, alias: String, promptConfig: ApprovalDetailSource, data: ByteArray): Any? {
-    val keyStore = receiver.keyStore as KeyStoreHolder
+suspend fun signWithBiometricCoroutine(receiver: KeyAliasStore, alias: String, promptConfig: ApprovalDetailSource, data: ByteArray): Any? {
+    val keyStore = receiver.keyStore as KeyAliasStore
     // Fails with NoActivityException before any key work if the activity has been collected.
     val activity = (receiver.activityRef as WeakReference<*>).get() as MainActivity? ?: throw NoActivityException()
 

@@ -1,6 +1,6 @@
 package app.color;
 
-import app.util.Ranges;
+import kotlin.ranges.RangesKt;
 
 /**
  * kind 0 runs the forward curve and clamps its output. Any other kind clamps the input first and
@@ -21,10 +21,10 @@ public final class ChainedCurve implements ToneCurve {
         switch (this.kind) {
             case 0:
                 ColorCurve colorCurve = this.source;
-                return Ranges.clamp(colorCurve.curve.apply(d), colorCurve.rangeMin, colorCurve.rangeMax);
+                return RangesKt.coerceIn(colorCurve.curve.apply(d), colorCurve.rangeMin, colorCurve.rangeMax);
             default:
                 ColorCurve colorCurve2 = this.source;
-                return colorCurve2.inverseCurve.apply(Ranges.clamp(d, colorCurve2.rangeMin, colorCurve2.rangeMax));
+                return colorCurve2.inverseCurve.apply(RangesKt.coerceIn(d, colorCurve2.rangeMin, colorCurve2.rangeMax));
         }
     }
 }

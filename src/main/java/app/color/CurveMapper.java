@@ -2,7 +2,7 @@ package app.color;
 
 import kotlin.jvm.functions.Function1;
 import app.runtime.AbstractLambda;
-import app.util.Ranges;
+import kotlin.ranges.RangesKt;
 
 /**
  * kinds are swapped relative to ChainedCurve: here 0 is clamp-then-inverse and any other value is
@@ -25,11 +25,11 @@ public final class CurveMapper extends AbstractLambda implements Function1 {
             case 0:
                 double doubleValue = ((Number) obj).doubleValue();
                 ColorCurve colorCurve = this.source;
-                return Double.valueOf(colorCurve.inverseCurve.apply(Ranges.clamp(doubleValue, colorCurve.rangeMin, colorCurve.rangeMax)));
+                return Double.valueOf(colorCurve.inverseCurve.apply(RangesKt.coerceIn(doubleValue, colorCurve.rangeMin, colorCurve.rangeMax)));
             default:
                 double doubleValue2 = ((Number) obj).doubleValue();
                 ColorCurve colorCurve2 = this.source;
-                return Double.valueOf(Ranges.clamp(colorCurve2.curve.apply(doubleValue2), colorCurve2.rangeMin, colorCurve2.rangeMax));
+                return Double.valueOf(RangesKt.coerceIn(colorCurve2.curve.apply(doubleValue2), colorCurve2.rangeMin, colorCurve2.rangeMax));
         }
     }
 }

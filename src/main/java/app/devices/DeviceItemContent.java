@@ -4,7 +4,7 @@ import app.dispatch.CallbackTask;
 
 import kotlin.Unit;
 
-import app.lists.IndexedList;
+import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -23,7 +23,7 @@ import app.job.screen.JobScreensKt;
 
 /**
  * kind 0 renders device cards from a List of DeviceInfo, with state as a RecomposeScope. Any other
- * kind renders job rows from an IndexedList of JobSummary, with state as a Function1. The
+ * kind renders job rows from an List of JobSummary, with state as a Function1. The
  * constructor must pair these types to match the kind, or the casts fail.
  */
 public final class DeviceItemContent implements Function4 {
@@ -93,7 +93,7 @@ public final class DeviceItemContent implements Function4 {
                     $dirty$iv2 |= it.changed(jobIndex) ? 32 : 16;
                 }
                 if (it.shouldExecute($dirty$iv2 & 1, ($dirty$iv2 & 147) != 146)) {
-                    JobSummary item = (JobSummary) ((IndexedList) this.devices).get(jobIndex);
+                    JobSummary item = (JobSummary) ((List) this.devices).get(jobIndex);
                     it.startReplaceGroup(1756415134);
                     // A non-short-circuit | makes both changedInstance calls run on every
                     // composition, so the slot reads stay in the same order.
@@ -103,7 +103,7 @@ public final class DeviceItemContent implements Function4 {
                         onClick$iv2 = new CallbackTask(5, (Function1) this.state, item);
                         it.updateRememberedValue(onClick$iv2);
                     }
-                    JobScreensKt.JobSummaryRow(item, (Function0) onClick$iv2, it, 0);
+                    JobScreensKt.JobSummaryRow(item, Q3.a_2.of((Function0) onClick$iv2), it, 0);
                     it.endReplaceGroup(false);
                 } else {
                     it.skipToGroupEnd();

@@ -22,7 +22,6 @@ import app.ai.ui.ChatTone;
 
 import kotlin.jvm.functions.Function0;
 
-import X0.o_2;
 
 import app.screens.ComposeLambda;
 

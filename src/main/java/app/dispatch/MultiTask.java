@@ -77,7 +77,7 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
     /**
      * Builds a kind 5 task. flag is not stored.
      */
-    public MultiTask(navigation.RouteStack devices, navigation.RouteEntry device, boolean flag) {
+    public MultiTask(androidx.navigation.NavigatorState devices, androidx.navigation.NavBackStackEntry device, boolean flag) {
         this.kind = 5;
         this.first = devices;
         this.second = device;
@@ -229,7 +229,7 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
                     if (dragPosition != null) {
                         long packedPosition = dragPosition.packed;
                         G1.g_2 visibleText = manager.visibleText();
-                        if (visibleText != null && visibleText.text.length() != 0) {
+                        if (visibleText != null && visibleText.S.length() != 0) {
                             textfield.HandleKind value = (textfield.HandleKind) manager.handleState.getValue();
                             int handleCase;
                             if (value == null) {
@@ -266,7 +266,7 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
                                                 // Map the selection offset into the transformed text
                                                 // and clamp it to [0, length] so the line lookup
                                                 // stays in range.
-                                                int transformed = ranges.Clamp.clampInt(manager.offsetMapping.toTransformed(handleOffset), 0, fieldText.text.length());
+                                                int transformed = kotlin.ranges.RangesKt.coerceIn(manager.offsetMapping.toTransformed(handleOffset), 0, fieldText.S.length());
                                                 // The high 32 bits of the translated position hold x
                                                 // as float bits.
                                                 float x = Float.intBitsToFloat((int) (snapshot.translate(packedPosition) >> 32));
@@ -277,7 +277,7 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
                                                 float right = layoutResult.lineRight(line);
                                                 // min and max keep the clamp bounds ordered even
                                                 // when lineLeft exceeds lineRight.
-                                                float clampedX = ranges.Clamp.clampFloat(x, Math.min(left, right), Math.max(left, right));
+                                                float clampedX = kotlin.ranges.RangesKt.coerceIn(x, Math.min(left, right), Math.max(left, right));
                                                 // The offset stays unspecified when x lies farther
                                                 // from the clamped x than half the size's upper 32
                                                 // bits.
@@ -304,8 +304,8 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
                 }
             case 5:
                 {
-                    navigation.RouteStack devices = (navigation.RouteStack) first;
-                    navigation.RouteEntry device = (navigation.RouteEntry) second;
+                    androidx.navigation.NavigatorState devices = (androidx.navigation.NavigatorState) first;
+                    androidx.navigation.NavBackStackEntry device = (androidx.navigation.NavBackStackEntry) second;
                     // The trim runs under the stack's lock. When device is not in the list, every
                     // entry is kept.
                     synchronized (devices.lock) {
@@ -316,7 +316,7 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
                         for (Object item : value) {
                             Object candidate;
                             Object kept = candidate = item;
-                            if (kotlin.jvm.internal.Intrinsics.areEqual((navigation.RouteEntry) candidate, device)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual((androidx.navigation.NavBackStackEntry) candidate, device)) {
                                 break;
                             }
                             list.add(kept);
@@ -327,7 +327,7 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
                     return kotlin.Unit.INSTANCE;
                 }
             case 6:
-                ((navhost.RouteHost) first).pop((navigation.RouteEntry) second, false);
+                ((androidx.navigation.NavigatorState) first).pop((androidx.navigation.NavBackStackEntry) second, false);
                 return kotlin.Unit.INSTANCE;
             case 7:
                 {
@@ -403,7 +403,7 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
                     Object key = second;
                     runtime.ComposerState composer = query.composer;
                     SlotStore table = composer.table;
-                    Collection collection = lists.EmptyItems.INSTANCE;
+                    Collection collection = kotlin.collections.EmptyList.INSTANCE;
                     // When tracking is off, nothing is searched and the empty list is returned.
                     if (composer.tracking) {
                         SlotCursor reader = table.openReader();
@@ -490,7 +490,7 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
                                 }
                             }
                             // Pending values are appended only when a match was found.
-                            collection = lists.ListOps.plus(collection, composer.pendingValues());
+                            collection = kotlin.collections.CollectionsKt.plus(collection, composer.pendingValues());
                         }
                     }
                     return collection;
@@ -569,39 +569,39 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
                 }
             case 15:
                 {
-                    navigation.RouteController nav = (navigation.RouteController) first;
+                    androidx.navigation.NavController nav = (androidx.navigation.NavController) first;
                     StatusResponse value = (StatusResponse) ((L0.c0_2) second).getValue();
                     // A null status goes to "chats/new". Only a known status with chat disabled
                     // goes to "jobs/new".
-                    navigation.RouteController.navigate(nav, value != null && !value.chatEnabled ? "jobs/new" : "chats/new");
+                    nav.navigate(value != null && !value.chatEnabled ? "jobs/new" : "chats/new");
                     return kotlin.Unit.INSTANCE;
                 }
             case 16:
-                ((account.MacSession) first).select((MacRecord) ((macs.MacViewModel) second).selection.state.getValue());
+                ((app.approvals.SessionManager) first).select((MacRecord) ((macs.MacViewModel) second).selection.state.getValue());
                 return kotlin.Unit.INSTANCE;
             case 17:
                 {
-                    account.MacSession session = (account.MacSession) first;
+                    app.approvals.SessionManager session = (app.approvals.SessionManager) first;
                     Resources resources = (Resources) second;
                     kotlin.jvm.internal.Intrinsics.checkNotNull(resources);
                     String string = resources.getString(2131756038);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     pairing.PairingInfo source = setup.PairingFactory.create(resources, 2131756039, string, null);
-                    compat.KeyValueStore storage = session.storage;
-                    compat.KeyValueStore backupStorage = session.backupStorage;
-                    core.ViewModelFactory viewModels = session.viewModels;
-                    http.HttpClient httpClient = session.httpClient;
-                    core.WorkQueue apiService = session.apiService;
+                    app.changeset.ui.KeyAliasStore storage = session.storage;
+                    app.changeset.ui.KeyAliasStore backupStorage = session.signer;
+                    app.compose.util.ViewModelProviderImpl viewModels = session.macStore;
+                    t4.u_2 httpClient = session.httpClient;
+                    app.compose.util.AppHelper apiService = session.apiService;
                     String fallback = "";
                     // A SecurityException here is ignored. The label then comes from
                     // Labels.orDefault over an empty name, Build.MODEL (or empty), and "Android".
                     try {
-                        deviceName = android.provider.Settings.Global.getString(session.context.getContentResolver(), "device_name");
+                        deviceName = android.provider.Settings.Global.getString(session.app.getContentResolver(), "device_name");
                         result = deviceName;
                     } catch (SecurityException e2) {}
                     String model = Build.MODEL;
                     String label = domain.Labels.orDefault(result != null ? deviceName : fallback, domain.Labels.orDefault(model == null ? "" : model, "Android"));
-                    core.WorkQueue revocationQueue = session.revocationQueue;
+                    app.compose.util.AppHelper revocationQueue = session.revocationQueue;
                     return new sessions.SessionConfig(storage, backupStorage, viewModels, httpClient, apiService, label, source, revocationQueue);
                 }
             case 18:

@@ -3,22 +3,22 @@ package app.gateway
 import android.content.pm.PackageManager
 import android.content.pm.PermissionInfo
 import androidx.core.content.ContextCompat
-import app.approval.ui.ApprovalSigner
+import app.changeset.ui.KeyAliasStore
 import app.approvals.ApprovalsSwitchAction
 import app.approvals.RecordCallback
 import app.compose.util.AppHelper
 import app.compose.util.ViewModelProviderImpl
 import app.dispatch.SwitchTask
-import app.executor.ConnectionSettings
+import app.settings.SettingsStore
 import app.protocol.AcceptedResult
 import app.protocol.Base64Url
 import app.protocol.IpAddresses
-import app.protocol.Payload
+import app.protocol.ApprovalError
 import app.protocol.RelayRouteKind
 import app.protocol.RouteValidator
 import app.relay.ConnectFailed
-import app.relay.LinkAccepted
-import app.relay.LinkResult
+import app.relay.Down
+import app.relay.Up
 import app.relay.MacConnectionException
 import app.relay.MacErrorException
 import app.relay.MacFailureException
@@ -29,7 +29,7 @@ import app.relay.RelayConnected
 import app.relay.RelayException
 import app.relay.RemoteApi
 import app.status.failurePriority
-import app.stream.StreamEvent
+import app.relay.StreamEvent
 import app.stream.openEventStream
 import app.transport.CredentialBundle
 import com.talmetor.app.TalmetorApp
@@ -40,6 +40,7 @@ import com.talmetor.app.data.MacRecord
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.security.SecureRandom
+import java.security.cert.CertificateFactory
 import java.security.cert.X509Certificate
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -65,9 +66,9 @@ class GatewayConnector(
     private val app: TalmetorApp,
     record: MacRecord,
     private val store: ViewModelProviderImpl,
-    private val settings: ConnectionSettings,
-    private val keys: ApprovalSigner,
-    private val signer: ApprovalSigner,
+    private val settings: SettingsStore,
+    private val keys: KeyAliasStore,
+    private val signer: KeyAliasStore,
     private val finder: AppHelper,
     private val recordCallback: RecordCallback,
     private val scope: CoroutineScope,
@@ -86,9 +87,13 @@ class GatewayConnector(
     private val reconnectSignal = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     private val connectMutex = Mutex()
     /**
-     * The cast fails on first use if the stored certificate is not X.509.
+     * The device certificate the Mac issued at pairing, parsed on first use; it fails then if the
+     * stored text is not an X.509 certificate.
      */
-    private val certificate by lazy { record.deviceCertificate as X509Certificate }
+    private val certificate by lazy {
+        CertificateFactory.getInstance("X.509")
+            .generateCertificate(Base64Url.decode2(record.deviceCertificate).inputStream()) as X509Certificate
+    }
     private val reconnectEnabled = MutableStateFlow(false)
     private val random = SecureRandom()
 
@@ -113,25 +118,25 @@ class GatewayConnector(
 
     fun applyRoutes(set: RouteSet) {
         val r = recordState.value
-        val outcome = RouteValidator.verifyRoutes(r.routes, set, Base64Url.decode(r.macSpki), r.gatewayId)
+        val outcome = RouteValidator.verifyRoutes(r.routes, set, Base64Url.decode2(r.macSpki), r.gatewayId)
         if (outcome is AcceptedResult) {
-            updateRecord { it.copy(routes = outcome.routes) }
-            finder.removeLastCached(gatewayId)
+            updateRecord { it.withRoutes(outcome.routes) }
+            finder.forgetMac(gatewayId)
         }
     }
 
-    @Throws(ProtocolRelayException::class)
+    @Throws(ConnectFailed::class)
     fun handleAcceptedLink(accepted: RelayConnected) {
         val response = accepted.status
         // A Mac requiring an app protocol above 1, or offering a protocol below 1, is rejected.
         // The state is set before throwing, so connect() refuses later attempts.
         if (response.minAppProtocol > 1) {
             stateFlow.value = UiState.UpdateRequired
-            throw ProtocolRelayException(UiState.UpdateRequired)
+            throw ConnectFailed(UiState.UpdateRequired)
         }
         if (response.protocol < 1) {
             stateFlow.value = UiState.MacUpdateRequired
-            throw ProtocolRelayException(UiState.MacUpdateRequired)
+            throw ConnectFailed(UiState.MacUpdateRequired)
         }
         // Stores Mac clock minus local clock. For example, serverTimeMs 1_000_500 and local
         // 1_000_000 give 500, which computeDeadline adds to the local time.
@@ -140,7 +145,7 @@ class GatewayConnector(
         statusState.value = response
         tokenState.value = response.counts
         val target = accepted.api.target
-        val allowed = RouteValidator.allowedTransports(response.routes, response.device.features)
+        val allowed = RouteValidator.allowedTransports(response.routes, response.device.allowedRoutes)
         // Drops remembered forbidden routes that the Mac no longer allows, so they stop being
         // excluded in buildConfig.
         synchronized(forbiddenRoutes) {
@@ -148,7 +153,7 @@ class GatewayConnector(
         }
         updateRecord { it.withStatus(response, allowed, target) }
         applyRoutes(response.routes)
-        stateFlow.value = UiState.Loaded(target.route, target.label())
+        stateFlow.value = UiState.Loaded(target.route, target.host())
     }
 
     suspend fun approveWithSignature(
@@ -160,7 +165,7 @@ class GatewayConnector(
         val nonce = ByteArray(16)
         random.nextBytes(nonce)
         val nonceValue = Base64Url.encode(nonce)
-        val keyAlias = recordState.value.keyAlias
+        val keyAlias = recordState.value.approvalAlias
         val message = payload(timestamp, nonceValue)
         val signature = withContext(Dispatchers.Main) { signer.sign(keyAlias, request, message) }
         return ApprovalSignature(timestamp, nonceValue, Base64Url.encode(signature))
@@ -191,22 +196,22 @@ class GatewayConnector(
             // These states are terminal for connect(). It throws with the current state and never
             // retries until something else changes the state.
             if (current == UiState.Unavailable || current == UiState.UpdateRequired || current == UiState.Forbidden) {
-                throw ProtocolRelayException(current)
+                throw ConnectFailed(current)
             }
             if (stateFlow.value is UiState.Loaded) {
                 stateFlow.value = UiState.Empty
             }
-            when (val outcome = finder.connectFor(buildConfig(), hasLocalNetworkAccess())) {
-                is LinkAccepted -> {
-                    handleAcceptedLink(outcome.link)
-                    outcome.link
+            when (val outcome = finder.connect(buildConfig(), hasLocalNetworkAccess())) {
+                is Up -> {
+                    handleAcceptedLink(outcome.connected)
+                    outcome.connected
                 }
-                is LinkResult -> {
-                    val result = classifyFailure(outcome)
+                else -> {
+                    val result = classifyFailure(outcome as Down)
                     stateFlow.value = result
                     // Only revocation reports the Mac as disconnected.
                     if (result == UiState.Unavailable) notifyDisconnected()
-                    throw ProtocolRelayException(result)
+                    throw ConnectFailed(result)
                 }
             }
         }
@@ -214,18 +219,18 @@ class GatewayConnector(
 
     fun handleFailure(connected: RelayConnected, exception: RelayException) {
         when {
-            exception is MacRefusedException && exception.payload == Payload.REVOKED -> {
+            exception is MacRefusedException && exception.refusal == ApprovalError.REVOKED -> {
                 closeLink(connected)
                 stateFlow.value = UiState.Unavailable
                 notifyDisconnected()
             }
-            exception is MacRefusedException && exception.payload == Payload.FORBIDDEN_ROUTE -> {
+            exception is MacRefusedException && exception.refusal == ApprovalError.FORBIDDEN_ROUTE -> {
                 // Remembering the route makes buildConfig exclude it on the reconnect.
                 forbiddenRoutes.add(connected.api.target.route)
                 closeLink(connected)
                 reconnectSignal.tryEmit(Unit)
             }
-            exception is MacRefusedException && exception.payload == Payload.UNSUPPORTED_PROTOCOL -> {
+            exception is MacRefusedException && exception.refusal == ApprovalError.UNSUPPORTED_PROTOCOL -> {
                 closeLink(connected)
                 stateFlow.value = UiState.UpdateRequired
             }
@@ -263,7 +268,7 @@ class GatewayConnector(
         ) {
             return false
         }
-        return !settings.lanBlocked.value
+        return !(settings.localNetworkRefusedView.value as Boolean)
     }
 
     fun disconnect() {
@@ -290,7 +295,7 @@ class GatewayConnector(
     fun reset() {
         activeLink?.let { closeLink(it) }
         forbiddenRoutes.clear()
-        finder.removeLastCached(gatewayId)
+        finder.forgetMac(gatewayId)
         // Unavailable and Forbidden survive a reset.
         if (stateFlow.value != UiState.Unavailable && stateFlow.value != UiState.Forbidden) {
             stateFlow.value = UiState.Empty
@@ -312,20 +317,21 @@ class GatewayConnector(
         }
     }
 
-    fun classifyFailure(result: LinkResult): UiState {
-        val errors = result.errors
+    fun classifyFailure(result: Down): UiState {
+        @Suppress("UNCHECKED_CAST")
+        val errors = result.failures as Map<RelayRouteKind, RelayException>
         // The failure with the lowest priority value decides the state.
         val primary = errors.values.minByOrNull { failurePriority(it) }
         return when {
-            primary is MacRefusedException && primary.payload == Payload.REVOKED -> UiState.Unavailable
-            primary is MacRefusedException && primary.payload == Payload.UNSUPPORTED_PROTOCOL -> UiState.UpdateRequired
+            primary is MacRefusedException && primary.refusal == ApprovalError.REVOKED -> UiState.Unavailable
+            primary is MacRefusedException && primary.refusal == ApprovalError.UNSUPPORTED_PROTOCOL -> UiState.UpdateRequired
             primary is MacForbiddenException -> UiState.Forbidden
             primary is MacErrorException -> UiState.MacError
             primary is MacFailureException -> UiState.MacUnavailable
             primary is MacConnectionException -> UiState.ConnectionFailed
             // Every route was refused as forbidden, so no usable route is left.
             errors.isNotEmpty() &&
-                errors.values.all { it is MacRefusedException && it.payload == Payload.FORBIDDEN_ROUTE } -> UiState.NoRoutes
+                errors.values.all { it is MacRefusedException && it.refusal == ApprovalError.FORBIDDEN_ROUTE } -> UiState.NoRoutes
             errors.isNotEmpty() || forbiddenRoutes.isEmpty() ->
                 UiState.Disconnected(errors, recordState.value.routes.lan != null && !hasLocalNetworkAccess())
             else -> UiState.NoRoutes
@@ -335,7 +341,7 @@ class GatewayConnector(
     fun notifyDisconnected() {
         if (closed) return
         cancelJobs()
-        recordCallback.onDisconnected(recordState.value)
+        recordCallback.h(recordState.value)
     }
 
     fun cancelJobs() {
@@ -352,10 +358,10 @@ class GatewayConnector(
             val link = activeLink ?: continue
             val lanRoute = recordState.value.routes.lan ?: continue
             if (link.api.target.route == RelayRouteKind.LAN ||
-                recordState.value.deniedRoutes.contains(RelayRouteKind.LAN) ||
+                (recordState.value.deniedRoutes?.contains(RelayRouteKind.LAN) == true) ||
                 forbiddenRoutes.contains(RelayRouteKind.LAN) ||
                 !hasLocalNetworkAccess() ||
-                !lanPolicy.value()
+                !(lanPolicy.a() as Boolean)
             ) continue
             val lastLanAddress = recordState.value.lastLanAddress
             // The last working LAN address is tried first. For example, last "a" with addresses
@@ -363,14 +369,14 @@ class GatewayConnector(
             val addresses = ((if (lastLanAddress != null) listOf(lastLanAddress) else emptyList()) + lanRoute.addresses).distinct()
             for (address in addresses) {
                 // Addresses that cannot be parsed into bytes are skipped.
-                val bytes = IpAddresses.toBytes(address) ?: continue
+                val bytes = IpAddresses.parseAddress(address as String) ?: continue
                 val target = MacTarget(
                     RelayRouteKind.LAN,
                     listOf(InetSocketAddress(InetAddress.getByAddress(bytes), lanRoute.port)),
                     null
                 )
                 val lanLink = try {
-                    finder.openApi(buildConfig(), target, 1_500L)
+                    finder.connectTarget(buildConfig(), target, 1_500L)
                 } catch (e: RelayException) {
                     null
                 } ?: continue
@@ -382,7 +388,7 @@ class GatewayConnector(
                         activeLink?.let { closeLink(it) }
                         handleAcceptedLink(lanLink)
                     }
-                } catch (e: ProtocolRelayException) {
+                } catch (e: ConnectFailed) {
                 }
                 // Restarts the event loop so its stream is reopened on the new LAN link.
                 keepAliveJob?.cancel()
@@ -448,12 +454,13 @@ class GatewayConnector(
         return CredentialBundle(
             r.gatewayId,
             routes,
-            RouteValidator.blockedTransports(routes) + r.deniedRoutes.toSet() + forbiddenRoutes,
+            RouteValidator.blockedTransports(routes) + (r.deniedRoutes ?: emptyList<Any?>()).toSet() + forbiddenRoutes,
             r.lastLanAddress,
             { address: String ->
-                if (address != r.lastLanAddress) updateRecord { it.copy(lastLanAddress = address) }
+                if (address != r.lastLanAddress) updateRecord { it.withLastLanAddress(address) }
             },
-            certificate
+            certificate,
+            r.transportAlias
         )
     }
 
@@ -464,7 +471,7 @@ class GatewayConnector(
         recordState.value = updated
         // The same transform is applied to the store's current record. If the store has none, the
         // locally updated record is used.
-        store.emitRecord(gatewayId) { current -> current?.let(transform) ?: updated }
+        store.emitRecord(gatewayId) { current: Any? -> (current as MacRecord?)?.let(transform) ?: updated }
     }
 
     companion object {

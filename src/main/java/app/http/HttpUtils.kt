@@ -57,11 +57,11 @@ abstract class HttpUtils {
 
         /** Copies the response with a body that keeps only the content type and length. */
         @JvmStatic
-        fun t4.A_2.withBodyMetadataOnly(): t4.A_2 {
-            val builder = f()
-            val body = X
-            builder.g = u4.c_2(body.f(), body.d())
-            return builder.a()
+        fun okhttp3.Response.withBodyMetadataOnly(): okhttp3.Response {
+            val builder = newBuilder()
+            val body = body!!
+            builder.body(u4.c_2(body.contentType(), body.contentLength()))
+            return builder.build()
         }
 
         /** Flattens nested groups into [out], wrapping nodes that have no direct value. */

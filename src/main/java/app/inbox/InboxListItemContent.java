@@ -131,7 +131,7 @@ public final class InboxListItemContent implements Function4 {
                         rememberedEdit = new CallbackTask(9, item, (c0_2) onAction);
                         composer2.g0(rememberedEdit);
                     }
-                    MemoryScreens.MemoryNoteCard(item, selected, onSelect, (Function0) rememberedEdit, composer2, 0);
+                    MemoryScreens.MemoryNoteCard(item, selected, Q3.a_2.of(onSelect), Q3.a_2.of((Function0) rememberedEdit), composer2, 0);
                     composer2.p(false);
                 } else composer2.Q();
                 return Unit.INSTANCE;

@@ -75,8 +75,8 @@ public final class ApprovalEntryCard implements Q3.f_2 {
             // the header starts at the row edge.
             if (this.showIcon) {
                 composer.W(-1251701767);
-                C3.n_2 iconSet = VectorIcons.iconSet;
-                j1.f_2 value = (j1.f_2) VectorIcons.approvalIcon.getValue();
+                C3.n_2 iconSet = VectorIcons.ICON_A$delegate;
+                j1.f_2 value = (j1.f_2) VectorIcons.ICON_I$delegate.getValue();
                 long j = ThemeDefaults.approvalTint;
                 c2_2.b(value, null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 18), j, composer, 3504, 0);
                 k0.c_2.d(composer, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 6));

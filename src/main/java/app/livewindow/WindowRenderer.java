@@ -27,22 +27,20 @@ import app.ui.DispatchContent;
 import kotlinx.coroutines.CoroutineScope;
 import app.delivery.DeliveryUpdate;
 import app.errors.NoBranchMatched;
-import K1.l_2;
 import app.font.FontSlant;
 import app.foundation.StrokeSpec;
 import app.foundation.WindowListItems;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import e1.q_2;
 import app.headers.HeaderContent;
 import app.helpers.ComposeHelpers;
 import app.helpers.StringResources;
 import app.icons.IconSet;
 import app.inputs.ComposerField;
-import app.iterables.ArrayHelpers;
-import app.iterables.CollectionSizes;
-import app.iterables.Iterables;
+import kotlin.collections.ArraysKt;
+
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import app.layout.Arrangements;
@@ -65,12 +63,6 @@ import app.lazy.LazyLists;
 import app.lazylist.ComposableLambda;
 import app.lazystate.ListState;
 import app.lazystate.ListStates;
-import X0.h_2;
-import X0.r_2;
-import X0.o_2;
-import X0.i_2;
-import v1.i_2;
-import v1.h_2;
 import app.approval.ui.ApprovalActionLambda;
 import app.parts.ComposeLambdaFlow;
 import app.protocol.ApprovalError;
@@ -91,7 +83,6 @@ import app.schedule.WindowRowContent;
 import app.shapes.CornerShape;
 import app.sorting.EntryComparator;
 import app.tasks.TaskEndedUpdate;
-import G1.M_2;
 import app.theme.AppTheme;
 import app.theme.Palette;
 import app.theme.ToolColors;
@@ -115,7 +106,6 @@ import app.ui.TranscriptUpdate;
 import app.ui.TypographyLocal;
 import app.ui.WindowListUpdate;
 import app.units.TextUnits;
-import j1.f_2;
 import app.chat.ui2.ContentSlot;
 import app.chat.ui2.ErrorMessageContent;
 import app.chat.ui2.SectionContent;
@@ -228,7 +218,7 @@ public abstract class WindowRenderer {
                 background = null;
             }
             CommonUi.card(modifier, background, ComposableLambdas.composableLambda(1448949011,
-                    new ApprovalEntryCard(entry, deviceId, tag, opening, onOpenApproval, settled), composer), composer, 384, 0);
+                    new ApprovalEntryCard(entry, deviceId, tag, opening, Q3.c_2.of(onOpenApproval), settled), composer), composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1258,7 +1248,7 @@ public abstract class WindowRenderer {
             composer.end(false);
             // Null parts are dropped before joining with " · ". The headline and duration are
             // always present, so the shortest line is "headline · duration".
-            String line = Iterables.joinToString(ArrayHelpers.filterNotNull(new String[]{headline, reasonText, stopText,
+            String line = D3.l_2.t0(ArraysKt.filterNotNull(new String[]{headline, reasonText, stopText,
                     durationText, costText, tokensText}), " \u00b7 ", null, null, null, 62);
             G1.M_2 labelSmall = ((ChatTypography) composer.consume(TypographyLocal.key)).labelSmall;
             K1.l_2 mono = AppTheme.monoFamily;
@@ -1455,7 +1445,7 @@ public abstract class WindowRenderer {
                     durationText = formatDuration(duration.longValue(), composer);
                 }
                 composer.end(false);
-                Texts.text(ComposeHelpers.concat(mark, Iterables.joinToString(ArrayHelpers.filterNotNull(
+                Texts.text(ComposeHelpers.concat(mark, D3.l_2.t0(ArraysKt.filterNotNull(
                         new String[]{statusText, durationText}), " \u00b7 ", null, null, null, 62)), null,
                         succeeded != 0 ? Palette.muted : Palette.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         outcomeStyle, composer, 0, 0, 131066);
@@ -1798,7 +1788,7 @@ public abstract class WindowRenderer {
             List entries = window.entries;
             // The capacity is sized from the entry list. Pending matches do not change the count,
             // because they replace entries one for one.
-            ArrayList items = new ArrayList<>(CollectionSizes.sizeOrDefault(entries, 10));
+            ArrayList items = new ArrayList<>(D3.m_2.e0(entries, 10));
             // Builds the display list in server order. A server entry whose id also keys an entry
             // in the pending map is shown as that pending message, so the local copy keeps its
             // slot until it leaves the pending map. Other entries are wrapped as ServerEntry.
@@ -1839,7 +1829,7 @@ public abstract class WindowRenderer {
             // is kept exactly as received. The comparator decides where unmatched pending messages
             // land among the server entries.
             if (!unmatched.isEmpty()) {
-                combined = Iterables.sortedWith(Iterables.plus(combined, unmatched), new EntryComparator(8));
+                combined = D3.l_2.C0(D3.l_2.x0(combined, unmatched), new EntryComparator(8));
             }
             ListState listState = ListStates.rememberListState(0, composer, 3);
             // Remembered values are read back by position, and the key-hash checks further down
@@ -1859,7 +1849,7 @@ public abstract class WindowRenderer {
                 composer.updateRememberedValue(followingValue);
             }
             L0.a1_2 following = (L0.a1_2) followingValue;
-            Object last = Iterables.lastOrNull(combined);
+            Object last = D3.l_2.v0(combined);
             PendingMessage lastPending;
             if (last instanceof PendingMessage) {
                 lastPending = (PendingMessage) last;
@@ -2112,7 +2102,7 @@ public abstract class WindowRenderer {
                     queuedText = StringResources.stringResource(2131756155, new Object[]{queuedCount.intValue()}, composer);
                 }
                 composer.end(false);
-                String subtitleLine = Iterables.joinToString(ArrayHelpers.filterNotNull(new String[]{subtitle, queuedText}),
+                String subtitleLine = D3.l_2.t0(ArraysKt.filterNotNull(new String[]{subtitle, queuedText}),
                         " \u00b7 ", null, null, null, 62);
                 G1.M_2 labelSmall = ((ChatTypography) composer.consume(typographyKey)).labelSmall;
                 K1.l_2 mono = AppTheme.monoFamily;

@@ -5,8 +5,6 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import app.ai.ui.ChatComposablesKt;
 import app.ai.ui.UiStateHelpers;
-import v1.i_2;
-import v1.h_2;
 import app.compose.util.ComposeDecoderBase;
 import app.compose.util.HashUtils;
 import kotlin.jvm.functions.Function0;
@@ -16,9 +14,6 @@ import app.layout.CardScope;
 import app.layout.RowAlignment;
 import app.layout.RowAlignmentResult;
 import app.layout.internal.LayoutChecks;
-import X0.r_2;
-import X0.o_2;
-import X0.i_2;
 import app.protocol.MemoryKind;
 import app.protocol.MemoryScope;
 import app.text.Strings;
@@ -38,11 +33,6 @@ import kotlin.Unit;
 
 import runtime.ChangedFlags;
 
-import G1.g_2;
-import G1.d_2;
-import G1.E_2;
-import G1.M_2;
-import K1.l_2;
 
 /**
  * Body of one note card: a meta line (kind, scope, pin mark), subject and content rows, a status
@@ -213,7 +203,7 @@ public final class NoteCard implements Function3 {
             // in flight.
             boolean enabled = !this.busy;
             X0.r_2 pinModifier = HashUtils.withTestTag("pin-", id, modifierCompanion);
-            ChatComposablesKt.ToggleChip(pinLabel, this.onTogglePin, pinModifier, enabled, false, 36, composer, 196608, 16);
+            ChatComposablesKt.ToggleChip(pinLabel, Q3.a_2.of(this.onTogglePin), pinModifier, enabled, false, 36, composer, 196608, 16);
             X0.r_2 forgetModifier = HashUtils.withTestTag("forget-", id, modifierCompanion);
             AlertDialogs.TextButton(this.onForget, forgetModifier, enabled, null, null, null, MemoryScreens.forgetButtonContent, composer, 805306368, 504);
             // Closes the action row node.

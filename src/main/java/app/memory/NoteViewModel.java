@@ -10,7 +10,7 @@ import app.protocol.MemoryKind;
 import app.protocol.MemoryScope;
 import app.screens.StringProvider;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.talmetor.app.contract.MemoryNote;
 

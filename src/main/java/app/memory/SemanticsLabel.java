@@ -2,7 +2,6 @@ package app.memory;
 
 import kotlin.jvm.functions.Function1;
 import app.semantics.SemanticsProperties;
-import D1.k_2;
 
 import kotlin.jvm.internal.Intrinsics;
 

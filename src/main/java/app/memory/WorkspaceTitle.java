@@ -2,13 +2,9 @@ package app.memory;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import v1.i_2;
-import v1.h_2;
 import app.compose.util.HashUtils;
 import kotlin.jvm.functions.Function2;
 import app.layout.BoxLayout;
-import X0.r_2;
-import X0.o_2;
 import app.ui.AppFonts;
 import app.ui.ChatTypography;
 import app.ui.LocalTypography;
@@ -22,9 +18,6 @@ import kotlin.Unit;
 
 import runtime.ChangedFlags;
 
-import G1.M_2;
-import K1.l_2;
-import t1.M_2;
 
 /**
  * Label for one workspace entry, drawn inside a padded box. The selected flag changes only the

@@ -2,9 +2,9 @@ package app.pairing
 
 import pairing.PairingClient
 import pairing.PairingCoroutine
-import app.flow.SuspendFlow
 import com.talmetor.app.contract.PairingQr
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
 class PairingFlow(
@@ -15,10 +15,10 @@ class PairingFlow(
 ) {
     suspend fun run() {
         val client: PairingClient = viewModel.clientProvider.get()
-        val coroutine = PairingCoroutine(client, qr, autoStart, keepPinScreenOn, null)
+        val coroutine = PairingCoroutine(client, qr, autoStart, keepPinScreenOn)
         // flowOn moves the pairing coroutine's upstream work to IO, while collect still delivers
         // events on the caller's context.
-        SuspendFlow(coroutine)
+        flow { coroutine(this) }
             .flowOn(Dispatchers.IO)
             .collect { event -> viewModel.onPairingEvent(event) }
     }

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import content.ContentRenderer;
 import content.QrCodeLambda;
 
-import G1.M_2;
 
 import app.ui.TextKt;
 import app.ui.LoadingSpinner;
@@ -24,9 +23,6 @@ import runtime.ChangedFlags;
 
 import state.AnswerCallback;
 
-import X0.i_2;
-import X0.o_2;
-import X0.r_2;
 
 import app.relay.RelayReason;
 
@@ -92,7 +88,8 @@ import app.compose.util.HashUtils;
 
 import app.changeset.ui.ChangeSetLambda;
 
-import launcher.ActivityLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.ui.screens.MacScreenContent;
 
@@ -100,28 +97,24 @@ import app.actions.ActionLambda;
 import app.actions.SettingsLambda;
 import actions.ChoiceLambda;
 
-import collections.ByteArrays;
-import collections.Strings;
+import kotlin.collections.CollectionsKt;
 
-import indexing.CollectionHelpers;
+
+import kotlin.collections.CollectionsKt;
 
 import checks.Preconditions;
 
 import style.TextLambda;
 
-import K1.l_2;
 
 import shapes.DpFactory;
 
-import t1.M_2;
 
-import v1.i_2;
-import v1.h_2;
 
 import camera.ScaledImageView;
 import camera.ScaleType;
 
-import lifecycleui.LifecycleLocals;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import shaping.GatewayCodec;
 
@@ -169,7 +162,7 @@ public abstract class PairingScreenKt {
         // Bit 0 forces the body to run. A low field of 2 means onAnswer compared equal, so the
         // body is skipped only when onAnswer is unchanged and nothing forces a run.
         if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            RequestSigner contract = new RequestSigner(1);
+            ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
             int answerBits = dirty & 14;
             // A field value of 4 means onAnswer is a different instance than last time. The
             // remembered callback is then rebuilt so it never calls an old onAnswer.
@@ -183,7 +176,7 @@ public abstract class PairingScreenKt {
                 callbackSlot = new AnswerCallback(onAnswer, 2);
                 composer.updateRememberedValue(callbackSlot);
             }
-            ActivityLauncher resultLauncher = ComposeDecoderBase.rememberLauncher(contract, ((Function1)callbackSlot), composer, 0);
+            ManagedActivityResultLauncher resultLauncher = ComposeDecoderBase.rememberLauncher(contract, ((Function1)callbackSlot), composer, 0);
             TextKt.Text(ComposeDecoderBase.stringResource(2131755598, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ChatTypography)composer.consume(LocalTypography.local)).bodyLarge, composer, 0, 0, 131070);
             RowAlignmentResult rowPolicy = RowAlignment.rowPolicy(Arrangement.spacedBy(8), X0.c_2.a0, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -277,7 +270,7 @@ public abstract class PairingScreenKt {
             }
             L0.a1_2 captured = (L0.c0_2)capturedSlot;
             L0.a1_2 cameraHint = ChangedFlags.collectAsState(host.cameraFlow, composer);
-            RequestSigner contract = new RequestSigner(1);
+            ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
             Object callbackSlot = composer.rememberedValue();
             if(callbackSlot == empty) {
                 // The callback is built once with the permission and denial state holders. This is
@@ -285,7 +278,7 @@ public abstract class PairingScreenKt {
                 callbackSlot = new PermissionLambda(14, hasPermission, denied);
                 composer.updateRememberedValue(callbackSlot);
             }
-            ActivityLauncher resultLauncher = ComposeDecoderBase.rememberLauncher(contract, ((Function1)callbackSlot), composer, 48);
+            ManagedActivityResultLauncher resultLauncher = ComposeDecoderBase.rememberLauncher(contract, ((Function1)callbackSlot), composer, 48);
             boolean launcherChanged = composer.changedInstance(resultLauncher);
             Object effectSlot = composer.rememberedValue();
             if(launcherChanged || effectSlot == empty) {
@@ -419,7 +412,7 @@ public abstract class PairingScreenKt {
                 composer.startReplaceGroup(-950394676);
                 // Shifting by 3 moves onSecondary's field from 0x380 down to the callee's 0x70
                 // field.
-                ChatComposablesKt.ToggleChip(ComposeDecoderBase.stringResource(2131755037, composer), onSecondary, androidx.compose.foundation.layout.d_2.c(companion, 1.0f), false, false, 48, composer, dirty >> 3 & 0x70 | 0x30180, 24);
+                ChatComposablesKt.ToggleChip(ComposeDecoderBase.stringResource(2131755037, composer), Q3.a_2.of(onSecondary), androidx.compose.foundation.layout.d_2.c(companion, 1.0f), false, false, 48, composer, dirty >> 3 & 0x70 | 0x30180, 24);
             }
             else {
                 composer.startReplaceGroup(-961962357);
@@ -561,7 +554,7 @@ public abstract class PairingScreenKt {
             // The four step labels, in order, with index 0 as the first step. currentStep is
             // compared against these positions. With currentStep 1 the first two bars and labels
             // use the active colors, with -1 none do, and with 3 or more all four do.
-            Iterator iterator = ByteArrays.listOf(new Integer[]{2131755861, 2131755864, 2131755862, 2131755863}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new Integer[]{2131755861, 2131755864, 2131755862, 2131755863}).iterator();
             int index = 0;
             while(iterator.hasNext()) {
                 Object item = iterator.next();
@@ -569,7 +562,7 @@ public abstract class PairingScreenKt {
                 // index only turns negative if the int counter overflows, which a four-item list
                 // cannot reach.
                 if(index < 0) {
-                    CollectionHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 int labelRes = ((Number)item).intValue();
@@ -698,7 +691,7 @@ public abstract class PairingScreenKt {
                         Intrinsics.checkNotNullParameter(chunk, "it");
                         chunks.add(chunk.toString());
                     }
-                    String grouped = Strings.joinToString(chunks, " ", null, null, null, 62);
+                    String grouped = D3.l_2.t0(chunks, " ", null, null, null, 62);
                     L0.t0_2 typographyKey = LocalTypography.local;
                     G1.M_2 sasStyle = G1.M_2.copy(((ChatTypography)composer.consume(typographyKey)).displayMedium, 0L, 0L, null, null, TextColors.mono, BuiltinSerializers.sp(4), 0L, null, 16777055);
                     long accent = ThemeDefaults.accent;
@@ -905,7 +898,7 @@ public abstract class PairingScreenKt {
         }
         if(composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner)composer.consume(LifecycleLocals.localOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner)composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             L0.c0_2 latestOnText = ChangedFlags.rememberUpdated(onText, composer);
             int shiftedDirty = dirty >> 3;
             L0.c0_2 latestOnUnavailable = ChangedFlags.rememberUpdated(onUnavailable, composer);

@@ -196,4 +196,20 @@ public abstract class RouteValidator {
         }
         return E3.j_2.S;
     }
+
+    /** The route kinds the set has no route for, so a link can never use them. */
+    public static Set blockedTransports(RouteSet routes) {
+        R3.j_2.e(routes, "routes");
+        java.util.LinkedHashSet blocked = new java.util.LinkedHashSet();
+        if (routes.lan == null) {
+            blocked.add(RelayRouteKind.LAN);
+        }
+        if (routes.direct == null) {
+            blocked.add(RelayRouteKind.DIRECT);
+        }
+        if (routes.relay == null) {
+            blocked.add(RelayRouteKind.RELAY);
+        }
+        return blocked;
+    }
 }

@@ -1,7 +1,7 @@
 package app.relay;
 
 import app.compose.util.AppHelper;
-import app.peer.PeerStore;
+import app.transport.CredentialBundle;
 
 import java.net.InetSocketAddress;
 import java.util.HashSet;
@@ -18,10 +18,10 @@ public final class AddressCollector implements FlowCollector {
     public final HashSet seen;
     public final kotlinx.coroutines.channels.ProducerScope scope;
     public final AppHelper store;
-    public final PeerStore sink;
+    public final CredentialBundle sink;
     public final List addresses;
 
-    public AddressCollector(HashSet hashSet, kotlinx.coroutines.channels.ProducerScope serviceScope, AppHelper writeAccess, PeerStore socketAddressHint, List connectCandidates) {
+    public AddressCollector(HashSet hashSet, kotlinx.coroutines.channels.ProducerScope serviceScope, AppHelper writeAccess, CredentialBundle socketAddressHint, List connectCandidates) {
         this.seen = hashSet;
         this.scope = serviceScope;
         this.store = writeAccess;
@@ -38,7 +38,7 @@ public final class AddressCollector implements FlowCollector {
         if (!this.seen.add(inetSocketAddress)) {
             return Unit.INSTANCE;
         }
-        c4.u_2.r(this.scope, null, new AddressProbe(this.scope, this.store, this.sink, inetSocketAddress, this.addresses, null), 3);
+        AddressProbe.launch(this.scope, this.store, this.sink, inetSocketAddress, this.addresses);
         return Unit.INSTANCE;
     }
 }

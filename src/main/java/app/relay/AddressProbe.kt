@@ -1,15 +1,16 @@
 package app.relay
 
 import app.compose.util.AppHelper
-import app.peer.PeerStore
+import app.transport.CredentialBundle
 import app.protocol.RelayRouteKind
 import java.net.InetSocketAddress
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.launch
 
 class AddressProbe(
     private val session: ProducerScope<Any?>,
     private val resolver: AppHelper,
-    private val context: PeerStore,
+    private val context: CredentialBundle,
     private val address: InetSocketAddress,
     private val errors: MutableCollection<RelayException>,
 ) {
@@ -19,13 +20,27 @@ class AddressProbe(
      */
     suspend operator fun invoke() {
         try {
-            session.send(resolver.requestStatus(
+            session.send(resolver.connectTarget(
                 context,
-                MacTarget(RelayRouteKind.LAN, listOf(address), macId = null),
+                MacTarget(RelayRouteKind.LAN, listOf(address), null),
                 1500L,
             ))
         } catch (exception: RelayException) {
             errors += exception
+        }
+    }
+
+    companion object {
+        /** Starts the probe of [address] in [session]. */
+        @JvmStatic
+        fun launch(
+            session: ProducerScope<Any?>,
+            resolver: AppHelper,
+            context: CredentialBundle,
+            address: InetSocketAddress,
+            errors: MutableCollection<RelayException>,
+        ) {
+            session.launch { AddressProbe(session, resolver, context, address, errors)() }
         }
     }
 }

@@ -25,9 +25,9 @@ public final class ConnectRouteContinuation extends I3.c_2 {
     @Override
     public final Object p(Object obj) {
         this.lastResult = obj;
-        // Stores the resumed value and sets the top bit of resumeState, then calls sendWithRetry
+        // Stores the resumed value and sets the top bit of resumeState, then calls attempt
         // again with this object.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.owner.sendWithRetry(null, null, this);
+        return this.owner.attempt(null, null, this);
     }
 }

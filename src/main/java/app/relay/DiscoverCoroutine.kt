@@ -3,15 +3,15 @@ package app.relay
 import android.net.nsd.NsdManager
 import android.net.nsd.NsdServiceInfo
 import android.os.Build
-import app.compose.util.DiscoveryHost
-import app.flow.DiscoveryState
-import app.util.CallbackExecutor
+import app.compose.util.Result
+import app.concurrent.CallbackExecutor
+import kotlin.jvm.internal.Ref
 import java.net.InetSocketAddress
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
 class DiscoverCoroutine(
-    private val host: DiscoveryHost,
+    private val host: Result,
     private val serviceType: String,
 ) {
     suspend operator fun invoke(session: ProducerScope<InetSocketAddress>) {
@@ -23,7 +23,7 @@ class DiscoverCoroutine(
         }
 
         val callbackExecutor = CallbackExecutor(1)
-        val state = DiscoveryState(0)
+        val state = Ref.BooleanRef()
         val resolves = arrayListOf<Any>()
         val listener = ServiceDiscoveryListener(state, serviceType, resolves, manager, callbackExecutor, session)
         manager.discoverServices("_talmetor._tcp", NsdManager.PROTOCOL_DNS_SD, listener)
@@ -33,6 +33,7 @@ class DiscoverCoroutine(
     }
 
     companion object {
+        @JvmStatic
         fun addResolvedAddresses(session: ProducerScope<InetSocketAddress>, info: NsdServiceInfo) {
             val port = info.port
             // A port outside 1..65535 means the service is not usable, so it is dropped.

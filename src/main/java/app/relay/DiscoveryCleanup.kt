@@ -2,11 +2,11 @@ package app.relay
 
 import android.net.nsd.NsdManager
 import android.os.Build
-import app.flow.DiscoveryState
+import kotlin.jvm.internal.Ref
 
 class DiscoveryCleanup(
     private val resolves: ArrayList<Any>,
-    private val state: DiscoveryState,
+    private val state: Ref.BooleanRef,
     private val manager: NsdManager,
     private val listener: ServiceDiscoveryListener,
 ) : () -> Unit {
@@ -19,7 +19,7 @@ class DiscoveryCleanup(
             }
         }
         // Stops discovery only if it has started.
-        if (state.started) {
+        if (state.element) {
             runCatching { manager.stopServiceDiscovery(listener) }
         }
     }

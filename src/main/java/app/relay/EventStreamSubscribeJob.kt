@@ -11,12 +11,12 @@ import okhttp3.internal.sse.RealEventSource
 class EventStreamSubscribeJob(
   private val scope: ProducerScope<Any?>,
   private val request: Request,
-  private val owner: StreamConnector,
+  private val owner: RemoteApi,
   private val sink: Function3<Any?, Any?, Any?, Any?>,
 ) {
   suspend fun run() {
     var stream: StreamFlags = request.tag() as StreamFlags
-    var retryState: RetryState? = owner.provider.retryState as RetryState?
+    var retryState: RetryState? = owner.connection.retryState
     var count: AtomicInteger? = retryState?.attempts
     // Missing retry state counts as attempt 0.
     var attempt: Int = count?.get() ?: 0
@@ -27,7 +27,7 @@ class EventStreamSubscribeJob(
       owner,
       attempt,
     )
-    var client: OkHttpClient = owner.client.value as OkHttpClient
+    var client: OkHttpClient = owner.serializers.value as OkHttpClient
     var current: Request = request
     // Header lookup ignores case, so an existing Accept header in any casing is kept unchanged.
     var accept: String? = request.headers["Accept"]

@@ -16,9 +16,9 @@ public final class OpenRelayContinuation extends I3.c_2 {
     @Override
     public final Object p(Object obj) {
         this.lastResult = obj;
-        // Stores the resumed value and sets the top bit of resumeState, then calls requestStatus
+        // Stores the resumed value and sets the top bit of resumeState, then calls connectTarget
         // again with this object.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.owner.requestStatus(null, null, 0L, this);
+        return this.owner.connectTarget(null, null, 0L, this);
     }
 }

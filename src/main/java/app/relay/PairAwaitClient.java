@@ -6,7 +6,7 @@ import com.talmetor.app.contract.PairAwaitResponse;
 import app.compose.util.MacApiClient;
 import app.protocol.ApiEndpoint;
 import kotlinx.serialization.KSerializer;
-import pairing.PairContinuation;
+import kotlin.coroutines.Continuation;
 
 /** Client for the pair await endpoint. */
 public final class PairAwaitClient {
@@ -22,7 +22,7 @@ public final class PairAwaitClient {
      * decoding the reply with PairAwaitResponse's; returns whatever client.request returns for the
      * continuation.
      */
-    public Object awaitPair(PairAwaitRequest request, PairContinuation continuation) {
+    public Object awaitPair(PairAwaitRequest request, Continuation continuation) {
         String endpoint = ApiEndpoint.PAIR_AWAIT.path();
         KSerializer requestSerializer = PairAwaitRequest.Companion.serializer();
         KSerializer responseSerializer = PairAwaitResponse.Companion.serializer();

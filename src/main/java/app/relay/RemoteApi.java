@@ -24,6 +24,7 @@ import com.talmetor.app.contract.ModelList;
 import com.talmetor.app.contract.ScheduleActionRequest;
 import com.talmetor.app.contract.ScheduleActionResult;
 import com.talmetor.app.contract.ScheduleDetail;
+import com.talmetor.app.contract.StatusResponse;
 import com.talmetor.app.contract.WindowList;
 import com.talmetor.app.contract.WorkspaceList;
 
@@ -49,11 +50,28 @@ public final class RemoteApi {
 
     public final C3.n_2 serializers;
 
+    /** The same client as {@link #connection}, under the names callers use for it. */
+    public final MacApiClient transport;
+    public final MacApiClient client;
+    public final MacApiClient http;
+    public final MacApiClient chatTranscript;
+
     public RemoteApi(MacApiClient transport, MacTarget target) {
         this.connection = transport;
+        this.transport = transport;
+        this.client = transport;
+        this.http = transport;
+        this.chatTranscript = transport;
         this.target = target;
 
         serializers = H.e_2.Q(new SwitchTask(23, this));
+    }
+
+    /** Fetches the Mac's status, the first call on every link. */
+    public final Object status(Continuation continuation) {
+        String path = ApiEndpoint.STATUS.path();
+        KSerializer serializer = StatusResponse.Companion.serializer();
+        return connection.get(path, null, serializer, continuation);
     }
 
     // ── windows/workspaces ────────────────────────────────────────────

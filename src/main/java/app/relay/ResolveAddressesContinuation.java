@@ -27,8 +27,8 @@ public final class ResolveAddressesContinuation extends I3.c_2 {
     public final Object p(Object obj) throws UnknownHostException {
         this.lastResult = obj;
         // Stores the resumed value and sets the top bit of resumeState, then calls
-        // resolveAddresses again with this object.
+        // connectLan again with this object.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.owner.resolveAddresses(null, null, 0, null, this);
+        return this.owner.connectLan(null, null, 0, null, this);
     }
 }

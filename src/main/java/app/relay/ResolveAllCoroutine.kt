@@ -1,15 +1,15 @@
 package app.relay
 
-import app.approvals.ApprovalFlow
 import app.compose.util.AppHelper
-import app.peer.PeerStore
+import app.transport.CredentialBundle
+import kotlinx.coroutines.flow.Flow
 import java.net.InetSocketAddress
 import kotlinx.coroutines.channels.ProducerScope
 
 class ResolveAllCoroutine(
-    private val flow: ApprovalFlow,
+    private val flow: Flow<Any?>,
     private val resolver: AppHelper,
-    private val context: PeerStore,
+    private val context: CredentialBundle,
     private val errors: MutableList<RelayException>,
 ) {
     suspend operator fun invoke(session: ProducerScope<Any?>) {

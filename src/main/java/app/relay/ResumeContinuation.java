@@ -3,7 +3,7 @@ package app.relay;
 import kotlin.coroutines.Continuation;
 
 /**
- * Holds the state of a suspended call to owner.b. Resuming stores the result and re-enters owner.b
+ * Holds the state of a suspended call to owner.emit. Resuming stores the result and re-enters owner.emit
  * with this object.
  */
 public final class ResumeContinuation extends I3.c_2 {
@@ -21,6 +21,6 @@ public final class ResumeContinuation extends I3.c_2 {
         this.result = obj;
         // Sign bit marks that the suspended call is being resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.b(null, this);
+        return this.owner.emit(null, this);
     }
 }

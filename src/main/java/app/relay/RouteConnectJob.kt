@@ -1,11 +1,11 @@
 package app.relay
 
 import app.callback.SessionCallback
+import app.protocol.Hex
 import app.crypto.GatewayCodec
 import app.compose.util.AppHelper
-import app.route.JvmActor
 import app.protocol.RelayRouteKind
-import app.session.PeerSession
+import app.transport.CredentialBundle
 import com.talmetor.app.contract.DirectRoute
 import com.talmetor.app.contract.RelayRoute
 import java.net.InetAddress
@@ -19,7 +19,7 @@ import okhttp3.Dns
 class RouteConnectJob(
   private val kind: Int,
   private val resolver: AppHelper,
-  private val request: PeerSession,
+  private val request: CredentialBundle,
   private val callback: RouteAttempt,
   private val route: Any,
 ) {
@@ -27,14 +27,14 @@ class RouteConnectJob(
     // Any nonzero kind takes the relay path and needs a RelayRoute; zero needs a DirectRoute.
     return if (kind != 0) {
       var relay: RelayRoute = route as RelayRoute
-      var value: String = relay.deviceID
-      var signer: X509Certificate = request.certificate as X509Certificate
+      var value: String = relay.host
+      var signer: X509Certificate = request.certificate
       var publicKey: ByteArray = signer.publicKey.encoded
       // Only the first 16 bytes of the key digest are encoded.
       val hash = Arrays.copyOf(GatewayCodec.digest(publicKey), 16)
-      var target: MacDial = MacDial(request.peerName as String, JvmActor.encode(hash), SessionCallback(21, request))
-      var buildRelayRoute: MacTarget = resolver.buildRelayRoute(value, target)
-      resolver.requestStatus(request, buildRelayRoute, callback.timeoutMs)
+      var target: MacDial = MacDial(request.gatewayId, Hex.toHex(hash), SessionCallback(21, request))
+      var buildRelayRoute: MacTarget = resolver.relayTarget(value, target)
+      resolver.connectTarget(request, buildRelayRoute, callback.timeoutMs)
     } else {
       var direct: DirectRoute = route as DirectRoute
       var str: String = direct.host
@@ -56,7 +56,7 @@ class RouteConnectJob(
         )
         addresses.add(inetSocketAddress)
       }
-      resolver.requestStatus(request, MacTarget(
+      resolver.connectTarget(request, MacTarget(
         RelayRouteKind.DIRECT,
         addresses,
         null,

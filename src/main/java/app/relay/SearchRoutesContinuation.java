@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
  * Saved state for discoverRoutes.
  */
 public final class SearchRoutesContinuation extends I3.c_2 {
-    public t.PeerStore attempt;
+    public app.transport.CredentialBundle attempt;
     public RouteSet routeSet;
     public LinkedHashMap routesByKey;
     public Iterator routeIterator;
@@ -29,9 +29,9 @@ public final class SearchRoutesContinuation extends I3.c_2 {
     @Override
     public final Object p(Object obj) throws UnknownHostException {
         this.lastResult = obj;
-        // Stores the resumed value and sets the top bit of resumeState, then calls discoverRoutes
+        // Stores the resumed value and sets the top bit of resumeState, then calls connect
         // again with this object.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.owner.discoverRoutes(null, false, this);
+        return this.owner.connect(null, false, this);
     }
 }

@@ -82,8 +82,8 @@ public final class ScheduleDetailsLambda implements Q3.f_2 {
 			composer.W(-846268255);
 			// at most the first two runs
 			for (final kotlin.Pair eventResult2 : (List<kotlin.Pair>) D3.l_2.D0(schedules, 2)) {
-				final long runAt = ((Number) eventResult2.R).longValue();
-				final ScheduleSummary summary = (ScheduleSummary) eventResult2.S;
+				final long runAt = ((Number) eventResult2.getFirst()).longValue();
+				final ScheduleSummary summary = (ScheduleSummary) eventResult2.getSecond();
 				// Each line is the formatted run time, one space, then the display name of the
 				// schedule.
 				final String s = format.format(new Date(runAt)) + " " + StringUtils.displayText(summary.name);

@@ -87,7 +87,7 @@ public final class ScheduleTimelineLambda implements Q3.f_2 {
 					for (final kotlin.Pair eventResult : (Iterable<kotlin.Pair>) eventsAndTimesWithinRange) {
 						// The first value of each pair must be a Number in the same milliseconds
 						// as now.
-						final long longValue = ((Number) eventResult.R).longValue();
+						final long longValue = ((Number) eventResult.getFirst()).longValue();
 						final float dotSize = 12;
 						// The offset is the fraction of a day until the run, times the width minus
 						// one dot. A run 12 h ahead with maxWidth 300 sits at 0.5 × 288 = 144.

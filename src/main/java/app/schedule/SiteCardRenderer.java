@@ -13,7 +13,6 @@ import app.ui.LocalColorPalette;
 import app.ui.LocalTypography;
 import app.ui.TextKt;
 
-import e1.q_2;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -28,9 +27,6 @@ import app.layout.RememberHelper;
 import app.layout.RowAlignment;
 import app.layout.RowMeasure;
 
-import X0.r_2;
-import X0.o_2;
-import X0.i_2;
 
 import app.compose.util.ComposeDecoderBase;
 import app.compose.util.HashUtils;
@@ -49,12 +45,8 @@ import com.talmetor.app.contract.WorkspaceList;
 import app.runtime.ComposerEmpty;
 import app.runtime.Updater;
 
-import v1.i_2;
-import v1.h_2;
 
-import G1.M_2;
 
-import K1.l_2;
 
 import app.shapes.RectShapes;
 
@@ -64,8 +56,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import app.util.ByteArrays;
-import app.util.Strings;
+
 
 import app.units.BuiltinSerializers;
 
@@ -129,7 +120,7 @@ public final class SiteCardRenderer implements Function3 {
             // A mask of 14 forwards only the list's flag bits from changed.
             ModelPickers.workspacePicker(workspaces, workspaceId, enabled, editable,
                     false,
-                    (Function1) callback,
+                    Q3.c_2.of((Function1) callback),
                     composer, changed & 14, 16);
             return Unit.INSTANCE;
         } else {
@@ -174,11 +165,11 @@ public final class SiteCardRenderer implements Function3 {
 
                 // Three status dots; all greyed out unless the window needs attention.
                 composer.startReplaceableGroup(-1823704721);
-                for (Object colour : ByteArrays.asList(new e1.q_2[]{
+                for (Object colour : kotlin.collections.ArraysKt.asList(new e1.q_2[]{
                         new e1.q_2(ThemeDefaults.fillColor),
                         new e1.q_2(ThemeDefaults.borderColor),
                         new e1.q_2(ThemeDefaults.dividerColor)})) {
-                    long dotColor = ((e1.q_2) colour).value;
+                    long dotColor = ((e1.q_2) colour).a;
                     final X0.r_2 dotModifier = androidx.compose.foundation.layout.d_2.l(emptyModifier, spacing);
                     // Theme colours are kept only when isDraftUpdated is true.
                     if (!isDraftUpdated) {
@@ -339,7 +330,7 @@ public final class SiteCardRenderer implements Function3 {
 
                 // Model name, mode label and effort label are joined with " · ", for example "a ·
                 // b · c".
-                TextKt.Text(Strings.joinToString(ByteArrays.asList(new String[]{
+                TextKt.Text(D3.l_2.t0(kotlin.collections.ArraysKt.asList(new String[]{
                                 window.modelName,
                                 ComposeDecoderBase.stringResource(UiStateHelpers.modeLabel(window.mode), composer),
                                 ComposeDecoderBase.stringResource(UiStateHelpers.effortLabel(window.effort), composer)}),
@@ -373,7 +364,7 @@ public final class SiteCardRenderer implements Function3 {
 
                 // The updated text and the elapsed text are joined with " · ". Elapsed is null
                 // whenever startedAt was cleared above.
-                final String joined = Strings.joinToString(ByteArrays.listOfNotNullTrimmed(new String[]{
+                final String joined = D3.l_2.t0(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{
                         updated, elapsed
                 }), " \u00b7 ", null, null, null, 62);
 

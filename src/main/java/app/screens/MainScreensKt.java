@@ -58,7 +58,6 @@ import com.talmetor.app.contract.Counts;
 import com.talmetor.app.contract.StatusResponse;
 import com.talmetor.app.data.MacRecord;
 
-import e1.G_2;
 
 import f4.H_2;
 import f4.M_2;

@@ -34,7 +34,7 @@ public final class ScreenRoute implements Function2 {
         L0.s_2 composer = (L0.s_2) obj;
         // Sets the lowest bit of the saved $changed flags before passing them through L0.b_2.A.
         // The other bits stay as captured.
-        MainScreensKt.showTabItem(this.title, this.route, this.icon, this.badgeCount, this.tabIndex, this.contentDescription, this.onClick, composer, L0.b_2.A(this.$changed | 1));
+        MainScreensKt.showTabItem(this.title, this.route, this.icon, this.badgeCount, this.tabIndex, this.contentDescription, Q3.c_2.of(this.onClick), composer, L0.b_2.A(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,12 @@
 package app.ui;
 
 import app.animation.AnimatableValue;
-import app.animation.LayoutDirection;
 
 import app.event.ConstraintsCompanion;
 import app.event.EventPayload;
 import app.event.Preconditions;
 import kotlinx.coroutines.CoroutineScope;
 import app.layoutnode.LayoutModifier;
-import app.measure.MeasureResult;
-import app.measure.MeasureScope;
-import app.measure.Measurable;
-import app.measure.Placeable;
 import app.net.lease.ModifierNode;
 import app.tokens.Dimens;
 
@@ -23,7 +18,7 @@ public final class AnimatedWidthNode extends ModifierNode implements LayoutModif
     public boolean alignEnd;
     public float lastOffset;
     public float lastWidth;
-    public LayoutDirection layoutDirection;
+    public S1.m_2 layoutDirection;
 
     public CoroutineScope scope;
     public boolean expanded;
@@ -46,7 +41,7 @@ public final class AnimatedWidthNode extends ModifierNode implements LayoutModif
     }
 
     @Override
-    public MeasureResult measure(final MeasureScope measureScope, Measurable measurable, long constraints) {
+    public t1.N_2 measure(final t1.O_2 measureScope, t1.L_2 measurable, long constraints) {
         // The child counts as having size only when both its min intrinsic width (at max height)
         // and its min intrinsic height (at max width) are nonzero.
         int hasSize = measurable.minIntrinsicWidth(EventPayload.maxHeightOf(constraints)) != 0 && measurable.minIntrinsicHeight(EventPayload.maxWidthOf(constraints)) != 0 ? 1 : 0;
@@ -59,7 +54,7 @@ public final class AnimatedWidthNode extends ModifierNode implements LayoutModif
             Preconditions.check("width and height must be >= 0");
         }
         // Every constraint is widthPx, so the child is always square.
-        final Placeable placeable = measurable.measure(ConstraintsCompanion.fixed(widthPx, widthPx, widthPx, widthPx));
+        final t1.Z_2 placeable = measurable.measure(ConstraintsCompanion.fixed(widthPx, widthPx, widthPx, widthPx));
         float centeredOffset = measureScope.toPx((androidx.compose.material3.a_2.d - measureScope.toDp(collapsedSize)) / 2.0f);
         float endOffset = measureScope.toPx((androidx.compose.material3.a_2.c - androidx.compose.material3.a_2.a) - androidx.compose.material3.a_2.e);
         // There are four placements. End-aligned and expanded sits sideOffset before endOffset.

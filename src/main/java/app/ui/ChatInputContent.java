@@ -160,8 +160,8 @@ public final class ChatInputContent implements Q3.e_2 {
                     j1.f_2 icon;
                     // The icon is set only when firstFlag is true.
                     if (showUpload) {
-                        C3.n_2 icons = VectorIcons.icons;
-                        icon = (j1.f_2) VectorIcons.iconState.getValue();
+                        C3.n_2 icons = VectorIcons.ICON_A$delegate;
+                        icon = (j1.f_2) VectorIcons.ICON_D$delegate.getValue();
                     } else {
                         icon = null;
                     }

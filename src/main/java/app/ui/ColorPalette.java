@@ -1,6 +1,5 @@
 package app.ui;
 
-import e1.q_2;
 import app.compose.util.HashUtils;
 
 /**

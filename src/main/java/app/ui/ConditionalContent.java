@@ -9,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.layout.PaddingValues;
-import G1.M_2;
 
 /**
  * Content lambda with two shapes chosen by kind. Kind 0 wraps padded content in a surface; any

@@ -4,8 +4,8 @@ import app.agent.AgentComponentsKt;
 import app.protocol.ApprovalAction;
 import app.ai.ui.ChatComposablesKt;
 import codec.ByteCodec;
-import collections.ArrayUtils;
-import collections.IterableUtils;
+import kotlin.collections.ArraysKt;
+
 import com.talmetor.app.contract.ApprovalDetail;
 import com.talmetor.app.contract.ChangeSetDetail;
 import com.talmetor.app.contract.Counts;
@@ -18,7 +18,6 @@ import files.FileEntry;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import K1.l_2;
 import graphics.ComponentDetail;
 import jobs.DiffViewState;
 import jobs.JobRef;
@@ -39,9 +38,7 @@ import app.schedule.ScheduleViewModel;
 import sessions.SessionScreens;
 import app.chat.ui2.StatusLine;
 import app.chat.ui2.TimeTicker;
-import G1.M_2;
 import theme.AppFonts;
-import X0.r_2;
 import units.Dimensions;
 
 import java.util.Arrays;
@@ -182,7 +179,7 @@ public final class DispatchLambda implements Function2 {
                         composer.endGroup(false);
                         // Null parts are dropped before joining with a middle dot. Example: status
                         // and 125 s give "status · 02:05".
-                        String joined = IterableUtils.joinToString(ArrayUtils.filterNotNull(new String[]{strValueOf2, strString}), " \u00b7 ", null, null, null, 62);
+                        String joined = D3.l_2.t0(ArraysKt.filterNotNull(new String[]{strValueOf2, strString}), " \u00b7 ", null, null, null, 62);
                         // When there is neither a status nor a start time, the join is empty and
                         // an em dash is shown instead.
                         String label = joined.length() == 0 ? "\u2014" : joined;

@@ -12,15 +12,8 @@ import app.layout.Arrangement;
 import app.layout.PlaceableLayout;
 import app.layout.RememberHelper;
 import app.layout.RowMeasure;
-import t1.M_2;
-import v1.i_2;
-import v1.h_2;
 import runtime.ChangedFlags;
-import G1.M_2;
 import tokens.TypographyKey;
-import X0.h_2;
-import X0.r_2;
-import X0.o_2;
 import app.ui.TextKt;
 
 /**

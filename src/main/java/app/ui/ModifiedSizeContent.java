@@ -3,7 +3,6 @@ package app.ui;
 import app.compose.runtime.ChangedFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import X0.r_2;
 
 /**
  * Content lambda that renders a sized element from the captured modifier, size and color. The

@@ -20,12 +20,10 @@ import app.checks.Requirements;
 import app.compose.runtime.ChangedFlags;
 import kotlin.Pair;
 import kotlin.Unit;
-import app.core.Unit2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.gateway.UiStateLoaded;
-import j1.f_2;
 import app.host.ActivityHost;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
@@ -34,17 +32,11 @@ import app.layout.RowAlignment;
 import app.layout.RowAlignments;
 import app.layout.RowMeasure;
 import app.layout.RowMeasureHolder;
-import v1.i_2;
-import v1.h_2;
 import app.lazylist.LazyListItemProvider;
 import app.livewindow.WindowRenderer;
-import e1.q_2;
 import app.matrix.Gradient;
 import app.measure.BoxAlignment;
 import app.memory.MemoryEntry;
-import X0.r_2;
-import X0.o_2;
-import X0.i_2;
 import app.pipeline.PipelineScreen;
 import app.pipeline.PipelineSection;
 import app.screen.ScreenContent;
@@ -52,7 +44,6 @@ import app.state.ScreenState;
 import app.compose.util.ComposeDecoderBase;
 import app.compose.util.HashUtils;
 import app.text.DrawScope;
-import G1.M_2;
 import app.theme.ThemeDefaults;
 import app.units.BuiltinSerializers;
 
@@ -268,8 +259,8 @@ public final class PairAwaitResponseCompanion implements Function2 {
                         HashUtils.updateHash(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, setHash);
                     }
                     ChangedFlags.set(composer, setModifier, materialized2);
-                    Unit2 unit2 = VectorIcons.defaultIcon;
-                    j1.f_2 painter = (j1.f_2) VectorIcons.linkIcon.getValue();
+                    C3.n_2 unit2 = VectorIcons.ICON_A$delegate;
+                    j1.f_2 painter = (j1.f_2) VectorIcons.ICON_C$delegate.getValue();
                     // The icon tint follows link state: accent when loaded, disabled color when
                     // null.
                     long j = uiStateLoaded != null ? ThemeDefaults.accentColor : ThemeDefaults.disabledColor;

@@ -3,7 +3,6 @@ package app.ui;
 import app.compose.runtime.ChangedFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import X0.r_2;
 
 /**
  * Restart lambda for a bordered element. It captures the arguments so the composable can be called

@@ -9,7 +9,6 @@ import app.chat.ui2.Trace;
 import app.relay.MacTarget;
 import app.relay.PinnedTrustManager;
 import app.matrix.ColorSpec;
-import e1.q_2;
 import app.matrix.ColorGradient;
 import app.matrix.MatrixBrush;
 import pairing.PairingClient;
@@ -23,8 +22,8 @@ import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.Unit;
-import numeric.AppText;
-import collections.ByteArrays;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.ArraysKt;
 import gradients.EntryUtils;
 import arcs.ArcParams;
 import arcs.ArcRenderer;
@@ -186,7 +185,7 @@ public final class DrawCallback implements Function1 {
         float fadeOutProgress = Math.max(progressValue - 0.4f, 0f) * 5 / 3;
         // Non-zero only once the raw value's magnitude passes 1, capped at 2. The f - f²/4 term
         // eases from 0 to 1 across that span.
-        float fadeInProgress = AppText.clamp(Math.abs(progressRaw) - 1f, 0f, 2f);
+        float fadeInProgress = RangesKt.coerceIn(Math.abs(progressRaw) - 1f, 0f, 2f);
         float offset = 0.5f * (-0.25f + fadeOutProgress * 0.4f
                 + (fadeInProgress - (float) Math.pow(fadeInProgress, 2) / 4f));
         // Worked example at raw progress 1: offset = 0.5 * (-0.25 + 0.4) = 0.075, start = 27°, end
@@ -344,7 +343,7 @@ public final class DrawCallback implements Function1 {
                         new e1.q_2(e1.q_2.SURFACE),
                         new e1.q_2(ThemeDefaults.accent),
                 };
-                DrawScope.drawBrushLine(drawScope, EntryUtils.gradient(ByteArrays.toList(colorsArray), streakStartX, streakEndX, 8),
+                DrawScope.drawBrushLine(drawScope, EntryUtils.gradient(ArraysKt.toList(colorsArray), streakStartX, streakEndX, 8),
                         (long) Float.floatToRawIntBits(streakY) << 32 | Float.floatToRawIntBits(streakStartX) & 0xFFFFFFFFL,
                         (long) Float.floatToRawIntBits(spacingMediumPx) << 32 | Float.floatToRawIntBits(streakEndX) & 0xFFFFFFFFL,
                         drawScope.toPx(2), 0f, 496);

@@ -9,7 +9,6 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import e1.i_2;
 
 import g1.e_2;
 import g1.g_2;

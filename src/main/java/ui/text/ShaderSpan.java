@@ -14,7 +14,6 @@ import android.text.style.UpdateAppearance;
 
 import d1.e_2;
 
-import e1.I_2;
 
 /**
  * Paints text with the shader taken from shader$delegate, using brush and alpha.

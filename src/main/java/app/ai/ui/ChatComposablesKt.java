@@ -43,8 +43,6 @@ import c0.E0;
 import c0.I_2;
 import c0.U_2;
 
-import e1.G_2;
-import e1.K_2;
 
 import java.util.List;
 import java.util.Locale;
@@ -104,10 +102,10 @@ public abstract class ChatComposablesKt {
                 A.u_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             L0.b_2.x(composer, v1.j_2.d, materialized);
-            C3.n_2 iconSet = VectorIcons.iconSet;
+            C3.n_2 iconSet = VectorIcons.ICON_A$delegate;
             // dirty << 6 & 0x1c00 moves tint's field (0x70) into the icon call's fourth field,
             // e.g. 0x20 becomes 0x800.
-            c2_2.b((j1.f_2) VectorIcons.logo.getValue(), null, androidx.compose.foundation.layout.d_2.l(empty, 26), tint,
+            c2_2.b((j1.f_2) VectorIcons.ICON_A$delegate.getValue(), null, androidx.compose.foundation.layout.d_2.l(empty, 26), tint,
                     composer, dirty << 6 & 0x1c00 | 0x1b0, 0);
             M_2 baseStyle = ((y4_2) composer.j(z4_2.a)).h;
             K1.l_2 primaryFamily = AppFonts.primary;

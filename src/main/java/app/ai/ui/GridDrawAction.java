@@ -26,8 +26,8 @@ public final class GridDrawAction implements Q3.c_2 {
         layers[2] = new kotlin.Pair(new S1.f_2(12), 0.025F);
         // Layers are drawn from the narrowest and strongest to the widest and faintest.
         for (kotlin.Pair layer : (List<kotlin.Pair>) D3.k_2.E0(layers)) {
-            float value = ((S1.f_2) layer.R).R;
-            float opacity = ((Number) layer.S).floatValue();
+            float value = ((S1.f_2) layer.getFirst()).R;
+            float opacity = ((Number) layer.getSecond()).floatValue();
             float glowPx = drawScope.z(value);
             // Layer opacity is scaled by alpha. With alpha 0.8 the layers get 0.08, 0.04 and 0.02.
             long colorWithAlpha = e1.q_2.b(opacity * this.alpha, this.color);

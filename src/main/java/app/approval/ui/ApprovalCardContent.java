@@ -9,17 +9,10 @@ import app.compose.layout.ColumnLayout;
 import app.compose.layout.ColumnMeasure;
 import app.layout.RowAlignment;
 import app.layout.RowAlignmentResult;
-import t1.M_2;
-import v1.i_2;
-import v1.h_2;
-import X0.r_2;
-import X0.o_2;
 import app.compose.util.ComposeDecoderBase;
 import app.compose.util.HashUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import j1.f_2;
-import G1.M_2;
 import app.theme.ThemeDefaults;
 import app.ui.AlertDialogs;
 import app.ui.ChatTypography;
@@ -205,7 +198,7 @@ public final class ApprovalCardContent implements Function3 {
                     }
                     ChangedFlags.applySetter(composer, setModifier, resolved1);
                     // warning icon, size 18
-                    j1.f_2 warningIcon = (j1.f_2) VectorIcons.warning.getValue();
+                    j1.f_2 warningIcon = (j1.f_2) VectorIcons.ICON_L$delegate.getValue();
                     long warningColor = ThemeDefaults.warning;
                     IconsKt.Icon(
                             warningIcon, null,
@@ -297,7 +290,7 @@ public final class ApprovalCardContent implements Function3 {
                     // end Column
                     composer.end(true);
                     // trailing icon, size 18
-                    j1.f_2 chevronIcon = (j1.f_2) VectorIcons.chevronRight.getValue();
+                    j1.f_2 chevronIcon = (j1.f_2) VectorIcons.ICON_M$delegate.getValue();
                     long chevronTint = ThemeDefaults.secondaryText;
                     IconsKt.Icon(
                             chevronIcon, null,

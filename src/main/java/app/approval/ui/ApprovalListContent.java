@@ -15,8 +15,6 @@ import app.compose.layout.PaddingValues;
 import app.compose.layout.SpacedArrangement;
 import app.compose.lazy.LazyLists;
 import app.compose.runtime.ComposerEmpty;
-import X0.r_2;
-import X0.o_2;
 import app.compose.util.ComposeDecoderBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +23,6 @@ import kotlin.jvm.functions.Function1;
 import app.job.screen.ModelPickers;
 import app.job.screen.ModelSelectAction;
 import app.schedule.ScheduleScreens;
-import G1.M_2;
 import app.theme.ThemeDefaults;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -133,13 +130,13 @@ public final class ApprovalListContent implements Function3 {
                 if (!changed2
                         && key
                                 != ComposerEmpty.EMPTY) {
-                    ModelPickers.modelChoiceItem((ModelChoice) p0, (Function0) key, composer, i & 14);
+                    ModelPickers.modelChoiceItem((ModelChoice) p0, Q3.a_2.of((Function0) key), composer, i & 14);
                     return Unit.INSTANCE;
                 }
 
-                key = new ModelSelectAction(onSelect, modelChoice, showDetails, 0);
+                key = new ModelSelectAction(Q3.c_2.of(onSelect), modelChoice, showDetails, 0);
                 composer.updateRememberedValue(key);
-                ModelPickers.modelChoiceItem((ModelChoice) p0, (Function0) key, composer, i & 14);
+                ModelPickers.modelChoiceItem((ModelChoice) p0, Q3.a_2.of((Function0) key), composer, i & 14);
                 return Unit.INSTANCE;
             }
             default: {
@@ -156,7 +153,7 @@ public final class ApprovalListContent implements Function3 {
                 if (changed2
                         || key
                                 == ComposerEmpty.EMPTY) {
-                    key = new ModelSelectAction(onSelect, modelChoice, showDetails, 2);
+                    key = new ModelSelectAction(Q3.c_2.of(onSelect), modelChoice, showDetails, 2);
                     composer.updateRememberedValue(key);
                 }
                 ScheduleScreens.ModelChoiceRow((ModelChoice) p0, (Function0) key, composer, i & 14);

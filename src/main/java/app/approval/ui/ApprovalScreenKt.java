@@ -730,7 +730,7 @@ public abstract class ApprovalScreenKt {
                 A.u_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             L0.b_2.x(composer, v1.j_2.d, materialized);
-            j1.f_2 icon = (j1.f_2) VectorIcons.info.getValue();
+            j1.f_2 icon = (j1.f_2) VectorIcons.ICON_J$delegate.getValue();
             long accent = ThemeDefaults.accent;
             c2_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(modifier, 18), accent, composer, 3504, 0);
             k0.c_2.d(composer, androidx.compose.foundation.layout.d_2.l(modifier, 8));
@@ -999,7 +999,7 @@ public abstract class ApprovalScreenKt {
                             ChatComposablesKt.OutlineButton(rejectLabel, (Q3.a_2) reject, rejectModifier, armed, false,
                                     buttonHeight, composer, 196608, 16);
                             String approveLabel = A.f_2.A0(2131755036, composer);
-                            j1.f_2 checkIcon = (j1.f_2) VectorIcons.check.getValue();
+                            j1.f_2 checkIcon = (j1.f_2) VectorIcons.ICON_K$delegate.getValue();
                             X0.r_2 approveModifier = androidx.compose.ui.platform.a_2.a(h0_2.a(), "approve");
                             int decideChanged2 = decideBits == 131072 ? 1 : 0;
                             Object approve = composer.K();
@@ -1223,9 +1223,9 @@ public abstract class ApprovalScreenKt {
                 e1.q_2 background = new e1.q_2(backgroundColor);
                 look = new kotlin.Triple("\u203a_", foreground, background);
             }
-            String symbol = (String) look.R;
-            long symbolColor = ((e1.q_2) look.S).a;
-            long badgeColor = ((e1.q_2) look.T).a;
+            String symbol = (String) look.getFirst();
+            long symbolColor = ((e1.q_2) look.getSecond()).a;
+            long badgeColor = ((e1.q_2) look.getThird()).a;
             X0.r_2 badgeModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.l(X0.o_2.a, 36), badgeColor,
                     ((n3_2) composer.j(o3_2.a)).b);

@@ -2,7 +2,6 @@ package app.approval.ui;
 
 import kotlin.Function;
 import kotlin.Unit;
-import X0.r_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +35,7 @@ public final class ApprovalSectionContent implements Function2 {
                 // Bit 1 is ORed into the stored changed flags before they are updated for the
                 // redraw.
                 int targetFlags = ChangedFlags.updateChangedFlags(changed | 1);
-                ApprovalScreenKt.WindowApprovalsCard(viewModel, onAction, modifier, flags, onManage, composer, targetFlags);
+                ApprovalScreenKt.WindowApprovalsCard(viewModel, Q3.c_2.of(onAction), modifier, flags, Q3.a_2.of(onManage), composer, targetFlags);
                 break;
             default:
                 InboxTabState tab = (InboxTabState) owner;

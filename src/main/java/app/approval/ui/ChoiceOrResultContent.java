@@ -55,7 +55,7 @@ public final class ChoiceOrResultContent implements Function2 {
                 Function0 nullaryFunction = (Function0) this.value;
                 L0.s_2 composer = (L0.s_2) obj;
                 ((Integer) obj2).intValue();
-                ApprovalScreenKt.ReadProgress(nullaryFunction, composer, L0.b_2.A(this.changed | 1));
+                ApprovalScreenKt.ReadProgress(Q3.a_2.of(nullaryFunction), composer, L0.b_2.A(this.changed | 1));
                 break;
             }
             case 1: {
@@ -65,7 +65,7 @@ public final class ChoiceOrResultContent implements Function2 {
                 // This branch passes A(1), and changed is forwarded as EmptyState's first argument
                 // instead of as flags.
                 int flags = L0.b_2.A(1);
-                ChatsScreenKt.EmptyState(this.changed, unaryFunction, composer2, flags);
+                ChatsScreenKt.EmptyState(this.changed, Q3.c_2.of(unaryFunction), composer2, flags);
                 break;
             }
             case 2: {

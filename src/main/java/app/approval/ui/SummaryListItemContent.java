@@ -71,7 +71,7 @@ public final class SummaryListItemContent implements Function4 {
                             object = new CallbackTask(1, unaryFunction, summary);
                             composer.updateRememberedValue(object);
                         }
-                        ApprovalScreenKt.ApprovalSummaryRow(summary, this.now, (Function0) object, composer, 0);
+                        ApprovalScreenKt.ApprovalSummaryRow(summary, this.now, Q3.a_2.of((Function0) object), composer, 0);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -105,7 +105,7 @@ public final class SummaryListItemContent implements Function4 {
                             object = new CallbackTask(10, unaryFunction, summary);
                             composer.updateRememberedValue(object);
                         }
-                        ScheduleScreens.ScheduleCard(summary, this.now, (Function0) object, composer, 0);
+                        ScheduleScreens.ScheduleCard(summary, this.now, Q3.a_2.of((Function0) object), composer, 0);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -137,7 +137,7 @@ public final class SummaryListItemContent implements Function4 {
                             object = new CallbackTask(2, unaryFunction, summary);
                             composer.updateRememberedValue(object);
                         }
-                        ChatsScreenKt.ChatItem(summary, this.now, (Function0) object, composer, 0);
+                        ChatsScreenKt.ChatItem(summary, this.now, Q3.a_2.of((Function0) object), composer, 0);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();

@@ -12,7 +12,6 @@ import app.collections.ComposableLambdas;
 
 import app.keys.CameraKey;
 
-import X0.r_2;
 
 import app.memory.StateResetter;
 
@@ -22,10 +21,7 @@ import app.camera.callback.CombinedStateCallback;
 import app.camera.callback.EmptyStateCallback;
 
 import app.layout.PlaceableLayout;
-import t1.M_2;
 
-import v1.i_2;
-import v1.h_2;
 
 import app.camera.state.CameraHost;
 import app.camera.state.CameraLocal;

@@ -21,7 +21,6 @@ import com.talmetor.app.contract.JobDiff;
 
 import app.ui.widgets.P_2;
 
-import e1.M_2;
 
 import g0.F0;
 import g0.S_2;

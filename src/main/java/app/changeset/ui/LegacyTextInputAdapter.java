@@ -138,10 +138,8 @@ public final class LegacyTextInputAdapter implements L1.r_2 {
         F_2 eventChannel = getEventChannel();
         if (eventChannel != null) {
             M_2 flow = (M_2) eventChannel;
-            // Drops the buffered events of the flow
-            synchronized (flow) {
-                flow.u(flow.o() + flow.b0, flow.a0, flow.o() + flow.b0, flow.o() + flow.b0 + flow.c0);
-            }
+            // Drops the replayed events of the flow
+            flow.resetReplayCache();
         }
     }
 

@@ -8,9 +8,9 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import checks.Preconditions;
 
-import collections.ArraysUtil;
-import collections.EmptyMap;
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyMap;
+
 
 import com.talmetor.app.contract.DaemonInfo;
 import com.talmetor.app.contract.DeviceInfo;
@@ -65,12 +65,7 @@ import app.ui.LocalTypography;
 import app.ui.Spacing;
 import app.ui.TextKt;
 
-import measure.MeasureLayout;
-import measure.MeasureScope;
-import measure.Placeable;
 
-import v1.h_2;
-import v1.i_2;
 
 import placement.LetterButtonKt;
 
@@ -91,12 +86,10 @@ import settings.ComposableSingletons;
 
 import state.BannerState;
 
-import sync.Mutex;
-import sync.MutexOwner;
-import sync.Semaphore;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.Semaphore;
 
 import text.TextRanges;
-import G1.M_2;
 
 import textinput.TextEdit;
 
@@ -104,8 +97,6 @@ import theme.LocalSyntaxColors;
 import theme.Palette;
 import theme.SyntaxColors;
 
-import X0.r_2;
-import X0.o_2;
 import app.layout.RowAlignment;
 import ui.RowAlignments;
 
@@ -113,6 +104,7 @@ import units.BuiltinSerializers;
 
 import widgets.SpendingFormatter;
 import app.ai.ui.UiStateHelpers;
+import v1.j_2;
 
 /**
  * Three-argument lambda bodies for several composables and callbacks;
@@ -140,7 +132,7 @@ public final class PanelRenderer implements Function3 {
     /**
      * This constructor always selects kind 8 and keeps only the mutex as data.
      */
-    public PanelRenderer(Mutex mutex, MutexOwner owner) {
+    public PanelRenderer(Mutex mutex, Object owner) {
         this.kind = 8;
         this.data = mutex;
     }
@@ -762,7 +754,7 @@ public final class PanelRenderer implements Function3 {
                     L0.s_2 currentComposer = composer;
                     X0.r_2 rowModifier = X0.a_2.c(composer, modifier);
 
-                    v1.i_2 applier = v1.j_2.b;
+                    v1.i_2 applier = j_2.b;
                     currentComposer.startNode();
                     if (currentComposer.inserting) {
                         currentComposer.createNode(applier);
@@ -770,17 +762,17 @@ public final class PanelRenderer implements Function3 {
                         currentComposer.useNode();
                     }
 
-                    ChangedFlags.update(currentComposer, v1.j_2.f, rowAlignmentResult);
-                    ChangedFlags.update(currentComposer, v1.j_2.e, localScope);
+                    ChangedFlags.update(currentComposer, j_2.f, rowAlignmentResult);
+                    ChangedFlags.update(currentComposer, j_2.e, localScope);
 
-                    v1.h_2 updateKeyHash = v1.j_2.g;
+                    v1.h_2 updateKeyHash = j_2.g;
                     // The compound key hash is written only when inserting or when the remembered
                     // hash differs, which avoids rewriting it on every recomposition.
                     if (currentComposer.inserting || !Intrinsics.areEqual(currentComposer.rememberedValue(), rowHash)) {
                         HashUtils.setIfChanged(rowHash, currentComposer, rowHash, updateKeyHash);
                     }
 
-                    ChangedFlags.update(currentComposer, v1.j_2.d, rowModifier);
+                    ChangedFlags.update(currentComposer, j_2.d, rowModifier);
                     int unpriced = job.unpricedCount;
                     String statusName = StringResources.stringResource(UiStateHelpers.getRegionLabelRes(job.status), composer);
 
@@ -839,7 +831,7 @@ public final class PanelRenderer implements Function3 {
 
                     // Null parts are dropped before joining. A template job with no cost gives
                     // "<template label> · <date>", and a priced job gives three parts.
-                    String summaryText = Iterables.joinToString(ArraysUtil.listOfNotNull(new String[]{labelText, dateTimeText, costText}), " \u00b7 ", null, null, null, 62);
+                    String summaryText = D3.l_2.t0(CollectionsKt.listOfNotNull(new String[]{labelText, dateTimeText, costText}), " \u00b7 ", null, null, null, 62);
                     G1.M_2 labelSmall = ((ChatTypography) composer.consume(localKey)).labelSmall;
                     L0.t0_2 colorsKey = LocalTextStyle.KEY;
 
@@ -864,9 +856,8 @@ public final class PanelRenderer implements Function3 {
             }
 
             case 8: {
-                // Clears the owner before unlocking.
+                // Unlocks with no owner, so whoever holds the lock is released.
                 Mutex signed = (Mutex) this.data;
-                Mutex.OWNER.set(signed, null);
                 signed.unlock(null);
                 return Unit.INSTANCE;
             }
@@ -891,21 +882,21 @@ public final class PanelRenderer implements Function3 {
                     L0.q0_2 rowLocal = composer.currentCompositionLocalScope();
                     L0.s_2 applier = composer;
                     X0.r_2 constrainedWidth = X0.a_2.c(composer, modifier);
-                    v1.i_2 factory = v1.j_2.b;
+                    v1.i_2 factory = j_2.b;
                     applier.startNode();
                     if (applier.inserting) {
                         applier.createNode(factory);
                     } else {
                         applier.useNode();
                     }
-                    ChangedFlags.update(applier, v1.j_2.f, arrangement);
-                    ChangedFlags.update(applier, v1.j_2.e, rowLocal);
+                    ChangedFlags.update(applier, j_2.f, arrangement);
+                    ChangedFlags.update(applier, j_2.e, rowLocal);
 
-                    v1.h_2 setRowKeyHash = v1.j_2.g;
+                    v1.h_2 setRowKeyHash = j_2.g;
                     if (applier.inserting || !Intrinsics.areEqual(applier.rememberedValue(), rowMeasureIdx)) {
                         HashUtils.setIfChanged(rowMeasureIdx, applier, rowMeasureIdx, setRowKeyHash);
                     }
-                    ChangedFlags.update(applier, v1.j_2.d, constrainedWidth);
+                    ChangedFlags.update(applier, j_2.d, constrainedWidth);
                     List lines = diff.files;
                     int totalCommands = diff.commandCount;
                     // The empty notice depends on diff.files being empty. diff.lines is rendered
@@ -1143,8 +1134,8 @@ public final class PanelRenderer implements Function3 {
             default: {
                 // Measures the child at the stored size, coerced into the incoming constraints.
                 HandleSizeNode layoutNode = (HandleSizeNode) this.data;
-                MeasureScope measure = (MeasureScope) v1;
-                MeasureLayout constraints = (MeasureLayout) v2;
+                t1.O_2 measure = (t1.O_2) v1;
+                t1.L_2 constraints = (t1.L_2) v2;
                 EventPayload measurable = (EventPayload) v3;
                 // The stored size is packed with the width in the high 32 bits and the height in
                 // the low 32 bits.
@@ -1161,9 +1152,9 @@ public final class PanelRenderer implements Function3 {
                 // Mask 10 sets bits 1 and 3, so the zeros in those positions are ignored and the
                 // incoming values stay in place. Only the clamped width and height passed in
                 // positions 0 and 2 replace fields.
-                Placeable placeable = constraints.measure(EventPayload.copy(offset, width, 0, height, 0, 10));
-                int frameWidth = placeable.width;
-                int frameHeight = placeable.height;
+                t1.Z_2 placeable = constraints.measure(EventPayload.copy(offset, width, 0, height, 0, 10));
+                int frameWidth = placeable.R;
+                int frameHeight = placeable.S;
                 LetterButtonKt trailingAction = new LetterButtonKt(placeable, 11);
                 // The layout reports the placeable's own measured size, with no alignment lines,
                 // and hands the placeable to the placement block.

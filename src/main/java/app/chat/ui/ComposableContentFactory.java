@@ -20,9 +20,7 @@ import app.chat.ui2.ChatLabel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.inbox.InboxTab;
-import X0.o_2;
 import app.serialization.BuiltinSerializers;
-import G1.M_2;
 import app.theme.ThemeDefaults;
 
 import kotlinx.serialization.KSerializer;
@@ -49,34 +47,34 @@ public final class ComposableContentFactory implements kotlin.jvm.functions.Func
         // matching the kind they built.
         switch (this.kind) {
             case 0:
-                app.measure.MeasureScope measureScope = (app.measure.MeasureScope) first;
-                app.measure.Measurable measurable = (app.measure.Measurable) second;
+                t1.O_2 measureScope = (t1.O_2) first;
+                t1.L_2 measurable = (t1.L_2) second;
                 long constraints = ((app.events.EventPayload) third).value;
                 // Case 0 lets the child overflow the start padding on both sides: doubledPadding
                 // goes to the constraints as a horizontal offset, and it is taken off the reported
                 // width.
                 int padding = measureScope.roundToPx(Dimens.Start);
                 int doubledPadding = padding * 2;
-                app.measure.Placeable placeable = measurable.measure(app.events.Constraints.offset(constraints, doubledPadding, 0));
-                int height = placeable.height;
+                t1.Z_2 placeable = measurable.measure(app.events.Constraints.offset(constraints, doubledPadding, 0));
+                int height = placeable.S;
                 // Example: padding 8 px and a child measuring 300 px wide reports 284 px, and the
                 // adjuster places the child at x = -8 so 8 px hang over each edge.
-                int width = placeable.width - doubledPadding;
+                int width = placeable.R - doubledPadding;
                 // Kind 1 in the adjuster shifts left; passing 0 here would shift vertically
                 // instead and leave the horizontal overflow unbalanced.
                 ScrollOffsetAdjuster scrollOffsetAdjuster = new ScrollOffsetAdjuster(padding, 1, placeable);
                 return measureScope.layout(width, height, app.measure.Alignment.Default, scrollOffsetAdjuster);
             case 1:
-                app.measure.MeasureScope measureScope2 = (app.measure.MeasureScope) first;
-                app.measure.Measurable measurable2 = (app.measure.Measurable) second;
+                t1.O_2 measureScope2 = (t1.O_2) first;
+                t1.L_2 measurable2 = (t1.L_2) second;
                 long constraints2 = ((app.events.EventPayload) third).value;
                 // Case 1 mirrors case 0 on the vertical axis, using the end padding.
                 int padding2 = measureScope2.roundToPx(Dimens.End);
                 int doubledPadding2 = padding2 * 2;
-                app.measure.Placeable placeable2 = measurable2.measure(app.events.Constraints.offset(constraints2, 0, doubledPadding2));
+                t1.Z_2 placeable2 = measurable2.measure(app.events.Constraints.offset(constraints2, 0, doubledPadding2));
                 // Example: padding 6 px and a child 100 px tall reports 88 px, placed at y = -6.
-                int height2 = placeable2.height - doubledPadding2;
-                int width2 = placeable2.width;
+                int height2 = placeable2.S - doubledPadding2;
+                int width2 = placeable2.R;
                 // Kind 0 in the adjuster shifts upward, matching the height removed here.
                 ScrollOffsetAdjuster scrollOffsetAdjuster2 = new ScrollOffsetAdjuster(padding2, 0, placeable2);
                 return measureScope2.layout(width2, height2, app.measure.Alignment.Default, scrollOffsetAdjuster2);

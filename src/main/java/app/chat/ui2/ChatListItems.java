@@ -8,20 +8,13 @@ import app.ui.LocalTypography;
 import app.ui.TextKt;
 import common.ComposeStrings;
 import common.KeyHashUpdater;
-import j1.f_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayout;
 import layout.BrandRowScope;
-import t1.M_2;
-import X0.o_2;
-import X0.r_2;
-import v1.i_2;
-import v1.h_2;
 import paging.ChatGroup;
 import paging.OlderHint;
 import runtime.RuntimeUtils;
-import G1.M_2;
 import theme.Palette;
 import widgets.AppIcons;
 import app.ai.ui.ChatComposablesKt;
@@ -91,7 +84,7 @@ public final class ChatListItems implements Function3 {
                         } else {
                             icon = (j1.f_2) AppIcons.searchIcon.getValue();
                         }
-                        ChatComposablesKt.IconAction(icon, ComposeStrings.getStringResource(enabled ? 2131755311 : 2131755310, composer2), onClick,
+                        ChatComposablesKt.IconAction(icon, ComposeStrings.getStringResource(enabled ? 2131755311 : 2131755310, composer2), Q3.a_2.of(onClick),
                                 androidx.compose.ui.platform.a_2.a(modifier, "chats-search"), composer2, 3072);
                     } else {
                         composer2.skipToGroupEnd();

@@ -32,7 +32,7 @@ public final class ChatScreenContent3 implements Q3.f_2 {
     public final Object callbackA;
     public final Object callbackB;
     public final Object callbackC;
-    public final androidx.lifecycle.V_2 owner;
+    public final androidx.lifecycle.ViewModel owner;
     public final L0.a1_2 paddingState;
     public final L0.a1_2 stateA;
     public final L0.a1_2 stateB;

@@ -1,10 +1,10 @@
 package app.chat.ui2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import sync.LockHandle;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class RetryContinuation extends ContinuationImpl {
-    public LockHandle lock;
+    public Mutex lock;
     public Object result;
     public int label;
 

@@ -5,8 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.layout.CardScope;
 import app.layout.PlaceableLayout;
-import X0.r_2;
-import X0.o_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.theme.ThemeDefaults;
 import app.ui.runtime.Slots;

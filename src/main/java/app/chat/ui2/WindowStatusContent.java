@@ -45,8 +45,8 @@ public final class WindowStatusContent implements Q3.e_2 {
                         $composer.p(false);
                     } else {
                         $composer.W(-850213846);
-                        C3.n_2 firstIcon = VectorIcons.firstIcon;
-                        c2_2.b((j1.f_2) VectorIcons.idleIcon.getValue(), ComposeDecoderBase.stringResource(2131755254, $composer), androidx.compose.foundation.layout.d_2.l(X0.o_2.a, 20), 0L, $composer, 384, 8);
+                        C3.n_2 firstIcon = VectorIcons.ICON_A$delegate;
+                        c2_2.b((j1.f_2) VectorIcons.ICON_F$delegate.getValue(), ComposeDecoderBase.stringResource(2131755254, $composer), androidx.compose.foundation.layout.d_2.l(X0.o_2.a, 20), 0L, $composer, 384, 8);
                         $composer.p(false);
                     }
 
@@ -58,8 +58,8 @@ public final class WindowStatusContent implements Q3.e_2 {
                     if (!$composer.N($changed & 1, ($changed & 3) != 2)) {
                         $composer.Q();
                     } else {
-                        C3.n_2 firstIcon = VectorIcons.firstIcon;
-                        c2_2.b(this.enabled ? (j1.f_2) VectorIcons.enabledIcon.getValue() : (j1.f_2) VectorIcons.disabledIcon.getValue(), ComposeDecoderBase.stringResource(this.enabled ? 2131755040 : 2131755037, $composer), androidx.compose.foundation.layout.d_2.l(X0.o_2.a, 22), 0L, $composer, 384, 8);
+                        C3.n_2 firstIcon = VectorIcons.ICON_A$delegate;
+                        c2_2.b(this.enabled ? (j1.f_2) VectorIcons.ICON_G$delegate.getValue() : (j1.f_2) VectorIcons.ICON_H$delegate.getValue(), ComposeDecoderBase.stringResource(this.enabled ? 2131755040 : 2131755037, $composer), androidx.compose.foundation.layout.d_2.l(X0.o_2.a, 22), 0L, $composer, 384, 8);
                     }
 
                     return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
 import app.chat.data.ChatDetail;
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import app.protocol.ChatEntry;
@@ -64,10 +64,10 @@ public final class WindowToolItemContent implements Function4 {
             ChatDetail conversation = this.conversation;
             // getOrNull gives null outside the list, so index 0 counts as first and the last index
             // counts as last.
-            Object previousEntry = Lists.getOrNull(index + -1, conversation.entries);
+            Object previousEntry = CollectionsKt.getOrNull(conversation.entries, index + -1);
             boolean isFirst = !(previousEntry instanceof WindowToolEntry);
             ChatDetail conversation2 = this.conversation;
-            Object nextEntry = Lists.getOrNull(index + 1, conversation2.entries);
+            Object nextEntry = CollectionsKt.getOrNull(conversation2.entries, index + 1);
             ToolEntryPosition entryPosition = new ToolEntryPosition(isFirst, !(nextEntry instanceof WindowToolEntry), this.working);
             ChatScreenKt.renderWindowEntry(entry, this.chatId, this.summary, this.timestamp, this.toolIndex, this.links, this.highlight, entryPosition, $composer1, 24576);
             // This must pair with startGroup above on every path through the body.

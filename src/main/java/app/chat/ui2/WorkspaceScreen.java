@@ -11,7 +11,7 @@ import app.ui.LocalTypography;
 import app.ui.TextKt;
 import app.attachment.Attachment;
 import banner.ErrorHandler;
-import collections.OptionListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import common.ComposeStrings;
 import common.KeyHashUpdater;
 import jobs.AttachmentViews;
@@ -27,16 +27,10 @@ import layout.PaddingSpec;
 import app.layout.PaddingValues;
 import layout.Spacers;
 import mapping.MappingLambdas;
-import X0.o_2;
-import X0.h_2;
-import X0.r_2;
-import v1.i_2;
-import v1.h_2;
 import reflect.FunctionRef;
 import render.RenderLambdas;
 import runtime.ComposerMarkers;
 import runtime.RuntimeUtils;
-import G1.M_2;
 import theme.Palette;
 import units.TextUnits;
 import util.Helpers;
@@ -245,7 +239,7 @@ public final class WorkspaceScreen implements Function3 {
             RuntimeUtils.applySetter(composer, v1.j_2.d, measurable3);
             ChatComposablesKt.SectionTitle(ComposeStrings.getStringResource(2131755344, composer), null, composer, 0);
             // The options keep this order: REVIEW, SAFE, ASK, then FULL when allowed.
-            OptionListBuilder c = Helpers.newListBuilder();
+            ListBuilder c = E4.g_2.u();
             c.add(ApprovalMode.REVIEW);
             c.add(ApprovalMode.SAFE);
             c.add(ApprovalMode.ASK);
@@ -255,7 +249,7 @@ public final class WorkspaceScreen implements Function3 {
             if (statusResponse2 == null || statusResponse2.fullAccessAllowed) {
                 c.add(ApprovalMode.FULL);
             }
-            OptionListBuilder n = Helpers.buildList(c);
+            ListBuilder n = E4.g_2.n(c);
             ApprovalMode e = ((JobForm) formState.getValue()).mode;
             boolean changedInstance = composer.changedInstance(formViewModel);
             Object rememberedValue2 = composer.rememberedValue();

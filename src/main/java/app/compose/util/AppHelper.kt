@@ -45,10 +45,12 @@ import collection.ObjectVector
 import com.talmetor.app.contract.RouteSet
 import com.talmetor.app.contract.StatusResponse
 import com.talmetor.app.data.MacRecord
+import app.status.failurePriority
+import java.security.KeyStore
 import concurrent.Completer
 import concurrent.Resolver
 import content.ContextResources
-import crypto.Hmac
+import app.crypto.GatewayCodec as Hmac
 import decode.BarcodeDecoder
 import dimensions.SizeUtil
 import drawing.DrawContext
@@ -66,8 +68,7 @@ import futures.Futures
 import futures.ImmediateFuture
 import graphics.Canvas
 import host.MenuHost
-import http.HttpClient
-import keys.KeyLoader
+import t4.u_2 as HttpClient
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.firstOrNull
 import listenable.ListenableFuture
@@ -79,36 +80,37 @@ import logging.Logger
 import luminance.InvertedSource
 import luminance.LuminanceSource
 import model.Enums
-import model.MacPairing
+import app.transport.CredentialBundle as MacPairing
 import observers.CameraStateObserver
 import outconfig.OutputConfig
 import platform.ViewInitializer
 import processing.SurfaceEdge
 import processing.SurfaceOutputFactory
 import processing.SurfaceProcessor
-import protocol.Endpoint
-import protocol.IpLiterals
-import protocol.RouteKind
+import app.protocol.ApiEndpoint as Endpoint
+import app.protocol.IpAddresses as IpLiterals
+import app.protocol.RelayRouteKind as RouteKind
 import provider.CameraProvider
-import relay.ClientCredentials
-import relay.ConnectRouteBlock
-import relay.Connected
-import relay.Failure
-import relay.KeyUnavailableException
-import relay.MacIdentity
-import relay.MacSession
-import relay.NoAddressException
-import relay.Outcome
-import relay.ProbeFlowBlock
-import relay.RaceBlock
-import relay.RelayConfig
-import relay.RelayCredentials
+import app.relay.DeviceKeyManager as ClientCredentials
+import app.relay.RouteConnectJob
+import app.relay.RelayConnected as Connected
+import app.relay.Down as Failure
+import app.relay.ProtocolRelayException as KeyUnavailableException
+import app.relay.PinnedTrustManager as MacIdentity
+import app.relay.RemoteApi as MacSession
+import app.relay.MacUnreachableException as NoAddressException
+import app.relay.LinkResult as Outcome
+import app.relay.AddressProbeLoop as ProbeFlowBlock
+import app.relay.ResolveAllCoroutine as RaceBlock
+import kotlinx.coroutines.flow.flow
+import app.relay.RelayConnector as RelayConfig
+import app.relay.Dial as RelayCredentials
 import app.relay.RouteAttempt
-import relay.RouteException
-import relay.RouteTarget
-import relay.Success
-import relay.TokenCredentials
-import relay.Transports
+import app.relay.RelayException as RouteException
+import app.relay.MacTarget as RouteTarget
+import app.relay.Up as Success
+import app.relay.PairingDial as TokenCredentials
+import app.relay.MacClients as Transports
 import resolution.CameraCaptureInfo
 import resolution.ResolutionSelectorHelper
 import runtime.ValueState
@@ -119,7 +121,6 @@ import snapshot.MainThread
 import snapshot.ThreadIds
 import snapshot.ThreadMap
 import snapshotstate.ObservedState
-import store.BlockFlow
 import store.MacStore
 import support.Support
 import sync.LockObject
@@ -338,7 +339,7 @@ class AppHelper : FutureCallback<Any?>, Observable<Any?>, Resolver<Any?>, DrawCo
   }
 
   suspend fun connectTarget(pairing: MacPairing, target: RouteTarget, timeoutMillis: Long): Connected {
-    val idHex = pairing.macIdHex as String
+    val idHex = pairing.gatewayId
     // The Mac id must be an even-length lower-case hex string.
     if (idHex.length % 2 != 0 ||
       idHex.any { ('0' > it || it >= ':') && ('a' > it || it >= 'g') }
@@ -357,19 +358,20 @@ class AppHelper : FutureCallback<Any?>, Observable<Any?>, Resolver<Any?>, DrawCo
     try {
       // Any failure while loading the key reaches the caller as KeyUnavailableException with the
       // cause attached. This includes a loaded key that is not a PrivateKey.
-      key = (pairing.keyLoader as KeyLoader).load() as PrivateKey
+      key = KeyStore.getInstance("AndroidKeyStore").also { it.load(null) }.getKey(pairing.transportAlias, null) as PrivateKey
     } catch (e: Exception) {
       throw KeyUnavailableException("this phone's key for the Mac cannot be used", e)
     }
-    val certificates = listOf(pairing.certificate as X509Certificate)
+    val certificates = listOf(pairing.certificate)
     val credentials = ClientCredentials(key, certificates)
-    val client = Transports.buildClient(primary as HttpClient, target, credentials, identity, timeoutMillis)
-    val baseUrl = Transports.baseUrl(target)
+    val client = Transports.configureClient(primary as HttpClient, target, credentials, identity, timeoutMillis)
+    val baseUrl = Transports.buildUrl(target)
     val api = MacApiClient(client, baseUrl, identity)
+    api.target = target
     val session = MacSession(api, target)
     // The status request is the first call on the new client. If it throws, no Connected is built
     // and the exception leaves this method.
-    val response = api.request(Endpoint.STATUS.path(), null, StatusResponse.serializer()) as StatusResponse
+    val response = api.request(Endpoint.STATUS.path(), null, StatusResponse.Companion.serializer()) as StatusResponse
     return Connected(session, response)
   }
 
@@ -384,17 +386,17 @@ class AppHelper : FutureCallback<Any?>, Observable<Any?>, Resolver<Any?>, DrawCo
   fun tokenRelayTarget(host: String, credentialId: String, challenge: ByteArray): RouteTarget {
     // Arrays.copyOf keeps the first 16 bytes of the HMAC. A shorter result would be padded with
     // zeros to 16.
-    val key = Arrays.copyOf(Hmac.compute((tertiary as RelayConfig).secret, challenge), 16)
+    val key = Arrays.copyOf(Hmac.hmac((tertiary as RelayConfig).secret, challenge), 16)
     return relayTarget(host, TokenCredentials(credentialId, challenge, key))
   }
 
   fun relayTarget(host: String, credentials: RelayCredentials): RouteTarget {
-    val connector = AppHelper(tertiary as RelayConfig, credentials, host)
+    val connector = Triple(host, tertiary as RelayConfig, credentials)
     // getByAddress with a host name builds the address without a name lookup. The socket address
-    // is always RouteTarget.RELAY_ADDRESS on port 443.
+    // is always RouteTarget.PREFIX (192.0.2.1) on port 443.
     return RouteTarget(
       RouteKind.RELAY,
-      listOf(InetSocketAddress(InetAddress.getByAddress("mac.host.example", RouteTarget.RELAY_ADDRESS), 443)),
+      listOf(InetSocketAddress(InetAddress.getByAddress("mac.host.example", RouteTarget.PREFIX), 443)),
       connector,
     )
   }
@@ -402,7 +404,7 @@ class AppHelper : FutureCallback<Any?>, Observable<Any?>, Resolver<Any?>, DrawCo
   fun forgetMac(macId: String) {
     // Session keys end with a space and the Mac id, so forgetting "ab" leaves a key ending in
     // "cab". Removal goes through the iterator so the map is not changed behind the loop.
-    val iterator = (tertiary as RelayConfig).sessions.keys.iterator()
+    val iterator = (tertiary as RelayConfig).macFailures.keys.iterator()
     while (iterator.hasNext()) {
       val key = iterator.next() as String
       if (key.endsWith(" $macId")) {
@@ -496,22 +498,22 @@ class AppHelper : FutureCallback<Any?>, Observable<Any?>, Resolver<Any?>, DrawCo
   suspend fun connectLan(pairing: MacPairing, host: String, port: Int, addresses: List<String>): Outcome {
     // The last working address is tried first. distinct keeps the first occurrence, so that
     // address is probed once even if addresses lists it too.
-    val lastAddress = pairing.lastAddress as String?
+    val lastAddress = pairing.lastLanAddress
     val candidates = ((if (lastAddress != null) listOf(lastAddress) else emptyList()) + addresses).distinct()
     // Strings that are not IP literals are dropped without an error.
-    val rawAddresses = candidates.mapNotNull { IpLiterals.parse(it) }
+    val rawAddresses = candidates.mapNotNull { IpLiterals.parseAddress(it as String) }
     val endpoints = rawAddresses.map { InetSocketAddress(InetAddress.getByAddress(it), port) }
     // Probes add errors from concurrent coroutines. Iterating below holds the list's lock, as
     // synchronizedList requires.
     val errors = Collections.synchronizedList(ArrayList<RouteException>())
-    val probes = BlockFlow(ProbeFlowBlock(endpoints, this, host, port))
+    val probes = flow { ProbeFlowBlock(ArrayList(endpoints), this@AppHelper, host, port).run(this) }
     // The first address that answers wins; the errors of the others are collected.
-    val connected = channelFlow(RaceBlock(probes, this, pairing, errors)).firstOrNull() as Connected?
+    val connected = channelFlow { RaceBlock(probes, this@AppHelper, pairing, errors)(this) }.firstOrNull() as Connected?
     if (connected != null) {
       return Success(connected)
     }
     val best = synchronized(errors) {
-      errors.minByOrNull { Checks.rank(it) }
+      errors.minByOrNull { failurePriority(it) }
     }
     // When no probe failed, for example when no candidate parsed, NoAddressException is reported
     // instead.
@@ -721,25 +723,24 @@ class AppHelper : FutureCallback<Any?>, Observable<Any?>, Resolver<Any?>, DrawCo
   suspend fun connect(pairing: MacPairing, allowLan: Boolean): Outcome {
     val errors = LinkedHashMap<RouteKind, RouteException>()
     val routes = pairing.routes as RouteSet
-    val allowed = pairing.allowedKinds as Set<*>
     // Routes are tried LAN, DIRECT, RELAY, with timeouts of 1.5, 4 and 12 seconds. LAN needs
-    // allowLan. A kind that lacks a route or is missing from allowedKinds is skipped.
+    // allowLan. A kind that lacks a route or is blocked in the pairing is skipped.
     val attempts = buildList {
       if (routes.lan != null) {
         val kind = RouteKind.LAN
-        if (allowed.contains(kind) && allowLan) {
+        if (pairing.allows(kind) && allowLan) {
           add(RouteAttempt(kind, 1500L))
         }
       }
       if (routes.direct != null) {
         val kind = RouteKind.DIRECT
-        if (allowed.contains(kind)) {
+        if (pairing.allows(kind)) {
           add(RouteAttempt(kind, 4000L))
         }
       }
       if (routes.relay != null) {
         val kind = RouteKind.RELAY
-        if (allowed.contains(kind)) {
+        if (pairing.allows(kind)) {
           add(RouteAttempt(kind, 12000L))
         }
       }
@@ -747,18 +748,18 @@ class AppHelper : FutureCallback<Any?>, Observable<Any?>, Resolver<Any?>, DrawCo
     for (routeAttempt in attempts) {
       // The branches rely on ordinals 0, 1 and 2 being LAN, DIRECT and RELAY. Ordinal 3 is skipped
       // and any other value throws.
-      val outcome: Outcome = when (routeAttempt.kind.ordinal) {
+      val outcome: Outcome = when (routeAttempt.route.ordinal) {
         0 -> {
           val lan = routes.lan ?: continue
-          connectLan(pairing, lan.host, lan.port, lan.addresses)
+          connectLan(pairing, lan.mdnsInstance, lan.port, lan.addresses as List<String>)
         }
         1 -> {
           val direct = routes.direct ?: continue
-          attempt(RouteKind.DIRECT, ConnectRouteBlock(this, direct, pairing, routeAttempt))
+          attempt(RouteKind.DIRECT) { RouteConnectJob(0, this, pairing, routeAttempt, direct).run() }
         }
         2 -> {
           val relay = routes.relay ?: continue
-          attempt(RouteKind.RELAY, ConnectRouteBlock(this, pairing, relay, routeAttempt))
+          attempt(RouteKind.RELAY) { RouteConnectJob(1, this, pairing, routeAttempt, relay).run() }
         }
         3 -> continue
         else -> throw UnexpectedStateException(0)
@@ -771,9 +772,10 @@ class AppHelper : FutureCallback<Any?>, Observable<Any?>, Resolver<Any?>, DrawCo
       }
       // Errors keep the order the routes were tried. A later error for the same kind replaces the
       // earlier one.
-      errors.putAll(outcome.errors)
+      @Suppress("UNCHECKED_CAST")
+      errors.putAll(outcome.failures as Map<RouteKind, RouteException>)
       // A rank 0 error ends the search early.
-      if (errors.values.any { Checks.rank(it) == 0 }) {
+      if (errors.values.any { failurePriority(it) == 0 }) {
         break
       }
     }

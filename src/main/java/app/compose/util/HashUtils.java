@@ -277,4 +277,10 @@ public final class HashUtils {
     public static kotlin.NoWhenBranchMatchedException unknownValueError(int key, L0.s_2 composer, boolean isNode) {
         return A.u_2.h(key, composer, isNode);
     }
+
+    /** viewModelFactory { initializer(initializer) }: a factory that makes modelClass with initializer (a (CreationExtras) -> ViewModel). */
+    public static androidx.lifecycle.ViewModelProvider.Factory viewModelFactory(Class modelClass, A2.d_2 builder, Object initializer) {
+        builder.addInitializer(modelClass, initializer);
+        return builder.build();
+    }
 }

@@ -212,7 +212,7 @@ public final class ActionInvoker extends R3.h_2 implements Function0<Object> {
             return unit;
          }
          case 10:
-            ((MemoryViewModel)target).pendingState.clear(null);
+            ((MemoryViewModel)target).pendingState.setValue(null);
             return unit;
          // Three ids share one action.
          case 11:

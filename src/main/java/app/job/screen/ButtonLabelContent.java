@@ -5,7 +5,6 @@ import app.ui.ChatTypography;
 import app.ui.LocalTypography;
 import app.ui.ColorPalette;
 import app.ui.LocalColorPalette;
-import G1.M_2;
 
 import app.compose.util.ComposeDecoderBase;
 
@@ -24,7 +23,6 @@ import com.talmetor.app.contract.JobResult;
 
 import androidx.compose.ui.platform.TestTagKt;
 
-import X0.o_2;
 
 /**
  * Composable content lambdas (button labels, list items), selected by index.

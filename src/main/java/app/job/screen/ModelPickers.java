@@ -793,8 +793,8 @@ public abstract class ModelPickers {
             // Primary is always listed before secondary. An empty section is skipped together with
             // its title.
             for (kotlin.Pair section : (List<kotlin.Pair>) D3.k_2.E0(sections)) {
-                int titleRes = ((Number) section.R).intValue();
-                List models = (List) section.S;
+                int titleRes = ((Number) section.getFirst()).intValue();
+                List models = (List) section.getSecond();
                 if (!models.isEmpty()) {
                     composer.W(187258466);
                     String title = A.f_2.A0(titleRes, composer);

@@ -4,7 +4,6 @@ import app.ui.TextKt;
 import app.ui.ChatTypography;
 import app.ui.LocalTypography;
 
-import G1.M_2;
 
 
 import app.protocol.ActionType;

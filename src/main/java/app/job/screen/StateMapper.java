@@ -11,7 +11,7 @@ import java.util.Map;
 
 import agent.control.JobTab;
 import app.ai.ui.DescriptorSupplier;
-import app.collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import app.edit.DeletionEdit;
 import app.editing.EditingBuffer;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,6 @@ import app.protocol.ApprovalMode;
 import app.protocol.MemoryScope;
 import app.ranges.TextRanges;
 import app.semantics.PropertyKeys;
-import D1.k_2;
 import app.semantics.SemanticsHelpers;
 import app.serial.DescriptorBuilder;
 import app.text.TextDefaults;
@@ -88,7 +87,7 @@ public final class StateMapper implements Function1 {
          }
          case 10: {
             ListLayoutInfo emptyLayout = ListLayoutDefaults.EMPTY;
-            return EmptyItems.INSTANCE;
+            return EmptyList.INSTANCE;
          }
          case 11: {
             ListLayoutInfo emptyLayout = ListLayoutDefaults.EMPTY;

@@ -4,7 +4,7 @@ import com.talmetor.app.contract.WorkspaceInfo;
 
 import java.util.List;
 
-import app.collections.Strings;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import app.memory.NoteForm;
 
@@ -25,10 +25,10 @@ public final class WorkspaceUpdater implements Function1 {
       switch (this.variant) {
          case 0:
             // Mask 2045 clears only bit 1, the workspace id.
-            return JobForm.copy$default((JobForm)input, null, ((WorkspaceInfo)Strings.first(this.workspaces)).id, null, false, null, null, false, 0, false, null, 2045);
+            return JobForm.copy$default((JobForm)input, null, ((WorkspaceInfo)CollectionsKt.first(this.workspaces)).id, null, false, null, null, false, 0, false, null, 2045);
          default:
             // Mask 47 clears only bit 4, the workspace id.
-            return NoteForm.copy$default((NoteForm)input, null, null, null, null, ((WorkspaceInfo)Strings.first(this.workspaces)).id, false, 47);
+            return NoteForm.copy$default((NoteForm)input, null, null, null, null, ((WorkspaceInfo)CollectionsKt.first(this.workspaces)).id, false, 47);
       }
    }
 }

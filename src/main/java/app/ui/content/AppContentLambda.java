@@ -282,7 +282,7 @@ public final class AppContentLambda implements Function2 {
                 Tabs tabs = (Tabs) firstCapture;
                 Function1 select = (Function1) secondCapture;
                 L0.s_2 composer = (L0.s_2) a;
-                MainScreensKt.showTabRow(tabs, select, composer, L0.b_2.A(1));
+                MainScreensKt.showTabRow(tabs, Q3.c_2.of(select), composer, L0.b_2.A(1));
                 return unit;
             }
             case 8: {
@@ -643,7 +643,7 @@ public final class AppContentLambda implements Function2 {
                 Function0 onRefresh = (Function0) firstCapture;
                 Function0 onPair = (Function0) secondCapture;
                 L0.s_2 composer = (L0.s_2) a;
-                ChatsScreenKt.NotServedState(onRefresh, onPair, composer, L0.b_2.A(1));
+                ChatsScreenKt.NotServedState(Q3.a_2.of(onRefresh), Q3.a_2.of(onPair), composer, L0.b_2.A(1));
                 return unit;
             }
             case 17: {
@@ -904,7 +904,7 @@ public final class AppContentLambda implements Function2 {
                 JobSummary jobSummary = (JobSummary) firstCapture;
                 Function0 tap = (Function0) secondCapture;
                 L0.s_2 composer = (L0.s_2) a;
-                JobScreensKt.JobSummaryRow(jobSummary, tap, composer, L0.b_2.A(1));
+                JobScreensKt.JobSummaryRow(jobSummary, Q3.a_2.of(tap), composer, L0.b_2.A(1));
                 return unit;
             }
             case 28: {

@@ -250,7 +250,7 @@ class MainActivity : m_2() {
         val content = ScreenContent(this, 0)
         val composable = d_2(-1750757843, content, true)
         val existingView =
-            window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as? q0_2
+            window.decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? q0_2
         // When the content root already holds a q0_2, only its composition is replaced. The return
         // skips setContentView and the owner-tag setup below.
         if (existingView != null) {

@@ -696,8 +696,8 @@ public abstract class ChatsScreenKt {
             rows[3] = new kotlin.Pair(0.58F, 0.44F);
             // All four cards receive the same alpha value.
             for (kotlin.Pair row : (List<kotlin.Pair>) D3.k_2.E0(rows)) {
-                float firstWidth = ((Number) row.R).floatValue();
-                float secondWidth = ((Number) row.S).floatValue();
+                float firstWidth = ((Number) row.getFirst()).floatValue();
+                float secondWidth = ((Number) row.getSecond()).floatValue();
                 long transparent = e1.q_2.f_3;
                 long borderColor = e1.q_2.b(0.1F, Palette.neutral);
                 float inset = 16;

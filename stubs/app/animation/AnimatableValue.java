@@ -1,0 +1,16 @@
+// Readable name of androidx.compose.animation.core.Animatable (R8 name c0.c_2, which extends this): holds its value; nothing animates.
+package app.animation;
+
+public class AnimatableValue {
+    /** the value state */
+    public final L0.k0_2<Object> state;
+
+    public AnimatableValue(Object initialValue) {
+        this.state = new L0.k0_2<>(initialValue, null);
+    }
+
+    /** value */
+    public Object current() {
+        return state.getValue();
+    }
+}
