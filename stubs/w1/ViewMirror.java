@@ -25,14 +25,16 @@ import v1.H_2;
 import X0.r_2;
 
 /**
- * One view per node, kept across syncs so an EditText keeps its focus and cursor: "text" is a TextView,
- * "textfield" an EditText wired to onValueChange, "switch"/"checkbox"/"radio" the matching compound
- * button, "progress" a ProgressBar, "icon"/"image"/"divider" a plain placeholder view, "androidview" the
- * view its factory makes (its update run on each sync); every other node
- * is a LinearLayout (vertical for columns, horizontal for rows) or a FrameLayout (boxes). A node's
- * click/toggle handler (modifier or the "onClick" prop) runs on click; its test tag is the view's tag
- * (also the content description when none is given); padding, size, weight, background and border are
- * applied in dp. Widgets with child nodes sit first in a LinearLayout holding the children.
+ * One view per node, kept across syncs so an EditText keeps its focus and cursor: "text" is a TextView
+ * (text, color or the style's color and sp size), "textfield" an EditText wired to onValueChange,
+ * "switch"/"checkbox"/"radio" the matching compound button, "progress" a ProgressBar,
+ * "icon"/"image"/"divider"/"spacer" a plain placeholder view, "androidview" the view its factory makes
+ * (its update run on each sync). Every other node is a container: "button", "tab", "menuitem" and
+ * "flow" a horizontal LinearLayout, "lazy", "scaffold", "menu" and "dialog" a vertical one, and the rest
+ * follow their measure policy (column, row) or are a FrameLayout (box). A node's click/toggle handler
+ * (modifier or the "onClick" prop) runs on click; its test tag is the view's tag (also the content
+ * description when none is given); padding, size, weight, background and border are applied in dp.
+ * Widgets with child nodes sit first in a LinearLayout holding the children.
  */
 public final class ViewMirror {
     private final ViewGroup host;
@@ -302,6 +304,12 @@ public final class ViewMirror {
         r_2 modifier = node.modifier == null ? X0.o_2.a : node.modifier;
         String tag = node.testTag();
         view.setTag(tag);
+        for (D1.m_2.Semantics semantics : modifier.findAll(D1.m_2.Semantics.class)) {
+            Object description = semantics.collect().get(D1.t_2.ContentDescription);
+            if (description != null && view.getContentDescription() == null) {
+                view.setContentDescription(description.toString());
+            }
+        }
         if (tag != null && view.getContentDescription() == null) {
             view.setContentDescription(tag);
         }

@@ -82,7 +82,6 @@ import theme.AppFonts;
 import theme.ThemeDefaults;
 
 
-import units.TextUnits;
 
 
 import checks.Preconditions;
@@ -529,7 +528,7 @@ public final class SetupScreenLambda implements Function3 {
                     K1.l_2 monoFont = AppFonts.mono;
                     // The caption style is copied with an 11 sp size and the mono font. Both
                     // version lines share this style.
-                    G1.M_2 versionStyle = G1.M_2.copy(style, 0L, TextUnits.sp(11), null, null, monoFont, 0L, 0L, null, 16777181);
+                    G1.M_2 versionStyle = G1.M_2.copy(style, 0L, H.e_2.K(11), null, null, monoFont, 0L, 0L, null, 16777181);
                     // This shows the label followed by " 2.0.0". The next line appends " 1" to its
                     // own label.
                     String appVersion = HashUtils.appendSuffix(StringResources_androidKt.stringResource(2131755982, composer4), " 2.0.0");

@@ -41,7 +41,7 @@ public final class ApprovalsLifecycleObserver implements androidx.lifecycle.f_2 
 
       GatewayConnector connector = (GatewayConnector)this.viewModel.connector.getValue();
       if (connector != null) {
-         connector.setForeground(true);
+         connector.setReconnectEnabled(true);
       }
    }
 
@@ -53,7 +53,7 @@ public final class ApprovalsLifecycleObserver implements androidx.lifecycle.f_2 
       appLock.stoppedAt = (Long)appLock.clock.a();
       GatewayConnector connector = (GatewayConnector)this.viewModel.connector.getValue();
       if (connector != null) {
-         connector.setForeground(false);
+         connector.setReconnectEnabled(false);
       }
    }
 }

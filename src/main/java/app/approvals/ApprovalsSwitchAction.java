@@ -139,7 +139,7 @@ public final class ApprovalsSwitchAction extends R3.h_2 implements Q3.a_2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ((GatewayConnector) this.S).retry();
+                ((GatewayConnector) this.S).reset();
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -268,7 +268,7 @@ public final class ApprovalsSwitchAction extends R3.h_2 implements Q3.a_2 {
                 return v_2.T0(((U_2) this.S).m0);
             }
             case 6: {
-                ((GatewayConnector) this.S).retry();
+                ((GatewayConnector) this.S).reset();
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -24,7 +24,6 @@ import app.status.MacStatus;
 
 import common.WidgetViewsKt;
 
-import transfer.Transfer;
 
 /**
  * action 0 replaces the gateway connector when the stored record changes. Any other value pushes
@@ -48,20 +47,16 @@ public final class ApprovalsSyncAction implements f4.j_2 {
                 // The connector is kept only when it exists and matches the current record by both
                 // gateway id and transport key alias (a new pairing with the same Mac has a new
                 // alias).
-                if (gatewayConnector == null || record == null || !R3.j_2.a(gatewayConnector.recordId, record.gatewayId) || !R3.j_2.a(((MacRecord) gatewayConnector.record.R.getValue()).transportAlias, record.transportAlias)) {
+                if (gatewayConnector == null || record == null || !R3.j_2.a(((MacRecord) gatewayConnector.getRouteState().getValue()).gatewayId, record.gatewayId) || !R3.j_2.a(((MacRecord) gatewayConnector.getRouteState().getValue()).transportAlias, record.transportAlias)) {
                     // With no connector and no record there is nothing to tear down or build.
                     if (gatewayConnector != null || record != null) {
                         if (gatewayConnector != null) {
-                            // Teardown order: mark the connector closed and publish disconnected,
-                            // then stop it, cancel any active transfer, and cancel its scope.
-                            gatewayConnector.closed = true;
-                            gatewayConnector.connected.k(null, Boolean.FALSE);
-                            gatewayConnector.stop();
-                            final Transfer transfer = gatewayConnector.activeTransfer;
-                            if (transfer != null) {
-                                gatewayConnector.cancel(transfer);
-                            }
-                            u_2.d(gatewayConnector.scope, null);
+                            // Teardown order: mark the connector closed, stop its reconnect loop
+                            // (which publishes it stopped), close its link, and cancel its scope.
+                            gatewayConnector.setClosed(true);
+                            gatewayConnector.setReconnectEnabled(false);
+                            gatewayConnector.disconnect();
+                            u_2.d(gatewayConnector.getScope(), null);
                         }
                         Y_2 connectorState = viewModel.connector;
                         GatewayConnector connector;
@@ -74,7 +69,7 @@ public final class ApprovalsSyncAction implements f4.j_2 {
                             connector = new GatewayConnector(viewModel.app, record, viewModel.macStore, viewModel.settingsStore, viewModel.storage, viewModel.signer, viewModel.apiService, new RecordCallback(this.viewModel, 1), u_2.a(H.e_2.W(u_2.b(), h4.m_2.a.W)), new ApprovalsSwitchAction(0, this.viewModel, SessionManager.class, "onLocalNetwork", "onLocalNetwork()Z", 0, 0, 0));
                             // The new connector starts with the current foreground flag, so it
                             // matches the lifecycle state.
-                            connector.setForeground(viewModel.foreground);
+                            connector.setReconnectEnabled(viewModel.foreground);
                         }
                         else {
                             connector = null;

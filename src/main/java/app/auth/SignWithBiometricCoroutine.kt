@@ -53,12 +53,12 @@ suspend fun signWithBiometricCoroutine(receiver: KeyAliasStore, alias: String, p
         val builder = ChangeSetSummaryCompanion().apply {
             title = promptConfig.title
             subtitle = promptConfig.subtitle
-            promptConfig.description?.let { description = it }
+            promptConfig.message?.let { description = it }
 
             if (allowDeviceCredential) {
                 allowedAuthenticators = 32783 // BIOMETRIC_STRONG | DEVICE_CREDENTIAL
             } else {
-                negativeButtonText = promptConfig.negativeButtonText
+                negativeButtonText = promptConfig.actionLabel
                 allowedAuthenticators = 15 // BIOMETRIC_STRONG
             }
         }

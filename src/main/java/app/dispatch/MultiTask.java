@@ -309,7 +309,7 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
                     // The trim runs under the stack's lock. When device is not in the list, every
                     // entry is kept.
                     synchronized (devices.lock) {
-                        f4.Y_2 state = devices.entries;
+                        kotlinx.coroutines.flow.MutableStateFlow state = devices.entries;
                         Iterable value = (Iterable) state.getValue();
                         ArrayList list = new ArrayList<>();
                         // Keep only the entries that come before the given one.
@@ -322,7 +322,7 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
                             list.add(kept);
                         }
                         state.getClass();
-                        state.updateState(null, list);
+                        state.setValue(list);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

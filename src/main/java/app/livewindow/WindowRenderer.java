@@ -105,7 +105,6 @@ import app.ui.TranscriptItems;
 import app.ui.TranscriptUpdate;
 import app.ui.TypographyLocal;
 import app.ui.WindowListUpdate;
-import app.units.TextUnits;
 import app.chat.ui2.ContentSlot;
 import app.chat.ui2.ErrorMessageContent;
 import app.chat.ui2.SectionContent;
@@ -451,7 +450,7 @@ public abstract class WindowRenderer {
                 String counter = TextLength.count(draft) + " / 20000";
                 G1.M_2 labelSmall = ((ChatTypography) composer.consume(TypographyLocal.key)).labelSmall;
                 K1.l_2 mono = AppTheme.monoFamily;
-                G1.M_2 counterStyle = G1.M_2.copy(labelSmall, 0L, TextUnits.sp(11), null, null, mono, 0L, 0L, null,
+                G1.M_2 counterStyle = G1.M_2.copy(labelSmall, 0L, H.e_2.K(11), null, null, mono, 0L, 0L, null,
                         16777181);
                 long muted = Palette.muted;
                 if (!(1.0F > 0.0)) {
@@ -580,7 +579,7 @@ public abstract class WindowRenderer {
             }
             ChangedFlags.set(composer, v1.j_2.d, materialized);
             G1.M_2 style = G1.M_2.copy(((ChatTypography) composer.consume(TypographyLocal.key)).labelSmall, 0L,
-                    TextUnits.sp(10), null, null, null, 0L, 0L, null, 16777213);
+                    H.e_2.K(10), null, null, null, 0L, 0L, null, 16777213);
             Texts.text(title, null, Palette.muted, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, style, composer,
                     dirty & 0xe | 0x180, 24576, 114682);
             // invokeAndEnd runs the content slot and also closes the column node, which is why no
@@ -642,7 +641,7 @@ public abstract class WindowRenderer {
             L0.t0_2 typographyKey = TypographyLocal.key;
             G1.M_2 bodyMedium = ((ChatTypography) composer.consume(typographyKey)).bodyMedium;
             K1.l_2 mono = AppTheme.monoFamily;
-            G1.M_2 lineStyle = G1.M_2.copy(bodyMedium, 0L, TextUnits.sp(13), null, null, mono, 0L, TextUnits.sp(21), null,
+            G1.M_2 lineStyle = G1.M_2.copy(bodyMedium, 0L, H.e_2.K(13), null, null, mono, 0L, H.e_2.K(21), null,
                     16646109);
             X0.o_2 companion = X0.o_2.a;
             X0.r_2 modifier = TestTagKt.testTag(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), tag);
@@ -703,7 +702,7 @@ public abstract class WindowRenderer {
                 composer.startReplaceableGroup(-283454128);
                 String note = WidgetHelpers.joinStrings("\u00b7 ", StringResources.stringResource(modeLabel, composer));
                 G1.M_2 noteStyle = G1.M_2.copy(((ChatTypography) composer.consume(typographyKey)).labelSmall, 0L,
-                        TextUnits.sp(11), null, null, mono, 0L, 0L, null, 16777181);
+                        H.e_2.K(11), null, null, mono, 0L, 0L, null, 16777181);
                 Texts.text(note, null, Palette.subtle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 384, 0,
                         131066);
             } else {
@@ -971,7 +970,7 @@ public abstract class WindowRenderer {
             CommonWidgets.statusDot(attention != 0 ? Palette.attention : working ? Palette.working : Palette.subtle, working,
                     null, 0.0F, composer, 0, 12);
             String stateText = windowStateText(summary, composer);
-            G1.M_2 stateStyle = G1.M_2.copy(MaterialWidgets.typography(composer).labelLarge, 0L, TextUnits.sp(13), null,
+            G1.M_2 stateStyle = G1.M_2.copy(MaterialWidgets.typography(composer).labelLarge, 0L, H.e_2.K(13), null,
                     null, null, 0L, 0L, null, 16777213);
             // The text colour follows the same priority as the dot: attention, then working, then
             // idle.
@@ -1252,7 +1251,7 @@ public abstract class WindowRenderer {
                     durationText, costText, tokensText}), " \u00b7 ", null, null, null, 62);
             G1.M_2 labelSmall = ((ChatTypography) composer.consume(TypographyLocal.key)).labelSmall;
             K1.l_2 mono = AppTheme.monoFamily;
-            G1.M_2 lineStyle = G1.M_2.copy(labelSmall, 0L, TextUnits.sp(11), null, null, mono, 0L, 0L, null, 16777181);
+            G1.M_2 lineStyle = G1.M_2.copy(labelSmall, 0L, H.e_2.K(11), null, null, mono, 0L, 0L, null, 16777181);
             Texts.text(line, null, Palette.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 384, 0,
                     131066);
             composer.end(true);
@@ -1393,7 +1392,7 @@ public abstract class WindowRenderer {
             ToolExitStatus exitStatus = entry.exitStatus;
             G1.M_2 labelSmall = ((ChatTypography) composer.consume(TypographyLocal.key)).labelSmall;
             K1.l_2 mono = AppTheme.monoFamily;
-            G1.M_2 outcomeStyle = G1.M_2.copy(labelSmall, 0L, TextUnits.sp(11), null, null, mono, 0L, 0L, null, 16777181);
+            G1.M_2 outcomeStyle = G1.M_2.copy(labelSmall, 0L, H.e_2.K(11), null, null, mono, 0L, 0L, null, 16777181);
             X0.i_2 centerVertically = X0.c_2.b0;
             SpacedArrangement outcomeSpacing = Arrangements.spacedBy(vertical);
             X0.r_2 outcomeModifier = TestTagKt.testTag(companion, tag + "-outcome");
@@ -1538,7 +1537,7 @@ public abstract class WindowRenderer {
                 String sendingText = StringResources.stringResource(2131755418, composer);
                 G1.M_2 labelSmall = ((ChatTypography) composer.consume(TypographyLocal.key)).labelSmall;
                 K1.l_2 mono = AppTheme.monoFamily;
-                G1.M_2 sendingStyle = G1.M_2.copy(labelSmall, 0L, TextUnits.sp(11), null, null, mono, 0L, 0L, null,
+                G1.M_2 sendingStyle = G1.M_2.copy(labelSmall, 0L, H.e_2.K(11), null, null, mono, 0L, 0L, null,
                         16777181);
                 Texts.text(sendingText, null, Palette.workingText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sendingStyle,
                         composer, 384, 0, 131066);
@@ -1627,7 +1626,7 @@ public abstract class WindowRenderer {
                     }
                     G1.M_2 bodySmall = ((ChatTypography) composer.consume(TypographyLocal.key)).bodySmall;
                     K1.l_2 mono = AppTheme.monoFamily;
-                    G1.M_2 thoughtStyle = G1.M_2.copy(bodySmall, 0L, TextUnits.sp(11), null, null, mono, 0L, 0L, null,
+                    G1.M_2 thoughtStyle = G1.M_2.copy(bodySmall, 0L, H.e_2.K(11), null, null, mono, 0L, 0L, null,
                             16777181);
                     long thoughtColor = Palette.subtle;
                     Texts.text(thoughtText, TestTagKt.testTag(companion, tag), thoughtColor, 0L, null, null, 0L, null, 0L, 0,
@@ -1667,7 +1666,7 @@ public abstract class WindowRenderer {
                     String noticeLabel = StringResources.stringResource(CommonUi.noticeKindRes(notice.kind), composer);
                     G1.M_2 labelMedium = ((ChatTypography) composer.consume(TypographyLocal.key)).labelMedium;
                     K1.l_2 mono = AppTheme.monoFamily;
-                    G1.M_2 noticeStyle = G1.M_2.copy(labelMedium, 0L, TextUnits.sp(11), null, null, mono, 0L, 0L, null,
+                    G1.M_2 noticeStyle = G1.M_2.copy(labelMedium, 0L, H.e_2.K(11), null, null, mono, 0L, 0L, null,
                             16777181);
                     Texts.text(noticeLabel, null, Palette.notice, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle,
                             composer, 384, 0, 131066);
@@ -2078,7 +2077,7 @@ public abstract class WindowRenderer {
             }
             L0.t0_2 typographyKey = TypographyLocal.key;
             Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                    G1.M_2.copy(((ChatTypography) composer.consume(typographyKey)).titleMedium, 0L, TextUnits.sp(16), null,
+                    G1.M_2.copy(((ChatTypography) composer.consume(typographyKey)).titleMedium, 0L, H.e_2.K(16), null,
                             null, null, 0L, 0L, null, 16777213), composer, 0, 24960, 110590);
             if (window != null) {
                 composer.startReplaceableGroup(-1095451154);
@@ -2106,7 +2105,7 @@ public abstract class WindowRenderer {
                         " \u00b7 ", null, null, null, 62);
                 G1.M_2 labelSmall = ((ChatTypography) composer.consume(typographyKey)).labelSmall;
                 K1.l_2 mono = AppTheme.monoFamily;
-                G1.M_2 subtitleStyle = G1.M_2.copy(labelSmall, 0L, TextUnits.sp(11), null, null, mono, 0L, 0L, null,
+                G1.M_2 subtitleStyle = G1.M_2.copy(labelSmall, 0L, H.e_2.K(11), null, null, mono, 0L, 0L, null,
                         16777181);
                 Texts.text(subtitleLine, null, Palette.muted, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle,
                         composer, 384, 24960, 110586);
@@ -2226,7 +2225,7 @@ public abstract class WindowRenderer {
             }
             G1.M_2 labelSmall = ((ChatTypography) composer.consume(TypographyLocal.key)).labelSmall;
             K1.l_2 mono = AppTheme.monoFamily;
-            G1.M_2 rowStyle = G1.M_2.copy(labelSmall, 0L, TextUnits.sp(11), null, null, mono, 0L, 0L, null, 16777181);
+            G1.M_2 rowStyle = G1.M_2.copy(labelSmall, 0L, H.e_2.K(11), null, null, mono, 0L, 0L, null, 16777181);
             X0.r_2 modifier = ComposeHelpers.tagged("window-", summary.id, X0.o_2.a);
             long border;
             // Border priority is attention, then working, then the theme's outline colour.

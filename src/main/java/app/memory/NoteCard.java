@@ -23,7 +23,6 @@ import app.ui.ChatTypography;
 import app.ui.LocalTypography;
 import app.ui.TextKt;
 import app.ui.ThemeDefaults;
-import app.units.TextUnits;
 
 import com.talmetor.app.contract.MemoryNote;
 
@@ -155,7 +154,7 @@ public final class NoteCard implements Function3 {
             G1.g_2 meta = builder.toAnnotatedString();
             composer.end(false);
             L0.t0_2 typographyKey = LocalTypography.key;
-            G1.M_2 metaStyle = G1.M_2.copy(((ChatTypography) composer.consume(typographyKey)).captionStyle, 0L, TextUnits.sp(11), null, null, null, 0L, 0L, null, 16777213);
+            G1.M_2 metaStyle = G1.M_2.copy(((ChatTypography) composer.consume(typographyKey)).captionStyle, 0L, H.e_2.K(11), null, null, null, 0L, 0L, null, 16777213);
             long secondaryColor = ThemeDefaults.secondaryText;
             if (!(1.0F > 0.0)) {
                 LayoutChecks.fail("invalid weight; must be greater than zero");
@@ -176,7 +175,7 @@ public final class NoteCard implements Function3 {
             // Joins status, formatted timestamp and count with " · ". The count both picks the
             // plural form and fills the format argument, so 1 and 3 produce different wording.
             String info = status + " \u00b7 " + timestamp + " \u00b7 " + ComposeDecoderBase.pluralStringResource(2131689478, count, countArgs, composer);
-            G1.M_2 infoStyle = G1.M_2.copy(((ChatTypography) composer.consume(typographyKey)).bodyStyle, 0L, TextUnits.sp(11), null, null, null, 0L, 0L, null, 16777213);
+            G1.M_2 infoStyle = G1.M_2.copy(((ChatTypography) composer.consume(typographyKey)).bodyStyle, 0L, H.e_2.K(11), null, null, null, 0L, 0L, null, 16777213);
             TextKt.Text(info, HashUtils.withTestTag("note-info-", id, modifierCompanion), secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, infoStyle, composer, 384, 0,
                     131064);
             // Action row, built with the same node pattern as the meta row above.

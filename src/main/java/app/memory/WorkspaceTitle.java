@@ -10,7 +10,6 @@ import app.ui.ChatTypography;
 import app.ui.LocalTypography;
 import app.ui.TextKt;
 import app.ui.ThemeDefaults;
-import app.units.TextUnits;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,14 +73,14 @@ public final class WorkspaceTitle implements Function2 {
                 composer.startReplaceGroup(1932006201);
                 baseStyle = ((ChatTypography) composer.consume(LocalTypography.key)).labelStyle;
                 fontFamily = AppFonts.code;
-                fontSize = TextUnits.sp(13);
+                fontSize = H.e_2.K(13);
                 mask = 16777181;
             } else {
                 composer.startReplaceGroup(477967631);
                 baseStyle = ((ChatTypography) composer.consume(LocalTypography.key)).labelStyle;
                 // Both branches use 13 sp. Only the code branch passes a font family, and this
                 // branch leaves it null.
-                fontSize = TextUnits.sp(13);
+                fontSize = H.e_2.K(13);
                 mask = 16777213;
                 fontFamily = null;
             }

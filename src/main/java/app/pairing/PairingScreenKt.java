@@ -120,7 +120,6 @@ import shaping.GatewayCodec;
 
 import contracts.RequestSigner;
 
-import units.BuiltinSerializers;
 
 import theme.ThemeDefaults;
 import theme.TextColors;
@@ -386,7 +385,7 @@ public abstract class PairingScreenKt {
             TextKt.Text(stepText, null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0, 131066);
             G1.M_2 commandBase = AlertDialogs.typography(composer).bodyLarge;
             K1.l_2 mono = TextColors.mono;
-            G1.M_2 commandStyle = G1.M_2.copy(commandBase, 0L, BuiltinSerializers.sp(15), null, null, mono, 0L, 0L, null, 16777181);
+            G1.M_2 commandStyle = G1.M_2.copy(commandBase, 0L, H.e_2.K(15), null, null, mono, 0L, 0L, null, 16777181);
             // The command is a literal shown verbatim in monospace at 15 sp. It is not a string
             // resource.
             TextKt.Text("$ talmetor phone pair", null, ThemeDefaults.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, commandStyle, composer, 390, 0, 131066);
@@ -395,7 +394,7 @@ public abstract class PairingScreenKt {
             composer.end(true);
             sweepIndicator(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), 240), PairingScreenKt.spinnerContent, composer, 54);
             String hint = ComposeDecoderBase.stringResource(2131755860, composer);
-            G1.M_2 hintStyle = G1.M_2.copy(AlertDialogs.typography(composer).bodySmall, 0L, BuiltinSerializers.sp(13), null, null, null, 0L, 0L, null, 16777213);
+            G1.M_2 hintStyle = G1.M_2.copy(AlertDialogs.typography(composer).bodySmall, 0L, H.e_2.K(13), null, null, null, 0L, 0L, null, 16777213);
             long hintColor = ThemeDefaults.hint;
             TextKt.Text(hint, androidx.compose.foundation.layout.d_2.c(companion, 1.0f), hintColor, 0L, null, null, 0L, new TextLambda(3), 0L, 0, false, 0, 0, hintStyle, composer, 432, 0, 130040);
             TextKt.Text(ComposeDecoderBase.stringResource(2131755851, composer), null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AlertDialogs.typography(composer).bodySmall, composer, 384, 0, 131066);
@@ -603,7 +602,7 @@ public abstract class PairingScreenKt {
                 // The bar is 3 high. Steps not yet reached use stepInactive at 0.18 alpha.
                 PlaceableLayout.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), 3), reached != 0 ? ThemeDefaults.stepActive : BorderSpec.withAlpha(0.18f, ThemeDefaults.stepInactive), DpFactory.rounded(2)), composer, 0);
                 String label = ComposeDecoderBase.stringResource(labelRes, composer);
-                G1.M_2 labelStyle = G1.M_2.copy(((ChatTypography)composer.consume(LocalTypography.local)).labelSmall, 0L, BuiltinSerializers.sp(11), null, null, null, 0L, 0L, null, 16777213);
+                G1.M_2 labelStyle = G1.M_2.copy(((ChatTypography)composer.consume(LocalTypography.local)).labelSmall, 0L, H.e_2.K(11), null, null, null, 0L, 0L, null, 16777213);
                 TextKt.Text(label, null, reached != 0 ? ThemeDefaults.accent : ThemeDefaults.muted, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 24576, 114682);
                 // Closes this step's column node. Every loop pass must open and close exactly one
                 // node so the row's children stay aligned on recomposition.
@@ -693,7 +692,7 @@ public abstract class PairingScreenKt {
                     }
                     String grouped = D3.l_2.t0(chunks, " ", null, null, null, 62);
                     L0.t0_2 typographyKey = LocalTypography.local;
-                    G1.M_2 sasStyle = G1.M_2.copy(((ChatTypography)composer.consume(typographyKey)).displayMedium, 0L, 0L, null, null, TextColors.mono, BuiltinSerializers.sp(4), 0L, null, 16777055);
+                    G1.M_2 sasStyle = G1.M_2.copy(((ChatTypography)composer.consume(typographyKey)).displayMedium, 0L, 0L, null, null, TextColors.mono, H.e_2.K(4), 0L, null, 16777055);
                     long accent = ThemeDefaults.accent;
                     TextKt.Text(grouped, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), "sas"), accent, 0L, null, null, 0L, new TextLambda(3), 0L, 0, false, 0, 0, sasStyle, composer, 432, 0, 130040);
                     TextKt.Text(ComposeDecoderBase.stringResource(2131755833, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ChatTypography)composer.consume(typographyKey)).bodyMedium, composer, 0, 0, 131070);

@@ -15,7 +15,6 @@ import options.OptionItem;
 import schedule.ScheduleKind;
 import theme.TextColors;
 import theme.ThemeDefaults;
-import units.BuiltinSerializers;
 import util.StringResources;
 import util.Strings;
 
@@ -234,7 +233,7 @@ public final class ScheduleLabelContent implements Function3 {
           // Esc is a literal rather than a string resource, so it is not translated. 6 is 3 << 1,
           // the static code for this literal text argument.
           TextKt.Text("Esc", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-              G1.M_2.copy(labelLarge, 0L, BuiltinSerializers.sp(13), null, null, monospace, 0L, 0L, null, 16777181), composer, 6, 0, 131070);
+              G1.M_2.copy(labelLarge, 0L, H.e_2.K(13), null, null, monospace, 0L, 0L, null, 16777181), composer, 6, 0, 131070);
         } else {
           composer.skipToGroupEnd();
         }
@@ -316,7 +315,7 @@ public final class ScheduleLabelContent implements Function3 {
           G1.M_2 bodySmall = ((ChatTypography) composer.consume(LocalTypography.local)).bodySmall;
           K1.l_2 monospace = ThemeDefaults.monospace;
           // Same overrides as the Esc label: 12sp monospace over bodySmall.
-          G1.M_2 style = G1.M_2.copy(bodySmall, 0L, BuiltinSerializers.sp(12), null, null, monospace, 0L, 0L, null, 16777181);
+          G1.M_2 style = G1.M_2.copy(bodySmall, 0L, H.e_2.K(12), null, null, monospace, 0L, 0L, null, 16777181);
           // 384 marks the muted color static, and 131066 clears bit 2 because that color is
           // passed.
           TextKt.Text(text, null, TextColors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 131066);

@@ -58,7 +58,6 @@ import kotlin.Unit;
 
 
 
-import app.units.BuiltinSerializers;
 
 import app.theme.TextColors;
 import app.theme.ThemeDefaults;
@@ -251,8 +250,8 @@ public final class SiteCardRenderer implements Function3 {
                     final K1.l_2 monospace = TextColors.monospace;
                     // The excerpt uses a monospace font at 12 sp with an 18 sp line height.
                     final G1.M_2 excerptStyle = G1.M_2.copyDefault(bodyStyle,
-                            0L, BuiltinSerializers.sp(12), null, null, monospace,
-                            0L, BuiltinSerializers.sp(18), null, 16646109);
+                            0L, H.e_2.K(12), null, null, monospace,
+                            0L, H.e_2.K(18), null, 16646109);
                     TextKt.Text(excerpt, null, ThemeDefaults.excerptColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
                             excerptStyle, composer, 384, 24960, 110586);
                 } else {

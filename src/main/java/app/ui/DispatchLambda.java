@@ -39,7 +39,6 @@ import sessions.SessionScreens;
 import app.chat.ui2.StatusLine;
 import app.chat.ui2.TimeTicker;
 import theme.AppFonts;
-import units.Dimensions;
 
 import java.util.Arrays;
 
@@ -186,7 +185,7 @@ public final class DispatchLambda implements Function2 {
                         G1.M_2 captionStyle = ((ChatTypography) composer.consume(LocalTypography.local)).captionStyle;
                         K1.l_2 family = AppFonts.numeric;
                         Texts.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
-                                G1.M_2.copy(captionStyle, 0L, Dimensions.sp(13), K1.t_2.V, null, family, 0L, 0L, null, 16777177), composer, 0, 24576,
+                                G1.M_2.copy(captionStyle, 0L, H.e_2.K(13), K1.t_2.V, null, family, 0L, 0L, null, 16777177), composer, 0, 24576,
                                 114686);
                     } else {
                         composer.skipToGroupEnd();

@@ -45,7 +45,6 @@ import app.compose.util.ComposeDecoderBase;
 import app.compose.util.HashUtils;
 import app.text.DrawScope;
 import app.theme.ThemeDefaults;
-import app.units.BuiltinSerializers;
 
 import com.talmetor.app.MainActivity;
 import com.talmetor.app.contract.WindowList;
@@ -293,7 +292,7 @@ public final class PairAwaitResponseCompanion implements Function2 {
                     String displayName = ResultKt.formatName(str);
                     ChatTypography chatTypography = (ChatTypography) composer.consume(LocalTypography.KEY);
                     // The name style copies the typography's connected style with size 15.
-                    G1.M_2 nameStyle = G1.M_2.copy(chatTypography.connected, 0L, BuiltinSerializers.dp(15), null, null, null, 0L, 0L, null, 16777213);
+                    G1.M_2 nameStyle = G1.M_2.copy(chatTypography.connected, 0L, H.e_2.K(15), null, null, null, 0L, 0L, null, 16777213);
                     X0.r_2 nameTag = androidx.compose.ui.platform.a_2.a(modifierCompanion, "mac-name");
                     TextKt.text(displayName, nameTag, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 48, 24960, 110588);
                     RowAlignment rowAlignmentOf2 = RowAlignments.of(Arrangement.spacedBy(6), verticalAlignmentCenterVertically, composer, 54);
@@ -319,7 +318,7 @@ public final class PairAwaitResponseCompanion implements Function2 {
                         // toggles, neither branch reuses the other's slots.
                         composer.startReplaceGroup(-1527784595);
                         String strStringResource = ComposeDecoderBase.stringResource(ResultKt.routeLabelRes(uiStateLoaded.route), composer);
-                        G1.M_2 routeStyle = G1.M_2.copy(((ChatTypography) composer.consume(LocalTypography.KEY)).routeLabel, 0L, BuiltinSerializers.dp(12), null, null, null, 0L, 0L, null, 16777213);
+                        G1.M_2 routeStyle = G1.M_2.copy(((ChatTypography) composer.consume(LocalTypography.KEY)).routeLabel, 0L, H.e_2.K(12), null, null, null, 0L, 0L, null, 16777213);
                         X0.r_2 routeTag = androidx.compose.ui.platform.a_2.a(modifierCompanion, "route-in-use");
                         long j3 = ThemeDefaults.routeInUseColor;
                         TextKt.text(strStringResource, routeTag, j3, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, routeStyle, composer, 432, 24960, 110584);
@@ -327,7 +326,7 @@ public final class PairAwaitResponseCompanion implements Function2 {
                     } else {
                         composer.startReplaceGroup(-1527306823);
                         String strStringResource2 = ComposeDecoderBase.stringResource(2131755553, composer);
-                        G1.M_2 connectingStyle = G1.M_2.copy(((ChatTypography) composer.consume(LocalTypography.KEY)).routeLabel, 0L, BuiltinSerializers.dp(12), null, null, null, 0L, 0L, null, 16777213);
+                        G1.M_2 connectingStyle = G1.M_2.copy(((ChatTypography) composer.consume(LocalTypography.KEY)).routeLabel, 0L, H.e_2.K(12), null, null, null, 0L, 0L, null, 16777213);
                         X0.r_2 connectingTag = androidx.compose.ui.platform.a_2.a(modifierCompanion, "link-connecting");
                         long j4 = ThemeDefaults.connectingColor;
                         TextKt.text(strStringResource2, connectingTag, j4, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, connectingStyle, composer, 432, 0, 131064);
@@ -343,7 +342,7 @@ public final class PairAwaitResponseCompanion implements Function2 {
                         Object[] formatArgs = new Object[1];
                         formatArgs[0] = Integer.valueOf(changedFlags);
                         String quantityStringResource = ComposeDecoderBase.getQuantityStringResource(2131689472, changedFlags, formatArgs, composer);
-                        G1.M_2 countStyle = G1.M_2.copy(((ChatTypography) composer.consume(LocalTypography.KEY)).countLabel, 0L, BuiltinSerializers.dp(12), null, null, null, 0L, 0L, null, 16777213);
+                        G1.M_2 countStyle = G1.M_2.copy(((ChatTypography) composer.consume(LocalTypography.KEY)).countLabel, 0L, H.e_2.K(12), null, null, null, 0L, 0L, null, 16777213);
                         X0.r_2 countModifier = androidx.compose.foundation.layout.a_2.l(Borders.border(modifierCompanion, 1, ThemeDefaults.borderColor, ((AppShapes) composer.consume(localShapes)).badgeShape), 8, 4);
                         long j5 = ThemeDefaults.pillColor;
                         TextKt.text(quantityStringResource, countModifier, j5, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 384, 0, 131064);

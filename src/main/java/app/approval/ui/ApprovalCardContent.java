@@ -21,7 +21,6 @@ import app.ui.LocalTypography;
 import app.ui.TextKt;
 import app.ui.IconsKt;
 import app.ui.ThemeShapes;
-import app.units.TextUnits;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.runtime.ChangedFlags;
@@ -249,7 +248,7 @@ public final class ApprovalCardContent implements Function3 {
                                     .consume(typographyKey))
                                     .titleStyle;
                     // The title style is copied with only the font size replaced by 15sp.
-                    long bannerFontSize = TextUnits.sp(15);
+                    long bannerFontSize = H.e_2.K(15);
                     G1.M_2 bannerStyle =
                             G1.M_2.copy(
                                     titleStyle, 0L, bannerFontSize, null, null,
@@ -267,7 +266,7 @@ public final class ApprovalCardContent implements Function3 {
                                         .detailStyle;
                         // The detail style is copied at 12sp and drawn in the secondary text
                         // colour.
-                        long descriptionFontSize = TextUnits.sp(12);
+                        long descriptionFontSize = H.e_2.K(12);
                         G1.M_2 descriptionStyle =
                                 G1.M_2.copy(
                                         detailStyle, 0L,

@@ -52,7 +52,6 @@ import app.ui.Spacing;
 import app.ui.TextKt;
 import app.ui.screens.MacScreenContent;
 import app.ui.widgets.ScrollStateImpl;
-import app.units.BuiltinSerializers;
 import pairing.Cancelled;
 import pairing.CompareCode;
 import pairing.FailureReason;
@@ -224,7 +223,7 @@ public final class ScreenLambda implements Function3 {
                         }
                         v1.h_2 modifierSetter = v1.j_2.d;
                         ChangedFlags.set(composer, modifierSetter, modifier);
-                        G1.M_2 titleStyle = G1.M_2.copy(((ChatTypography) composer.consume(LocalTypography.Key)).title, 0L, BuiltinSerializers.sp(15), null, null, null, 0L, 0L, null, 16777213);
+                        G1.M_2 titleStyle = G1.M_2.copy(((ChatTypography) composer.consume(LocalTypography.Key)).title, 0L, H.e_2.K(15), null, null, null, 0L, 0L, null, 16777213);
                         X0.r_2 fillModifier = ButtonScope.fillMaxWidth();
                         // The chat id suffixes every test tag in this card. Examples are
                         // "chat-title-" + id and "chat-state-" + id, so tags stay unique per chat.
@@ -305,7 +304,7 @@ public final class ScreenLambda implements Function3 {
                         ChangedFlags.set(composer, v1.j_2.d, materialized);
                         String title = ComposeDecoderBase.stringResource(2131755865, composer);
                         L0.t0_2 typographyKey = LocalTypography.Key;
-                        G1.M_2 style = G1.M_2.copy(((ChatTypography) composer.consume(typographyKey)).body, 0L, BuiltinSerializers.sp(24), null, null, null, 0L, BuiltinSerializers.sp(29), null, 16646141);
+                        G1.M_2 style = G1.M_2.copy(((ChatTypography) composer.consume(typographyKey)).body, 0L, H.e_2.K(24), null, null, null, 0L, H.e_2.K(29), null, 16646141);
                         // No inputs are checked, so this click handler is created once and kept
                         // for the life of this slot.
                         Object onClick = composer.rememberedValue();

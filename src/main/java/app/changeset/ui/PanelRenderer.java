@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.TestTagKt;
 import checks.Preconditions;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
 
 
 import com.talmetor.app.contract.DaemonInfo;
@@ -917,7 +916,7 @@ public final class PanelRenderer implements Function3 {
                         G1.M_2 matStyle = ((ChatTypography) composer.consume(LocalTypography.KEY)).labelSmall;
                         // The mask 0xFFFFFD clears only bit 1, so the dpOf(12) size is the only
                         // argument taken. Every other field keeps the labelSmall value.
-                        G1.M_2 cmdStyle = G1.M_2.copy(matStyle, 0L, BuiltinSerializers.dpOf(12), null, null, null, 0L, 0L, null, 16777213);
+                        G1.M_2 cmdStyle = G1.M_2.copy(matStyle, 0L, H.e_2.K(12), null, null, null, 0L, 0L, null, 16777213);
                         long financialTextColor = Palette.commandText;
                         TextKt.Text(commandsText, TestTagKt.testTag(modifier, "diff-commands"), financialTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, cmdStyle, composer, 432, 0, 131064);
                     } else {
@@ -1158,7 +1157,7 @@ public final class PanelRenderer implements Function3 {
                 LetterButtonKt trailingAction = new LetterButtonKt(placeable, 11);
                 // The layout reports the placeable's own measured size, with no alignment lines,
                 // and hands the placeable to the placement block.
-                return measure.layout(frameWidth, frameHeight, EmptyMap.INSTANCE, trailingAction);
+                return measure.layout(frameWidth, frameHeight, D3.s_2.R, trailingAction);
             }
         }
     }

@@ -32,7 +32,6 @@ import render.RenderLambdas;
 import runtime.ComposerMarkers;
 import runtime.RuntimeUtils;
 import theme.Palette;
-import units.TextUnits;
 import util.Helpers;
 import app.ai.ui.ChatComposablesKt;
 import widgets.CommonWidgets;
@@ -280,7 +279,7 @@ public final class WorkspaceScreen implements Function3 {
             String stringResource_ = ComposeStrings.getStringResource(CommonWidgets.modeExplanation(((JobForm) formState.getValue()).mode), composer);
             L0.t0_2 typographyKey = LocalTypography.key;
             // Body style with the font size changed to 13 sp.
-            G1.M_2 m = G1.M_2.copy(((ChatTypography) composer.consume(typographyKey)).body, 0L, TextUnits.sp(13), null, null, null, 0L, 0L, null, 16777213);
+            G1.M_2 m = G1.M_2.copy(((ChatTypography) composer.consume(typographyKey)).body, 0L, H.e_2.K(13), null, null, null, 0L, 0L, null, 16777213);
             L0.t0_2 colorsKey = LocalColors.key;
             long colorResource = ((ChatColors) composer.consume(colorsKey)).mutedText;
             TextKt.Text(stringResource_,

@@ -30,7 +30,6 @@ import app.protocol.ApprovalMode;
 import app.protocol.MemoryScope;
 import app.ranges.TextRanges;
 import app.semantics.PropertyKeys;
-import app.semantics.SemanticsHelpers;
 import app.serial.DescriptorBuilder;
 import app.text.TextDefaults;
 import app.text.TextHelpers;
@@ -102,7 +101,7 @@ public final class StateMapper implements Function1 {
          case 14:
             return ((MemoryNote)input).id;
          case 15:
-            SemanticsHelpers.applyTo((D1.k_2)input);
+            D1.v_2.b((D1.k_2)input);
             return unit;
          case 16:
             ((D1.k_2)input).put(PropertyKeys.MARKER, unit);
