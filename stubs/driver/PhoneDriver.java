@@ -1,0 +1,181 @@
+// Stands in for the phone and its launcher: starts the app under Robolectric as a launcher would, then reads typed
+// commands from standard input and prints the screen after each. A tool, not a test (README: "Start the app").
+package driver;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+public final class PhoneDriver {
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(Session.class);
+        result.getFailures().forEach(failure -> System.out.println("driver stopped: " + failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    @Config(sdk = 35)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public static class Session {
+        private ActivityController<? extends Activity> controller;
+
+        @Test
+        public void run() throws Exception {
+            Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+            controller = Robolectric.buildActivity(activityClass(), launch).setup();
+            idle();
+            print();
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            for (String line; (line = in.readLine()) != null; ) {
+                line = line.trim();
+                if (line.isEmpty()) continue;
+                String[] words = line.split(" ", 3);
+                String command = words[0];
+                String rest = line.length() > command.length() ? line.substring(command.length() + 1) : "";
+                try {
+                    switch (command) {
+                        case "quit": return;
+                        case "screen": break;
+                        case "tap": tap(rest); break;
+                        case "type": type(words[1], words.length > 2 ? words[2] : ""); break;
+                        case "back": controller.get().onBackPressed(); break;
+                        case "intent": intent(words[1], words.length > 2 ? words[2] : null); break;
+                        case "wait": Thread.sleep(Long.parseLong(rest.isEmpty() ? "500" : rest)); break;
+                        case "png": png(rest); System.out.println("saved " + rest); break;
+                        default: System.out.println("commands: screen, tap <text or tag>, type <tag> <text>, back,"
+                                + " intent <action> [text or content uri], wait [ms], png <file>, quit");
+                    }
+                } catch (RuntimeException e) {
+                    System.out.println("! " + e);
+                }
+                idle();
+                print();
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        private static Class<? extends Activity> activityClass() throws ClassNotFoundException {
+            return (Class<? extends Activity>) Class.forName("com.talmetor.app.MainActivity");
+        }
+
+        private void idle() {
+            for (int i = 0; i < 5; i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                try {
+                    Thread.sleep(40);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        private View root() {
+            return controller.get().getWindow().getDecorView();
+        }
+
+        private void print() {
+            System.out.println("----- screen");
+            print(root(), 0);
+            System.out.println("-----");
+        }
+
+        private void print(View view, int depth) {
+            if (view.getVisibility() != View.VISIBLE) return;
+            StringBuilder line = new StringBuilder();
+            if (view instanceof EditText) {
+                line.append("[field ").append(((EditText) view).getText());
+                CharSequence hint = ((EditText) view).getHint();
+                if (hint != null) line.append(" | hint ").append(hint);
+                line.append(']');
+            } else if (view instanceof CompoundButton) {
+                line.append(((CompoundButton) view).isChecked() ? "[x] " : "[ ] ").append(((TextView) view).getText());
+            } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                line.append(((TextView) view).getText());
+            }
+            if (view.getTag() instanceof String) line.append("  #").append(view.getTag());
+            if (view.hasOnClickListeners() && !(view instanceof EditText)) line.append("  (tap)");
+            if (!view.isEnabled()) line.append("  (disabled)");
+            boolean shown = line.length() > 0;
+            if (shown) System.out.println("  ".repeat(depth) + line);
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), shown ? depth + 1 : depth);
+            }
+        }
+
+        private View find(View view, String key, boolean fieldsOnly) {
+            if (view.getVisibility() != View.VISIBLE) return null;
+            boolean kind = !fieldsOnly || view instanceof EditText;
+            if (kind && (key.equals(view.getTag())
+                    || (view instanceof TextView && key.contentEquals(((TextView) view).getText()))
+                    || (view instanceof EditText && ((EditText) view).getHint() != null
+                            && key.contentEquals(((EditText) view).getHint())))) {
+                return view;
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    View found = find(group.getChildAt(i), key, fieldsOnly);
+                    if (found != null) return found;
+                }
+            }
+            return null;
+        }
+
+        private void tap(String key) {
+            View view = find(root(), key, false);
+            if (view == null) throw new IllegalArgumentException("nothing shows " + key);
+            while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+            view.performClick();
+        }
+
+        private void type(String key, String text) {
+            View view = find(root(), key, true);
+            if (view == null) throw new IllegalArgumentException("no field " + key);
+            ((EditText) view).setText(text);
+        }
+
+        private void intent(String action, String value) {
+            Intent intent = new Intent(action);
+            if (value != null && value.startsWith("content:")) {
+                intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(value));
+            } else if (value != null) {
+                intent.setType("text/plain").putExtra(Intent.EXTRA_TEXT, value);
+            }
+            controller.newIntent(intent);
+        }
+
+        private void png(String file) throws Exception {
+            View view = root();
+            Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()),
+                    Bitmap.Config.ARGB_8888);
+            view.draw(new Canvas(bitmap));
+            try (OutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
+    }
+}
