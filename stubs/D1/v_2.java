@@ -5,6 +5,16 @@ public class v_2 {
     protected v_2() {
     }
 
+    /**
+     * $$delegatedProperties: the property references of the delegated semantics properties; index 1 is role (the
+     * app reads no other index).
+     */
+    public static final kotlin.reflect.KProperty[] a = {
+        null,
+        kotlin.jvm.internal.Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(
+                v_2.class, "role", "getRole(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)I", 1)),
+    };
+
     /** heading() */
     public static void b(k_2 receiver) {
         receiver.set(t_2.Heading, kotlin.Unit.INSTANCE);

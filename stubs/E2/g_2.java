@@ -4,10 +4,11 @@ package E2;
 import kotlin.Unit;
 
 /**
- * The back actions of the destinations pop the back stack (2, 4, 5, 8-18, 21, 25); the others
- * open a route: 3 the home screen's Mac link ("mac"), 6 a new note ("memory/new"), 22 a new
- * schedule ("schedules/new"), and the agent hub's links 26 "jobs", 27 "mac", 28 "windows",
- * 29 "memory".
+ * The back actions of the destinations pop the back stack (2, 4, 5, 7-19, 21, 23-25); the others
+ * open a route: 3 the home screen's Mac link ("mac"), 6 a new note ("memory/new"), 20 the
+ * settings' devices link ("devices"), 22 a new schedule ("schedules/new"), and the agent hub's
+ * links 26 "jobs", 27 "mac", 28 "windows", 29 "memory". app.navigation.NavActions is the same
+ * group under the name the new-chat, new-task, devices and settings destinations use.
  */
 public final class g_2 implements Q3.a_2 {
     private final w_2 navController;
@@ -28,6 +29,9 @@ public final class g_2 implements Q3.a_2 {
                 break;
             case 6:
                 w_2.b(navController, "memory/new");
+                break;
+            case 20:
+                w_2.b(navController, "devices");
                 break;
             case 22:
                 w_2.b(navController, "schedules/new");

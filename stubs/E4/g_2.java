@@ -20,6 +20,11 @@ public final class g_2 {
         return CollectionsKt.listOf(element);
     }
 
+    /** CollectionsKt.binarySearch(list, comparison): index of the element comparison finds 0 for, else -(insertion point) - 1 */
+    public static int m(java.util.List list, kotlin.jvm.functions.Function1 comparison) {
+        return CollectionsKt.binarySearch(list, 0, list.size(), comparison);
+    }
+
     /** CharsKt.checkRadix(radix): gives radix back when it is a valid radix */
     public static int q(int radix) {
         return CharsKt.checkRadix(radix);

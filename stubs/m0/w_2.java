@@ -36,4 +36,32 @@ public class w_2 implements app.lazystate.ListState, lazylist.ListState {
         f(index);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** scrollToItem(index), as Kotlin callers suspend on it: done at once. */
+    public Object scrollToItem(int index, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return j(index);
+    }
+
+    /** animateScrollToItem(index): the stand-in does not animate, it goes there at once. */
+    public Object animateScrollToItem(int index, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return j(index);
+    }
+
+    /** layoutInfo: only the item count is known. */
+    public LayoutInfo getLayoutInfo() {
+        return new LayoutInfo(totalItemsCount.h());
+    }
+
+    /** LazyListLayoutInfo: the item count of the list's last layout. */
+    public static final class LayoutInfo {
+        private final int totalItemsCount;
+
+        public LayoutInfo(int totalItemsCount) {
+            this.totalItemsCount = totalItemsCount;
+        }
+
+        public int getTotalItemsCount() {
+            return totalItemsCount;
+        }
+    }
 }

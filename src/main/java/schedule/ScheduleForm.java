@@ -6,7 +6,6 @@ import app.protocol.AgentMode;
 import app.protocol.ApprovalMode;
 import app.protocol.MissedRunPolicy;
 import app.protocol.OverlapPolicy;
-import app.protocol.ScheduleDefaults;
 import app.protocol.TextSanitizer;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -113,7 +112,6 @@ final int attempts, final MissedRunPolicy missedRuns, final OverlapPolicy overla
         // characters is kept.
         final boolean nameTouched = !j_2.a(name, old.name);
         if (nameTouched) {
-            final List entries = ScheduleDefaults.ENTRIES;
             if (TextSanitizer.length(name) > 64 || !TextSanitizer.isValid(name)) {
                 return new Refused(ApprovalResponse.BAD_NAME);
             }

@@ -26,6 +26,10 @@ public final class StringConcat {
         return builderOf(a, b, c, d, e);
     }
 
+    public static StringBuilder startConcat(String a, String b, String c, String d, String e) {
+        return builderOf(a, b, c, d, e);
+    }
+
     /** Appends the last (int) field and the closing text, and gives the whole text. */
     public static String appendAndClose(StringBuilder sb, int value, String end) {
         sb.append(value);

@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
  * identity and the result by value, and hashCode combines both, so equal values hash alike.
  */
 public final class ActionDone implements IdleState {
-    public final InboxReadAllResultCompanion action;
+    public final ActionKind action;
     public final JobActionResult result;
 
-    public ActionDone(InboxReadAllResultCompanion inboxReadAllResultCompanion, JobActionResult jobActionResult) {
+    public ActionDone(ActionKind action, JobActionResult jobActionResult) {
         // Only result is checked for null here. The action is stored as given.
         Intrinsics.checkNotNullParameter(jobActionResult, "result");
-        this.action = inboxReadAllResultCompanion;
+        this.action = action;
         this.result = jobActionResult;
     }
 

@@ -5,11 +5,11 @@ package agent.control;
  * LiveSummaryContent shows.
  */
 public final class ActionFailed implements IdleState {
-    public final InboxReadAllResultCompanion action;
+    public final ActionKind action;
     public final Exception error;
 
-    public ActionFailed(InboxReadAllResultCompanion inboxReadAllResultCompanion, Exception error) {
-        this.action = inboxReadAllResultCompanion;
+    public ActionFailed(ActionKind action, Exception error) {
+        this.action = action;
         this.error = error;
     }
 

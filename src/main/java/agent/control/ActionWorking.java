@@ -5,10 +5,10 @@ package agent.control;
  * the action is STOP.
  */
 public final class ActionWorking implements IdleState {
-    public final InboxReadAllResultCompanion action;
+    public final ActionKind action;
 
-    public ActionWorking(InboxReadAllResultCompanion inboxReadAllResultCompanion) {
-        this.action = inboxReadAllResultCompanion;
+    public ActionWorking(ActionKind action) {
+        this.action = action;
     }
 
     @Override

@@ -25,7 +25,7 @@ internal class AgentCompletionWatcher(
                         it.status != AgentStatus.CANCELLED
                 }
             ) {
-                scope.refresh(refreshing = true)
+                scope.refresh(true)
             }
         }
     }

@@ -6,7 +6,7 @@ import app.screens.StringProvider;
 
 public final class AgentDetailViewModel extends androidx.lifecycle.V_2 {
     public final GatewayConnector repository;
-    public final String agentId;
+    public final String jobId;
     public final StringProvider actions;
 
     public final f4.Y_2 mutableAgent;
@@ -18,9 +18,9 @@ public final class AgentDetailViewModel extends androidx.lifecycle.V_2 {
      * Both flows get their starting values, Pending and CancelIdle, before any coroutine starts,
      * so the first reads never see an unset field.
      */
-    public AgentDetailViewModel(GatewayConnector repository, String agentId, StringProvider actions) {
+    public AgentDetailViewModel(GatewayConnector repository, String jobId, StringProvider actions) {
         this.repository = repository;
-        this.agentId = agentId;
+        this.jobId = jobId;
         this.actions = actions;
         this.mutableAgent = f4.N_2.b(Pending.INSTANCE);
         this.agent = new f4.I_2(this.mutableAgent);

@@ -7,38 +7,53 @@ import com.talmetor.app.contract.AgentCancelRequest
 import com.talmetor.app.contract.AgentList
 import com.talmetor.app.contract.ApprovalSignature
 import java.util.concurrent.CancellationException
+import app.actions.ActionLambda
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class CancelAgentAction(
     private val scope: AgentDetailViewModel,
-) {
-    suspend operator fun invoke(jobId: String) {
+) : suspend (CoroutineScope) -> Unit {
+    private var launchAgentId = ""
+
+    /** The launch block that cancels agent [agentId]. [completion] is unused; launch gives its own. */
+    constructor(scope: AgentDetailViewModel, agentId: String, completion: Continuation<*>?) : this(scope) {
+        launchAgentId = agentId
+    }
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke(launchAgentId)
+
+    suspend operator fun invoke(agentId: String) {
         try {
             // Progress is published through mutableError, first signing and then sending, for this
-            // job id.
-            scope.mutableError.value = AgentSigning(jobId)
-            val records = scope.repository.recordFlow.state.value
+            // agent id.
+            scope.mutableError.value = AgentSigning(agentId)
+            val records = scope.repository.routeState.value
             val signature: ApprovalSignature = scope.repository.signApproval(
-                scope.actions.get(),
-            ) { signer -> signer.signAgentCancel(records, scope, jobId) }
+                scope.actions.invoke(),
+                ActionLambda(records, scope, agentId, 22),
+            )
             val request = AgentCancelRequest(signature)
-            scope.mutableError.value = AgentSending(jobId)
+            scope.mutableError.value = AgentSending(agentId)
             val result = scope.repository.sendRequest { api ->
-                CancelAgentSender(api, scope)(jobId, request)
+                CancelAgentSender(api, scope)(agentId, request)
             }
             val updated = result.agent
-            scope.mutableError.value = AgentDetailError.CancelDone(
+            scope.mutableError.value = CancelDone(
                 result
             )
             // Replace the cancelled agent in the currently loaded list.
             val agentList = (scope.mutableAgent.value as? LoadStateSuccess)?.data
                 as AgentList?
             if (agentList != null) {
-                // Only the agent with a matching agentID is swapped. Order is kept, and if none
+                // Only the agent with a matching id is swapped. Order is kept, and if none
                 // matches the list is unchanged.
                 scope.mutableAgent.value = LoadStateSuccess(
-                    agentList.copy(
-                        agents = agentList.agents.map { agent ->
-                            if (agent.agentID == updated.agentID) updated else agent
+                    AgentList(
+                        agentList.jobId,
+                        agentList.sessionId,
+                        agentList.agents.map { agent ->
+                            if (agent.id == updated.id) updated else agent
                         },
                     )
                 )
@@ -47,18 +62,18 @@ internal class CancelAgentAction(
             // Rethrown so that cancellation is not reported as a failed cancel.
             throw e
         } catch (e: Exception) {
-            scope.mutableError.value = AgentDetailError.AgentFailed(
-                jobId,
+            scope.mutableError.value = AgentFailed(
+                agentId,
                 e,
             )
             if (e is MacRefusedException) {
-                val approvalError = e.approvalError
+                val approvalError = e.refusal
                 // Only a conflict or not-found refusal reloads the list in the background. Other
                 // failures just leave the error state.
                 if (approvalError == ApprovalError.CONFLICT ||
                     approvalError == ApprovalError.NOT_FOUND
                 ) {
-                    scope.refresh(refreshing = true)
+                    scope.refresh(true)
                 }
             }
         }

@@ -10,13 +10,13 @@ internal class CancelAgentSender(
     private val ctx: AgentDetailViewModel,
 ) {
     /**
-     * Sends the signed cancel to the path built from this view model's agentId and the job id.
+     * Sends the signed cancel of agent [agentId] in this view model's job.
      */
-    suspend operator fun invoke(jobId: String, request: AgentCancelRequest): AgentCancelResult =
+    suspend operator fun invoke(agentId: String, request: AgentCancelRequest): AgentCancelResult =
         client.http.send(
-            ApiEndpoint.AGENT_CANCEL.path(ctx.agentId, jobId),
+            ApiEndpoint.AGENT_CANCEL.path(ctx.jobId, agentId),
             request,
-            AgentCancelRequest.serializer(),
-            AgentCancelResult.serializer(),
-        )
+            AgentCancelRequest.Companion.serializer(),
+            AgentCancelResult.Companion.serializer(),
+        ) as AgentCancelResult
 }

@@ -10,16 +10,16 @@ internal class ChangeSetDiscarder(
     private val scope: AgentListViewModel,
 ) {
     /**
-     * Sends the discard request to the path keyed by this list's agentId and name, decoding a
+     * Sends the discard request for this view model's job and change set, decoding a
      * ChangeSetDiscardResult.
      */
     suspend operator fun invoke(
         request: ChangeSetDiscardRequest,
     ): ChangeSetDiscardResult =
         client.http.send(
-            ApiEndpoint.CHANGESET_DISCARD.path(scope.agentId, scope.name),
+            ApiEndpoint.CHANGESET_DISCARD.path(scope.jobId, scope.changesetId),
             request,
-            ChangeSetDiscardRequest.serializer(),
-            ChangeSetDiscardResult.serializer(),
-        )
+            ChangeSetDiscardRequest.Companion.serializer(),
+            ChangeSetDiscardResult.Companion.serializer(),
+        ) as ChangeSetDiscardResult
 }

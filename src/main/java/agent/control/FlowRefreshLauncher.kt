@@ -13,7 +13,7 @@ internal class FlowRefreshLauncher(
     suspend operator fun invoke() {
         // Re-emits the enabled flag whenever the retry count changes.
         combine(
-            viewModel.repository.reconnectEnabledView,
+            viewModel.repository.reconnectEnabledState,
             viewModel.retryCount,
         ) { active, _ -> active }
             .collectLatest { active ->

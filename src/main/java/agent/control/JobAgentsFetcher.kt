@@ -9,12 +9,12 @@ internal class JobAgentsFetcher(
     private val ctx: AgentDetailViewModel,
 ) {
     /**
-     * Fetches the agents for this view model's agentId, decoded as an AgentList.
+     * Fetches the agents of this view model's job, decoded as an AgentList.
      */
     suspend operator fun invoke(): AgentList =
         client.http.get(
-            ApiEndpoint.JOB_AGENTS.path(ctx.agentId),
+            ApiEndpoint.JOB_AGENTS.path(ctx.jobId),
             null,
-            AgentList.serializer(),
-        )
+            AgentList.Companion.serializer(),
+        ) as AgentList
 }

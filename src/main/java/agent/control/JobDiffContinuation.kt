@@ -8,4 +8,4 @@ import com.talmetor.app.contract.JobDiff
  * Loads this jobId's diff with no body, decoded as JobDiff.
  */
 internal suspend fun StateViewModel.loadJobDiff(api: RemoteApi) =
-    api.transport.call(ApiEndpoint.JOB_DIFF.path(jobId), null, JobDiff.serializer())
+    api.transport.call(ApiEndpoint.JOB_DIFF.path(jobId), null, JobDiff.Companion.serializer()) as JobDiff

@@ -1,10 +1,10 @@
 package agent.control
 
 /**
- * Both requests run through gateway.withApi, which supplies the api.
+ * Both requests run through repository.sendRequest, which supplies the api.
  */
 internal suspend fun StateViewModel.requestChangeSets() =
-    gateway.withApi { api -> loadChangeSets(api) }
+    repository.sendRequest { api -> loadChangeSets(api) }
 
 internal suspend fun StateViewModel.requestJobDiff() =
-    gateway.withApi { api -> loadJobDiff(api) }
+    repository.sendRequest { api -> loadJobDiff(api) }

@@ -2,7 +2,7 @@ package agent.control
 
 import app.agent.table.JobLiveState
 import app.relay.RemoteApi
-import app.stream.GatewayCodec
+import app.stream.jobEvents
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.launch
 
@@ -15,7 +15,7 @@ internal suspend fun ProducerScope<Any?>.launchJob(api: RemoteApi, vm: LiveSessi
     val watch = launch {
         vm.awaitScopeState(this@launchJob)
     }
-    GatewayCodec.jobEvents(api, vm.jobId, state.lastSeq).collect { event -> send(event) }
+    jobEvents(api, vm.jobId, state.lastSeq).collect { event -> send(event) }
     // channelFlow waits for its children, so the flow ends only once the watcher is cancelled.
     watch.cancel()
 }

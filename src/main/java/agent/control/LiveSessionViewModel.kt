@@ -19,9 +19,8 @@ import app.gateway.GatewayConnector
 import app.gateway.GatewayException
 import app.job.screen.ModelOptions
 import app.livewindow.ConnectionState
-import app.livewindow.SendState
 import app.protocol.ApprovalMode
-import app.protocol.ErrorCode
+import app.protocol.ApprovalError as ErrorCode
 import app.protocol.InvalidContractException
 import app.protocol.JobRunner2
 import app.protocol.JobStatus
@@ -59,26 +58,28 @@ import kotlin.coroutines.coroutineContext
  * Between polling rounds the wait doubles from 1s up to 30s; [retry] ends the wait early and
  * forces a reload.
  */
-internal class LiveSessionViewModel(
-    private val repository: GatewayConnector,
-    private val jobId: String,
+class LiveSessionViewModel(
+    @JvmField val repository: GatewayConnector,
+    @JvmField val jobId: String,
     private val resources: DialogTextFactory
 ) : ViewModel() {
 
-    private var lastResult: C3.i_2? = null
+    private var lastResult: Pair<*, *>? = null
 
-    private val _liveState = MutableStateFlow<ActionState>(Pending)
+    internal val _liveState = MutableStateFlow<ActionState>(Pending)
     /** Live detail snapshot state. */
+    @JvmField
     val liveState: StateFlow<ActionState> = _liveState.asStateFlow()
 
     private val _connection = MutableStateFlow(ConnectionState.CONNECTING)
     val connection: StateFlow<ConnectionState> = _connection.asStateFlow()
 
-    private val _draftText = MutableStateFlow("")
+    internal val _draftText = MutableStateFlow("")
     val draftText: StateFlow<String> = _draftText.asStateFlow()
 
-    private val _sendState = MutableStateFlow<SendState>(SendState.Idle)
-    val sendState: StateFlow<SendState> = _sendState.asStateFlow()
+    internal val _sendState = MutableStateFlow<SendState>(SendState.Idle)
+    @JvmField
+    val sendState: f4.Y_2 = f4.Y_2(_sendState as MutableStateFlow<Any?>)
 
     private val _steerState = MutableStateFlow<SteerState>(SteerState.Idle)
     val steerState: StateFlow<SteerState> = _steerState.asStateFlow()
@@ -86,7 +87,7 @@ internal class LiveSessionViewModel(
     val statusFlow: StateFlow<StatusResponse?> = repository.statusView
 
     /** Whether the job's model supports steering; `null` until known. */
-    private val _canSteer = MutableStateFlow<Boolean?>(null)
+    internal val _canSteer = MutableStateFlow<Boolean?>(null)
     val canSteer: StateFlow<Boolean?> = _canSteer.asStateFlow()
 
     /**
@@ -96,10 +97,10 @@ internal class LiveSessionViewModel(
     val steerRequests = MutableSharedFlow<SteerRequest>(replay = 1, extraBufferCapacity = 5)
 
     /** Bumped by [retry] to cut the current polling wait short. */
-    private val pollCount = MutableStateFlow(0)
+    internal val pollCount = MutableStateFlow(0)
 
     /** When set, the polling loop reloads the snapshot instead of reusing the current one. */
-    private var needsReload = true
+    internal var needsReload = true
 
     init {
         viewModelScope.launch { pollLive() }
@@ -107,7 +108,7 @@ internal class LiveSessionViewModel(
             // Runs on every successful snapshot, including each followed detail, so each one
             // triggers a models lookup.
             _liveState.collect { state ->
-                if (state is LoadStateSuccess<*>) {
+                if (state is LoadStateSuccess) {
                     refreshSteerSupport(state.data as JobLiveState)
                 }
             }
@@ -135,7 +136,7 @@ internal class LiveSessionViewModel(
         }
     }
 
-    private suspend fun pollLive() {
+    internal suspend fun pollLive() {
         var interval = 1_000L
         var lastFetch = 0L
         var quickReloads = 0
@@ -168,13 +169,8 @@ internal class LiveSessionViewModel(
                     _connection.value = ConnectionState.RECONNECTING
                 }
                 repository.withClient { client ->
-                    client.followJob(jobId).collect { detail ->
-                        val next = JobLiveState.from(
-                            detail,
-                            repository.macRecord.value.id,
-                            live.transcript,
-                            live.pendingSteer
-                        )
+                    collectLaunchFlow(client, live) { event ->
+                        val next = followed(event)
                         _liveState.value = LoadStateSuccess(next)
                         _connection.value = ConnectionState.LIVE
                         interval = 1_000L
@@ -195,7 +191,7 @@ internal class LiveSessionViewModel(
                 // NOT_FOUND stops polling for good. Before any snapshot it shows Failed; otherwise
                 // the last snapshot stays on screen as reconnecting.
                 if (error.code == ErrorCode.NOT_FOUND) {
-                    if (_liveState.value !is LoadStateSuccess<*>) {
+                    if (_liveState.value !is LoadStateSuccess) {
                         _liveState.value = Failed(error)
                     } else {
                         _connection.value = ConnectionState.RECONNECTING
@@ -220,7 +216,7 @@ internal class LiveSessionViewModel(
     }
 
     /** Looks up the job's model and records whether it supports steering; `null` if the lookup fails. */
-    private suspend fun refreshSteerSupport(live: JobLiveState): Boolean? {
+    internal suspend fun refreshSteerSupport(live: JobLiveState): Boolean? {
         val options = try {
             ModelOptions.from(repository.withClient { client -> client.models() } as ModelList)
         } catch (error: CancellationException) {
@@ -232,24 +228,24 @@ internal class LiveSessionViewModel(
         val summary = live.summary
         // A model id that was not set explicitly is ignored, and the default choice is used
         // instead.
-        val modelId = if (summary.modelExplicit) summary.modelId else null
+        val modelId = if (summary.modelNamed) summary.modelName else null
         val choice: ModelChoice? = if (modelId == null) {
             options.choices.firstOrNull { it.isDefault }
         } else {
             options.find(modelId)
         }
         // An unknown model id or a missing default counts as unsupported.
-        val supported = choice != null && choice.supportsSteer
+        val supported = choice != null && choice.supportsTools
         _canSteer.value = supported
         return supported
     }
 
     /** Sends [request], retrying up to [retries] times on gateway and relay errors other than a refusal. */
-    private suspend fun steer(request: SteerRequest, retries: Int): Any? {
+    internal suspend fun steer(request: SteerRequest, retries: Int): Any? {
         var remaining = retries
         while (true) {
             try {
-                return repository.withClient { client -> client.steer(jobId, request) }
+                return repository.withClient { client -> sendSteerInstructions(client, request) }
             } catch (error: RelayException) {
                 // MacRefusedException is a RelayException but is never retried.
                 if (error is MacRefusedException || remaining == 0) throw error
@@ -269,9 +265,9 @@ internal class LiveSessionViewModel(
         if (!live.ended) {
             val summary = live.summary
             if (summary.status == JobStatus.PAUSED) {
-                if (summary.approval == ApprovalMode.FULL) {
+                if (summary.approvalMode == ApprovalMode.FULL) {
                     val status = repository.statusView.value
-                    if (status != null && !status.canSteerPaused) {
+                    if (status != null && !status.phoneAllowFullMode) {
                         return false
                     }
                 }
@@ -287,9 +283,9 @@ internal class LiveSessionViewModel(
         val previous = currentLive()
         val live = JobLiveState.from(
             detail,
-            repository.macRecord.value.id,
-            previous?.transcript ?: emptyList(),
-            previous?.pendingSteer
+            repository.macRecord.value.deviceId,
+            previous?.entries ?: emptyList<Any?>(),
+            previous?.sent
         )
         _liveState.value = LoadStateSuccess(live)
         // Cleared only after a successful load, so a failed load is attempted again on the next
@@ -299,7 +295,7 @@ internal class LiveSessionViewModel(
     }
 
     fun currentLive(): JobLiveState? {
-        val success = _liveState.value as? LoadStateSuccess<*>
+        val success = _liveState.value as? LoadStateSuccess
         return success?.data as JobLiveState?
     }
 
@@ -315,7 +311,7 @@ internal class LiveSessionViewModel(
     fun showError(error: Exception) {
         // Errors replace the state only before the first success. After that, the snapshot stays
         // and only the connection state changes.
-        if (_liveState.value !is LoadStateSuccess<*>) {
+        if (_liveState.value !is LoadStateSuccess) {
             _liveState.value = Failed(error)
             return
         }
@@ -361,8 +357,118 @@ internal class LiveSessionViewModel(
             // status, or model support applies.
             Send(
                 summary.runner == JobRunner2.THIS_DAEMON,
-                summary.approval == ApprovalMode.FULL || status != null && status.canSteerLive || modelSteers
+                summary.approvalMode == ApprovalMode.FULL || status != null && status.phoneSignEveryTask || modelSteers
             )
         }
+    }
+
+    // The names the job's screens and its other steps (the sibling files) use.
+
+    /** The send box text (the draft). */
+    @JvmField
+    val inputText: StateFlow<String> = draftText
+
+    /** The text and client message id of the last steer sent, so a resend of the same text keeps its id. */
+    @JvmField
+    var steerPending: Pair<String, String?>? = null
+
+    /** Wakes the follow of the live job so it reloads the snapshot (see [awaitScopeState]). */
+    val events = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    internal val refreshRequests get() = events
+
+    /** Bumped by [retry]. */
+    internal val retryCount: StateFlow<Int> get() = pollCount
+
+    /** The state of the last stop or resume: [ControlIdle], [ActionWorking], [ActionDone] or [ActionFailed]. */
+    internal val _actionState = MutableStateFlow<IdleState>(ControlIdle)
+
+    @JvmField
+    val actionState: StateFlow<IdleState> = _actionState.asStateFlow()
+
+    internal val mutableState get() = _actionState
+
+    internal val gateway get() = repository
+
+    /** The prompts of the approval signature (resume, steer). */
+    internal val approvalScopes get() = resources
+
+    internal val _state get() = _liveState
+
+    internal val _draft get() = _draftText
+
+    internal val _canSteerValue get() = _canSteer
+
+    /** Set when the next polling round has to reload the snapshot. */
+    internal var connected: Boolean
+        get() = needsReload
+        set(value) {
+            needsReload = value
+        }
+
+    internal var isBusyValue: Boolean
+        get() = needsReload
+        set(value) {
+            needsReload = value
+        }
+
+    internal var pendingRequest: Pair<String, String?>?
+        get() = steerPending
+        set(value) {
+            steerPending = value
+        }
+
+    /** The check [sendOutcome] makes on the text before a steer is sent. */
+    fun validateMessage(live: JobLiveState, text: String): SendOutcome = sendOutcome(live, text)
+
+    fun edit(text: String) {
+        _draftText.value = text
+    }
+
+    /** Applies one event of the job's stream to the shown snapshot; null asks for a reload. */
+    internal fun followed(event: Any?): JobLiveState {
+        val live = currentLive() ?: throw ReloadRequiredException()
+        if (event == null) throw ReloadRequiredException()
+        val applied = live.applyEvent(event as JobStreamEvent)
+        val next = applied.first as JobLiveState
+        when (applied.second as ApplyResult) {
+            ApplyResult.GAP, ApplyResult.RESTARTED -> throw ReloadRequiredException()
+            ApplyResult.ENDED -> {
+                _liveState.value = LoadStateSuccess(next)
+                throw LiveEndedException()
+            }
+            else -> return next
+        }
+    }
+
+    internal suspend fun updateSteerability(live: JobLiveState): Boolean? = refreshSteerSupport(live)
+
+    internal suspend fun sendSteer(request: SteerRequest, retries: Int): SteerResult =
+        steer(request, retries) as SteerResult
+
+    /** Reads the Mac's status again (signature and full-mode refusals depend on it). */
+    internal suspend fun refreshJobStatus() {
+        repository.connectAndAwait()
+    }
+
+    internal fun refreshControlState() {
+        viewModelScope.launch { StepLauncher(this@LiveSessionViewModel)() }
+    }
+
+    suspend fun runWithRetry() = pollLive()
+
+    suspend fun fetch(): JobLiveState = loadLive()
+
+    companion object {
+        @JvmStatic
+        suspend fun runWithRetry(owner: LiveSessionViewModel) = owner.pollLive()
+
+        @JvmStatic
+        suspend fun sendSteer(owner: LiveSessionViewModel, request: SteerRequest, retries: Int): SteerResult =
+            owner.sendSteer(request, retries)
+
+        @JvmStatic
+        suspend fun updateSteerability(owner: LiveSessionViewModel, live: JobLiveState): Boolean? =
+            owner.refreshSteerSupport(live)
     }
 }

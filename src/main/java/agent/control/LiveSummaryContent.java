@@ -259,7 +259,7 @@ public final class LiveSummaryContent implements Function2 {
             // STOP selects its own wording and every other action shares one text.
             if (idleState instanceof ActionWorking) {
                 composer.W(1560060966);
-                C3_2.b(A.f_2.A0(((ActionWorking) idleState).action == InboxReadAllResultCompanion.STOP ? 2131756080 : 2131755505, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, X2_2.m(composer).k, composer, 0, 0, 131070);
+                C3_2.b(A.f_2.A0(((ActionWorking) idleState).action == ActionKind.STOP ? 2131756080 : 2131755505, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, X2_2.m(composer).k, composer, 0, 0, 131070);
                 composer.p(false);
             } else if (idleState instanceof ActionDone) {
                 composer.W(1560069671);
@@ -279,7 +279,7 @@ public final class LiveSummaryContent implements Function2 {
                     A.u_2.u(hashCode4, composer, hashCode4, setHash);
                 }
                 L0.b_2.x(composer, setModifier, materialized4);
-                String stringResource5 = A.f_2.A0(((ActionDone) idleState).action == InboxReadAllResultCompanion.STOP ? 2131755592 : 2131755584, composer);
+                String stringResource5 = A.f_2.A0(((ActionDone) idleState).action == ActionKind.STOP ? 2131755592 : 2131755584, composer);
                 G1.M_2 textStyle5 = X2_2.m(composer).k;
                 C3_2.b(stringResource5, androidx.compose.ui.platform.a_2.a(k0.h0_2.a(), "live-control-done"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 0, 0, 131068);
                 X2_2.i(this.onDismiss, null, false, null, null, null, JobScreens.doneDismissContent, composer, 805306368, 510);

@@ -1,28 +1,26 @@
 package agent.control
 
 import app.agent.table.JobLiveState
-import app.auth.RemoteApiAuth
 import app.protocol.ApprovalError
 import app.protocol.ApprovalMode
-import app.protocol.JobAction
-import app.relay.RelayException
-import app.task.TaskRunner
+import app.protocol.JobAction2 as JobAction
+import app.relay.MacRefusedException
 import com.talmetor.app.contract.JobActionRequest
 import com.talmetor.app.data.MacRecord
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun LiveSessionViewModel.performJobAction(state: JobLiveState) {
+internal suspend fun LiveSessionViewModel.performJobAction(state: JobLiveState) {
     // Set before signing so that any later failure replaces it with ActionFailed.
     mutableState.value = ActionWorking(ActionKind.RESUME)
     try {
         // Only FULL mode sends a signed approval; other modes send null.
-        val request = if (state.session.mode == ApprovalMode.FULL) {
-            val macRecord: MacRecord? = gateway.state.value
-            // A scope of another type throws here and is reported as a failure.
-            val scope = approvalScopes.scopeFor(JobAction.RESUME) as RemoteApiAuth
-            val signed = gateway.signApproval(scope) {
-                approvalPayload(macRecord)
-            }
+        val request = if (state.summary.approvalMode == ApprovalMode.FULL) {
+            val macRecord: MacRecord? = gateway.routeState.value
+            // The prompt for a resume comes from the screen's dialog texts.
+            val scope = approvalScopes.invoke(JobAction.RESUME)
+            val signed = gateway.signApproval(scope, ActionLambda(8, macRecord, this))
             JobActionRequest(signed)
         } else {
             JobActionRequest(null)
@@ -45,15 +43,24 @@ internal suspend fun LiveSessionViewModel.performRequest(request: JobActionReque
 private suspend fun LiveSessionViewModel.reportFailure(exception: Exception) {
     mutableState.value = ActionFailed(ActionKind.RESUME, exception)
     // A CONFLICT still marks the session connected and triggers a refresh.
-    if (exception is RelayException &&
-        exception.error == ApprovalError.CONFLICT) {
+    if (exception is MacRefusedException &&
+        exception.refusal == ApprovalError.CONFLICT) {
         connected = true
         events.tryEmit(Unit)
     }
-    if (exception !is RelayException) return
-    val error = exception.error
+    if (exception !is MacRefusedException) return
+    val error = exception.refusal
     // Stale signatures or disabled full mode refresh control state in the background.
     if (error == ApprovalError.SIGNATURE_STALE || error == ApprovalError.FULL_MODE_DISABLED) {
-        TaskRunner.execute { refreshControlState() }
+        refreshControlState()
     }
+}
+
+/** The launch block the live screen's resume starts. [completion] is unused; launch gives its own. */
+class PerformJobActionContinuation(
+    private val owner: LiveSessionViewModel,
+    private val live: JobLiveState,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = owner.performJobAction(live)
 }

@@ -1,6 +1,6 @@
 package agent.control
 
-import app.protocol.JobId
+import app.protocol.ApiEndpoint
 import app.relay.RemoteApi
 import com.talmetor.app.contract.JobActionResult
 
@@ -8,4 +8,4 @@ import com.talmetor.app.contract.JobActionResult
  * Sends the stop action for this jobId and decodes a JobActionResult.
  */
 suspend fun LiveSessionViewModel.sendJobStop(gateway: RemoteApi): JobActionResult =
-    gateway.client.send(JobId.JOB_STOP.build(jobId), JobActionResult.serializer())
+    gateway.client.request(ApiEndpoint.JOB_STOP.path(jobId), JobActionResult.Companion.serializer()) as JobActionResult

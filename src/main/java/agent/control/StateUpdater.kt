@@ -1,19 +1,30 @@
 package agent.control
 
 import app.ai.ui.LoadStateSuccess
-import app.ai.ui.Loading
-import app.ai.ui.UiStateHelpers
+import app.ai.ui.Pending
+import app.ai.ui.runCatchingSuspend
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class StateUpdater(
     private val scope: AgentDetailViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    private var launchRefreshing = false
+
+    /** The launch block AgentDetailViewModel.refresh starts. [completion] is unused; launch gives its own. */
+    constructor(refreshing: Boolean, scope: AgentDetailViewModel, completion: Continuation<*>?) : this(scope) {
+        launchRefreshing = refreshing
+    }
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke(launchRefreshing)
+
     suspend operator fun invoke(refreshing: Boolean) {
         // A first load shows Loading, while a background refresh keeps the current content
         // visible.
         if (!refreshing) {
-            scope.mutableAgent.value = Loading
+            scope.mutableAgent.value = Pending
         }
-        val loadState = UiStateHelpers.runSuspendCatching {
+        val loadState = runCatchingSuspend {
             scope.repository.sendRequest { api -> JobAgentsFetcher(api, scope)() }
         }
         // A background refresh only replaces the shown state when it succeeded.

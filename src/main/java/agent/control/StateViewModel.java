@@ -5,8 +5,9 @@ import app.gateway.GatewayConnector;
 import androidx.lifecycle.ViewModel;
 
 /**
- * View model for one session, identified by key. Holds two state flows that start as {@link Pending}
- * and launches two coroutines in the view-model scope on creation.
+ * View model of one job's changes (its change sets in state, its diff in events), for jobId.
+ * Holds two state flows that start as {@link Pending} and launches two coroutines in the
+ * view-model scope on creation.
  */
 public final class StateViewModel extends ViewModel {
      public final f4.Y_2 _events;
@@ -14,13 +15,13 @@ public final class StateViewModel extends ViewModel {
 
      public final f4.I_2 events;
      public final GatewayConnector repository;
-     public final String key;
+     public final String jobId;
 
     public final f4.I_2 state;
 
-    public StateViewModel(GatewayConnector repository, String key) {
+    public StateViewModel(GatewayConnector repository, String jobId) {
         this.repository = repository;
-        this.key = key;
+        this.jobId = jobId;
         // Both flows start from the same Pending instance, so state and events both expose Pending
         // before anything else is set.
         Pending pending = Pending.INSTANCE;
@@ -31,7 +32,7 @@ public final class StateViewModel extends ViewModel {
         this._events = sharedFlowFlowCollector2;
         this.events = new f4.I_2(sharedFlowFlowCollector2);
         // The two launches come last, after every field is assigned, so neither coroutine can see
-        // an unassigned flow, repository or key.
+        // an unassigned flow, repository or jobId.
         c4.u_2.r(androidx.lifecycle.P_2.g(this), null, new StateSyncCoroutine(false, this, null), 3);
         c4.u_2.r(androidx.lifecycle.P_2.g(this), null, new AwaitFailureContinuation(this, null), 3);
     }

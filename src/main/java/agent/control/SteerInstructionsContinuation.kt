@@ -8,10 +8,10 @@ import com.talmetor.app.contract.SteerResult
 /**
  * Posts the SteerRequest to this jobId's instructions endpoint and decodes a SteerResult.
  */
-private suspend fun LiveSessionViewModel.sendSteerInstructions(api: RemoteApi, request: SteerRequest) =
+internal suspend fun LiveSessionViewModel.sendSteerInstructions(api: RemoteApi, request: SteerRequest) =
     api.transport.post(
         ApiEndpoint.JOB_INSTRUCTIONS.path(jobId),
         request,
-        SteerRequest.serializer(),
-        SteerResult.serializer(),
-    )
+        SteerRequest.Companion.serializer(),
+        SteerResult.Companion.serializer(),
+    ) as SteerResult

@@ -1,18 +1,16 @@
 package agent.control
 
-import app.ai.ui.UiState
+import app.ai.ui.LoadStateSuccess
 import app.ai.ui.runCatchingSuspend
-import app.approvals.ApprovalStateException
-import app.livewindow.LiveSessionFailure
-import app.livewindow.LoadError
-import app.livewindow.SendState
 import app.protocol.ApprovalMode
 import app.relay.MacRefusedException
-import app.session.AgentPeerMessage
+import app.agent.table.Send as AgentPeerMessage
 import app.agent.table.JobLiveState
 import com.talmetor.app.contract.SteerRequest
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun LiveSessionViewModel.steerJob(
     request: AgentPeerMessage,
@@ -35,7 +33,7 @@ suspend fun LiveSessionViewModel.steerJob(
                     val status = gateway.status.value
                     // Unknown steerability only goes ahead, with approval, under full approval
                     // mode or full gateway access.
-                    if (summary.approvalMode != ApprovalMode.FULL && (status == null || !status.fullAccess)) {
+                    if (summary.approvalMode != ApprovalMode.FULL && (status == null || !status.phoneAllowFullMode)) {
                         throw ApprovalStateException()
                     }
                     true
@@ -45,19 +43,19 @@ suspend fun LiveSessionViewModel.steerJob(
         var steered = signed
         if (needsApproval) {
             _sendState.value = SendState.Signing
-            val mac = gateway.pairedMac.value
-            val source = approvalSource(null)
+            val mac = gateway.routeState.value
+            val source = approvalScopes.invoke(null)
             val approval = gateway.signApproval(source) { signer, nonce ->
                 verificationData(signer, nonce, mac, approvalScope, message)
             }
-            steered = steered.withApproval(approval)
+            steered = SteerRequest.withApproval(steered, approval)
         }
         _sendState.value = SendState.Sending
         // Steers with an approval are sent with 0, others with 2.
         val result = sendSteer(steered, if (needsApproval) 0 else 2)
         _state.update { current ->
-            if (current is UiState.Success) {
-                UiState.Success(current.data.withSteerResult(result, message))
+            if (current is LoadStateSuccess) {
+                LoadStateSuccess((current.data as JobLiveState).withSteerResult(result, message))
             } else {
                 current
             }
@@ -65,12 +63,12 @@ suspend fun LiveSessionViewModel.steerJob(
         // Pending request and draft are cleared only after the send returns a result.
         pendingRequest = null
         _draft.value = ""
-        _sendState.value = LiveSessionFailure(result.outcome)
+        _sendState.value = SendDone(result)
     } catch (e: CancellationException) {
         // Cancellation is rethrown so it is never shown as a send error.
         throw e
     } catch (e: Exception) {
-        _sendState.value = LoadError(e)
+        _sendState.value = SendFailed(e)
         if (e is MacRefusedException) {
             // Refusals are matched by ordinal, so reordering that enum changes which branch runs.
             when (e.refusal.ordinal) {
@@ -82,4 +80,17 @@ suspend fun LiveSessionViewModel.steerJob(
             }
         }
     }
+}
+
+/** The launch block of the live screen's send. [completion] is unused; launch gives its own. */
+class SteerJobCoroutine(
+    private val send: AgentPeerMessage,
+    private val owner: LiveSessionViewModel,
+    private val live: JobLiveState,
+    private val request: SteerRequest,
+    private val clientMessageId: String,
+    private val text: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = owner.steerJob(send, live, clientMessageId, request, text)
 }

@@ -1,6 +1,8 @@
 package agent.control
 
-import app.ai.ui.UiState
+import app.ai.ui.LoadStateSuccess
+import app.agent.table.JobLiveState
+import com.talmetor.app.contract.JobLiveSummary
 import app.protocol.ApprovalError
 import app.relay.MacRefusedException
 import kotlinx.coroutines.flow.update
@@ -8,16 +10,16 @@ import java.util.concurrent.CancellationException
 
 suspend fun LiveSessionViewModel.stopJob() {
     // Working is set before the request, so progress shows while it runs.
-    _actionState.value = ActionState.Working(ActionKind.STOP)
+    _actionState.value = ActionWorking(ActionKind.STOP)
     try {
         val result = gateway.sendRequest { api -> sendJobStop(api) }
-        _actionState.value = ActionState.Done(ActionKind.STOP, result)
+        _actionState.value = ActionDone(ActionKind.STOP, result)
         // Only the job status in a loaded summary changes; other states stay untouched.
         _state.update { current ->
-            val live = (current as? UiState.Success)?.data
+            val live = (current as? LoadStateSuccess)?.data as JobLiveState?
             if (live != null) {
-                UiState.Success(
-                    live.copy(summary = live.summary.withStatus(result.job.status)),
+                LoadStateSuccess(
+                    JobLiveState.copy(live, JobLiveSummary.withStatus(live.summary, result.job.status), null, null, null, 0L, null, null, null, 4094),
                 )
             } else {
                 current
@@ -27,7 +29,7 @@ suspend fun LiveSessionViewModel.stopJob() {
         // Cancellation must propagate rather than be recorded as Failed.
         throw e
     } catch (e: Exception) {
-        _actionState.value = ActionState.Failed(ActionKind.STOP, e)
+        _actionState.value = ActionFailed(ActionKind.STOP, e)
         if (e is MacRefusedException) {
             val refusal = e.refusal
             // These refusals mark the session busy and ask for a refresh.

@@ -1,6 +1,6 @@
 package agent.control
 
-import app.protocol.JobAction
+import app.protocol.JobAction2 as JobAction
 import app.relay.RemoteApi
 import com.talmetor.app.contract.JobActionRequest
 

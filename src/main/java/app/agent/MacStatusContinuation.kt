@@ -1,10 +1,10 @@
 package app.agent
 
 import app.protocol.ApiEndpoint
-import app.remote.RemoteSession
+import app.relay.RemoteApi as RemoteSession
 import com.talmetor.app.contract.MacStatus
 
 suspend fun RemoteSession.macStatus(): MacStatus {
     // The reply is decoded into MacStatus through its serializer.
-    return api.request(ApiEndpoint.MAC.path(), null, MacStatus.serializer())
+    return connection.request(ApiEndpoint.MAC.path(), null, MacStatus.Companion.serializer()) as MacStatus
 }

@@ -33,7 +33,6 @@ import com.talmetor.app.data.MacRecord;
 
 import modifier.ModifierNode;
 
-import connect.ActionState;
 
 import app.chat.ui2.ChatViewModel;
 import chat.ComposerViewModel;
@@ -573,11 +572,11 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
                     StatusResponse value = (StatusResponse) ((L0.c0_2) second).getValue();
                     // A null status goes to "chats/new". Only a known status with chat disabled
                     // goes to "jobs/new".
-                    nav.navigate(value != null && !value.chatEnabled ? "jobs/new" : "chats/new");
+                    nav.navigate(value != null && !value.chats ? "jobs/new" : "chats/new");
                     return kotlin.Unit.INSTANCE;
                 }
             case 16:
-                ((app.approvals.SessionManager) first).select((MacRecord) ((macs.MacViewModel) second).selection.state.getValue());
+                ((app.approvals.SessionManager) first).select((MacRecord) ((app.gateway.GatewayConnector) second).getRouteState().getValue());
                 return kotlin.Unit.INSTANCE;
             case 17:
                 {
@@ -616,12 +615,13 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             case 20:
                 {
-                    connect.ConnectViewModel model = (connect.ConnectViewModel) first;
-                    domain.StatusAction action = (domain.StatusAction) second;
-                    f4.Y_2 state = model.actionState;
-                    ActionState status = new ActionState(action);
+                    // The decision is signed: it is on its way to the Mac now.
+                    app.approval.ui.ApprovalViewModel2 model = (app.approval.ui.ApprovalViewModel2) first;
+                    app.protocol.ApprovalAction action = (app.protocol.ApprovalAction) second;
+                    kotlinx.coroutines.flow.MutableStateFlow state = model.getResultState();
+                    app.approval.ui.SendingStatus status = new app.approval.ui.SendingStatus(action);
                     state.getClass();
-                    state.updateState(null, status);
+                    state.setValue(status);
                     return kotlin.Unit.INSTANCE;
                 }
             case 21:

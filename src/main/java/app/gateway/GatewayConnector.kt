@@ -171,6 +171,13 @@ class GatewayConnector(
         return ApprovalSignature(timestamp, nonceValue, Base64Url.encode(signature))
     }
 
+    /**
+     * Signs with the approval key behind a prompt that shows [prompt] (an ApprovalDetailSource); [payload] gives the
+     * bytes to sign for (issued-at on the Mac's clock, nonce).
+     */
+    suspend fun signApproval(prompt: Any?, payload: (Long, String) -> Any?): ApprovalSignature =
+        approveWithSignature(SwitchTask(30, prompt)) { issuedAtMs, nonce -> payload(issuedAtMs, nonce) as ByteArray }
+
     suspend fun <T> sendRequest(block: suspend (RemoteApi) -> T): T {
         val connected = connect()
         return try {
@@ -447,6 +454,34 @@ class GatewayConnector(
         // 16 bytes give 32 lowercase hex characters.
         return bytes.joinToString("") { "%02x".format(it) }
     }
+
+    // The same call and ids under the names the screens use.
+
+    /** [sendRequest], under the names callers use. */
+    suspend fun <T> call(block: suspend (RemoteApi) -> T): T = sendRequest(block)
+
+    suspend fun <T> withSession(block: suspend (RemoteApi) -> T): T = sendRequest(block)
+
+    suspend fun <T> withClient(block: suspend (RemoteApi) -> T): T = sendRequest(block)
+
+    suspend fun <T> fetchChatList(block: suspend (RemoteApi) -> T): T = sendRequest(block)
+
+    /** A fresh id for a message or request ([resetToken]). */
+    fun newClientId(): String = resetToken()
+
+    fun randomHexToken(): String = resetToken()
+
+    fun newRequestId(): String = resetToken()
+
+    /** [routeState], under the names callers use. */
+    val mac: StateFlow<MacRecord> get() = routeState
+    val macRecord: StateFlow<MacRecord> get() = routeState
+    val recordFlow: StateFlow<MacRecord> get() = routeState
+
+    /** [status] and the record for Java callers: a field, and a view whose flow is [f4.I_2.R]. */
+    @JvmField val statusView: StateFlow<StatusResponse?> = status
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val macState: f4.I_2 = f4.I_2(routeState as StateFlow<Any?>)
 
     fun buildConfig(): CredentialBundle {
         val r = recordState.value

@@ -7,5 +7,5 @@ import app.changeset.ui.TextInputEffects
  * cancelled.
  */
 internal suspend fun InboxViewModel.connectionWatch(): Nothing {
-            repository.events.collect(TextInputEffects(5, this))
+            repository.events.collect(TextInputEffects(4, this))
         }

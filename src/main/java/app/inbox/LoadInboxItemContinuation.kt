@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun InboxViewModel.loadInboxItem(item: InboxItem) {
         try {
             val loaded = repository.sendRequest {
-                api.request(ApiEndpoint.INBOX_READ.path(item.id), InboxItem.serializer())
+                it.client.request(ApiEndpoint.INBOX_READ.path(item.id), InboxItem.Companion.serializer()) as InboxItem
             }
             // Reached only when the item request succeeds.
             updateState(InboxItemUpdate(loaded, 1))

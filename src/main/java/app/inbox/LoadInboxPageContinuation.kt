@@ -13,7 +13,7 @@ internal suspend fun InboxViewModel.loadInboxPage(before: Long) {
                     7,
                     repository.sendRequest {
                         // Fetches the page older than the before cursor.
-                        getInbox(InboxQuery(unreadOnly = mutableLoading.value, beforeMs = before))
+                        it.getInbox(InboxQuery(mutableLoading.value as Boolean, before))
                     },
                 ),
             )

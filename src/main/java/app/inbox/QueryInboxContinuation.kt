@@ -8,4 +8,4 @@ import com.talmetor.app.contract.InboxQuery
  * First page only: no beforeMs cursor, and the unread filter comes from mutableLoading.
  */
 internal suspend fun InboxViewModel.queryInbox(api: RemoteApi): InboxPage =
-        api.getInbox(InboxQuery(unreadOnly = mutableLoading.value, beforeMs = null))
+        api.getInbox(InboxQuery(mutableLoading.value as Boolean, null)) as InboxPage

@@ -11,13 +11,13 @@ internal suspend fun InboxViewModel.refreshInboxState(silent: Boolean) {
         val state = mutableState
         if (!silent) state.value = Pending
         val result = runSuspendCatching {
-            repository.sendRequest { queryInbox(this) }
+            repository.sendRequest { queryInbox(it) }
         }
         if (result is LoadStateSuccess) {
             // Expanded items survive the refresh; with no loaded content yet, nothing starts
             // expanded.
             val cur = (state.value as? LoadStateSuccess)?.data as InboxView?
-            val expanded = cur?.expanded ?: emptySet()
+            val expanded = cur?.expanded ?: emptySet<Any?>()
             val page = result.data as InboxPage
             // A fresh first page clears loadingMore and any earlier failure.
             state.value = LoadStateSuccess(InboxView(page.items, page.unreadCount, page.nextBeforeMs, expanded, false, null))

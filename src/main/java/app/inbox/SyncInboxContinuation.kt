@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun InboxViewModel.syncInbox() {
         try {
             repository.sendRequest {
-                api.request(ApiEndpoint.INBOX_READ_ALL.path(), InboxReadAllResult.serializer())
+                it.client.request(ApiEndpoint.INBOX_READ_ALL.path(), InboxReadAllResult.Companion.serializer())
             }
             // Reached only after the read-all request succeeds.
             setLoading(true)

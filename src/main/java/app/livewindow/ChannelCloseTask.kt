@@ -7,6 +7,6 @@ internal class ChannelCloseTask(private val owner: LiveWindowViewModel) : suspen
     // The collection never completes normally.
     override suspend operator fun invoke(scope: s_2): Nothing {
         // Effect kind 15; ChannelWatcher uses 16 with a DashboardViewModel owner.
-        owner.repository.events.R.c(TextInputEffects(15, owner))
+        owner.repository.events.collect(TextInputEffects(15, owner))
     }
 }

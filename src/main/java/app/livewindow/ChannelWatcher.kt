@@ -9,6 +9,6 @@ internal class ChannelWatcher(private val owner: DashboardViewModel) : suspend (
     override suspend operator fun invoke(scope: s_2): Nothing
     {
         // Effect kind 16 here; ChannelCloseTask passes 15 with its own owner.
-        owner.repository.events.R.c(TextInputEffects(16, owner))
+        owner.repository.events.collect(TextInputEffects(16, owner))
     }
 }

@@ -4,7 +4,7 @@ internal class ConditionalStartTask(private val owner: LiveWindowViewModel) : su
     override suspend operator fun invoke(enabled: Boolean) {
         // A false value does nothing here; no loop is stopped.
         if (enabled) {
-            owner.runConnectionLoop()
+            owner.connectionLoop()
         }
     }
 }

@@ -19,7 +19,7 @@ public final class DashboardViewModel extends ViewModel {
         this.mutableState = f4.N_2.b(Pending.INSTANCE);
         this.state = new f4.I_2(this.mutableState);
         // Both tasks start from the constructor, so each instance launches them once.
-        c4.u_2.r(androidx.lifecycle.P_2.g(this), null, new TimedRequestTask(false, this, null), 3);
-        c4.u_2.r(androidx.lifecycle.P_2.g(this), null, new ChannelWatcher(this, null), 3);
+        c4.u_2.r(androidx.lifecycle.P_2.g(this), null, new TimedRequestTask(false, this), 3);
+        c4.u_2.r(androidx.lifecycle.P_2.g(this), null, new ChannelWatcher(this), 3);
     }
 }

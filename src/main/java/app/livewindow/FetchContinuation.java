@@ -20,6 +20,6 @@ public final class FetchContinuation extends c_2 {
         this.result = result;
         // Sets the top bit of label and leaves the lower bits as they were.
         this.label |= Integer.MIN_VALUE;
-        return LiveWindowViewModel.refreshWindowSummary(this.viewModel, this);
+        return this.viewModel.refreshWindowSummary(this);
     }
 }

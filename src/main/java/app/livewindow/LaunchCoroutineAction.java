@@ -21,7 +21,7 @@ public final class LaunchCoroutineAction implements Q3.a_2 {
     @Override
     public final Object a() {
         // A fresh task is built on every call, so invoking this twice launches two tasks.
-        ModeSwitchTask task = new ModeSwitchTask(this.repository, this.forceRefresh, null);
+        ModeSwitchTask task = new ModeSwitchTask(this.repository, this.forceRefresh);
         u_2.r(this.coroutineScope, null, task, 3);
         return kotlin.Unit.INSTANCE;
     }

@@ -22,13 +22,13 @@ public final class LaunchRefreshAction implements Q3.a_2 {
             case 0:
                 {
                     DashboardViewModel target = this.viewModel;
-                    u_2.r(androidx.lifecycle.P_2.g(target), null, new TimedRequestTask(false, target, null), 3);
+                    u_2.r(androidx.lifecycle.P_2.g(target), null, new TimedRequestTask(false, target), 3);
                     break;
                 }
             default:
                 {
                     DashboardViewModel target = this.viewModel;
-                    u_2.r(androidx.lifecycle.P_2.g(target), null, new TimedRequestTask(false, target, null), 3);
+                    u_2.r(androidx.lifecycle.P_2.g(target), null, new TimedRequestTask(false, target), 3);
                     break;
                 }
         }

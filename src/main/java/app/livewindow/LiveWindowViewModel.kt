@@ -3,7 +3,7 @@ package app.livewindow
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.protocol.ApprovalMode
-import app.core.ErrorCode
+import app.protocol.ApprovalError
 import app.core.InvalidUnicodeException
 import app.protocol.TextSanitizer
 import app.gateway.GatewayConnector
@@ -12,12 +12,28 @@ import app.mapping.LiveWindowMapper
 import app.relay.MacRefusedException
 import app.relay.RelayException
 import app.screens.StringProvider
-import app.state.LoadState
-import app.window.live.LiveWindow
+import app.ai.ui.ActionState
+import app.ai.ui.Failed
+import app.ai.ui.LoadStateSuccess
+import app.ai.ui.Pending
+import app.dispatch.SwitchTask
+import app.schedule.SignedRequestLambda
+import app.window.live.WindowLive as LiveWindow
 import app.window.live.RefusalReason
+import app.window.live.Refused
+import app.window.live.Send
 import app.window.live.WindowGates
 import app.window.live.WindowReply
+import app.window.live.copy
+import app.auth.ApprovalDetailSource
+import app.relay.WindowStreamEvent
+import app.window.live.Outcome
+import kotlin.Pair
+import com.talmetor.app.contract.WindowList
 import com.talmetor.app.contract.WindowMessageRequest
+import com.talmetor.app.contract.WindowMessageResult
+import com.talmetor.app.contract.WindowStopRequest
+import com.talmetor.app.contract.WindowSummary
 import java.nio.CharBuffer
 import java.nio.charset.CharacterCodingException
 import java.nio.charset.CodingErrorAction
@@ -39,22 +55,23 @@ import kotlinx.coroutines.withTimeoutOrNull
  * refreshes its summary and decides whether a message may be sent.
  */
 class LiveWindowViewModel(
-    private val repository: GatewayConnector,
+    val repository: GatewayConnector,
     val windowId: String,
     private val settings: StringProvider
 ) : ViewModel() {
 
-    private var sessionController: C3.i_2? = null
+    @JvmField
+    var sessionController: Pair<*, *>? = null
 
-    private val _state = MutableStateFlow<LoadState<LiveWindow>>(LoadState.Pending)
-    val state: StateFlow<LoadState<LiveWindow>> = _state.asStateFlow()
+    private val _state = MutableStateFlow<ActionState>(Pending)
+    val state: StateFlow<ActionState> = _state.asStateFlow()
 
-    fun currentLive(): LiveWindow? = (_state.value as? LoadState.Success)?.value
+    fun currentLive(): LiveWindow? = (_state.value as? LoadStateSuccess)?.data as LiveWindow?
 
     fun publishFailure(w: MacRefusedException) {
         _state.value = currentLive()?.let { live ->
-            LoadState.Success(live.copy(activeStreams = emptyMap(), pendingApprovals = emptyList()))
-        } ?: LoadState.Failed(w)
+            LoadStateSuccess(live.copy(writing = emptyMap(), approvals = emptyList()))
+        } ?: Failed(w)
     }
 
     private val _conn = MutableStateFlow(ConnectionStatus.CONNECTING)
@@ -63,16 +80,20 @@ class LiveWindowViewModel(
     private val _draft = MutableStateFlow("")
     val draft: StateFlow<String> = _draft.asStateFlow()
 
-    private val _action = MutableStateFlow(ApplyResult.Idle)
+    private val _action = MutableStateFlow<ApplyResult>(SendIdle)
     val action: StateFlow<ApplyResult> = _action.asStateFlow()
 
-    private val _banner = MutableStateFlow(HoldingBanner.NONE)
+    private val _banner = MutableStateFlow<HoldingBanner>(BannerHidden)
     val banner: StateFlow<HoldingBanner> = _banner.asStateFlow()
+    val mutableBannerState: MutableStateFlow<HoldingBanner> get() = _banner
 
-    private val sharedEvents = repository.statusView
+    private val _stop = MutableStateFlow<StopState>(StopIdle)
+    val stop: StateFlow<StopState> = _stop.asStateFlow()
+
+    private val sharedEvents = repository.status
 
     // Wakes the connection loop before its backoff runs out.
-    private val eventChannel = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val eventChannel = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
     // When set, the connection loop loads the window again before streaming.
     var closed = true
@@ -81,13 +102,12 @@ class LiveWindowViewModel(
      * Sends [request], retrying a failed attempt up to [retries] times one second
      * apart; a refusal from the Mac is never retried.
      */
-    suspend fun sendMessage(request: WindowMessageRequest, retries: Int) {
+    suspend fun sendMessage(request: WindowMessageRequest, retries: Int): WindowMessageResult {
         var attemptsLeft = retries
         var attemptRequest = request
         while (true) {
             try {
-                repository.sendRequest { client -> client.sendWindowMessage(windowId, attemptRequest) }
-                return
+                return repository.sendRequest { client -> client.sendWindowMessage(windowId, attemptRequest) }
             } catch (e: RelayException) {
                 // A Mac refusal is also a RelayException, so it is checked here. With retries = 2
                 // there are at most 3 attempts; with 0, one.
@@ -102,11 +122,11 @@ class LiveWindowViewModel(
 
     // Loads the window and its approvals and publishes them as the current state.
     suspend fun loadWindowDetail(): LiveWindow {
-        val detail = repository.sendRequest { client -> client.windowDetail(windowId) }
-        val approvals = repository.sendRequest { client -> client.windowApprovals(windowId) }
+        val detail = repository.sendRequest(WindowDetailFetchTask(this))
+        val approvals = repository.sendRequest(WindowApprovalFetchTask(this))
         // Preserved data from the previous load is carried into the new one.
-        val live = LiveWindowMapper.map(detail, approvals.approvals, currentLive()?.preserved ?: emptyMap())
-        _state.value = LoadState.Success(live)
+        val live = LiveWindowMapper.map(detail, approvals.approvals, currentLive()?.deliveries ?: emptyMap())
+        _state.value = LoadStateSuccess(live)
         closed = false
         return live
     }
@@ -114,7 +134,6 @@ class LiveWindowViewModel(
     init {
         viewModelScope.launch { connectionLoop() }
         viewModelScope.launch { sharedEvents.collect { refreshWindowSummary() } }
-        viewModelScope.launch { _draft.value = settings.draftFor(windowId) }
     }
 
     /**
@@ -122,12 +141,12 @@ class LiveWindowViewModel(
      * spaced out when they keep failing; after a stream ends or fails the loop waits
      * for the backoff (or a wake-up), which doubles up to 30 s.
      */
-    private suspend fun connectionLoop() {
+    suspend fun connectionLoop() {
         var backoff = 1_000L
         var lastAttemptAt = 0L
         var attempts = 0
         while (currentCoroutineContext().isActive) {
-            if (currentLive()?.closed == true) return
+            if (currentLive()?.gone == true) return
             try {
                 // Reuses the loaded window unless the flag asks for a reload; the flag starts
                 // true, so the first pass always loads.
@@ -149,7 +168,7 @@ class LiveWindowViewModel(
                 // again.
                 if (_conn.value == ConnectionStatus.LIVE) _conn.value = ConnectionStatus.RECONNECTING
                 repository.sendRequest { client ->
-                    client.streamWindow(live.summary.id) {
+                    client.streamWindow(this, live) {
                         backoff = 1_000L
                         _conn.value = ConnectionStatus.LIVE
                     }
@@ -167,7 +186,7 @@ class LiveWindowViewModel(
             } catch (e: MacRefusedException) {
                 // Only gone or missing windows end the loop; other refusals are reported and
                 // retried.
-                if (e.code == ErrorCode.WINDOW_GONE || e.code == ErrorCode.NOT_FOUND) {
+                if (e.refusal == ApprovalError.WINDOW_GONE || e.refusal == ApprovalError.NOT_FOUND) {
                     // Keeps a loaded window on screen but clears its streams and approvals.
                     publishFailure(e)
                     return
@@ -188,10 +207,10 @@ class LiveWindowViewModel(
         }
     }
 
-    private suspend fun refreshWindowSummary() {
+    suspend fun refreshWindowSummary() {
         val fresh = try {
-            repository.sendRequest { client -> client.listWindows() }
-                .windows.firstOrNull { it.id == windowId }
+            (repository.sendRequest(FetchClientTask()) as WindowList)
+                .windows.firstOrNull { (it as WindowSummary).id == windowId } as WindowSummary?
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -205,10 +224,10 @@ class LiveWindowViewModel(
         }
         // A closed window keeps its summary, and an older summary never replaces a newer one.
         _state.update { state ->
-            val live = (state as? LoadState.Success)?.value
+            val live = (state as? LoadStateSuccess)?.data as LiveWindow?
             // Equal timestamps still replace the summary.
-            if (live != null && !live.closed && fresh.updatedAt >= live.summary.updatedAt) {
-                LoadState.Success(live.copy(summary = fresh))
+            if (live != null && !live.gone && fresh.updatedAtMs >= live.summary.updatedAtMs) {
+                LoadStateSuccess(live.copy(summary = fresh))
             } else {
                 state
             }
@@ -217,11 +236,11 @@ class LiveWindowViewModel(
 
     fun canSend(live: LiveWindow, text: String): WindowReply {
         val s = live.summary
-        val status = repository.statusView.value
+        val status = repository.status.value
 
         // Window-level refusals win over any check on the text.
-        val refusal = WindowGates.refusalFor(s, status, live.closed)
-        if (refusal != null) return WindowReply.Refused(refusal)
+        val refusal = WindowGates.refusalFor(s, status, live.gone)
+        if (refusal != null) return Refused(refusal)
 
         return when {
             text.isBlank() -> RefusalReason.EMPTY
@@ -246,17 +265,17 @@ class LiveWindowViewModel(
                 false
             } -> RefusalReason.NOT_TEXT
             else -> null
-        }?.let<RefusalReason, WindowReply>(WindowReply::Refused)
-            ?: WindowGates.deliveryKind(s.agent)?.let { kind ->
-                WindowReply.Send(kind, s.approvalMode == ApprovalMode.FULL || status?.autoApprove == true)
+        }?.let<RefusalReason, WindowReply>(::Refused)
+            ?: WindowGates.deliveryKind(s.state)?.let { kind ->
+                Send(kind, s.approvalMode == ApprovalMode.FULL || status?.phoneSignEveryTask == true)
             }
-            ?: WindowReply.Refused(RefusalReason.UNKNOWN)
+            ?: Refused(RefusalReason.UNKNOWN)
     }
 
     // Clears a failed open, asks for a fresh load and wakes the connection loop.
     fun close() {
         // A loaded window stays visible; only a failed one returns to Pending.
-        if (_state.value is LoadState.Failed) _state.value = LoadState.Pending
+        if (_state.value is Failed) _state.value = Pending
         closed = true
         eventChannel.tryEmit(Unit)
     }
@@ -264,11 +283,83 @@ class LiveWindowViewModel(
     // Before anything loaded the error is shown; afterwards only the connection drops back.
     private fun reportError(e: Exception) {
         // Success is never replaced by Failed here.
-        if (_state.value !is LoadState.Success) {
-            _state.value = LoadState.Failed(e)
+        if (_state.value !is LoadStateSuccess) {
+            _state.value = Failed(e)
         } else {
             _conn.value = ConnectionStatus.RECONNECTING
         }
     }
 
+
+    /** The text typed into the composer. */
+    fun edit(text: String) {
+        _draft.value = text
+    }
+
+    /**
+     * Sends [request] the way [send] allows: signed first when it says so (behind the window
+     * prompt), then posted; the delivery is recorded in the window and the draft cleared once the
+     * Mac took it.
+     */
+    suspend fun deliver(send: Send, request: WindowMessageRequest) {
+        _action.value = MessageQueued
+        try {
+            val outgoing = if (send.signed) {
+                val record = repository.routeState.value
+                @Suppress("UNCHECKED_CAST")
+                val payload = SignedRequestLambda(record, this, request, 6) as (Long, String) -> ByteArray
+                val approval = repository.approveWithSignature(SwitchTask(30, settings.a() as ApprovalDetailSource), payload)
+                WindowMessageRequest(request.clientMessageId, request.delivery, request.task, request.approvalMode, request.text, approval)
+            } else {
+                request
+            }
+            _action.value = MessageSending
+            val result = sendMessage(outgoing, 2)
+            _state.update { state ->
+                val live = (state as? LoadStateSuccess)?.data as LiveWindow?
+                if (live != null) LoadStateSuccess(live.recordWriting(result)) else state
+            }
+            sessionController = null
+            _draft.value = ""
+            _action.value = SendAccepted(result.clientMessageId)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            _action.value = SendFailed(e)
+        }
+    }
+
+    /** Asks the Mac to stop the window's current task; a request already on its way is not repeated. */
+    fun stop() {
+        val live = currentLive() ?: return
+        if (_stop.value == Stopping) return
+        _stop.value = Stopping
+        val task = live.summary.task
+        viewModelScope.launch {
+            _stop.value = try {
+                repository.sendRequest { client -> client.stopWindow(windowId, WindowStopRequest(task)) }
+                StopSent(task)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                StopFailed(e)
+            }
+        }
+    }
+
+    /** Folds one event of the window's stream into the loaded window and tells how it was taken. */
+    fun applyEvent(event: WindowStreamEvent): Outcome {
+        var outcome = Outcome.IGNORED
+        _state.update { state ->
+            val live = (state as? LoadStateSuccess)?.data as LiveWindow?
+            if (live == null) {
+                state
+            } else {
+                val applied = live.apply(event)
+                outcome = applied.second as Outcome
+                LoadStateSuccess(applied.first)
+            }
+        }
+        return outcome
+    }
 }

@@ -26,6 +26,6 @@ public final class SendMessageContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         // Resumes with null and 0 in place of the arguments; the fields above are what this object
         // keeps across the call.
-        return LiveWindowViewModel.sendMessage(this.viewModel, null, 0, this);
+        return this.viewModel.sendMessage(null, 0, this);
     }
 }

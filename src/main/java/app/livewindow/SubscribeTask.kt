@@ -1,18 +1,17 @@
 package app.livewindow
 
 import c4.s_2
-import app.flow.t_2
-import f4.N_2
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.first
 
-internal class SubscribeTask(private val owner: LiveWindowViewModel, private val scope: t_2) : suspend (s_2) -> Unit
+internal class SubscribeTask(private val owner: LiveWindowViewModel, private val scope: ProducerScope<*>) : suspend (s_2) -> Unit
 {
     override suspend operator fun invoke(childScope: s_2)
     {
         // Wait on the event channel first, then call into the producer's channel.
         val code = owner.eventChannel
-        N_2.j(code)
+        code.first()
 
-        (scope as e4.s_2)
-            .U.a(null)
+        scope.channel.close(null)
     }
 }

@@ -3,24 +3,24 @@ package app.livewindow
 import app.relay.RemoteApi
 import app.window.live.WindowLive
 import c4.u_2
-import app.flow.t_2
-import gateway.GatewayCodec
+import kotlinx.coroutines.channels.ProducerScope
+import app.stream.windowEvents
 import app.chat.ui2.SuspendingCollector
 
 internal class SyncJobTask(
     private val client: RemoteApi,
     private val owner: LiveWindowViewModel,
     private val request: WindowLive,
-) : suspend (t_2) -> Unit {
-    override suspend operator fun invoke(scope: t_2) {
+) : suspend (ProducerScope<Any?>) -> Unit {
+    override suspend operator fun invoke(scope: ProducerScope<Any?>) {
         val job =
             u_2.r(scope, null, SubscribeTask(owner, scope), 3)
         // SubscribeTask goes to u_2.r before the stream opens from request.lastSeq.
-        GatewayCodec.openStream(
+        windowEvents(
             client,
             owner.windowId,
             request.lastSeq
-        ).c(SuspendingCollector(scope, 3))
+        ).collect(SuspendingCollector(scope, 3))
         // Reached only after collection returns; an exception skips it.
         job.f(null)
     }

@@ -10,10 +10,10 @@ internal class WindowApprovalFetchTask(private val owner: LiveWindowViewModel) :
     {
         // The path is built from owner.windowId on each call, so it follows the owner's current
         // window.
-        return client.getChatTranscript.request(
+        return client.chatTranscript.request(
             ApiEndpoint.WINDOW_APPROVALS.path(owner.windowId),
             null,
-            WindowApprovalList.serializer()
-        )
+            WindowApprovalList.Companion.serializer()
+        ) as WindowApprovalList
     }
 }

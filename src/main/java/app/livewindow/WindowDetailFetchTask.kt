@@ -10,10 +10,10 @@ internal class WindowDetailFetchTask(private val owner: LiveWindowViewModel) : s
     {
         // Same request shape as the approvals fetch, with the WINDOW path and WindowDetail
         // serializer.
-        return client.getChatTranscript.request(
+        return client.chatTranscript.request(
             ApiEndpoint.WINDOW.path(owner.windowId),
             null,
-            WindowDetail.serializer()
-        )
+            WindowDetail.Companion.serializer()
+        ) as WindowDetail
     }
 }

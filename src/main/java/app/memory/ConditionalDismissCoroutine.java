@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 
 /**
- * Coroutine body that calls onDismiss only when the state holds a SuccessResult. Any other value
+ * Coroutine body that calls onDismiss only when the state holds a SavedResult. Any other value
  * does nothing.
  */
 public final class ConditionalDismissCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -48,7 +48,7 @@ public final class ConditionalDismissCoroutine extends SuspendLambda implements 
         // A failure result passed in is rethrown here, before the state is checked.
         ResultKt.throwOnFailure(obj);
         // The state is read when the body runs, not when the coroutine was launched.
-        if (this.state.getValue() instanceof SuccessResult) {
+        if (this.state.getValue() instanceof SavedResult) {
             this.onDismiss.invoke();
         }
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ class MemoryAddCall(private val request: MemoryAddRequest) {
         api.client.post(
             path = ApiEndpoint.MEMORY_ADD.path(),
             body = request,
-            bodySerializer = MemoryAddRequest.serializer(),
+            requestSerializer = MemoryAddRequest.serializer(),
             responseSerializer = MemoryAddResult.serializer(),
         )
 }

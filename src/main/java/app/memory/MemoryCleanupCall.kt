@@ -6,8 +6,8 @@ class MemoryCleanupCall(private val service: MemoryViewModel, val origin: Int) {
      */
     suspend operator fun invoke() =
         when (origin) {
-            2 -> service.repository.sendRequest(StatusFetchCall2())
-            3 -> service.repository.sendRequest(MemoryQueryCall2(service))
+            2 -> service.repository.sendRequest { StatusFetchCall2()(it) }
+            3 -> service.repository.sendRequest { MemoryQueryCall2(service)(it) }
             else -> service.repository.connectAndAwait()
         }
 }

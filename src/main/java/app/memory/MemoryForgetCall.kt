@@ -22,10 +22,10 @@ class MemoryForgetCall(
         api.client.post(
             path = ApiEndpoint.MEMORY_FORGET.path(note.id),
             body = MemoryForgetRequest(
-                expectedScopeDigest = scope,
-                approval = signature,
+                scope,
+                signature,
             ),
-            bodySerializer = MemoryForgetRequest.serializer(),
+            requestSerializer = MemoryForgetRequest.serializer(),
             responseSerializer = MemoryForgetResult.serializer(),
         )
 }

@@ -1,5 +1,6 @@
 package app.memory
 
+import app.ai.ui.runCatchingUnit
 import app.auth.RequestSigner
 import app.crypto.Digests
 import app.encoding.CanonicalEncoding
@@ -7,12 +8,19 @@ import app.protocol.ApprovalError
 import app.relay.MacRefusedException
 import com.talmetor.app.contract.MemoryNote
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Forgets one note: signs the request, sends it, and removes the note locally only after the
  * Mac accepted it.
  */
-class MemoryForgetFlow(private val owner: MemoryViewModel, private val note: MemoryNote) {
+class MemoryForgetFlow(private val owner: MemoryViewModel, private val note: MemoryNote) : suspend (CoroutineScope) -> Unit {
+
+    /** The launch form: the flow runs as the launched block. */
+    constructor(owner: MemoryViewModel, note: MemoryNote, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner, note)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val inFlightNote = note
@@ -34,7 +42,7 @@ class MemoryForgetFlow(private val owner: MemoryViewModel, private val note: Mem
             // Digest over the note's fields as shown here.
             val scope = Digests.hexDigest(
                 CanonicalEncoding.encode(
-                    "acme/memory-note/v1",
+                    "talmetor/memory-note/v1",
                     noteId,
                     scopeRaw,
                     kindRaw,
@@ -58,7 +66,7 @@ class MemoryForgetFlow(private val owner: MemoryViewModel, private val note: Mem
                     )
                 },
             )
-            owner.repository.sendRequest(MemoryForgetCall(inFlightNote, scope, approval))
+            owner.repository.sendRequest { MemoryForgetCall(inFlightNote, scope, approval)(it) }
             // The note is removed locally only after sendRequest returns. On any failure it stays
             // listed.
             owner.removeMemory(inFlightNote.id)
@@ -72,10 +80,10 @@ class MemoryForgetFlow(private val owner: MemoryViewModel, private val note: Mem
             ) {
                 // A digest mismatch or a not-found refusal reloads the list with a loading
                 // indicator.
-                owner.refresh(showLoading = true)
+                owner.refresh(true)
             }
             if (e is MacRefusedException && e.refusal == ApprovalError.SIGNATURE_STALE) {
-                UiStateHelpers.runSuspendCatchingUnit {
+                runCatchingUnit {
                     owner.repository.connectAndAwait()
                 }
             }

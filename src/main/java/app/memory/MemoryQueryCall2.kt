@@ -9,10 +9,10 @@ class MemoryQueryCall2(private val owner: MemoryViewModel) {
         // Scope is 3 for AllMemories, 2 for ScheduleDialogController, and 1 with a workspace id
         // for WorkspaceFolder. Every query is capped at 200.
         val query = when (scope) {
-            AllMemories -> MemoryQuery(limit = 200, scope = 3, workspaceId = null)
-            ScheduleDialogController -> MemoryQuery(limit = 200, scope = 2, workspaceId = null)
-            is WorkspaceFolder ->
-                MemoryQuery(limit = 200, scope = 1, workspaceId = scope.workspaceId)
+            AllMemories -> MemoryQuery(200, 3, null)
+            ScheduleDialogController -> MemoryQuery(200, 2, null)
+            else ->
+                MemoryQuery(200, 1, (scope as WorkspaceFolder).workspaceId)
         }
         api.getMemories(query)
     }

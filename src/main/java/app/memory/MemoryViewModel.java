@@ -88,7 +88,7 @@ public final class MemoryViewModel extends V_2 {
                 list.add(note);
             }
         }
-        MemoryList updated = MemoryList.copy(memoryList, list);
+        MemoryList updated = MemoryList.withNotes(memoryList, list);
         // The whole state value is replaced rather than the existing list being changed.
         state.k(null, new LoadStateSuccess(updated));
     }
@@ -121,7 +121,7 @@ public final class MemoryViewModel extends V_2 {
             }
             list.add(memoryNote);
         }
-        MemoryList updated = MemoryList.copy(memoryList, list);
+        MemoryList updated = MemoryList.withNotes(memoryList, list);
         state.k(null, new LoadStateSuccess(updated));
     }
 

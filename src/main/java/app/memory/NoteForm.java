@@ -8,7 +8,7 @@ import app.protocol.TextSanitizer;
 
 import com.talmetor.app.contract.MemoryAddRequest;
 
-import t.StringConcat;
+import text.StringConcat;
 
 /**
  * Immutable form state for a new memory note. Equality and hash cover all six fields.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 
-import ui.layout.LayoutInfo;
+import androidx.compose.ui.layout.LayoutInfo;
 
 import java.util.List;
 

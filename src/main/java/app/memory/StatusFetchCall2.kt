@@ -4,7 +4,7 @@ import app.relay.RemoteApi
 
 class StatusFetchCall2 {
     /**
-     * Despite the name, this opens the event stream rather than fetching once.
+     * Fetches the workspace list (the folders of the memory filter).
      */
-    suspend operator fun invoke(api: RemoteApi) = api.openEventStream()
+    suspend operator fun invoke(api: RemoteApi) = api.getWorkspaces()
 }

@@ -1,9 +1,12 @@
 package app.memory
 
+import app.ai.ui.runCatchingUnit
 import app.auth.RequestSigner
 import app.protocol.ApprovalError
 import app.relay.MacRefusedException
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The memory-add flow: connect on demand, sign the request if the Mac asks for it, send it,
@@ -12,7 +15,12 @@ import java.util.concurrent.CancellationException
 class SyncMemoryFlow(
     private val owner: NoteViewModel,
     private val request: NoteForm,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The launch form: the flow runs as the launched block. */
+    constructor(owner: NoteViewModel, request: NoteForm, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner, request)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         try {
@@ -25,7 +33,7 @@ class SyncMemoryFlow(
             val unsigned = request.toRequest()
             // Signing happens only when the status says so. A status that is still null after
             // connecting sends the request unsigned.
-            val signedRequest = if (owner.repository.statusView.value?.phoneSignEveryTask == true) {
+            val signedRequest = if (owner.repository.status.value?.phoneSignEveryTask == true) {
                 owner.dialogState.value = SigningDialog
                 // The record is read once before signing, so the digest uses that snapshot even if
                 // the record changes meanwhile.
@@ -40,7 +48,7 @@ class SyncMemoryFlow(
             }
 
             owner.dialogState.value = SavingDialog
-            val result = owner.repository.sendRequest(MemoryAddCall(signedRequest))
+            val result = owner.repository.sendRequest { MemoryAddCall(signedRequest)(it) }
             owner.dialogState.value = SavedResult(result.note)
         } catch (e: CancellationException) {
             // Cancellation is never swallowed.
@@ -50,12 +58,12 @@ class SyncMemoryFlow(
             // signatures the session reconnects.
             owner.dialogState.value = FailureResult(e)
             if (e is MacRefusedException && e.refusal == ApprovalError.CONFLICT) {
-                UiStateHelpers.runSuspendCatchingUnit { owner.load() }
+                runCatchingUnit { owner.load() }
             }
             if (e is MacRefusedException &&
                 (e.refusal == ApprovalError.SIGNATURE_STALE || e.refusal == ApprovalError.SIGNATURE_REQUIRED)
             ) {
-                UiStateHelpers.runSuspendCatchingUnit { owner.repository.connectAndAwait() }
+                runCatchingUnit { owner.repository.connectAndAwait() }
             }
         }
     }

@@ -36,6 +36,7 @@ public enum ApiEndpoint {
     JOB_AGENTS("/v1/jobs/{}/agents"),
     AGENT_CANCEL("/v1/jobs/{}/agents/{}/cancel"),
     JOB_CHANGESETS("/v1/jobs/{}/changesets"),
+    CHANGESET("/v1/jobs/{}/changesets/{}"),
     CHANGESET_DISCARD("/v1/jobs/{}/changesets/{}/discard"),
     JOB_INSTRUCTIONS("/v1/jobs/{}/instructions"),
     /** The action's wire name is the last segment: the same paths as JOB_PAUSE and the others. */
@@ -44,6 +45,8 @@ public enum ApiEndpoint {
     JOB_RESUME("/v1/jobs/{}/resume"),
     JOB_CONTINUE("/v1/jobs/{}/continue"),
     JOB_CANCEL("/v1/jobs/{}/cancel"),
+    /** Stops the running attempt of a live job; the job stays resumable. POST without a body. */
+    JOB_STOP("/v1/jobs/{}/stop"),
     APPROVALS("/v1/approvals"),
     APPROVAL("/v1/approvals/{}"),
     APPROVAL_DECISION("/v1/approvals/{}/decision"),

@@ -31,6 +31,29 @@ public abstract class TextSanitizer {
       return text.codePointCount(0, text.length());
    }
 
+   /** getCodePointLength under the name its Java callers use. */
+   public static final int codePointLength(String text) {
+      return getCodePointLength(text);
+   }
+
+   /** getCodePointLength under the names the schedule form uses. */
+   public static final int length(String text) {
+      return getCodePointLength(text);
+   }
+
+   public static final int visibleLength(String text) {
+      return getCodePointLength(text);
+   }
+
+   /** isValidText under the names the schedule form uses. */
+   public static final boolean isValid(String text) {
+      return isValidText(text);
+   }
+
+   public static final boolean isValidName(String text) {
+      return isValidText(text);
+   }
+
    public static final boolean isValidText(String text) {
       Intrinsics.checkNotNullParameter(text, "text");
       int lenPoints = getCodePointLength(text);

@@ -10,14 +10,24 @@ import app.compose.util.MacApiClient;
 
 import app.dispatch.SwitchTask;
 
+import com.talmetor.app.contract.ChatCreateRequest;
+import com.talmetor.app.contract.ChatCreated;
 import com.talmetor.app.contract.ChatDetail;
 import com.talmetor.app.contract.ChatList;
+import com.talmetor.app.contract.ChatMessageRequest;
+import com.talmetor.app.contract.ChatMessageResult;
 import com.talmetor.app.contract.ChatQuery;
+import com.talmetor.app.contract.ChatStopRequest;
+import com.talmetor.app.contract.ChatStopResult;
 import com.talmetor.app.contract.ChatTranscriptQuery;
+import com.talmetor.app.contract.FilePutRequest;
+import com.talmetor.app.contract.FilePutResult;
 import com.talmetor.app.contract.InboxPage;
 import com.talmetor.app.contract.InboxQuery;
 import com.talmetor.app.contract.JobActionRequest;
 import com.talmetor.app.contract.JobActionResult;
+import com.talmetor.app.contract.JobDetail;
+import com.talmetor.app.contract.JobLiveDetail;
 import com.talmetor.app.contract.MemoryList;
 import com.talmetor.app.contract.MemoryQuery;
 import com.talmetor.app.contract.ModelList;
@@ -25,6 +35,8 @@ import com.talmetor.app.contract.ScheduleActionRequest;
 import com.talmetor.app.contract.ScheduleActionResult;
 import com.talmetor.app.contract.ScheduleDetail;
 import com.talmetor.app.contract.StatusResponse;
+import com.talmetor.app.contract.WindowApprovalList;
+import com.talmetor.app.contract.WindowDetail;
 import com.talmetor.app.contract.WindowList;
 import com.talmetor.app.contract.WorkspaceList;
 
@@ -320,5 +332,81 @@ public final class RemoteApi {
         kotlin.reflect.KClass flagsClass = R3.v_2.a(StreamFlags.class);
         request.tag(flagsClass, flags);
         return new t.d0_2(request);
+    }
+
+    // ── named calls (each hands on to the matching get/post of the endpoint) ──
+
+    /** Fetches one chat with its latest transcript page. */
+    public final Object chat(String chatId, Continuation<? super ChatDetail> continuation) {
+        return getChatTranscript(chatId, new ChatTranscriptQuery(null), continuation);
+    }
+
+    /** Fetches a page of one chat's transcript. */
+    public final Object chatTranscript(String chatId, ChatTranscriptQuery query, Continuation<? super ChatDetail> continuation) {
+        return getChatTranscript(chatId, query, continuation);
+    }
+
+    /** Fetches a page of chats. */
+    public final Object chatList(ChatQuery query, Continuation<? super ChatList> continuation) {
+        return getChats(query, continuation);
+    }
+
+    /** Sends a message to a chat. */
+    public final Object sendMessage(String chatId, ChatMessageRequest request, Continuation<? super ChatMessageResult> continuation) {
+        return connection.post(ApiEndpoint.CHAT_MESSAGES.path(chatId), request,
+                ChatMessageRequest.Companion.serializer(), ChatMessageResult.Companion.serializer(), continuation);
+    }
+
+    /** Stops what a chat runs. */
+    public final Object stopChat(String chatId, ChatStopRequest request, Continuation<? super ChatStopResult> continuation) {
+        return connection.post(ApiEndpoint.CHAT_STOP.path(chatId), request,
+                ChatStopRequest.Companion.serializer(), ChatStopResult.Companion.serializer(), continuation);
+    }
+
+    /** Starts a new chat. */
+    public final Object createChat(ChatCreateRequest request, Continuation<? super ChatCreated> continuation) {
+        return connection.post(ApiEndpoint.CHAT_CREATE.path(), request,
+                ChatCreateRequest.Companion.serializer(), ChatCreated.Companion.serializer(), continuation);
+    }
+
+    /** Uploads a file into a workspace. */
+    public final Object putFile(FilePutRequest request, Continuation<? super FilePutResult> continuation) {
+        return connection.post(ApiEndpoint.FILE_PUT.path(), request,
+                FilePutRequest.Companion.serializer(), FilePutResult.Companion.serializer(), continuation);
+    }
+
+    /** Fetches one window. */
+    public final Object window(String windowId, Continuation<? super WindowDetail> continuation) {
+        return connection.get(ApiEndpoint.WINDOW.path(windowId), null, WindowDetail.Companion.serializer(), continuation);
+    }
+
+    /** Fetches the approvals one window waits on. */
+    public final Object windowApprovals(String windowId, Continuation<? super WindowApprovalList> continuation) {
+        return connection.get(ApiEndpoint.WINDOW_APPROVALS.path(windowId), null, WindowApprovalList.Companion.serializer(), continuation);
+    }
+
+    /** Fetches one job's live detail. */
+    public final Object jobLive(String jobId, Continuation<? super JobLiveDetail> continuation) {
+        return connection.get(ApiEndpoint.JOB_LIVE.path(jobId), null, JobLiveDetail.Companion.serializer(), continuation);
+    }
+
+    /** Fetches one job. */
+    public final Object job(String jobId, Continuation<? super JobDetail> continuation) {
+        return connection.get(ApiEndpoint.JOB.path(jobId), null, JobDetail.Companion.serializer(), continuation);
+    }
+
+    /** Fetches the model list. */
+    public final Object models(Continuation<? super ModelList> continuation) {
+        return getModels(continuation);
+    }
+
+    /** Fetches the window list. */
+    public final Object windows(Continuation<? super WindowList> continuation) {
+        return getWindows(continuation);
+    }
+
+    /** Fetches the first page of the inbox. */
+    public final Object inbox(Continuation<? super InboxPage> continuation) {
+        return getInbox(new InboxQuery(false, null), continuation);
     }
 }

@@ -15,10 +15,10 @@ public final class DoneHandlerContinuation extends I3.i_2 implements Q3.e_2 {
 	 */
 	public DoneHandlerContinuation(final L0.c0_2 stateAndFired, final ScheduleViewModel coro, final Q3.c_2 onDoneClick,
 			final kotlin.coroutines.Continuation continuation) {
+		super(2, continuation);
 		this.stateAndFired = stateAndFired;
 		this.coro = coro;
 		this.onDoneClick = onDoneClick;
-		super(2, continuation);
 	}
 
 	@Override

@@ -8,8 +8,8 @@ public final class LoadingRefreshContinuation extends I3.i_2 implements Q3.e_2 {
 
 	public LoadingRefreshContinuation(final ScheduleViewModel viewModel,
 			final kotlin.coroutines.Continuation continuation) {
-		this.viewModel = viewModel;
 		super(2, continuation);
+		this.viewModel = viewModel;
 	}
 
 	@Override

@@ -22,7 +22,7 @@ public final class ScheduleFormUpdater implements Q3.c_2 {
             case 0: {
                 ScheduleForm it = (ScheduleForm) obj;
                 R3.j_2.e(it, "it");
-                return ScheduleForm.copy$default(it, null, null, null, null, null, this.$text, null, false, 0, null, null, false, null, 8159);
+                return ScheduleForm.copy(it, null, null, null, null, null, this.$text, null, false, 0, null, null, false, null, 8159);
             }
             default: {
                 Timing it2 = (Timing) obj;

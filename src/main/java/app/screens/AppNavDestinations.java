@@ -15,7 +15,7 @@ import android.os.BaseBundle;
 import androidx.lifecycle.b0_2;
 
 import app.approval.ui.ApprovalScreenKt;
-import approval.ApprovalViewModel;
+import app.approval.ui.ApprovalViewModel2;
 
 import app.chat.ui2.ChatLinks;
 import app.chat.ui2.ChatScreenKt;
@@ -31,8 +31,8 @@ import app.job.screen.JobScreensKt;
 
 import agent.control.AgentComposables;
 import agent.control.AgentListViewModel;
-import jobtools.JobAgentsViewModel;
-import jobtools.JobScreens;
+import agent.control.AgentDetailViewModel;
+import agent.control.JobScreens;
 import agent.control.LiveSessionViewModel;
 
 import app.memory.MemoryScreens;
@@ -157,7 +157,7 @@ public final class AppNavDestinations implements Q3.g_2 {
                     // The status is observed once here. It is then read twice below: liveJobs
                     // decides whether live links exist, and chats decides whether a chat callback
                     // is passed.
-                    a1_2 statusState = L0.b_2.l(connector.statusView, composer);
+                    a1_2 statusState = L0.b_2.l(connector.getStatus(), composer);
                     E2.w_2 navController = this.navigator;
                     boolean backChanged = composer.h(navController);
                     Object back = composer.K();
@@ -197,21 +197,21 @@ public final class AppNavDestinations implements Q3.g_2 {
                         boolean firstChanged = composer.h(navController) | composer.f(id);
                         Object first = composer.K();
                         if (firstChanged || first == empty) {
-                            first = new NavAction(navController, id, 0);
+                            first = new ApplyResult(navController, id, 0);
                             composer.g0(first);
                         }
                         Q3.a_2 firstLink = (Q3.a_2) first;
                         boolean secondChanged = composer.h(navController) | composer.f(id);
                         Object second = composer.K();
                         if (secondChanged || second == empty) {
-                            second = new NavAction(navController, id, 1);
+                            second = new ApplyResult(navController, id, 1);
                             composer.g0(second);
                         }
                         Q3.a_2 secondLink = (Q3.a_2) second;
                         boolean thirdChanged = composer.h(navController) | composer.f(id);
                         Object third = composer.K();
                         if (thirdChanged || third == empty) {
-                            third = new NavAction(navController, id, 2);
+                            third = new ApplyResult(navController, id, 2);
                             composer.g0(third);
                         }
                         Q3.a_2 thirdLink = (Q3.a_2) third;
@@ -286,21 +286,21 @@ public final class AppNavDestinations implements Q3.g_2 {
                     boolean firstChanged = composer.h(navController) | composer.f(id);
                     Object first = composer.K();
                     if (firstChanged || first == empty) {
-                        first = new NavAction(navController, id, 3);
+                        first = new ApplyResult(navController, id, 3);
                         composer.g0(first);
                     }
                     Q3.a_2 firstLink = (Q3.a_2) first;
                     boolean secondChanged = composer.h(navController) | composer.f(id);
                     Object second = composer.K();
                     if (secondChanged || second == empty) {
-                        second = new NavAction(navController, id, 4);
+                        second = new ApplyResult(navController, id, 4);
                         composer.g0(second);
                     }
                     Q3.a_2 secondLink = (Q3.a_2) second;
                     boolean thirdChanged = composer.h(navController) | composer.f(id);
                     Object third = composer.K();
                     if (thirdChanged || third == empty) {
-                        third = new NavAction(navController, id, 5);
+                        third = new ApplyResult(navController, id, 5);
                         composer.g0(third);
                     }
                     JobScreens.JobScreen(liveSessionViewModel, onBack, onOpen, firstLink, secondLink, (Q3.a_2) third, composer, 0);
@@ -337,14 +337,14 @@ public final class AppNavDestinations implements Q3.g_2 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    JobAgentsViewModel jobAgentsViewModel = (JobAgentsViewModel) E4.g_2.b0(R3.v_2.a(JobAgentsViewModel.class), owner, key,
-                            A.u_2.g(JobAgentsViewModel.class, new A2.d_2(0), initializer),
+                    AgentDetailViewModel jobAgentsViewModel = (AgentDetailViewModel) E4.g_2.b0(R3.v_2.a(AgentDetailViewModel.class), owner, key,
+                            A.u_2.g(AgentDetailViewModel.class, new A2.d_2(0), initializer),
                             owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : A2.a_2.b, composer);
                     E2.w_2 navController = this.navigator;
                     boolean backChanged = composer.h(navController);
                     Object back = composer.K();
                     if (backChanged || back == empty) {
-                        back = new NavControllerAction(navController, 5);
+                        back = new NavAction(navController, 5);
                         composer.g0(back);
                     }
                     Q3.a_2 onBack = (Q3.a_2) back;
@@ -353,10 +353,10 @@ public final class AppNavDestinations implements Q3.g_2 {
                     boolean linkChanged = composer.h(navController) | composer.f(id);
                     Object link = composer.K();
                     if (linkChanged || link == empty) {
-                        link = new NavAction(navController, id, 8);
+                        link = new ApplyResult(navController, id, 8);
                         composer.g0(link);
                     }
-                    AgentComposables.JobAgentsScreen(jobAgentsViewModel, onBack, (Q3.a_2) link, composer, 0);
+                    AgentComposables.AgentDetailScreen(jobAgentsViewModel, onBack, (Q3.a_2) link, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -398,7 +398,7 @@ public final class AppNavDestinations implements Q3.g_2 {
                     Object factory = composer.K();
                     X_2 empty = L0.n_2.a;
                     if (changed || factory == empty) {
-                        NestedViewModelFactory nestedFactory = new NestedViewModelFactory(connector, id, changesetId, resources, serverUrl, 0);
+                        ViewModelInitializerPair nestedFactory = new ViewModelInitializerPair(connector, id, changesetId, resources, serverUrl, 0);
                         composer.g0(nestedFactory);
                         factory = nestedFactory;
                     }
@@ -431,7 +431,7 @@ public final class AppNavDestinations implements Q3.g_2 {
                 Object factory = composer.K();
                 X_2 empty = L0.n_2.a;
                 if (changed || factory == empty) {
-                    factory = new ChangedFlagsHolder(connector, resources, serverUrl, 2);
+                    factory = new ResourceViewModelFactory(connector, resources, serverUrl, 2);
                     composer.g0(factory);
                 }
                 Q3.c_2 initializer = (Q3.c_2) factory;
@@ -510,7 +510,7 @@ public final class AppNavDestinations implements Q3.g_2 {
                     boolean editChanged = composer.h(navController) | composer.f(id);
                     Object edit = composer.K();
                     if (editChanged || edit == empty) {
-                        edit = new NavAction(navController, id, 7);
+                        edit = new ApplyResult(navController, id, 7);
                         composer.g0(edit);
                     }
                     Q3.a_2 onEdit = (Q3.a_2) edit;
@@ -597,7 +597,7 @@ public final class AppNavDestinations implements Q3.g_2 {
                     GatewayConnector connector = this.host;
                     // The status is observed before the view model lookup. Both liveJobs and
                     // phoneWindows are taken from it below.
-                    a1_2 statusState = L0.b_2.l(connector.statusView, composer);
+                    a1_2 statusState = L0.b_2.l(connector.getStatus(), composer);
                     // For example, id "k9" gives "chat-k9".
                     String key = "chat-".concat(id);
                     boolean changed = composer.h(connector) | composer.f(id) | composer.h(resources) | composer.f(serverUrl);
@@ -697,7 +697,7 @@ public final class AppNavDestinations implements Q3.g_2 {
                 Object factory = composer.K();
                 X_2 empty = L0.n_2.a;
                 if (changed || factory == empty) {
-                    factory = new ChangedFlagsHolder(connector, resources, serverUrl, 0);
+                    factory = new ResourceViewModelFactory(connector, resources, serverUrl, 0);
                     composer.g0(factory);
                 }
                 Q3.c_2 initializer = (Q3.c_2) factory;
@@ -738,7 +738,7 @@ public final class AppNavDestinations implements Q3.g_2 {
                 Object factory = composer.K();
                 X_2 empty = L0.n_2.a;
                 if (changed || factory == empty) {
-                    factory = new ChangedFlagsHolder(connector, resources, serverUrl, 1);
+                    factory = new ResourceViewModelFactory(connector, resources, serverUrl, 1);
                     composer.g0(factory);
                 }
                 Q3.c_2 initializer = (Q3.c_2) factory;
@@ -781,7 +781,7 @@ public final class AppNavDestinations implements Q3.g_2 {
                 String id = rawId == null ? "" : rawId;
                 if (Ids.isValidId(id)) {
                     GatewayConnector connector = this.host;
-                    a1_2 statusState = L0.b_2.l(connector.statusView, composer);
+                    a1_2 statusState = L0.b_2.l(connector.getStatus(), composer);
                     // For example, id "p2" gives "approval-p2". This differs from kind 12's
                     // "window-<id>-approval-p2", so the same approval opened from a window uses
                     // another key.
@@ -799,8 +799,8 @@ public final class AppNavDestinations implements Q3.g_2 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    ApprovalViewModel approvalViewModel = (ApprovalViewModel) E4.g_2.b0(R3.v_2.a(ApprovalViewModel.class), owner, key,
-                            A.u_2.g(ApprovalViewModel.class, new A2.d_2(0), initializer),
+                    ApprovalViewModel2 approvalViewModel = (ApprovalViewModel2) E4.g_2.b0(R3.v_2.a(ApprovalViewModel2.class), owner, key,
+                            A.u_2.g(ApprovalViewModel2.class, new A2.d_2(0), initializer),
                             owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : A2.a_2.b, composer);
                     E2.w_2 navController = this.navigator;
                     boolean backChanged = composer.h(navController);
@@ -861,7 +861,7 @@ public final class AppNavDestinations implements Q3.g_2 {
                     boolean backChanged = composer.h(navController);
                     Object back = composer.K();
                     if (backChanged || back == empty) {
-                        back = new NavControllerAction(navController, 1);
+                        back = new NavAction(navController, 1);
                         composer.g0(back);
                     }
                     Q3.a_2 onBack = (Q3.a_2) back;
@@ -911,7 +911,7 @@ public final class AppNavDestinations implements Q3.g_2 {
                     Object factory = composer.K();
                     X_2 empty = L0.n_2.a;
                     if (changed || factory == empty) {
-                        NestedViewModelFactory nestedFactory = new NestedViewModelFactory(connector, windowId, approvalId, resources, serverUrl, 1);
+                        ViewModelInitializerPair nestedFactory = new ViewModelInitializerPair(connector, windowId, approvalId, resources, serverUrl, 1);
                         composer.g0(nestedFactory);
                         factory = nestedFactory;
                     }
@@ -920,8 +920,8 @@ public final class AppNavDestinations implements Q3.g_2 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    ApprovalViewModel approvalViewModel = (ApprovalViewModel) E4.g_2.b0(R3.v_2.a(ApprovalViewModel.class), owner, key,
-                            A.u_2.g(ApprovalViewModel.class, new A2.d_2(0), initializer),
+                    ApprovalViewModel2 approvalViewModel = (ApprovalViewModel2) E4.g_2.b0(R3.v_2.a(ApprovalViewModel2.class), owner, key,
+                            A.u_2.g(ApprovalViewModel2.class, new A2.d_2(0), initializer),
                             owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : A2.a_2.b, composer);
                     E2.w_2 navController = this.navigator;
                     boolean backChanged = composer.h(navController);
@@ -954,7 +954,7 @@ public final class AppNavDestinations implements Q3.g_2 {
                 X_2 empty = L0.n_2.a;
                 if (changed || factory == empty) {
                     // The factory captures only the connector, so only the connector is checked.
-                    factory = new ConnectorViewModelFactory(connector, 4);
+                    factory = new ViewModelFactory2(connector, 4);
                     composer.g0(factory);
                 }
                 Q3.c_2 initializer = (Q3.c_2) factory;
@@ -1013,7 +1013,7 @@ public final class AppNavDestinations implements Q3.g_2 {
                 boolean eighthChanged = composer.h(navController);
                 Object eighth = composer.K();
                 if (eighthChanged || eighth == empty) {
-                    eighth = new NavControllerAction(navController, 0);
+                    eighth = new NavAction(navController, 0);
                     composer.g0(eighth);
                 }
                 Q3.a_2 eighthAction = (Q3.a_2) eighth;

@@ -9,7 +9,7 @@ import app.gateway.GatewayConnector;
 
 import app.approvals.SessionManager;
 
-import app.inbox.InboxContentState;
+import app.inbox.InboxTab;
 
 /**
  * Builds the navigation graph. Each call registers one route pattern with its screen content
@@ -29,7 +29,7 @@ public final class AppNavGraph implements Q3.c_2 {
     public final a1_2 approvalsState;
     public final Resources resources;
     public final String baseRoute;
-    public final InboxContentState theme;
+    public final InboxTab theme;
     public final Q3.c_2 onSettings;
 
     /**
@@ -50,7 +50,7 @@ public final class AppNavGraph implements Q3.c_2 {
             final c0_2 recomposeScope4,
             final Resources resources,
             final String baseUrl,
-            final InboxContentState inboxContentState,
+            final InboxTab inboxContentState,
             final Q3.c_2 unaryFunction3) {
         this.gateway = gatewayConnector;
         this.onBack = unaryFunction;

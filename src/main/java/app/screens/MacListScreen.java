@@ -25,8 +25,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import session.MethodReference;
+import app.approvals.ApprovalsSwitchAction;
 import app.approvals.SessionManager;
+import app.dispatch.MultiTask;
 
 /**
  * Body of the home destination. Each run reads the gateway status, the current MAC, the stored MAC
@@ -67,7 +68,7 @@ public final class MacListScreen implements Function4 {
         GatewayConnector gatewayConnector = this.gateway;
         // The status is read through the composer, so a new status value makes this body run
         // again. A null status counts as no phone windows.
-        a1_2 statusState = L0.b_2.l(gatewayConnector.status, composer);
+        a1_2 statusState = L0.b_2.l(gatewayConnector.getStatus(), composer);
         StatusResponse statusResponse = (StatusResponse) statusState.getValue();
         int phoneWindowCount = 0;
         boolean phoneWindows = statusResponse != null && statusResponse.phoneWindows;
@@ -93,18 +94,18 @@ public final class MacListScreen implements Function4 {
         HomeViewModel homeViewModel = (HomeViewModel) E4.g_2.b0(Reflection.getOrCreateKotlinClass(HomeViewModel.class), current, null, A.u_2.g(HomeViewModel.class, new A2.d_2(0), function1), current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : A2.a_2.b, composer);
         UiState ui = (UiState) this.uiState.getValue();
         // macState must hold a MacRecord here. A null value throws on the field access.
-        String mac = ((MacRecord) this.macState.getValue()).mac;
+        String mac = ((MacRecord) this.macState.getValue()).macName;
         // storedMacsState must also be non-null. Only the list size reaches the screen.
         int storedMacCount = ((StoredMacs) this.storedMacsState.getValue()).macs.size();
         a1_2 countsState = this.countsState;
         Counts counts = (Counts) countsState.getValue();
         // If no counts have arrived yet, the total is 0.
-        int total = counts != null ? counts.total : 0;
+        int total = counts != null ? counts.approvalsWaiting : 0;
         // Phone-window counts only add to the badge when the status reports phone windows.
         if (phoneWindows) {
             Counts counts2 = (Counts) countsState.getValue();
             if (counts2 != null) {
-                phoneWindowCount = counts2.phoneWindows;
+                phoneWindowCount = counts2.windowApprovalsWaiting;
             }
         }
         // Example: a total of 3 and 2 phone windows gives 5 when the status reports phone windows.
@@ -131,16 +132,16 @@ public final class MacListScreen implements Function4 {
         boolean changed4 = composer.h(navController) | composer.f(statusState);
         Object rememberedValue4 = composer.K();
         if (changed4 || rememberedValue4 == empty) {
-            rememberedValue4 = new A4.s_2(15, navController, statusState);
+            rememberedValue4 = new MultiTask(15, navController, statusState);
             composer.g0(rememberedValue4);
         }
         Function0 statusAction = (Function0) rememberedValue4;
         boolean changed5 = composer.h(gatewayConnector);
         Object rememberedValue5 = composer.K();
         if (changed5 || rememberedValue5 == empty) {
-            // The retry action calls retry() on the connector. It is rebuilt only when a different
+            // The retry action calls reset() on the connector. It is rebuilt only when a different
             // connector is passed in.
-            MethodReference retryReference = new MethodReference(0, gatewayConnector, GatewayConnector.class, "retry", "retry()V", 0, 0, 6);
+            ApprovalsSwitchAction retryReference = new ApprovalsSwitchAction(0, gatewayConnector, GatewayConnector.class, "reset", "reset()V", 0, 0, 6);
             composer.g0(retryReference);
             rememberedValue5 = retryReference;
         }

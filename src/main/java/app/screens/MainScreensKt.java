@@ -49,7 +49,7 @@ import app.common.TopBarStyle;
 
 import app.theme.AppColors;
 
-import app.inbox.InboxView;
+import app.inbox.InboxTab;
 
 import navigation.NavigationIntent;
 
@@ -279,9 +279,9 @@ public abstract class MainScreensKt {
 					// All four must hold: not dismissed in this composition, hint not dismissed in
 					// preferences, a LAN host configured, and the store flag R false.
 					if (!(Boolean) dismissed.getValue() && !(Boolean) hintDismissed.getValue()
-							&& ((MacRecord) connector.macRecord.getValue()).connection.lanHost != null
-							&& !(Boolean) ((f4.I_2) connector.prefs.store).R.getValue()) {
-						Context context = connector.context;
+							&& ((MacRecord) connector.getRouteState().getValue()).routes.lan != null
+							&& !(Boolean) ((f4.I_2) session.settingsStore.localNetworkRefusedView).R.getValue()) {
+						Context context = session.app;
 						int protection;
 						try {
 							protection = context.getPackageManager()
@@ -321,7 +321,7 @@ public abstract class MainScreensKt {
 		}
 	}
 
-	public static final void showDeviceDetails(SessionManager session, GatewayConnector connector, Q3.a_2 onDisconnect, E2.w_2 navController, InboxView inboxView, Q3.c_2 snackbarHostState, Q3.c_2 currentRoute, L0.s_2 composer,
+	public static final void showDeviceDetails(SessionManager session, GatewayConnector connector, Q3.a_2 onDisconnect, E2.w_2 navController, InboxTab inboxView, Q3.c_2 snackbarHostState, Q3.c_2 currentRoute, L0.s_2 composer,
 			int changed) {
 		composer.X(-911227255);
 		int dirty = changed | (composer.h(session) ? 4 : 2) | (composer.h(connector) ? 32 : 16) | (composer.h(onDisconnect) ? 256 : 128) | (composer.h(navController) ? 2048 : 1024)
@@ -330,11 +330,11 @@ public abstract class MainScreensKt {
 		// its low code.
 		if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
 			Resources resources = session.app.getResources();
-			c0_2 recordState = L0.b_2.l(connector.macRecordState, composer);
-			c0_2 countsState = L0.b_2.l(connector.counts, composer);
-			c0_2 sessionsState = L0.b_2.l(connector.sessions, composer);
+			c0_2 recordState = L0.b_2.l(connector.getRouteState(), composer);
+			c0_2 countsState = L0.b_2.l(connector.getTokens(), composer);
+			c0_2 sessionsState = L0.b_2.l(connector.getState(), composer);
 			c0_2 optionsState = L0.b_2.l((f4.I_2) session.macStore.records, composer);
-			String mac = Labels.formatMac(((MacRecord) recordState.getValue()).mac);
+			String mac = Labels.formatMac(((MacRecord) recordState.getValue()).macName);
 			// Bits 16 to 18 hold snackbarHostState and bits 19 to 21 hold currentRoute. 131072 and
 			// 1048576 are their change codes.
 			int firstCallbackBits = dirty & 0x70000;
@@ -354,7 +354,7 @@ public abstract class MainScreensKt {
 					| firstCallbackBits == 131072;
 			Object builder = composer.K();
 			if (graphChanged || builder == empty) {
-				DeviceNavGraph graph = new DeviceNavGraph(connector, currentRoute, navController, onDisconnect, combinedCallback, session, sessionsState, recordState, optionsState, countsState, resources, mac, inboxView, snackbarHostState);
+				AppNavGraph graph = new AppNavGraph(connector, currentRoute, navController, onDisconnect, combinedCallback, session, sessionsState, recordState, optionsState, countsState, resources, mac, inboxView, snackbarHostState);
 				composer.g0(graph);
 				builder = graph;
 			}
@@ -366,7 +366,7 @@ public abstract class MainScreensKt {
 		}
 		w0_2 scope = composer.r();
 		if (scope != null) {
-			scope.d = new HomeScreenBlock(session, connector, onDisconnect, navController, inboxView, snackbarHostState, currentRoute, changed);
+			scope.d = new ScreenContentLambda(session, connector, onDisconnect, navController, inboxView, snackbarHostState, currentRoute, changed);
 		}
 	}
 
@@ -398,8 +398,8 @@ public abstract class MainScreensKt {
 				composer.g0(controllerFactory);
 			}
 			E2.w_2 navController = (E2.w_2) U0.l_2.e(navigatorArgs, saver, (Q3.a_2) controllerFactory, composer, 0, 4);
-			a1_2 statusState = L0.b_2.l(connector.status, composer);
-			a1_2 countsState = L0.b_2.l(connector.counts, composer);
+			a1_2 statusState = L0.b_2.l(connector.getStatus(), composer);
+			a1_2 countsState = L0.b_2.l(connector.getTokens(), composer);
 			Object[] inputs = new Object[0];
 			Object selectionInit = composer.K();
 			if (selectionInit == empty) {
@@ -428,35 +428,36 @@ public abstract class MainScreensKt {
 				route = null;
 			}
 			StatusResponse status = (StatusResponse) statusState.getValue();
-			// Approvals count toward the inbox badge only when the status says so.
-			boolean includeApprovals = status != null && status.countsApprovals;
+			// Live-window approvals count toward the inbox badge only when the status serves
+			// phone windows.
+			boolean includeApprovals = status != null && status.phoneWindows;
 			Counts counts = (Counts) countsState.getValue();
-			int inboxCount = counts != null ? counts.inbox : 0;
+			int inboxCount = counts != null ? counts.approvalsWaiting : 0;
 			Counts approvalCounts;
 			int approvals;
 			if (includeApprovals && (approvalCounts = (Counts) countsState.getValue()) != null) {
-				approvals = approvalCounts.approvals;
+				approvals = approvalCounts.windowApprovalsWaiting;
 			} else {
 				approvals = 0;
 			}
-			// With inbox 3 and approvals 2, the badge is 5 when countsApprovals is true and 3 when
-			// it is false. With counts still null, the badge is 0.
+			// With 3 approvals and 2 window approvals waiting, the badge is 5 when phone windows
+			// are served and 3 when they are not. With counts still null, the badge is 0.
 			int inboxBadge = inboxCount + approvals;
 			StatusResponse latestStatus = (StatusResponse) statusState.getValue();
-			boolean showSchedules = latestStatus != null && latestStatus.schedulesEnabled;
+			boolean showSchedules = latestStatus != null && latestStatus.liveJobs;
 			Tabs tabs = new Tabs(route, inboxBadge, showSchedules);
 			boolean navChanged = composer.h(navController);
 			Object tabAction = composer.K();
 			if (navChanged || tabAction == empty) {
-				tabAction = new TabNavigation(navController, 20);
+				tabAction = new NavCallbacks(navController, 20);
 				composer.g0(tabAction);
 			}
 			Q3.c_2 onTabSelected = (Q3.c_2) tabAction;
 			L0.C_2 moneyDisplayLocal = MoneyLocals.LocalMoneyDisplay;
 			StatusResponse displayStatus = (StatusResponse) statusState.getValue();
 			// The money display value is null until a status has arrived.
-			L0.b_2.a(moneyDisplayLocal.a(displayStatus != null ? displayStatus.moneyDisplay : null),
-					T0.j_2.d(-1496787987, new HomeScreenBlock(tabs, onTabSelected, session, connector, onDisconnect, navController, selectionState, 0), composer), composer, 56);
+			L0.b_2.a(moneyDisplayLocal.a(displayStatus != null ? displayStatus.money : null),
+					T0.j_2.d(-1496787987, new ScreenContentLambda(tabs, onTabSelected, session, connector, onDisconnect, navController, selectionState, 0), composer), composer, 56);
 			// 0x7e keeps only the session and connector fields (bits 1 to 6) for the prompt call.
 			showLocalNetworkPrompt(session, connector, composer, fullDirty & 0x7e);
 		} else {
@@ -472,7 +473,7 @@ public abstract class MainScreensKt {
 		composer.X(1519542954);
 		int dirty = (composer.d(2131755761) ? 4 : 2) | changed | (composer.h(navController) ? 32 : 16);
 		if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-			AppScaffold.scaffold(null, TopBarStyle.NONE, T0.j_2.d(-1883769154, new ScaffoldTitle(navController, 1), composer), null, topBarActions,
+			AppScaffold.scaffold(null, TopBarStyle.NONE, T0.j_2.d(-1883769154, new WindowActions(navController, 1), composer), null, topBarActions,
 					T0.j_2.d(603601464, new B0.l_2(2, content), composer), composer, 221616, 9);
 		} else {
 			composer.Q();
@@ -537,7 +538,7 @@ public abstract class MainScreensKt {
 			Object clickAction = composer.K();
 			X_2 empty = L0.n_2.a;
 			if (clickChanged != 0 || clickAction == empty) {
-				clickAction = new TabClick(onTabClick, tab, 0);
+				clickAction = new ViewModelInitializer(onTabClick, tab, 0);
 				composer.g0(clickAction);
 			}
 			X0.r_2 selectable = androidx.compose.foundation.selection.b_2.b(weighted, selected, false, role, (Q3.a_2) clickAction, 10);
@@ -645,7 +646,7 @@ public abstract class MainScreensKt {
 		}
 		w0_2 scope = composer.r();
 		if (scope != null) {
-			scope.d = new TabItemRestart(tab, currentTab, icon, labelRes, badgeCount, testTag, onTabClick, changed);
+			scope.d = new ScreenRoute(tab, currentTab, icon, labelRes, badgeCount, testTag, onTabClick, changed);
 		}
 	}
 
@@ -698,7 +699,7 @@ public abstract class MainScreensKt {
 				A.u_2.u(rowHash, composer, rowHash, setHash);
 			}
 			L0.b_2.x(composer, setModifier, rowNodeModifier);
-			String current = selectedTab.selected;
+			String current = selectedTab.current;
 			j1.f_2 chatsIcon = (j1.f_2) TabIcons.chats.getValue();
 			// Shifting left by 18 moves onTabSelected's field (bits 4 to 6) into the item's
 			// onTabClick field (bits 22 to 24).
@@ -709,17 +710,17 @@ public abstract class MainScreensKt {
 			showTabItem("chats", current, chatsIcon, 2131755313, 0, "tab-chats", onTabSelected, composer, tabFlags);
 			// The inbox flags leave out 0x30000, so the varying badge count is still checked. The
 			// other tabs pass a constant 0 and preset that field.
-			showTabItem("inbox", selectedTab.selected, (j1.f_2) TabIcons.inbox.getValue(), 2131755760, selectedTab.inboxBadge, "tab-inbox", onTabSelected, composer, 0x180036 | clickFlags);
+			showTabItem("inbox", selectedTab.current, (j1.f_2) TabIcons.inbox.getValue(), 2131755760, selectedTab.approvals, "tab-inbox", onTabSelected, composer, 0x180036 | clickFlags);
 			// The schedules item sits in its own group, so toggling it does not shift the state of
 			// the agent tab after it.
-			if (selectedTab.showSchedules) {
+			if (selectedTab.schedules) {
 				composer.W(-777273835);
-				showTabItem("schedules", selectedTab.selected, (j1.f_2) TabIcons.schedules.getValue(), 2131755762, 0, "tab-schedules", onTabSelected, composer, tabFlags);
+				showTabItem("schedules", selectedTab.current, (j1.f_2) TabIcons.schedules.getValue(), 2131755762, 0, "tab-schedules", onTabSelected, composer, tabFlags);
 			} else {
 				composer.W(1658483441);
 			}
 			composer.p(false);
-			showTabItem("agent", selectedTab.selected, (j1.f_2) TabIcons.agents.getValue(), 2131756086, 0, "tab-agents", onTabSelected, composer, tabFlags);
+			showTabItem("agent", selectedTab.current, (j1.f_2) TabIcons.agents.getValue(), 2131756086, 0, "tab-agents", onTabSelected, composer, tabFlags);
 			composer.p(true);
 			composer.p(true);
 		} else {

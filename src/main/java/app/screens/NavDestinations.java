@@ -7,8 +7,8 @@ import android.os.BaseBundle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import changes.JobChangesScreenKt;
-import changes.JobChangesViewModel;
+import agent.control.JobScreens;
+import agent.control.StateViewModel;
 
 import app.gateway.GatewayConnector;
 
@@ -28,15 +28,15 @@ import app.livewindow.WindowRenderer;
 import app.protocol.Ids;
 
 import app.schedule.ScheduleScreens;
-import schedule.ScheduleViewModel;
+import app.schedule.ScheduleViewModel2;
 
-import serialization.BuiltinSerializers;
+import app.agent.MacStatusScreens;
 
-import settings.SettingsViewModel;
+import app.connection.ConnectionViewModel;
 
 /**
  * Shared body for several navigation destinations, with screen picking the branch. 0 is job
- * changes, 1 is schedule home, 2 is settings, 3 is the job result, 4 is the dashboard, and any
+ * changes, 1 is schedule home, 2 is the Mac status, 3 is the job result, 4 is the dashboard, and any
  * other value is the main scaffold. Every branch casts the first three arguments the same way and
  * never reads the fourth.
  */
@@ -102,7 +102,7 @@ public final class NavDestinations implements Function4 {
                     }
                     // Throws when no owner is provided, rather than drawing the screen without a
                     // view model.
-                    JobChangesViewModel jobChangesViewModel = (JobChangesViewModel) E4.g_2.b0(Reflection.getOrCreateKotlinClass(JobChangesViewModel.class), current, str, A.u_2.g(JobChangesViewModel.class, new A2.d_2(0), function1), current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : A2.a_2.b, composer);
+                    StateViewModel jobChangesViewModel = (StateViewModel) E4.g_2.b0(Reflection.getOrCreateKotlinClass(StateViewModel.class), current, str, A.u_2.g(StateViewModel.class, new A2.d_2(0), function1), current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : A2.a_2.b, composer);
                     E2.w_2 navController = this.navController;
                     boolean changed2 = composer.h(navController);
                     Object rememberedValue2 = composer.K();
@@ -116,19 +116,19 @@ public final class NavDestinations implements Function4 {
                     boolean changed3 = composer.h(navController) | composer.f(string);
                     Object rememberedValue3 = composer.K();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new IdRouteHandler(navController, string, 0);
+                        rememberedValue3 = new RouteAction(navController, string, 0);
                         composer.g0(rememberedValue3);
                     }
                     Function1 function12 = (Function1) rememberedValue3;
                     boolean changed4 = composer.h(navController) | composer.f(string);
                     Object rememberedValue4 = composer.K();
                     if (changed4 || rememberedValue4 == empty) {
-                        rememberedValue4 = new IdRouteAction(navController, string, 6);
+                        rememberedValue4 = new ApplyResult(navController, string, 6);
                         composer.g0(rememberedValue4);
                     }
                     // The arguments are positional. The two Function0 callbacks could be swapped
                     // without a compile error.
-                    JobChangesScreenKt.JobChangesScreen(jobChangesViewModel, function0, function12, (Function0) rememberedValue4, composer, 0);
+                    JobScreens.ChangesScreen(jobChangesViewModel, function0, function12, (Function0) rememberedValue4, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -155,7 +155,7 @@ public final class NavDestinations implements Function4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 // Passes null like the home destination, since this route carries no id.
-                ScheduleViewModel scheduleViewModel = (ScheduleViewModel) E4.g_2.b0(Reflection.getOrCreateKotlinClass(ScheduleViewModel.class), current, null, A.u_2.g(ScheduleViewModel.class, new A2.d_2(0), function1), current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : A2.a_2.b, composer);
+                ScheduleViewModel2 scheduleViewModel = (ScheduleViewModel2) E4.g_2.b0(Reflection.getOrCreateKotlinClass(ScheduleViewModel2.class), current, null, A.u_2.g(ScheduleViewModel2.class, new A2.d_2(0), function1), current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : A2.a_2.b, composer);
                 E2.w_2 navController = this.navController;
                 boolean changed2 = composer.h(navController);
                 Object rememberedValue2 = composer.K();
@@ -192,7 +192,7 @@ public final class NavDestinations implements Function4 {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                SettingsViewModel settingsViewModel = (SettingsViewModel) E4.g_2.b0(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), current, null, A.u_2.g(SettingsViewModel.class, new A2.d_2(0), function1), current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : A2.a_2.b, composer);
+                ConnectionViewModel settingsViewModel = (ConnectionViewModel) E4.g_2.b0(Reflection.getOrCreateKotlinClass(ConnectionViewModel.class), current, null, A.u_2.g(ConnectionViewModel.class, new A2.d_2(0), function1), current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : A2.a_2.b, composer);
                 E2.w_2 navController = this.navController;
                 boolean changed2 = composer.h(navController);
                 Object rememberedValue2 = composer.K();
@@ -200,8 +200,8 @@ public final class NavDestinations implements Function4 {
                     rememberedValue2 = new E2.g_2(navController, 25);
                     composer.g0(rememberedValue2);
                 }
-                // The settings screen receives only the view model and one navigation callback.
-                BuiltinSerializers.SettingsScreen(settingsViewModel, (Function0) rememberedValue2, composer, 0);
+                // The Mac status screen receives only the view model and one navigation callback.
+                MacStatusScreens.MacStatusScreen(settingsViewModel, (Function0) rememberedValue2, composer, 0);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -57,7 +57,7 @@ public final class ResourceViewModelFactory implements Q3.c_2 {
                     R3.j_2.e(extras, "$this$viewModel");
                     Resources resources = this.$resources;
                     String detail = this.$detail;
-                    ResourceTextProvider text = new ResourceTextProvider(resources, detail, 3);
+                    DialogTextFactory text = new DialogTextFactory(resources, detail, 3);
                     GatewayConnector connector = this.$connector;
                     // This factory always passes null as the second constructor argument.
                     return new ScheduleEditorViewModel(connector, null, text);

@@ -35,7 +35,7 @@ public final class RiskDecisionFunction implements Q3.e_2 {
                     R3.j_2.b(resources);
                     // Both arguments are checked by name and resources asserted non-null before
                     // each lookup.
-                    return MainScreensKt.resolveApprovalText(resources, this.$targetId, approvalAction, approvalRisk);
+                    return MainScreensKt.buildApprovalInfo(resources, this.$targetId, approvalAction, approvalRisk);
                 }
             default:
                 {
@@ -43,7 +43,7 @@ public final class RiskDecisionFunction implements Q3.e_2 {
                     R3.j_2.e(approvalRisk, "risk");
                     Resources resources = this.$windowUtils;
                     R3.j_2.b(resources);
-                    return MainScreensKt.resolveApprovalText(resources, this.$targetId, approvalAction, approvalRisk);
+                    return MainScreensKt.buildApprovalInfo(resources, this.$targetId, approvalAction, approvalRisk);
                 }
         }
     }

@@ -10,7 +10,7 @@ import app.devices.DeviceScreens;
 import app.devices.DeviceViewModel;
 import app.gateway.GatewayConnector;
 import app.inbox.InboxScreens;
-import app.inbox.InboxState;
+import app.inbox.InboxTab;
 import app.job.screen.ModelPickers;
 import app.job.screen.RequestFormViewModel;
 import app.navigation.NavActions;
@@ -59,7 +59,7 @@ public final class RouteContent implements Q3.g_2 {
      * For kind 2, nav holds the InboxState, resources holds the onSelect callback and label holds
      * the counts state, matching the casts in the default branch.
      */
-    public RouteContent(GatewayConnector gatewayConnector, InboxState inboxState, Q3.c_2 onSelect, L0.a1_2 countsState, E2.w_2 navController) {
+    public RouteContent(GatewayConnector gatewayConnector, InboxTab inboxState, Q3.c_2 onSelect, L0.a1_2 countsState, E2.w_2 navController) {
         this.kind = 2;
         this.handle = gatewayConnector;
         this.nav = inboxState;
@@ -158,16 +158,16 @@ public final class RouteContent implements Q3.g_2 {
                 R3.j_2.e(entry, "it");
                 GatewayConnector gatewayConnector = this.handle;
                 L0.a1_2 countsState = (L0.a1_2) this.label;
-                L0.a1_2 statusState = L0.b_2.l(gatewayConnector.statusView, composer);
+                L0.a1_2 statusState = L0.b_2.l(gatewayConnector.getStatus(), composer);
                 Counts counts = (Counts) countsState.getValue();
                 // A missing counts value counts as zero approvals instead of failing.
-                int approvals = counts != null ? counts.approvals_waiting : 0;
+                int approvals = counts != null ? counts.approvalsWaiting : 0;
                 StatusResponse status = (StatusResponse) statusState.getValue();
                 Counts windowCounts;
                 int windowApprovals;
                 // Window approvals only count when phone windows are enabled.
-                if (status != null && status.phone_windows && (windowCounts = (Counts) countsState.getValue()) != null) {
-                    windowApprovals = windowCounts.window_approvals_waiting;
+                if (status != null && status.phoneWindows && (windowCounts = (Counts) countsState.getValue()) != null) {
+                    windowApprovals = windowCounts.windowApprovalsWaiting;
                 } else {
                     windowApprovals = 0;
                 }
@@ -176,7 +176,7 @@ public final class RouteContent implements Q3.g_2 {
                 int totalApprovals = approvals + windowApprovals;
                 Counts unreadCounts = (Counts) countsState.getValue();
                 // The unread badge also falls back to 0 while counts are null.
-                InboxScreens.tabSection((InboxState) this.nav, (Q3.c_2) this.resources, totalApprovals, unreadCounts != null ? unreadCounts.unread_notifications : 0, T0.j_2.d(-2049745869, new ComposeLambda(gatewayConnector, this.actions, statusState, countsState, 0), composer), T0.j_2.d(601272658, new ComposableFactory(gatewayConnector, this.actions, 0), composer), composer, 221184);
+                InboxScreens.tabSection((InboxTab) this.nav, (Q3.c_2) this.resources, totalApprovals, unreadCounts != null ? unreadCounts.unreadNotifications : 0, T0.j_2.d(-2049745869, new ComposeLambda(gatewayConnector, this.actions, statusState, countsState, 0), composer), T0.j_2.d(601272658, new ComposableFactory(gatewayConnector, this.actions, 0), composer), composer, 221184);
                 return kotlin.Unit.INSTANCE;
             }
         }

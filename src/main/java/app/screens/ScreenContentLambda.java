@@ -27,7 +27,7 @@ import app.chat.ui2.WindowLiveState;
 
 import app.gateway.GatewayConnector;
 
-import app.inbox.InboxContentState;
+import app.inbox.InboxTab;
 
 import app.job.live.JobLive;
 
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements Q3.e_2 {
      * back.
      */
     public ScreenContentLambda(SessionManager session, GatewayConnector gateway, Q3.a_2 onAction,
-                               E2.w_2 navController, InboxContentState inbox, Q3.c_2 onInboxChange,
+                               E2.w_2 navController, InboxTab inbox, Q3.c_2 onInboxChange,
                                Q3.c_2 onNavigate, int flags) {
         this.mode = 1;
         this.third = session;
@@ -105,8 +105,8 @@ public final class ScreenContentLambda implements Q3.e_2 {
     }
 
     /**
-     * The positional form serves modes 0 and 3. Case 0 expects an ApprovalsSwitchAction in first
-     * and a c0_2 holding the InboxContentState in seventh. Case 3 expects a ChatEntry, a
+     * The positional form serves modes 0 and 3. Case 0 expects the Tabs in first
+     * and a c0_2 holding the InboxTab in seventh. Case 3 expects a ChatEntry, a
      * ChatViewModel and five holders read as a1_2.
      */
     public ScreenContentLambda(Object first, Object second, Object third, Object fourth, Object fifth,
@@ -146,8 +146,8 @@ public final class ScreenContentLambda implements Q3.e_2 {
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (n) {
             case 0: {
-                final ApprovalsSwitchAction tab = (ApprovalsSwitchAction) this.first;
-                final String route = tab.route;
+                final Tabs tab = (Tabs) this.first;
+                final String route = tab.current;
                 final Q3.c_2 onNavigate = (Q3.c_2) this.second;
                 final SessionManager session = (SessionManager) this.third;
                 final GatewayConnector gateway = (GatewayConnector) this.fourth;
@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements Q3.e_2 {
                     // gets the insets modifier and, further down, whether showTabRow runs. Both
                     // tests must keep the same inputs or the padding and the tab row fall out of
                     // step.
-                    final Set tabRoutes = ApprovalsSwitchAction.tabRoutes;
+                    final Set tabRoutes = Tabs.topLevelRoutes;
                     final boolean showTabs = D3.l_2.j0((Iterable) tabRoutes, route);
                     X0.r_2 insetsModifier = X0.o_2.a;
                     if (showTabs) {
@@ -229,7 +229,7 @@ public final class ScreenContentLambda implements Q3.e_2 {
                     // The setter is rebuilt only when composer.f(inboxState) is true or the slot
                     // is empty. Otherwise showDeviceDetails receives the stored InboxStateLambda
                     // again.
-                    final InboxContentState inbox = (InboxContentState) inboxState.getValue();
+                    final InboxTab inbox = (InboxTab) inboxState.getValue();
                     final boolean stateChanged = composer.f(inboxState);
                     Object inboxSetter = composer.K();
                     if (stateChanged || inboxSetter == emptyValue) {
@@ -260,7 +260,7 @@ public final class ScreenContentLambda implements Q3.e_2 {
                 final GatewayConnector gateway = (GatewayConnector) this.fourth;
                 final Q3.a_2 onAction = (Q3.a_2) this.fifth;
                 final E2.w_2 navController = (E2.w_2) this.sixth;
-                final InboxContentState inbox = (InboxContentState) this.first;
+                final InboxTab inbox = (InboxTab) this.first;
                 final Q3.c_2 onInboxChange = (Q3.c_2) this.second;
                 final Q3.c_2 onNavigate = (Q3.c_2) this.seventh;
                 final L0.s_2 composer = (L0.s_2) o;

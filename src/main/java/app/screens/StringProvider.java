@@ -3,7 +3,7 @@ package app.screens;
 import android.content.res.Resources;
 
 /**
- * Text for one screen, looked up through MainScreensKt.resolveText with a primary resource id,
+ * Text for one screen, looked up through MainScreensKt.buildDialogInfo with a primary resource id,
  * $detail and a fallback id. Variants 0 to 6 each pick a pair; 7 and any higher value use the last
  * pair.
  */
@@ -28,54 +28,54 @@ public final class StringProvider implements Q3.a_2 {
                     R3.j_2.b(resources);
                     Integer fallback = 2131756013;
                     // Nothing is cached, so every call to a() repeats the lookup.
-                    return MainScreensKt.resolveText(resources, 2131756014, this.$detail, fallback);
+                    return MainScreensKt.buildDialogInfo(resources, 2131756014, this.$detail, fallback);
                 }
             case 1:
                 {
                     Resources resources = this.$resources;
                     R3.j_2.b(resources);
                     Integer fallback = 2131756029;
-                    return MainScreensKt.resolveText(resources, 2131756030, this.$detail, fallback);
+                    return MainScreensKt.buildDialogInfo(resources, 2131756030, this.$detail, fallback);
                 }
             case 2:
                 {
                     Resources resources = this.$resources;
                     R3.j_2.b(resources);
                     Integer fallback = 2131756036;
-                    return MainScreensKt.resolveText(resources, 2131756037, this.$detail, fallback);
+                    return MainScreensKt.buildDialogInfo(resources, 2131756037, this.$detail, fallback);
                 }
             case 3:
                 {
                     Resources resources = this.$resources;
                     R3.j_2.b(resources);
                     Integer fallback = 2131756044;
-                    return MainScreensKt.resolveText(resources, 2131756045, this.$detail, fallback);
+                    return MainScreensKt.buildDialogInfo(resources, 2131756045, this.$detail, fallback);
                 }
             case 4:
                 {
                     Resources resources = this.$resources;
                     R3.j_2.b(resources);
                     Integer fallback = 2131756033;
-                    return MainScreensKt.resolveText(resources, 2131756034, this.$detail, fallback);
+                    return MainScreensKt.buildDialogInfo(resources, 2131756034, this.$detail, fallback);
                 }
             case 5:
                 {
                     Integer fallback = 2131756031;
-                    return MainScreensKt.resolveText(this.$resources, 2131756032, this.$detail, fallback);
+                    return MainScreensKt.buildDialogInfo(this.$resources, 2131756032, this.$detail, fallback);
                 }
             case 6:
                 {
                     Resources resources = this.$resources;
                     R3.j_2.b(resources);
                     Integer fallback = 2131756040;
-                    return MainScreensKt.resolveText(resources, 2131756041, this.$detail, fallback);
+                    return MainScreensKt.buildDialogInfo(resources, 2131756041, this.$detail, fallback);
                 }
             default:
                 {
                     Resources resources = this.$resources;
                     R3.j_2.b(resources);
                     Integer fallback = 2131756054;
-                    return MainScreensKt.resolveText(resources, 2131756055, this.$detail, fallback);
+                    return MainScreensKt.buildDialogInfo(resources, 2131756055, this.$detail, fallback);
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.screens;
 
-import A.F0;
+import app.compose.util.AppHelper;
 
 import android.content.res.Resources;
 
@@ -20,17 +20,27 @@ import app.devices.DeviceViewModel;
 
 import app.attachment.InitialRequest;
 
+import app.lambdas.ViewModelKey;
+
 /**
- * Variants 0 and 1 build a RequestFormViewModel. They differ only in the ResourceTextProvider
+ * Variants 0 and 1 build a RequestFormViewModel. They differ only in the DialogTextFactory
  * variant (0 or 5) and the final flag (true or false). Variant 2 and any other value build a
  * DeviceViewModel.
+ *
+ * Built with an action and a value instead (the members of the second copy of this class,
+ * ViewModelInitializer.2.java, moved here), it is a no-argument action that passes value to
+ * action; the tab row uses mode 0 as the click action of a tab.
  */
-public final class ViewModelInitializer implements Q3.c_2 {
+public final class ViewModelInitializer implements Q3.c_2, Q3.a_2 {
     public final int variant;
     public final SessionManager sessionManager;
     public final Resources resources;
     public final String detail;
     public final GatewayConnector connector;
+
+    public Q3.c_2 action;
+    public String value;
+    public int mode;
 
     public ViewModelInitializer(SessionManager sessionManager, Resources resources, String str, GatewayConnector gatewayConnector, int i) {
         this.variant = i;
@@ -63,13 +73,13 @@ public final class ViewModelInitializer implements Q3.c_2 {
                     R3.j_2.e((A2.b_2) obj, "$this$viewModel");
                     // Resources are asserted non-null here, before the providers capture them.
                     R3.j_2.b(resources);
-                    F0 texts = new F0(new RecordCallback(sessionManager, 2), new StringProvider(resources, detail, 5), new ResourceLambdas(28, resources), 24);
+                    AppHelper texts = new AppHelper(new RecordCallback(sessionManager, 2), new StringProvider(resources, detail, 5), new ResourceLambdas(28, resources), 24);
                     // The pending request is handed over once and then cleared.
                     InitialRequest pending = sessionManager.pending;
                     // Clearing must follow the read. Any later creation through either variant
                     // then receives null.
                     sessionManager.pending = null;
-                    return new RequestFormViewModel(connector, new ResourceTextProvider(resources, detail, 0), texts, pending, true);
+                    return new RequestFormViewModel(connector, new DialogTextFactory(resources, detail, 0), texts, pending, true);
                 }
             case 1:
                 {
@@ -79,10 +89,10 @@ public final class ViewModelInitializer implements Q3.c_2 {
                     GatewayConnector connector = this.connector;
                     R3.j_2.e((A2.b_2) obj, "$this$viewModel");
                     R3.j_2.b(resources);
-                    F0 texts = new F0(new RecordCallback(sessionManager, 2), new StringProvider(resources, detail, 5), new ResourceLambdas(28, resources), 24);
+                    AppHelper texts = new AppHelper(new RecordCallback(sessionManager, 2), new StringProvider(resources, detail, 5), new ResourceLambdas(28, resources), 24);
                     InitialRequest pending = sessionManager.pending;
                     sessionManager.pending = null;
-                    return new RequestFormViewModel(connector, new ResourceTextProvider(resources, detail, 5), texts, pending, false);
+                    return new RequestFormViewModel(connector, new DialogTextFactory(resources, detail, 5), texts, pending, false);
                 }
             default:
                 {
@@ -95,5 +105,57 @@ public final class ViewModelInitializer implements Q3.c_2 {
                     return new DeviceViewModel(connector, new StringProvider(resources, detail, 3), new MultiTask(16, sessionManager, connector));
                 }
         }
+    }
+
+    public ViewModelInitializer(final Q3.c_2 unaryFunction, final String value, final int mode) {
+        this.variant = -1;
+        this.sessionManager = null;
+        this.resources = null;
+        this.detail = null;
+        this.connector = null;
+        this.mode = mode;
+        this.action = unaryFunction;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            // Default covers mode 0 and any mode not listed, and it behaves the same as cases 1 to
+            // 7 and 9.
+            default:
+                this.action.h(this.value);
+                break;
+            case 1:
+                this.action.h(this.value);
+                break;
+            case 2:
+                this.action.h(this.value);
+                break;
+            case 3:
+                this.action.h(this.value);
+                break;
+            case 4:
+                this.action.h(this.value);
+                break;
+            case 5:
+                this.action.h(this.value);
+                break;
+            case 6:
+                this.action.h(this.value);
+                break;
+            case 7:
+                this.action.h(this.value);
+                break;
+            case 8: {
+                final ViewModelKey viewModelKey = new ViewModelKey(this.value, 27);
+                this.action.h(viewModelKey);
+                break;
+            }
+            case 9:
+                this.action.h(this.value);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

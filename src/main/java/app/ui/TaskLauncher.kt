@@ -4,15 +4,15 @@ import app.agents.AgentListFetch
 import app.agents.AgentListModel
 import agent.control.JobAgentsFetcher
 import app.agents.JobAgentsModel
-import app.clients.ClientsModel
+import app.livewindow.DashboardViewModel
 import app.livewindow.FetchClientTask
 import app.connect.ConnectModel
 import app.devices.DevicesModel
 import app.devices.FetchDevices
-import app.home.HomeModel
-import app.home.HomeRequest
-import app.inbox.InboxModel
-import app.inbox.QueryInboxContinuation
+import app.approval.ui.ApprovalViewModel
+import app.approval.ui.fetchApprovalList
+import app.inbox.InboxViewModel
+import app.inbox.queryInbox
 import app.job.screen.JobListFetch
 import app.jobs.JobListModel
 import app.job.screen.JobResultFetch
@@ -36,8 +36,8 @@ internal fun TaskLauncher(kind: Int, target: Any): suspend () -> Any? = when (ki
     }
 
     1 -> suspend {
-        val t2 = target as HomeModel
-        t2.repository.sendRequest(HomeRequest(t2))
+        val t2 = target as ApprovalViewModel
+        t2.repository.sendRequest { it.fetchApprovalList(t2) }
     }
 
     2 -> suspend {
@@ -49,8 +49,8 @@ internal fun TaskLauncher(kind: Int, target: Any): suspend () -> Any? = when (ki
     }
 
     4 -> suspend {
-        val t2 = target as InboxModel
-        t2.repository.sendRequest(QueryInboxContinuation(t2))
+        val t2 = target as InboxViewModel
+        t2.repository.sendRequest { t2.queryInbox(it) }
     }
 
     5 -> suspend {
@@ -73,12 +73,12 @@ internal fun TaskLauncher(kind: Int, target: Any): suspend () -> Any? = when (ki
         t2.repository.sendRequest(AgentListFetch(t2))
     }
 
-    // Any kind outside 0..9 falls through to the ClientsModel fetch below.
+    // Any kind outside 0..9 falls through to the DashboardViewModel fetch below.
     9 -> suspend {
         (target as SchedulesModel).repository.sendRequest(FetchSchedulesCoroutine())
     }
 
     else -> suspend {
-        (target as ClientsModel).repository.sendRequest(FetchClientTask())
+        (target as DashboardViewModel).repository.sendRequest(FetchClientTask())
     }
 }

@@ -14,11 +14,13 @@ import app.compose.util.HashUtils;
 import app.protocol.ApprovalStatus;
 import app.protocol.DeliveryMode;
 import app.protocol.Sequenced;
-import app.protocol.Timestamped;
+import app.protocol.WindowEntry;
 import app.relay.JobStreamEvent;
 import app.util.EntryUtils;
 import app.window.live.CachedText;
 
+import app.protocol.JobStatus;
+import com.talmetor.app.contract.JobLiveDetail;
 import com.talmetor.app.contract.JobLiveSummary;
 import com.talmetor.app.contract.JobStreamDelivery;
 import com.talmetor.app.contract.JobStreamEnded;
@@ -111,17 +113,17 @@ public final class JobLiveState {
         int total = 0;
         Iterator it = es.iterator();
         while (it.hasNext()) {
-            total += EntryUtils.weight((Timestamped) it.next());
+            total += EntryUtils.weight((WindowEntry) it.next());
         }
         while (!es.isEmpty() && (es.size() > 400 || total > 240000)) {
-            total -= EntryUtils.weight((Timestamped) l_2.n0(es));
+            total -= EntryUtils.weight((WindowEntry) l_2.n0(es));
             es = l_2.l0(es, 1);
             trimmed = true;
         }
         if (!trimmed) {
             return this;
         }
-        Timestamped earliest = (Timestamped) l_2.o0(es);
+        WindowEntry earliest = (WindowEntry) l_2.o0(es);
         // If the trim empties the list, minTs is Long.MAX_VALUE and every id in whole is dropped.
         long minTs = earliest != null ? earliest.timestamp() : Long.MAX_VALUE;
         Set kept = new HashSet();
@@ -349,7 +351,7 @@ public final class JobLiveState {
                 }
                 return new Pair(copy(s, ((JobStreamStatus) msg).job, null, null, null, 0L, null, null, null, 4094), ApplyResult.APPLIED);
             } else if (msg instanceof JobStreamEntry) {
-                Timestamped stored = ((JobStreamEntry) msg).entry;
+                WindowEntry stored = ((JobStreamEntry) msg).entry;
                 // Replace or insert the entry, keeping entries sorted.
                 int existing = g_2.m(entries2, new EntryKeyComparison(stored, 0));
                 // A negative result encodes the insertion point as -(point) - 1.
@@ -414,11 +416,11 @@ public final class JobLiveState {
                         break;
                     }
                     found = it2.next();
-                    if (((Timestamped) found).timestamp() == entryId) {
+                    if (((WindowEntry) found).timestamp() == entryId) {
                         break;
                     }
                 }
-                Timestamped e = (Timestamped) found;
+                WindowEntry e = (WindowEntry) found;
                 // Text may arrive before its entry. Only an existing entry of another kind rejects
                 // the chunk.
                 if (e != null && !(e instanceof WindowAnswerEntry)) {
@@ -601,6 +603,37 @@ public final class JobLiveState {
         Long k = this.pingAhead;
         int pingHash = (replayHash + (k != null ? k.hashCode() : 0)) * 31;
         return Boolean.hashCode(this.ended) + pingHash;
+    }
+
+    /**
+     * The state for a freshly loaded live detail: its history as the entries, its stream id and
+     * sequence as the point the stream resumes from. Entries of the previous state older than the
+     * first entry of a truncated history are kept in front, and the sent steers carry over.
+     */
+    public static JobLiveState from(JobLiveDetail detail, String deviceId, List previousEntries, List previousSent) {
+        JobLiveSummary summary = new JobLiveSummary(detail.jobId, detail.status, detail.approvalMode,
+                detail.modelName, detail.modelNamed, detail.sessionId, detail.runner, detail.run,
+                detail.runStartedAtMs, detail.phase, detail.tool, detail.iteration, detail.modelCalls,
+                detail.toolCalls, detail.contextTokens, detail.contextWindow, detail.costUsdMicros,
+                detail.costRubMicros, detail.priceUnknown, detail.approvalsWaiting, detail.agentsRunning,
+                detail.instructionsWaiting, detail.awaitingUser, detail.showToolCalls, detail.showThinking,
+                detail.streamsText, detail.updatedAtMs);
+        List history = detail.history;
+        ArrayList entries = new ArrayList();
+        if (detail.historyTruncated && !history.isEmpty()) {
+            long first = ((WindowEntry) history.get(0)).timestamp();
+            for (Object entry : previousEntries) {
+                if (((WindowEntry) entry).timestamp() < first) {
+                    entries.add(entry);
+                }
+            }
+        }
+        entries.addAll(history);
+        JobStatus status = detail.status;
+        boolean ended = status == JobStatus.COMPLETED || status == JobStatus.FAILED || status == JobStatus.CANCELLED;
+        List sent = previousSent != null ? previousSent : new ArrayList();
+        return new JobLiveState(summary, entries, new LinkedHashMap(), new HashSet(), detail.historyTruncated,
+                detail.streamId, detail.streamSeq, sent, deviceId, null, null, ended).trimHistory();
     }
 
     @Override

@@ -1,31 +1,10 @@
 package app.approval.ui;
 
-import com.talmetor.app.contract.ApprovalDetail;
-
-import app.gateway.GatewayConnector;
-import app.protocol.ApprovalAction;
-import app.auth.ApprovalDetailSource;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.dispatch.MultiTask;
-import app.gateway.ApprovalFilter;
-
-import java.util.Set;
-
 /**
- * Operations the approval screen needs. renderDetail and submit take a continuation and return an
- * Object, so they may suspend.
+ * Operations the approval screen needs from the approval it shows (a single one,
+ * {@link ParkedApproval}, or one inside a live window, {@link WindowParkedApproval}). Submitting
+ * and reading the detail may suspend, so the operations are declared in Kotlin, in
+ * {@link ApprovalSteps}.
  */
-public interface ApprovalService {
-    boolean getApiRoutes(ApprovalFilter pending);
-
-    Object renderDetail(GatewayConnector repo, ApprovalDetail approval, ApprovalAction answer,
-            String loadingLabel, ApprovalDetailSource loadDetail, MultiTask composeTaskKey,
-            ContinuationImpl continuation);
-
-    /**
-     * The Set is raw, so callers must cast its elements.
-     */
-    Set selectedIds();
-
-    Object submit(GatewayConnector repo, ContinuationImpl continuation);
+public interface ApprovalService extends ApprovalSteps {
 }

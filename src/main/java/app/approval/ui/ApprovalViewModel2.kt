@@ -14,7 +14,7 @@ import app.ai.ui.Pending
 import app.protocol.ApprovalAction
 import app.protocol.ApprovalError
 import app.relay.MacRefusedException
-import submit.SubmitOptions
+import app.auth.ApprovalDetailSource as SubmitOptions
 
 class ApprovalViewModel2(
     val repository: GatewayConnector,
@@ -22,7 +22,7 @@ class ApprovalViewModel2(
     val availabilityFlow: (ApprovalAction, Any?) -> SubmitOptions,
 ) : ViewModel() {
 
-    val decisionState = MutableStateFlow<ActionState<ApprovalDetail>>(Pending)
+    val decisionState = MutableStateFlow<ActionState>(Pending)
     val decision = decisionState.asStateFlow()
 
     val readState = MutableStateFlow(ApprovalDetailState.NEEDS_READING)
@@ -59,13 +59,13 @@ class ApprovalViewModel2(
     /**
      * Publishes [fresh]. Reading restarts unless the same detail arrived again.
      */
-    fun publish(fresh: ActionState<ApprovalDetail>) {
+    fun publish(fresh: ActionState) {
         // Read before overwriting, so the comparison uses the detail that was on screen.
-        val previous = (decisionState.value as? LoadStateSuccess<ApprovalDetail>)?.detail
+        val previous = (decisionState.value as? LoadStateSuccess)?.data as ApprovalDetail?
         decisionState.value = fresh
         // Compared with equals; Pending or a failure always restarts reading, the same detail
         // arriving again does not.
-        if (fresh !is LoadStateSuccess || fresh.detail != previous) restart()
+        if (fresh !is LoadStateSuccess || fresh.data != previous) restart()
     }
 
     /** Maps a Mac refusal, by its ordinal, for an [ApprovalMode] source. */

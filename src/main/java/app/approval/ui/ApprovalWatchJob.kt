@@ -2,7 +2,7 @@ package app.approval.ui
 
 import app.ai.ui.LoadStateSuccess
 import app.ai.ui.Pending
-import loading.loadState
+import app.ai.ui.runSuspendCatching as loadState
 import app.ui.TaskLauncher
 
 /** Loads into [ApprovalViewModel.mutableState]; a forced reload only publishes a success. */
@@ -12,7 +12,7 @@ suspend fun ApprovalWatchJob(forced: Boolean, session: ApprovalViewModel) {
     if (!forced) {
         state.value = Pending
     }
-    val next = loadState(TaskLauncher(session, null, 1))
+    val next = loadState(TaskLauncher(1, session))
     // A failed forced reload leaves the previous value in place.
     if (!forced || next is LoadStateSuccess) {
         state.value = next

@@ -4,7 +4,7 @@ import com.talmetor.app.contract.ApprovalDetail
 import app.ai.ui.Failed
 import app.ai.ui.LoadStateSuccess
 import app.ai.ui.Pending
-import loading.loadState
+import app.ai.ui.runSuspendCatching as loadState
 import app.protocol.ApprovalAction
 import app.protocol.ApprovalAnswer
 import app.relay.MacRefusedException
@@ -53,7 +53,7 @@ suspend fun recheckAnswer(
     val source = viewModel.source
     // && binds tighter than ||: every non-relay error is skipped, and a Mac refusal is skipped
     // unless it is recheckable.
-    if (e !is RelayException || e is MacRefusedException && e.refusal !in source.recheckableErrors()) {
+    if (e !is RelayException || e is MacRefusedException && e.refusal !in source.watchedChangeTypes) {
         return null
     }
     val detail = try {

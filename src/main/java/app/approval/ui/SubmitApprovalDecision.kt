@@ -13,9 +13,9 @@ import com.talmetor.app.contract.ApprovalDetail
 internal suspend fun RemoteApi.submitApprovalDecision(
     detail: ApprovalDetail,
     requestBody: ApprovalDecisionRequest,
-): ApprovalDecisionResult = client.postJson(
+): ApprovalDecisionResult = client.post(
     ApiEndpoint.APPROVAL_DECISION.path(detail.id),
     requestBody,
-    ApprovalDecisionRequest.serializer(),
-    ApprovalDecisionResult.serializer(),
-)
+    ApprovalDecisionRequest.Companion.serializer(),
+    ApprovalDecisionResult.Companion.serializer(),
+) as ApprovalDecisionResult

@@ -1,9 +1,8 @@
 package app.approval.ui
 
-import callbacks.SubmitCallback
+import app.dispatch.MultiTask as SubmitCallback
 import com.talmetor.app.contract.ApprovalDetail
-import loading.runQuietly
-import preview.previewDigest
+import app.ai.ui.runSuspendCatchingUnit as runQuietly
 import app.protocol.ApprovalAction
 import app.protocol.ApprovalError
 import app.relay.MacRefusedException
@@ -15,16 +14,16 @@ import java.util.concurrent.CancellationException
  */
 suspend fun SubmitApprovalJob(viewModel: ApprovalViewModel2, detail: ApprovalDetail, action: ApprovalAction) {
     // Read before submitting, so the recheck uses the device id current at submit time.
-    val record = viewModel.repository.macRecord.value
+    val record = viewModel.repository.routeState.value
     try {
         val digest = previewDigest(detail)
-        if (digest != detail.digest) {
+        if (digest != detail.previewDigest) {
             // Thrown inside the try so a mismatch goes through the same failure mapping; no
             // LoadingState is shown.
             throw DigestMismatchException("the preview does not match the Mac's digest")
         }
         viewModel.resultState.value = LoadingState(action)
-        val options = viewModel.availabilityFlow(action, detail.kind)
+        val options = viewModel.availabilityFlow(action, detail.risk)
         val response = viewModel.source.submit(
             viewModel.repository,
             detail,
@@ -33,7 +32,7 @@ suspend fun SubmitApprovalJob(viewModel: ApprovalViewModel2, detail: ApprovalDet
             options,
             SubmitCallback(20, viewModel, action),
         )
-        viewModel.resultState.value = ApprovedState(response.answer, response.viaMode, response.attempts)
+        viewModel.resultState.value = ApprovedState(response.answer, response.atOnce, response.stillWaiting)
         viewModel.refresh(true)
     } catch (e: CancellationException) {
         throw e

@@ -15,9 +15,9 @@ internal suspend fun RemoteApi.submitWindowDecision(
     detail: ApprovalDetail,
     requestBody: WindowApprovalDecisionRequest,
 ): WindowApprovalDecisionResult =
-    client.postJson(
+    client.post(
         ApiEndpoint.WINDOW_APPROVAL_DECISION.path(windowId, detail.id),
         requestBody,
-        WindowApprovalDecisionRequest.serializer(),
-        WindowApprovalDecisionResult.serializer(),
-    )
+        WindowApprovalDecisionRequest.Companion.serializer(),
+        WindowApprovalDecisionResult.Companion.serializer(),
+    ) as WindowApprovalDecisionResult

@@ -2,6 +2,7 @@ package app.approval.ui
 
 import app.auth.ApprovalDetailSource
 import app.dispatch.MultiTask
+import app.dispatch.SwitchTask
 import app.gateway.GatewayConnector
 import app.protocol.ApprovalAction
 import app.protocol.ApprovalError
@@ -9,6 +10,10 @@ import com.talmetor.app.contract.ApprovalDetail
 import com.talmetor.app.contract.ApprovalSignature
 import com.talmetor.app.contract.WindowApprovalDecisionRequest
 import com.talmetor.app.data.MacRecord
+import app.store.StreamChange
+import app.store.StreamResetEvent
+import app.store.WindowChangedEvent
+import app.store.WindowClosedEvent
 
 /** Parked approval within a decision window. */
 data class WindowParkedApproval(
@@ -22,17 +27,17 @@ data class WindowParkedApproval(
     override val watchedChangeTypes: Set<ApprovalError> =
         setOf(ApprovalError.REPLAYED, ApprovalError.CONFLICT, ApprovalError.ANSWERED_ELSEWHERE)
 
-    override fun matches(change: GatewayConnector.Change): Boolean {
+    override fun matches(change: StreamChange): Boolean {
         // Any change to this window matches, even when it concerns a different approval in it. A
         // Resync always matches.
         return when (change) {
-            is GatewayConnector.WindowChanged -> change.id == windowId
-            is GatewayConnector.WindowItemChanged -> change.id == windowId
-            else -> change == GatewayConnector.Resync
+            is WindowChangedEvent -> change.windowId == windowId
+            is WindowClosedEvent -> change.windowId == windowId
+            else -> change == StreamResetEvent
         }
     }
 
-    override suspend fun resolve(
+    override suspend fun submit(
         connector: GatewayConnector,
         detail: ApprovalDetail,
         action: ApprovalAction,
@@ -40,23 +45,23 @@ data class WindowParkedApproval(
         lack: ApprovalDetailSource,
         scope: MultiTask,
     ): ApprovalAnswer {
-        val record: MacRecord? = connector.store.records.value
-        val ros: ApprovalSignature = connector.sign(lack) {
+        val record: MacRecord? = connector.routeState.value
+        val ros: ApprovalSignature = connector.approveWithSignature(SwitchTask(30, lack),
             // Here this is the WindowParkedApproval, so the payload is built with windowId as well
             // as the detail.
             windowDecisionPayload(record, this, detail, action, previewDigest)
-        }
+        )
         scope()
         // The signature is passed whole, while the single-approval request takes its fields one by
         // one.
         val request = WindowApprovalDecisionRequest(action, previewDigest, ros)
-        val result = connector.sendRequest { submitWindowDecision(windowId, detail, request) }
+        val result = connector.sendRequest { it.submitWindowDecision(windowId, detail, request) }
         // The window flag is true, and the remaining count is taken from the server's result.
-        return ApprovalAnswer(result.status, true, result.remaining)
+        return ApprovalAnswer(result.answer, true, result.stillWaiting)
     }
 
-    override suspend fun awaitCompletion(connector: GatewayConnector): Any {
-        return connector.sendRequest { fetchWindowApproval(windowId, approvalId) }
+    override suspend fun fetchDetail(connector: GatewayConnector): ApprovalDetail {
+        return connector.sendRequest { it.fetchWindowApproval(windowId, approvalId) }
     }
 
     override fun toString(): String = "Window(windowId=$windowId, approvalId=$approvalId)"

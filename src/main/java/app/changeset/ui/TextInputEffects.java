@@ -5,7 +5,20 @@ import android.view.View;
 
 import androidx.lifecycle.P_2;
 
-import approvals.ApprovalsViewModel;
+import app.approval.ui.ApprovalViewModel;
+import app.approval.ui.ApprovalViewModel2;
+import app.approval.ui.ApprovalWatchJob;
+import app.approval.ui.SendingStatus;
+import app.approval.ui.SigningStatus;
+import app.inbox.RefreshInboxStateContinuationKt;
+import app.livewindow.DashboardViewModel;
+import app.livewindow.LiveWindowViewModel;
+import app.livewindow.TimedRequestTask;
+import app.store.ApprovalChangedEvent;
+import app.store.StreamChange;
+import app.store.StreamResetEvent;
+import app.store.WindowChangedEvent;
+import app.store.WindowClosedEvent;
 
 import app.chat.ui2.ChatViewModel;
 import chat.JobAttached;
@@ -21,7 +34,6 @@ import com.talmetor.app.contract.JobSummary;
 import connection.ConnectionUiState;
 import connection.ConnectionViewModel;
 
-import events.ApprovalChanged;
 import events.ChatActivity;
 import events.ChatUpdated;
 import events.JobProgress;
@@ -29,14 +41,10 @@ import events.JobStatusChanged;
 import events.JobsChanged;
 import events.Resync;
 import events.ServerEvent;
-import events.SessionChanged;
 
 import f4.Y_2;
 
-import home.HomeController;
-import home.HomeLoading;
 import home.HomeRefreshJob;
-import home.HomeRefreshing;
 import home.HomeViewModel;
 
 import app.inbox.InboxViewModel;
@@ -56,9 +64,6 @@ import jobs.JobViewModel;
 
 import network.SocketStatus;
 
-import session.SessionListRefreshJob;
-import session.SessionListViewModel;
-import session.SessionViewModel;
 import session.StreamMode;
 
 import stats.StatsViewModel;
@@ -96,13 +101,13 @@ public final class TextInputEffects implements f4.j_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                ServerEvent event = (ServerEvent) item;
-                HomeController home = (HomeController) captured;
-                Y_2 state = home.state;
-                // Events that arrive while a load or refresh is already under way are dropped, not
-                // queued, so they don't start another one on top of it.
-                if (!(state.getValue() instanceof HomeRefreshing) && !(state.getValue() instanceof HomeLoading)
-                        && home.eventFilter.matches(event)) {
+                StreamChange event = (StreamChange) item;
+                ApprovalViewModel2 home = (ApprovalViewModel2) captured;
+                kotlinx.coroutines.flow.MutableStateFlow state = home.getResultState();
+                // Events that arrive while a decision is being signed or sent are dropped, not
+                // queued, so they don't start a reload on top of it.
+                if (!(state.getValue() instanceof SendingStatus) && !(state.getValue() instanceof SigningStatus)
+                        && home.getSource().matches(event)) {
                     home.refresh(true);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -217,8 +222,8 @@ public final class TextInputEffects implements f4.j_2 {
                 Object result;
                 // reload may suspend. COROUTINE_SUSPENDED has to go back to the caller unchanged
                 // so the collector resumes when the reload finishes.
-                if (R3.j_2.a((ServerEvent) item, Resync.INSTANCE)) {
-                    result = InboxViewModel.reload((InboxViewModel) captured, continuation);
+                if (R3.j_2.a((StreamChange) item, StreamResetEvent.INSTANCE)) {
+                    result = RefreshInboxStateContinuationKt.refreshInboxState((InboxViewModel) captured, true, continuation);
                     if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
@@ -227,9 +232,10 @@ public final class TextInputEffects implements f4.j_2 {
                 return result;
             }
             case 5: {
-                ServerEvent event = (ServerEvent) item;
-                if (event instanceof ApprovalChanged || R3.j_2.a(event, Resync.INSTANCE)) {
-                    ((ApprovalsViewModel) captured).refresh(true);
+                StreamChange event = (StreamChange) item;
+                if (event instanceof ApprovalChangedEvent || R3.j_2.a(event, StreamResetEvent.INSTANCE)) {
+                    ApprovalViewModel approvals = (ApprovalViewModel) captured;
+                    c4.u_2.r(P_2.g(approvals), null, new ApprovalWatchJob(true, approvals, null), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -401,26 +407,25 @@ public final class TextInputEffects implements f4.j_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
-                ServerEvent event = (ServerEvent) item;
-                SessionViewModel viewModel = (SessionViewModel) captured;
-                boolean resync = R3.j_2.a(event, Resync.INSTANCE);
+                StreamChange event = (StreamChange) item;
+                LiveWindowViewModel viewModel = (LiveWindowViewModel) captured;
+                boolean resync = R3.j_2.a(event, StreamResetEvent.INSTANCE);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                // Resync, or a SessionChanged for this sessionId, queues a reload. Changes to
-                // other sessions are ignored.
-                if (resync || event instanceof SessionChanged
-                        && R3.j_2.a(((SessionChanged) event).sessionId, viewModel.sessionId)) {
-                    viewModel.reloadRequests.q(unit);
+                // Resync, or a change of this window, queues a reload. Changes to other windows are
+                // ignored.
+                if (resync || event instanceof WindowChangedEvent
+                        && R3.j_2.a(((WindowChangedEvent) event).windowId, viewModel.windowId)) {
+                    viewModel.getEventChannel().tryEmit(unit);
                 }
                 return unit;
             }
             case 16: {
-                ServerEvent event = (ServerEvent) item;
-                // Any ChatActivity or SessionChanged refreshes the list, whatever chat or session
-                // it names.
-                if (event instanceof ChatActivity || event instanceof SessionChanged
-                        || R3.j_2.a(event, Resync.INSTANCE)) {
-                    SessionListViewModel viewModel = (SessionListViewModel) captured;
-                    c4.u_2.r(P_2.g(viewModel), null, new SessionListRefreshJob(true, viewModel, null), 3);
+                StreamChange event = (StreamChange) item;
+                // Any window change or closed window refreshes the list, whatever window it names.
+                if (event instanceof WindowChangedEvent || event instanceof WindowClosedEvent
+                        || R3.j_2.a(event, StreamResetEvent.INSTANCE)) {
+                    DashboardViewModel viewModel = (DashboardViewModel) captured;
+                    c4.u_2.r(P_2.g(viewModel), null, new TimedRequestTask(true, viewModel), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -5,13 +5,13 @@ import com.talmetor.app.contract.ChatDetail
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
 
-private suspend fun ChatViewModel.refreshDetail(chatId: Long) {
+internal suspend fun ChatViewModel.refreshDetail(chatId: Long) {
     try {
         val newDetail: ChatDetail = repository.call { fetchChatDetail(chatId) }
         // Only a loaded window gets the new detail; other states stay unchanged.
         windowState.update { current ->
             when (current) {
-                is LoadStateSuccess -> LoadStateSuccess(current.value.withDetail(newDetail, chatId))
+                is LoadStateSuccess<*> -> LoadStateSuccess((current.value as chatdata.HeldChat).withDetail(newDetail, chatId))
                 else -> current
             }
         }

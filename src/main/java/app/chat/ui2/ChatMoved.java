@@ -16,6 +16,12 @@ public final class ChatMoved {
         this.now = now;
     }
 
+    /** The changes as a list, in the order given. */
+    public ChatMoved(java.util.Collection changes, ChatSummary now) {
+        this.changes = new java.util.ArrayList(changes);
+        this.now = now;
+    }
+
     @Override
     public final boolean equals(Object object) {
         if (this == object) {

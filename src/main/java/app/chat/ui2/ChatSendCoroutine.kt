@@ -50,14 +50,14 @@ internal class ChatSendCoroutine(
                 sendState.value = AwaitingApproval
                 // Fails when no pairing record is present; the generic catch below then reports it
                 // as SendFailed.
-                val mac = client.pairing.currentMac.value as MacRecord
+                val mac = client.routeState.value
                 val payload = viewModel.approvalPayloads.build(
                     context,
                     promptText,
                     modelChoice != null && modelChoice.isCustom(),
                 ) as ApprovalPayload
                 val callback = SignatureCallback(mac, viewModel, outgoing, 10)
-                val signature = client.requestApproval(payload, callback) as ApprovalSignature
+                val signature = client.signApproval(payload, callback)
                 outgoing = outgoing.copy(approval = signature)
             }
 

@@ -1,6 +1,8 @@
 package app.chat.ui2
 
 import api.ErrorCode
+import app.agent.table.JobLiveState
+import com.talmetor.app.contract.JobLiveSummary
 import com.talmetor.app.contract.ChatStopRequest
 import com.talmetor.app.contract.ChatStopResult
 import kotlinx.coroutines.CoroutineScope
@@ -28,12 +30,12 @@ internal class ChatStopUpdater(
                 val window = result.window
                 // The window is checked before the job, so a result carrying both patches only a
                 // window target.
-                if (current is WindowTarget && window != null && current.detail.window.id == window.id) {
-                    WindowTarget(current.detail.copy(window = current.detail.window.copy(status = window.status)))
-                } else if (current is JobTarget && job != null) {
+                if (current is WindowLiveState && window != null && current.live.summary.id == window.windowId) {
+                    WindowLiveState(current.live.copy(summary = current.live.summary.withState(window.state)))
+                } else if (current is JobState && job != null) {
                     val summary = job.job
-                    if (current.detail.job.id == summary.id) {
-                        JobTarget(current.detail.copy(job = current.detail.job.copy(status = summary.status)))
+                    if (current.live.summary.jobId == summary.id) {
+                        JobState(JobLiveState.copy(current.live, JobLiveSummary.withStatus(current.live.summary, summary.status), null, null, null, 0L, null, null, null, 4094))
                     } else {
                         current
                     }

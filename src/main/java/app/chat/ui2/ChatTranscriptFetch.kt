@@ -1,5 +1,6 @@
 package app.chat.ui2
 
+import app.relay.RemoteApi
 import com.talmetor.app.contract.ChatTranscriptQuery
 
 suspend fun RemoteApi.ChatTranscriptFetch(viewModel: ChatViewModel): Any? = chatTranscript(

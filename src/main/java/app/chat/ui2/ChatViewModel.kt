@@ -2,6 +2,19 @@ package app.chat.ui2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import api.SendSource
+import app.agent.table.JobLiveState
+import app.relay.JobStreamEvent
+import app.relay.RemoteApi
+import app.relay.WindowStreamEvent
+import app.window.live.Outcome
+import app.window.live.WindowLive
+import chatcontext.ResolvedContext
+import com.talmetor.app.contract.ChatDetail
+import com.talmetor.app.contract.ChatStopRequest
+import com.talmetor.app.contract.ChatTranscriptQuery
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.Flow
 import api.ApiErrorException
 import api.ApiException
 import com.talmetor.app.contract.ChatMessageRequest
@@ -53,8 +66,8 @@ import app.ui.screens.MacScreenContent
 import window.PendingAnswer
 
 class ChatViewModel(
-    private val repository: GatewayConnector,
-    private val chatId: String,
+    @JvmField val repository: GatewayConnector,
+    @JvmField val chatId: String,
     private val session: MacScreenContent,
 ) : ViewModel() {
     private val chatState = MutableStateFlow<LoadState<ChatState>>(Loading)
@@ -67,9 +80,9 @@ class ChatViewModel(
     val pendingAnswer = pendingAnswerState.asStateFlow()
     private val loadingState = MutableStateFlow(false)
     val loading = loadingState.asStateFlow()
-    private val draftText = MutableStateFlow("")
+    val draftText = MutableStateFlow("")
     val draft = draftText.asStateFlow()
-    private val sendState = MutableStateFlow<SendStatus>(SendIdle)
+    val sendState = MutableStateFlow<SendStatus>(SendIdle)
     val sendStatus = sendState.asStateFlow()
     private val bannerState = MutableStateFlow<Banner>(NoBanner)
     val banner = bannerState.asStateFlow()
@@ -121,7 +134,7 @@ class ChatViewModel(
         viewModelScope.launch { loadModels() }
     }
 
-    private suspend fun handleSendError(
+    suspend fun handleSendError(
         error: ErrorCode,
         before: ChatSummary,
         beforeDelivery: DeliveryMode?,
@@ -347,8 +360,8 @@ class ChatViewModel(
             is JobTarget -> {
                 val detail = repository.call { api -> api.jobLive(target.id) }
                 val view = (previous as? FollowingJob)?.view
-                val macName = repository.mac.value.name
-                FollowingJob(buildJobView(detail, macName, view?.entries ?: emptyList(), view?.cursor))
+                val macName = repository.mac.value.deviceId
+                FollowingJob(buildJobView(detail, macName))
             }
             // follow returns early for NoTarget, so this is never reached from there.
             NoTarget -> throw IllegalStateException("nothing to follow")
@@ -500,7 +513,7 @@ class ChatViewModel(
         if (windowId == null) return null
         val summary = try {
             // Returns null when the window is not listed or the listing fails.
-            repository.call { api -> api.windows() }.windows.firstOrNull { it.id == windowId } ?: return null
+            (repository.call { api -> api.windows() }.windows as List<WindowSummary>).firstOrNull { it.id == windowId } ?: return null
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -520,8 +533,183 @@ class ChatViewModel(
         return summary
     }
 
+    // ---- The members the chat screen, its lambdas and the chat's coroutines reach it by ----
+
+    /** The connector under the names the screens use. */
+    @JvmField val gateway: GatewayConnector = repository
+    val client: GatewayConnector get() = repository
+
+    /** The followed window or job as Java reads it ([following]'s flow). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val liveState: f4.Y_2 = f4.Y_2(followingState as MutableStateFlow<Any?>)
+
+    /** The loaded chat ([chat]'s flow), as the older-page loader updates it. */
+    val windowState: MutableStateFlow<LoadState<ChatState>> get() = chatState
+
+    /** Set while older entries load. */
+    val isRefreshing = MutableStateFlow(false)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val loadingEarlier: f4.Y_2 = f4.Y_2(isRefreshing as MutableStateFlow<Any?>)
+
+    /** What the screen shows of a stop: [StopIdle], [Stopping], [Stopped] or [StopFailed]. */
+    val stopState = MutableStateFlow<Any>(StopIdle)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val runState: f4.Y_2 = f4.Y_2(stopState as MutableStateFlow<Any?>)
+
+    /** Set when a stop found the chat changed, so it was loaded again. */
+    @JvmField var stopAcknowledged = false
+
+    /** Emits once for every stop that found the chat changed. */
+    @JvmField val stopSignals: f4.M_2 = f4.M_2(MutableSharedFlow(extraBufferCapacity = 1))
+
+    /** [reloads] for Java and for the live subscription's watcher. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val reloadRequests: f4.M_2 = f4.M_2(reloads as MutableSharedFlow<Any?>)
+    val pendingDraft: Flow<Unit> get() = reloads
+
+    /** The model to confirm, the draft and the changes notice, as Java reads them. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val modelPick: f4.Y_2 = f4.Y_2(modelPromptState as MutableStateFlow<Any?>)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val prompt: f4.Y_2 = f4.Y_2(draftText as MutableStateFlow<Any?>)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val notice: f4.Y_2 = f4.Y_2(changesState as MutableStateFlow<Any?>)
+
+    /** [sendState] under the name the model-list wait uses. */
+    val _state: MutableStateFlow<SendStatus> get() = sendState
+
+    /** The request that waited for the user's approval, and what it was built from. */
+    var pendingApprovalRequest: ChatMessageRequest? = null
+    var pendingApprovalSummary: ChatSummary? = null
+    var pendingApprovalSource: SendSource? = null
+
+    /** The texts of the approval prompt ([session]). */
+    val approvalPayloads: MacScreenContent get() = session
+
+    // Set while a live subscription runs; called on each update it applies.
+    private var liveListener: (() -> Unit)? = null
+
+    /** Loads the chat again; a final refresh replaces the shown data even if unchanged. */
+    suspend fun refreshChat(isFinal: Boolean) = loadChat(force = isFinal)
+
+    /** Loads the chat again after [delayMs]; a newer call replaces a pending one. */
+    fun scheduleRefresh(delayMs: Long) = restartPolling(delayMs)
+
+    fun reload() = retry()
+
+    fun submit() = send()
+
+    fun sendNext() = send()
+
+    /** The draft as the user types it. */
+    fun edit(text: String) {
+        draftText.value = text
+    }
+
+    /** Sends the draft with the model the user was asked to confirm. */
+    fun confirmModel() {
+        val choice = modelPromptState.value ?: return
+        modelPromptState.value = null
+        confirmedModel = Pair(choice.name, draftText.value)
+        send()
+    }
+
+    fun dismissModel() {
+        modelPromptState.value = null
+    }
+
+    fun dismissMoved() {
+        changesState.value = null
+    }
+
+    /** Clears a finished stop; a stop on its way stays. */
+    fun dismissStop() {
+        if (stopState.value != Stopping) stopState.value = StopIdle
+    }
+
+    /** Stops what the chat runs: its window's task or its job. */
+    fun stop() {
+        if (stopState.value == Stopping) return
+        val request = when (val live = followingState.value) {
+            is WindowLiveState -> ChatStopRequest(ChatRoute.WINDOW, live.live.summary.task)
+            is JobState -> ChatStopRequest(ChatRoute.JOB, live.live.summary.run)
+            null -> return
+        }
+        viewModelScope.launch { ChatStopUpdater(this@ChatViewModel, request)(this) }
+    }
+
+    /** Loads the entries before the oldest one shown, unless that runs already or none are left. */
+    fun loadOlder() {
+        val held = currentChat() ?: return
+        val first = held.firstEntryId() ?: return
+        if (!held.hasMore() || isRefreshing.value) return
+        isRefreshing.value = true
+        viewModelScope.launch { refreshDetail(first) }
+    }
+
+    /** The transcript page before entry [beforeEntry]. */
+    suspend fun fetchChatDetail(beforeEntry: Long): ChatDetail =
+        repository.call { api -> api.chatTranscript(chatId, ChatTranscriptQuery(beforeEntry)) }
+
+    suspend fun findWindowSummary(windowId: String?): WindowSummary? = fetchWindow(windowId)
+
+    suspend fun postMessage(request: ChatMessageRequest, retries: Int): ChatMessageResult = sendWithRetry(request, retries)
+
+    fun applyResult(result: ChatMessageResult, text: String) = applyMessageResult(result, text)
+
+    /** Whether a message must be signed on this phone: the Mac asks for it, or it runs with full access. */
+    fun shouldRequestApproval(context: ResolvedContext, summary: ChatSummary): Boolean =
+        repository.status.value?.phoneSignEveryTask == true || context.target == ChatMode.FULL || summary.approvalMode == ChatMode.FULL
+
+    /**
+     * Applies one update of the live subscription to the followed window or job. A null update is
+     * the screen asking for a fresh fetch; a gap in the stream asks for one too.
+     */
+    fun onLiveUpdate(update: Any?) {
+        if (update == null) throw FollowResetException()
+        var gap = false
+        followingState.update { current ->
+            when {
+                current is WindowLiveState && update is WindowStreamEvent -> {
+                    val applied = current.live.apply(update)
+                    if (applied.second == Outcome.GAP) gap = true
+                    WindowLiveState(applied.first as WindowLive)
+                }
+                current is JobState && update is JobStreamEvent -> {
+                    val applied = current.live.applyEvent(update)
+                    if (applied.second == app.agent.table.ApplyResult.GAP || applied.second == app.agent.table.ApplyResult.RESTARTED) gap = true
+                    JobState(applied.first as JobLiveState)
+                }
+                else -> current
+            }
+        }
+        liveListener?.invoke()
+        if (gap) throw FollowResetException()
+    }
+
+    /** Follows [following] live until its stream ends, calling [onData] on each update. */
+    suspend fun RemoteApi.stream(following: Following, onData: () -> Unit) {
+        liveListener = onData
+        try {
+            LaunchSubscription(following, this@ChatViewModel, Ref.ObjectRef())
+        } finally {
+            liveListener = null
+        }
+    }
+
     companion object {
         @JvmField
         val RETRY_DELAYS_MS = longArrayOf(1500L, 4000L, 10000L)
+
+        /** [isModelAvailable], for its Java continuation. */
+        @JvmStatic
+        suspend fun hasPendingApproval(viewModel: ChatViewModel, plan: SendPlan, summary: ChatSummary): Boolean =
+            viewModel.isModelAvailable(plan, summary)
+
+        /** [follow], for its Java continuation. */
+        @JvmStatic
+        suspend fun runJob(viewModel: ChatViewModel, target: FollowTarget) = viewModel.follow(target)
     }
 }

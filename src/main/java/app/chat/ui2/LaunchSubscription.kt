@@ -1,5 +1,6 @@
 package app.chat.ui2
 
+import app.relay.RemoteApi
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.channelFlow
 

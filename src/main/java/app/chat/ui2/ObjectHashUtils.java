@@ -62,6 +62,11 @@ public final class ObjectHashUtils {
         return prefix + value;
     }
 
+    /** {@code prefix + value}, e.g. a list key "mode-" + the mode's wire value. */
+    public static String keyFor(String prefix, String value) {
+        return HashUtils.append(prefix, value);
+    }
+
     public static int combine(int hash, int multiplier, Object value) {
         return HashUtils.mix(hash, multiplier, value);
     }

@@ -1,5 +1,6 @@
 package app.chat.ui2
 
+import app.relay.RemoteApi
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.launch
 

@@ -1,5 +1,7 @@
 package app.chat.ui2
 
+import app.protocol.ApiEndpoint
+import app.relay.RemoteApi
 import com.talmetor.app.contract.WindowDetail
 
 /**

@@ -54,6 +54,10 @@ public final class HashUtils {
         return mix(hash, multiplier, value);
     }
 
+    public static int combine(int hash, int multiplier, String value) {
+        return mix(hash, multiplier, value);
+    }
+
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return mixBoolean(hash, multiplier, value);
     }
@@ -190,6 +194,11 @@ public final class HashUtils {
     /** {@code a + b + c}, e.g. "Rejected(why=" + reason + ")". */
     public static String concat(String a, String b, String c) {
         return a + b + c;
+    }
+
+    /** {@code a + b}, e.g. the text of a streamed answer and its next chunk. */
+    public static String append(String a, String b) {
+        return a + b;
     }
 
     // ---- Compose UI outlines (the same steps as A.u_2's) ----

@@ -263,12 +263,12 @@ public final class ActionInvoker extends R3.h_2 implements Function0<Object> {
             return unit;
          case 19: {
             LiveWindowViewModel viewModel = (LiveWindowViewModel)target;
-            MutableState actionState = viewModel.mutableActionState;
-            WindowLive live = viewModel.getLiveWindow();
+            kotlinx.coroutines.flow.StateFlow actionState = viewModel.getAction();
+            WindowLive live = viewModel.currentLive();
             if (live != null && !Objects.equals(actionState.getValue(), messageQueued)
                   && !Objects.equals(actionState.getValue(), messageSending)) {
-               String text = (String)viewModel.mutableDraftText.getValue();
-               WindowReply reply = viewModel.validateMessage(live, text);
+               String text = (String)viewModel.getDraft().getValue();
+               WindowReply reply = viewModel.canSend(live, text);
                app.window.live.Send send;
                if (reply instanceof app.window.live.Send) {
                   send = (app.window.live.Send)reply;
@@ -296,13 +296,13 @@ public final class ActionInvoker extends R3.h_2 implements Function0<Object> {
                      if (pending != null) {
                         clientMessageId = (String)pending.getSecond();
                         if (clientMessageId == null) {
-                           clientMessageId = viewModel.repository.nextMessageId();
+                           clientMessageId = viewModel.getRepository().resetToken();
                         }
                      } else {
-                        clientMessageId = viewModel.repository.nextMessageId();
+                        clientMessageId = viewModel.getRepository().resetToken();
                      }
                   } else {
-                     clientMessageId = viewModel.repository.nextMessageId();
+                     clientMessageId = viewModel.getRepository().resetToken();
                   }
 
                   viewModel.sessionController = new Pair(request, clientMessageId);
@@ -316,10 +316,10 @@ public final class ActionInvoker extends R3.h_2 implements Function0<Object> {
             return unit;
          }
          case 21: {
-            MutableState bannerState = ((LiveWindowViewModel)target).mutableBannerState;
+            kotlinx.coroutines.flow.MutableStateFlow bannerState = ((LiveWindowViewModel)target).getMutableBannerState();
             // Requested only when the banner is not already shown.
             if (!Objects.equals(bannerState.getValue(), BannerShown.INSTANCE)) {
-               bannerState.updateState(null, BannerRequested.INSTANCE);
+               bannerState.setValue(BannerRequested.INSTANCE);
             }
 
             return unit;

@@ -1,5 +1,7 @@
 package app.job.screen
 
+import app.changeset.ui.TextInputEffects
+
 /**
  * Applies each event from the source as it arrives.
  *
@@ -7,5 +9,5 @@ package app.job.screen
  */
 suspend fun ModelPickerViewModel.awaitErrors(): Nothing {
     // Events are applied in arrival order; an exception from apply ends collection.
-    source.events.collect { event -> TextInputEffects.apply(event) }
+    repository.events.collect(TextInputEffects(7, this))
 }

@@ -108,6 +108,14 @@ public final class JobForm {
         attempts, attachment, noFolderOffered, defaultFolderId);
   }
 
+  /** copy$default under the name some callers use. */
+  public static JobForm copy(JobForm form, String task, String workspaceId, String model,
+      boolean cloudAllowed, ApprovalMode approvalMode, AgentMode agentMode, boolean verify,
+      int attempts, boolean noFolderOffered, String defaultFolderId, int mask) {
+    return copy$default(form, task, workspaceId, model, cloudAllowed, approvalMode, agentMode, verify,
+        attempts, noFolderOffered, defaultFolderId, mask);
+  }
+
   /**
    * An attachment reserves 400 of the text limit: 20000 without one, 19600 with one.
    */

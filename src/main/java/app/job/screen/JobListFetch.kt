@@ -6,7 +6,7 @@ import com.talmetor.app.contract.JobList
 
 /** Fetches the job list filtered by the selected status, at most 100 jobs. */
 suspend fun ModelPickerViewModel.fetchJobList(api: RemoteApi): JobList {
-    val status = selectedMacs.value
+    val status = statusFilter.value?.wireValue
     // Parameters without a value are left out of the query string.
     val query = listOf(
         "status" to status,
@@ -15,5 +15,5 @@ suspend fun ModelPickerViewModel.fetchJobList(api: RemoteApi): JobList {
     ).filter { it.second != null }
         .joinToString("&") { (key, value) -> "$key=$value" }
     // With no status selected the query is "limit=100"; workspace_id is always left out.
-    return api.client.get(ApiEndpoint.JOBS.get(), query, JobList.serializer())
+    return api.client.get(ApiEndpoint.JOBS.get(), query, JobList.Companion.serializer()) as JobList
 }

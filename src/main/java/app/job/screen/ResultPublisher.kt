@@ -10,7 +10,7 @@ import app.ai.ui.runCatchingSuspend
  */
 suspend fun ModelPickerViewModel.publishResult(refresh: Boolean) {
     if (!refresh) jobState.value = Pending
-    val result = runCatchingSuspend { loadJobList(client) }
+    val result = runCatchingSuspend { repository.sendRequest { fetchJobList(it) } }
     if (refresh && result !is LoadStateSuccess) return // keep content on refresh failure
     // On a first load a failure is published too, so the error replaces the spinner.
     jobState.value = result

@@ -140,7 +140,7 @@ public final class ComposeLambdas implements Function1 {
             case 15:
                 ApprovalMode approvalMode2 = (ApprovalMode) obj;
                 Intrinsics.checkNotNullParameter(approvalMode2, "it");
-                return ObjectHashUtils.keyFor("mode-", approvalMode2.value);
+                return ObjectHashUtils.keyFor("mode-", approvalMode2.wireValue);
             case 16:
                 L0.q0_2 centralizedEntry = (L0.q0_2) obj;
                 L0.b1_2 defaultMax3 = AndroidCompositionLocals_androidKt.b;

@@ -67,10 +67,10 @@ public final class ScrollStateImpl extends e0.x0_2 implements g0.y0_2 {
     }
 
     static {
-        // The saver is built once per class load. ComposeLambdas(4) restores a state by building a
+        // The saver is built once per class load. ScrollStateRestore restores a state by building a
         // new ScrollStateImpl from the saved Integer.
         IndicatorRecomposeBlock indicatorRecomposeBlock = new IndicatorRecomposeBlock(16);
-        ComposeLambdas composeLambdas = new ComposeLambdas(4);
+        ScrollStateRestore composeLambdas = new ScrollStateRestore();
         saver = new B0.u_2(16, indicatorRecomposeBlock, composeLambdas);
     }
 }

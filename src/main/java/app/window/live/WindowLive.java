@@ -2,12 +2,12 @@ package app.window.live;
 
 import app.chat.ui2.ObjectHashUtils;
 import app.compose.util.HashUtils;
-import app.agent.table.KeyComparator;
-import app.event.EventResult;
-import app.protocol.ApprovalState;
+import app.agent.table.EntryKeyComparison;
+import kotlin.Pair;
+import app.protocol.ApprovalDecision;
 import app.protocol.DeliveryState;
-import app.protocol.StreamEntry;
-import app.protocol.StreamMessage;
+import app.protocol.WindowEntry;
+import app.protocol.Timestamped2;
 import app.relay.WindowStreamEvent;
 import app.weight.TextWeight;
 
@@ -51,7 +51,7 @@ public final class WindowLive {
      */
     public final WindowSummary summary;
     public final String workspace;
-    public final List<StreamEntry> entries;
+    public final List<WindowEntry> entries;
     public final Map<Long, CachedText> writing;
     public final Set<Long> whole;
     public final boolean olderNotShown;
@@ -74,7 +74,7 @@ public final class WindowLive {
     public final Long pingAhead;
     public final boolean gone;
 
-    public WindowLive(WindowSummary summary, String workspace, List<StreamEntry> entries, Map<Long, CachedText> writing,
+    public WindowLive(WindowSummary summary, String workspace, List<WindowEntry> entries, Map<Long, CachedText> writing,
                       Set<Long> whole, boolean olderNotShown, List<ApprovalSummary> approvals,
                       Map<String, DeliveryRecord> deliveries, long lastSeq, Long replayThrough, Long pingAhead,
                       boolean gone) {
@@ -98,7 +98,7 @@ public final class WindowLive {
      */
     public static WindowLive copy(WindowLive live,
                                   WindowSummary summary,
-                                  List<StreamEntry> entries,
+                                  List<WindowEntry> entries,
                                   Map<Long, CachedText> writing,
                                   Set<Long> whole,
                                   List<ApprovalSummary> approvals,
@@ -119,7 +119,7 @@ public final class WindowLive {
         // effect.
         String workspaceCopy = live.workspace;
 
-        List<StreamEntry> entriesCopy;
+        List<WindowEntry> entriesCopy;
         if ((mask & 4) != 0) {
             entriesCopy = live.entries;
         } else {
@@ -227,13 +227,13 @@ public final class WindowLive {
         int totalBytes = 0;
 
         {
-            Iterator<StreamEntry> it = this.entries.iterator();
+            Iterator<WindowEntry> it = this.entries.iterator();
             while (it.hasNext()) {
-                totalBytes += TextWeight.weightOf((StreamEntry) it.next());
+                totalBytes += TextWeight.weightOf((WindowEntry) it.next());
             }
         }
 
-        List<StreamEntry> kept = this.entries;
+        List<WindowEntry> kept = this.entries;
 
         boolean changed = false;
 
@@ -250,7 +250,7 @@ public final class WindowLive {
 
             changed = true;
 
-            StreamEntry first = (StreamEntry) l_2.n0(kept);
+            WindowEntry first = (WindowEntry) l_2.n0(kept);
 
             totalBytes -= TextWeight.weightOf(first);
 
@@ -262,7 +262,7 @@ public final class WindowLive {
             return this;
         }
 
-        StreamEntry oldest = (StreamEntry) l_2.o0(kept);
+        WindowEntry oldest = (WindowEntry) l_2.o0(kept);
 
         // With every entry dropped, MAX_VALUE makes the filter below discard all whole ids.
         long oldestTs = (oldest != null)
@@ -308,7 +308,7 @@ public final class WindowLive {
         Intrinsics.checkNotNullParameter(result, "result");
         String clientMessageId = result.clientMessageId;
         DeliveryRecord record = new DeliveryRecord(result.delivery, result.task, result.state);
-        EventResult event = new EventResult(clientMessageId, record);
+        Pair event = new Pair(clientMessageId, record);
         Map deduped = y_2.l0(this.deliveries, event);
         // Above 32 records the map is rebuilt from its entry set, cut by the excess count (33
         // records give an excess of 1). A LinkedHashMap keeps the iteration order.
@@ -332,16 +332,16 @@ public final class WindowLive {
     }
 
     /** Folds one stream event into the model and returns the new state with how the event was taken. */
-    public EventResult apply(WindowStreamEvent event) {
+    public Pair apply(WindowStreamEvent event) {
         String windowId = this.summary.id;
         Intrinsics.checkNotNullParameter(event, "event");
         // Once gone, every later event is ignored and the state never changes again.
         if (this.gone) {
             Outcome outcome = Outcome.IGNORED;
-            EventResult result = new EventResult(this, outcome);
+            Pair result = new Pair(this, outcome);
             return result;
         }
-        StreamMessage message = event.message;
+        Timestamped2 message = event.message;
         if (message instanceof WindowStreamGone) {
             // Mask 1975 clears bits 8, 64 and 2048, which replaces writing and approvals and sets
             // gone. This runs before any seq check, so it applies whatever its seq.
@@ -359,7 +359,7 @@ public final class WindowLive {
                     1975
             );
             Outcome outcome = Outcome.GONE;
-            EventResult result = new EventResult(live, outcome);
+            Pair result = new Pair(live, outcome);
             return result;
         }
         if (message instanceof WindowStreamHello event1) {
@@ -368,7 +368,7 @@ public final class WindowLive {
             boolean trusted = !event1.resync && Intrinsics.areEqual(event1.window.id, windowId) && event1.seq >= this.lastSeq;
             if (!trusted) {
                 Outcome outcome = Outcome.GAP;
-                EventResult result = new EventResult(this, outcome);
+                Pair result = new Pair(this, outcome);
                 return result;
             }
             // Mask 2558 replaces summary, replayThrough and pingAhead while lastSeq stays.
@@ -388,14 +388,14 @@ public final class WindowLive {
                     2558
             );
             Outcome outcome = Outcome.APPLIED;
-            EventResult result = new EventResult(live, outcome);
+            Pair result = new Pair(live, outcome);
             return result;
         }
         if (message instanceof WindowStreamPing ) {
             // During a replay a ping cannot be measured against lastSeq, so it reports GAP.
             if (this.replayThrough != null) {
                 Outcome outcome = Outcome.GAP;
-                EventResult result = new EventResult(this, outcome);
+                Pair result = new Pair(this, outcome);
                 return result;
             }
             long seq = ((WindowStreamPing) message).seq;
@@ -416,7 +416,7 @@ public final class WindowLive {
                         3071
                 );
                 Outcome outcome = Outcome.IGNORED;
-                EventResult result = new EventResult(live, outcome);
+                Pair result = new Pair(live, outcome);
                 return result;
             }
             // Only one ahead ping may be outstanding. A second one before sequenced events catch
@@ -424,7 +424,7 @@ public final class WindowLive {
             boolean gap = this.pingAhead != null;
             if (gap) {
                 Outcome outcome = Outcome.GAP;
-                EventResult result = new EventResult(this, outcome);
+                Pair result = new Pair(this, outcome);
                 return result;
             }
             // Remembers how far the stream is ahead. The outcome stays IGNORED because a ping
@@ -443,28 +443,28 @@ public final class WindowLive {
                     3071
             );
             Outcome outcome = Outcome.IGNORED;
-            EventResult result = new EventResult(live, outcome);
+            Pair result = new Pair(live, outcome);
             return result;
         }
         Long eventSeq = event.seq;
         // Events without a seq cannot be placed in order and are ignored.
         if (eventSeq == null) {
             Outcome outcome = Outcome.IGNORED;
-            EventResult result = new EventResult(this, outcome);
+            Pair result = new Pair(this, outcome);
             return result;
         }
         long seq = eventSeq.longValue();
         // A seq at or below lastSeq was already folded in.
         if (seq <= this.lastSeq) {
             Outcome outcome = Outcome.IGNORED;
-            EventResult result = new EventResult(this, outcome);
+            Pair result = new Pair(this, outcome);
             return result;
         }
         // Anything beyond lastSeq + 1 means an event was missed. Example: with lastSeq 7 only seq
         // 8 is taken, and seq 9 reports GAP.
         if (seq > this.lastSeq + 1) {
             Outcome outcome = Outcome.GAP;
-            EventResult result = new EventResult(this, outcome);
+            Pair result = new Pair(this, outcome);
             return result;
         }
         // Mask 2303 advances lastSeq and keeps replayThrough and pingAhead only while they are
@@ -492,7 +492,7 @@ public final class WindowLive {
             // discarded too.
             if (!ok) {
                 Outcome outcome = Outcome.GAP;
-                EventResult result = new EventResult(this, outcome);
+                Pair result = new Pair(this, outcome);
                 return result;
             }
             WindowLive live1 = WindowLive.copy(
@@ -509,13 +509,13 @@ public final class WindowLive {
                     4094
             );
             Outcome outcome = Outcome.APPLIED;
-            EventResult result = new EventResult(live1, outcome);
+            Pair result = new Pair(live1, outcome);
             return result;
         }
         if (message instanceof WindowStreamEntry streamEntry) {
-            StreamEntry entry = streamEntry.entry;
+            WindowEntry entry = streamEntry.entry;
 
-            KeyComparator keyComparator = new KeyComparator(entry, 1);
+            EntryKeyComparison keyComparator = new EntryKeyComparison(entry, 1);
             // A non-negative result is the index of the entry with the same key, which is replaced
             // in place. A negative one is -(insertion point) - 1, so the list stays in comparator
             // order.
@@ -557,7 +557,7 @@ public final class WindowLive {
                     4067
             ).pruneEntries();
             Outcome outcome = Outcome.APPLIED;
-            EventResult result = new EventResult(pruned, outcome);
+            Pair result = new Pair(pruned, outcome);
             return result;
         }
         if (message instanceof WindowStreamText streamText) {
@@ -567,7 +567,7 @@ public final class WindowLive {
             boolean settled = whole.contains(entryId);
             if (settled) {
                 Outcome outcome = Outcome.IGNORED;
-                EventResult result = new EventResult(live, outcome);
+                Pair result = new Pair(live, outcome);
                 return result;
             }
             Iterator it = entries.iterator();
@@ -578,18 +578,18 @@ public final class WindowLive {
                     break;
                 }
                 candidate = it.next();
-                StreamEntry current = (StreamEntry) candidate;
+                WindowEntry current = (WindowEntry) candidate;
                 if (current.timestamp() == entryId) {
                     break;
                 }
             }
-            StreamEntry live3 = (StreamEntry) candidate;
+            WindowEntry live3 = (WindowEntry) candidate;
             // Text accumulates only for answer entries or for entries not yet listed. Text aimed
             // at any other entry type is ignored.
             boolean restating = live3 != null && !(live3 instanceof WindowAnswerEntry);
             if (restating) {
                 Outcome outcome = Outcome.IGNORED;
-                EventResult result = new EventResult(live, outcome);
+                Pair result = new Pair(live, outcome);
                 return result;
             }
             CachedText buffer = (CachedText) writing.get(entryId);
@@ -618,7 +618,7 @@ public final class WindowLive {
             // Truncation is sticky: a buffer clipped once stays marked even when later text fits.
             boolean truncated = (buffer != null && buffer.truncated) || end < appended.length();
             CachedText updated = new CachedText(entryId, clipped, truncated);
-            Map contentUpdated = y_2.l0(writing, new EventResult(entryId, updated));
+            Map contentUpdated = y_2.l0(writing, new Pair(entryId, updated));
             int maxSlots = 4;
             // At most four buffers. The TreeMap orders them by id before the map is cut by the
             // excess count.
@@ -652,7 +652,7 @@ public final class WindowLive {
                     4087
             );
             Outcome outcome = Outcome.APPLIED;
-            EventResult result = new EventResult(updatedText, outcome);
+            Pair result = new Pair(updatedText, outcome);
             return result;
         }
 
@@ -671,7 +671,7 @@ public final class WindowLive {
                 }
             }
             WindowLive updatedApproval;
-            if (approval.state == ApprovalState.WAITING) {
+            if (approval.state == ApprovalDecision.WAITING) {
                 int idx0 = -1;
 
                 for (int i = 0; i < approvalList.size(); i++) {
@@ -723,7 +723,7 @@ public final class WindowLive {
                 );
             }
             Outcome outcome = Outcome.APPLIED;
-            EventResult result = new EventResult(updatedApproval, outcome);
+            Pair result = new Pair(updatedApproval, outcome);
             return result;
         }
 
@@ -736,7 +736,7 @@ public final class WindowLive {
             // ids are ignored.
             if (record == null) {
                 Outcome outcome = Outcome.IGNORED;
-                EventResult result = new EventResult(live, outcome);
+                Pair result = new Pair(live, outcome);
                 return result;
             }
             int attempt = streamDelivery.task;
@@ -745,7 +745,7 @@ public final class WindowLive {
             // The original delivery mode is kept, and the attempt and state come from the event.
             record = new DeliveryRecord(record.delivery, attempt, state);
 
-            Map updatedDeliveries = y_2.l0(deliveries, new EventResult(id, record));
+            Map updatedDeliveries = y_2.l0(deliveries, new Pair(id, record));
 
             WindowLive updated = WindowLive.copy(
                     live,
@@ -761,7 +761,7 @@ public final class WindowLive {
                     3967
             );
             Outcome outcome = Outcome.APPLIED;
-            EventResult result = new EventResult(updated, outcome);
+            Pair result = new Pair(updated, outcome);
             return result;
         }
 
@@ -769,7 +769,7 @@ public final class WindowLive {
 
         // Unhandled message types still return the advanced state, so their seq is consumed.
         Outcome outcome = Outcome.IGNORED;
-        EventResult result = new EventResult(live, outcome);
+        Pair result = new Pair(live, outcome);
         return result;
     }
 

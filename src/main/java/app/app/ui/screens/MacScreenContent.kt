@@ -72,8 +72,9 @@ import app.layout.i_2
 import lock.LockToggle
 import lock.LockViews
 import m0.w_2
-import mac.MacActions
-import mac.MacViewModel
+import app.agent.MacStatusScreens
+import app.connection.MacActions
+import app.connection.ConnectionViewModel as MacViewModel
 import model.Origin
 import model.PlanAction
 import model.PlanSource
@@ -84,7 +85,7 @@ import app.lock.LockDelay
 import scan.ScanDismiss
 import schedule.OptionFormatter
 import schedule.ScheduleSingletons
-import security.LockController
+import app.settings.SettingsStore as LockController
 import theme.Palette
 import windows.WindowChat
 import windows.WindowState
@@ -100,7 +101,7 @@ class MacScreenContent(
 ) : (Any?, Any?, Any?) -> Any? {
 
     /**
-     * Lays out the four status sections from e_2, followed by the load-state content with a retry
+     * Lays out the four status sections of MacStatusScreens, followed by the load-state content with a retry
      * action. All of these go into one column with 12-unit spacing and 16-unit padding.
      */
     private fun statusColumn(receiver: Any?, host: Any?, extra: Any?): Any? {
@@ -130,10 +131,10 @@ class MacScreenContent(
         b_2.x(composer, v1.j_2.d, materialized)
         // Only the 0xe bits of changed are passed to each status section.
         val statusChanged = changed and 0xe
-        e_2.b(status, composer, statusChanged)
-        e_2.f(status, composer, statusChanged)
-        e_2.d(status, composer, statusChanged)
-        e_2.h(status, composer, statusChanged)
+        MacStatusScreens.daemonSection(status, composer, statusChanged)
+        MacStatusScreens.memorySection(status, composer, statusChanged)
+        MacStatusScreens.endpointSection(status, composer, statusChanged)
+        MacStatusScreens.spendingSection(status, composer, statusChanged)
         val value = stateHolder.value as LoadState
         val viewModelChanged = composer.h(viewModel)
         var onRetry = composer.K()
@@ -143,7 +144,7 @@ class MacScreenContent(
             onRetry = MacActions(viewModel, 2)
             composer.g0(onRetry)
         }
-        e_2.g(value, onRetry as () -> Unit, composer, 0)
+        MacStatusScreens.modelsCard(value, onRetry as () -> Unit, composer, 0)
         composer.p(true)
         return Unit
     }

@@ -26,6 +26,12 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class ChatMessageRequest {
 
     public static final ChatMessageRequestCompanion Companion = new ChatMessageRequestCompanion();
+
+    /** The serializer under the name Kotlin callers use (ChatMessageRequest.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ChatMessageRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<ChatMessageRequest>) Companion.serializer();
+    }
     public final String clientMessageId;
     public final String text;
     public final ChatRoute2 route;

@@ -289,4 +289,10 @@ public final class ChatMessageResult {
     }
 
     public static final ChatMessageResultCompanion Companion = new ChatMessageResultCompanion();
+
+    /** The serializer under the name Kotlin callers use (ChatMessageResult.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ChatMessageResult> serializer() {
+        return (kotlinx.serialization.KSerializer<ChatMessageResult>) Companion.serializer();
+    }
 }

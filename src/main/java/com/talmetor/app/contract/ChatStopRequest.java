@@ -145,6 +145,12 @@ public final class ChatStopRequest {
 
     public static final ChatStopRequestCompanion Companion = new ChatStopRequestCompanion();
 
+    /** The serializer under the name Kotlin callers use (ChatStopRequest.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ChatStopRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<ChatStopRequest>) Companion.serializer();
+    }
+
     /**
      * Callers must pass a non-null route, because this constructor stores it as given and hashCode
      * dereferences it.

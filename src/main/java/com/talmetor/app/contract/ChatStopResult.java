@@ -166,4 +166,10 @@ public final class ChatStopResult {
     }
 
     public static final ChatStopResultCompanion Companion = new ChatStopResultCompanion();
+
+    /** The serializer under the name Kotlin callers use (ChatStopResult.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ChatStopResult> serializer() {
+        return (kotlinx.serialization.KSerializer<ChatStopResult>) Companion.serializer();
+    }
 }

@@ -12,6 +12,12 @@ import kotlinx.serialization.encoding.Encoder;
 public final class JobCreated {
     public static final JobCreatedSerializerProvider Companion = new JobCreatedSerializerProvider();
 
+    /** The serializer under the name Kotlin callers use (JobCreated.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<JobCreated> serializer() {
+        return (KSerializer<JobCreated>) $serializer.INSTANCE;
+    }
+
     public final JobSummary job;
     public final boolean created;
 

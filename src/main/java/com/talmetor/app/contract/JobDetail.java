@@ -569,6 +569,12 @@ public final class JobDetail {
 
     public static final JobDetailSerializerProvider Companion = new JobDetailSerializerProvider();
 
+    /** The serializer under the name Kotlin callers use (JobDetail.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<JobDetail> serializer() {
+        return (kotlinx.serialization.KSerializer<JobDetail>) Companion.serializer();
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

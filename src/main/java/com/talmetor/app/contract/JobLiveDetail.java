@@ -40,6 +40,12 @@ import app.protocol.ToolCallsShown;
  */
 public final class JobLiveDetail {
     public static final JobLiveDetailSerializerProvider Companion = new JobLiveDetailSerializerProvider();
+
+    /** The serializer under the name Kotlin callers use (JobLiveDetail.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<JobLiveDetail> serializer() {
+        return (kotlinx.serialization.KSerializer<JobLiveDetail>) Companion.serializer();
+    }
     // Only the history list (index 27) needs a lazily created serializer.
     public static final Lazy[] fieldSerializers = {null, null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,

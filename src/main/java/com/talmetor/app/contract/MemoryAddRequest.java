@@ -24,6 +24,17 @@ import app.compose.util.HashUtils;
 public final class MemoryAddRequest {
 
     public static final MemoryAddRequestSerializerProvider Companion = new MemoryAddRequestSerializerProvider();
+
+
+    /** The serializer under the name Kotlin callers use (MemoryAddRequest.serializer()). */
+
+    @SuppressWarnings("unchecked")
+
+    public static KSerializer<MemoryAddRequest> serializer() {
+
+        return (KSerializer<MemoryAddRequest>) $serializer.INSTANCE;
+
+    }
     public final String subject;
     public final String content;
     public final MemoryKind kind;

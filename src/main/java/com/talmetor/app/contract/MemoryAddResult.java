@@ -48,6 +48,17 @@ public final class MemoryAddResult {
 
     public static final MemoryAddResultSerializerProvider Companion = new MemoryAddResultSerializerProvider();
 
+
+    /** The serializer under the name Kotlin callers use (MemoryAddResult.serializer()). */
+
+    @SuppressWarnings("unchecked")
+
+    public static KSerializer<MemoryAddResult> serializer() {
+
+        return (KSerializer<MemoryAddResult>) $serializer.INSTANCE;
+
+    }
+
     /**
      * [MemoryAddResult] の直列化器。
      */

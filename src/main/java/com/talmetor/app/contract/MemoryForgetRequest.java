@@ -57,6 +57,17 @@ public final class MemoryForgetRequest {
 
     public static final MemoryForgetRequestCompanion Companion = new MemoryForgetRequestCompanion();
 
+
+    /** The serializer under the name Kotlin callers use (MemoryForgetRequest.serializer()). */
+
+    @SuppressWarnings("unchecked")
+
+    public static KSerializer<MemoryForgetRequest> serializer() {
+
+        return (KSerializer<MemoryForgetRequest>) $serializer.INSTANCE;
+
+    }
+
     /**
      * [MemoryForgetRequest] の直列化器。
      */

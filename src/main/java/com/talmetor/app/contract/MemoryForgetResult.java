@@ -51,6 +51,17 @@ public final class MemoryForgetResult {
 
     public static final MemoryForgetResultCompanion Companion = new MemoryForgetResultCompanion();
 
+
+    /** The serializer under the name Kotlin callers use (MemoryForgetResult.serializer()). */
+
+    @SuppressWarnings("unchecked")
+
+    public static KSerializer<MemoryForgetResult> serializer() {
+
+        return (KSerializer<MemoryForgetResult>) $serializer.INSTANCE;
+
+    }
+
     /**
      * [MemoryForgetResult] の直列化器。
      */

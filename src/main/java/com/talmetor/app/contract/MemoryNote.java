@@ -26,6 +26,12 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class MemoryNote {
     public static final MemoryNoteCompanion Companion = new MemoryNoteCompanion();
+
+    /** The serializer under the name Kotlin callers use (MemoryNote.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<MemoryNote> serializer() {
+        return (KSerializer<MemoryNote>) $serializer.INSTANCE;
+    }
     public final boolean byAgent;
     public final String content;
     public final long createdAtMs;

@@ -20,6 +20,12 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class MemoryPinRequest {
     public static final MemoryPinRequestCompanion Companion = new MemoryPinRequestCompanion();
+
+    /** The serializer under the name Kotlin callers use (MemoryPinRequest.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<MemoryPinRequest> serializer() {
+        return (KSerializer<MemoryPinRequest>) $serializer.INSTANCE;
+    }
     public final ApprovalSignature approval;
     public final String noteDigest;
     public final boolean pinned;

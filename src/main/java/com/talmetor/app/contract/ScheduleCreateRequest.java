@@ -31,6 +31,12 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class ScheduleCreateRequest {
     public static final ScheduleCreateRequestCompanion Companion = new ScheduleCreateRequestCompanion();
+
+    /** The serializer under the name Kotlin callers use (ScheduleCreateRequest.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ScheduleCreateRequest> serializer() {
+        return (KSerializer<ScheduleCreateRequest>) $serializer.INSTANCE;
+    }
     public final String defaultFolderId;
     public final ScheduleTiming timing;
     public final ApprovalMode approvalMode;

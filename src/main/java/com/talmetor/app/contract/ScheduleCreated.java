@@ -20,6 +20,12 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 public final class ScheduleCreated {
     public static final ScheduleCreatedSerializerProvider Companion = new ScheduleCreatedSerializerProvider();
+
+    /** The serializer under the name Kotlin callers use (ScheduleCreated.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ScheduleCreated> serializer() {
+        return (KSerializer<ScheduleCreated>) $serializer.INSTANCE;
+    }
     public final ScheduleSummary schedule;
     public final boolean created;
 

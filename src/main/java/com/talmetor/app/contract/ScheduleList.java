@@ -28,6 +28,17 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class ScheduleList {
 
     public static final ScheduleListSerializerProvider Companion = new ScheduleListSerializerProvider();
+
+
+    /** The serializer under the name Kotlin callers use (ScheduleList.serializer()). */
+
+    @SuppressWarnings("unchecked")
+
+    public static KSerializer<ScheduleList> serializer() {
+
+        return (KSerializer<ScheduleList>) $serializer.INSTANCE;
+
+    }
     // Per-field serializers created on first use; null where a built-in serializer is used.
     public static final Lazy[] schedulesSerializers = {
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,

@@ -18,6 +18,12 @@ import kotlinx.serialization.internal.StringSerializer;
 /** Full approval timeline for one window. */
 public final class WindowApprovalList {
     public static final WindowApprovalListCompanion Companion = new WindowApprovalListCompanion();
+
+    /** The serializer under the name Kotlin callers use (WindowApprovalList.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<WindowApprovalList> serializer() {
+        return (kotlinx.serialization.KSerializer<WindowApprovalList>) Companion.serializer();
+    }
     // Element serializers; only the approvals list needs one built lazily.
     public static final Lazy[] serializers = {null, H.e_2.P(LazyThreadSafetyMode.PUBLICATION, new Function0() {
         @Override

@@ -43,6 +43,12 @@ import kotlinx.serialization.internal.StringSerializer;
 public final /* data */ class WindowDetail {
 
     public static final WindowDetailCompanion Companion = new WindowDetailCompanion();
+
+    /** The serializer under the name Kotlin callers use (WindowDetail.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<WindowDetail> serializer() {
+        return (kotlinx.serialization.KSerializer<WindowDetail>) Companion.serializer();
+    }
     // Only the "history" element needs a lazily created serializer
     public static final Lazy[] lazySerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, H.e_2.P(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(1)), null, null};
 

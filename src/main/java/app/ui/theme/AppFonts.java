@@ -1,0 +1,7 @@
+package app.ui.theme;
+
+/** theme.AppFonts under the name some screens use. */
+public final class AppFonts extends theme.AppFonts {
+    private AppFonts() {
+    }
+}
