@@ -67,4 +67,21 @@ public final class g_2 {
                 startDestination instanceof String ? (String) startDestination : null, builder, composer.real, changed);
         composer.sync();
     }
+
+    /** rememberScrollState(composer): a ScrollState at 0, remembered (not saved across recreation in the stand-in) */
+    public static app.ui.widgets.ScrollStateImpl V(L0.s_2 composer) {
+        androidx.compose.runtime.Composer real = composer.real;
+        Object state = real.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            state = new app.ui.widgets.ScrollStateImpl(0);
+            real.updateRememberedValue(state);
+        }
+        composer.sync();
+        return (app.ui.widgets.ScrollStateImpl) state;
+    }
+
+    /** verticalScroll(modifier, state, enabled), kept as data */
+    public static X0.r_2 W(X0.r_2 modifier, Object state, boolean enabled) {
+        return modifier.e(new X0.r_2.Other("verticalScroll", state, enabled));
+    }
 }

@@ -1,7 +1,7 @@
 // Readable name of androidx.compose.animation.core.Animatable (R8 name c0.c_2, which extends this): holds its value; nothing animates.
 package app.animation;
 
-public class AnimatableValue {
+public class AnimatableValue implements androidx.compose.animation.core.Animatable<Object, Object> {
     /** the value state */
     public final L0.k0_2<Object> state;
 
@@ -12,5 +12,12 @@ public class AnimatableValue {
     /** value */
     public Object current() {
         return state.getValue();
+    }
+
+    /** animateTo(targetValue, animationSpec): nothing animates, the value is the target at once */
+    @Override
+    public Object animateTo(Object targetValue, Object animationSpec, kotlin.coroutines.Continuation completion) {
+        state.setValue(targetValue);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -262,6 +262,13 @@ final int attempts, final MissedRunPolicy missedRuns, final OverlapPolicy overla
         return j_2.a(v, before) ? after : v;
     }
 
+    /** replaceIf, typed: the field of a rebased form (the user's value unless it is still the old base's). */
+    @SuppressWarnings("unchecked")
+    public static <T> T rebaseField(final T v, final T before, final T after)
+    {
+        return (T) replaceIf(v, before, after);
+    }
+
     @Override
     public java.lang.String toString()
     {

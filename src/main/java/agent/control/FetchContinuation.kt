@@ -5,4 +5,4 @@ import app.relay.RemoteApi
 /**
  * Delegates to getInbox with no extra arguments or error handling.
  */
-private suspend fun RemoteApi.fetchCurrent() = getInbox()
+private suspend fun RemoteApi.fetchCurrent() = getInbox(null)

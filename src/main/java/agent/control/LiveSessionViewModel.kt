@@ -46,6 +46,9 @@ import java.nio.CharBuffer
 import java.nio.charset.CharacterCodingException
 import java.nio.charset.CodingErrorAction
 import kotlin.coroutines.coroutineContext
+import app.agent.table.ApplyResult
+import app.relay.JobStreamEvent
+import com.talmetor.app.contract.SteerResult
 
 /**
  * Backs the Live Session screen.
@@ -190,7 +193,7 @@ class LiveSessionViewModel(
             } catch (error: MacRefusedException) {
                 // NOT_FOUND stops polling for good. Before any snapshot it shows Failed; otherwise
                 // the last snapshot stays on screen as reconnecting.
-                if (error.code == ErrorCode.NOT_FOUND) {
+                if (error.refusal == ErrorCode.NOT_FOUND) {
                     if (_liveState.value !is LoadStateSuccess) {
                         _liveState.value = Failed(error)
                     } else {
@@ -331,8 +334,8 @@ class LiveSessionViewModel(
         }
         val reason = when {
             text.isBlank() -> RefuseReason.EMPTY
-            // The limit is measured by TextSanitizer.lengthOf; exactly 4000 is allowed.
-            TextSanitizer.lengthOf(text) > 4000 -> RefuseReason.TOO_LONG
+            // The limit is measured by TextSanitizer.codePointLength; exactly 4000 is allowed.
+            TextSanitizer.codePointLength(text) > 4000 -> RefuseReason.TOO_LONG
             else -> try {
                 // Text must encode as strict UTF-8 to be signed.
                 val encoder = Charsets.UTF_8.newEncoder()

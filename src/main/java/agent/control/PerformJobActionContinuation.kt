@@ -38,7 +38,7 @@ internal suspend fun LiveSessionViewModel.performJobAction(state: JobLiveState) 
 }
 
 internal suspend fun LiveSessionViewModel.performRequest(request: JobActionRequest) =
-    gateway.withApi { api -> submitAction(api, request) }
+    gateway.withClient { api -> submitAction(api, request) }
 
 private suspend fun LiveSessionViewModel.reportFailure(exception: Exception) {
     mutableState.value = ActionFailed(ActionKind.RESUME, exception)

@@ -45,9 +45,9 @@ import messages.Message;
 import model.Conversation;
 import model.Request;
 
-import setup.SetupFailed;
-import setup.SetupIdle;
-import setup.SetupViewModel;
+import app.approval.ui.ApprovalViewModel2;
+import app.approval.ui.FailedStatus;
+import app.approval.ui.IdleStatus;
 
 import uistate.Loaded;
 import uistate.UiState;
@@ -255,12 +255,12 @@ public final class ApprovalsSwitchAction extends R3.h_2 implements Q3.a_2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                final SetupViewModel setupViewModel = (SetupViewModel) this.S;
-                final Y_2 state = setupViewModel.state;
-                // Retries setup only from the failed state, resetting to idle before start.
-                if (state.getValue() instanceof SetupFailed) {
-                    state.k(null, SetupIdle.INSTANCE);
-                    setupViewModel.start();
+                final ApprovalViewModel2 setupViewModel = (ApprovalViewModel2) this.S;
+                final kotlinx.coroutines.flow.MutableStateFlow state = setupViewModel.getResultState();
+                // Dismisses a failed decision only, back to idle; the reading gate starts again.
+                if (state.getValue() instanceof FailedStatus) {
+                    state.setValue(IdleStatus.INSTANCE);
+                    setupViewModel.restart();
                 }
                 return Unit.INSTANCE;
             }

@@ -35,7 +35,7 @@ public final class DeviceInfoContent implements Function2 {
             case 0:
                 L0.s_2 it = (L0.s_2) composerArg;
                 if (it.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    boolean isLive = this.info.live;
+                    boolean isLive = this.info.isThisDevice;
                     TextKt.Text(ComposeDecoderBase.stringResource((isLive ? 2131755411 : 2131755406), it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 262142);
                 } else {
                     it.skipToGroupEnd();
@@ -46,7 +46,7 @@ public final class DeviceInfoContent implements Function2 {
                 // Same skip rule as kind 0: under mask 3, only 2 skips.
                 if (it2.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     DeviceInfo deviceInfo = this.info;
-                    if (deviceInfo.live) {
+                    if (deviceInfo.isThisDevice) {
                         // The live and non-live branches use different group keys, so their slots
                         // never mix when live flips.
                         body = HashUtils.stringInGroup(it2, -777077740, 2131755410, it2, false);

@@ -63,7 +63,7 @@ public abstract class DeviceScreens {
         // Under mask 19 only 18 (both "not changed" bits, bit 0 clear) lets the body be skipped. A
         // change sets 4 or 32 in place of 2 or 16, which breaks the match.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            UiStateHelpers.RoundedSurface(HashUtils.tagged("device-", deviceInfo.id, X0.o_2.a), null, ComposableLambdaFactory.composableLambda(1043710433, new MacScreenContent(8, deviceInfo, onClick), $composer), $composer, 384, 2);
+            UiStateHelpers.RoundedSurface(HashUtils.tagged("device-", deviceInfo.deviceId, X0.o_2.a), null, ComposableLambdaFactory.composableLambda(1043710433, new MacScreenContent(8, deviceInfo, onClick), $composer), $composer, 384, 2);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -33,7 +33,7 @@ public final class InboxView {
     }
 
     // Each bit set in mask keeps the current value of the matching field.
-    public static InboxView copy(InboxView view, ArrayList newItems, int newUnreadCount, Long newNextBeforeMs, LinkedHashSet newExpanded, boolean newLoadingMore, Exception newFailure, int mask) {
+    public static InboxView copy(InboxView view, ArrayList newItems, int newUnreadCount, Long newNextBeforeMs, Set newExpanded, boolean newLoadingMore, Exception newFailure, int mask) {
         // Bits are 1 items, 2 unreadCount, 4 nextBeforeMs, 8 expanded, 16 loadingMore and 32
         // failure. A clear bit takes the argument as given, null included, so a null items or
         // expanded argument fails the checks below. Mask 55 (1+2+4+16+32) replaces only expanded.

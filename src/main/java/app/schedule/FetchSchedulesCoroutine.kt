@@ -10,3 +10,8 @@ import com.talmetor.app.contract.ScheduleList
 @Suppress("UNCHECKED_CAST")
 private suspend fun FetchSchedulesCoroutine(scope: RemoteApi): ScheduleList =
         scope.client.get(ApiEndpoint.SCHEDULES.path(), null, ScheduleList.serializer())
+
+/** The fetch above as a task on the Mac's API. */
+class FetchSchedulesCoroutine : suspend (RemoteApi) -> ScheduleList {
+    override suspend fun invoke(scope: RemoteApi): ScheduleList = FetchSchedulesCoroutine(scope)
+}

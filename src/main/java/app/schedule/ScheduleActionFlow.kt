@@ -1,11 +1,11 @@
 package app.schedule
 
-import app.api.ApiException
+import app.relay.MacRefusedException as ApiException
 import app.rules.ApprovalRules
-import app.signing.SignatureRequest
-import app.state.Loaded
+import app.approval.ui.ActionLambda as SignatureRequest
+import app.ai.ui.LoadStateSuccess as Loaded
 import app.state.StateTasks
-import app.tasks.SigningTask
+import app.actions.ActionLambda as SigningTask
 import com.talmetor.app.contract.ApprovalSignature
 import com.talmetor.app.contract.JobCreated
 import com.talmetor.app.contract.ScheduleActionRequest
@@ -13,12 +13,19 @@ import com.talmetor.app.contract.ScheduleActionResult
 import com.talmetor.app.contract.ScheduleDetail
 import com.talmetor.app.contract.ScheduleFireRequest
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ScheduleActionFlow(
     private val service: ScheduleViewModel,
     private val detail: ScheduleDetail,
     private val emitter: RequestKind,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The launch form: the flow runs as the launched block. */
+    constructor(service: ScheduleViewModel, detail: ScheduleDetail, emitter: RequestKind, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(service, detail, emitter)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
     suspend fun run() {
         val snap = service.detailState
         val settings = service.settings
@@ -36,7 +43,7 @@ class ScheduleActionFlow(
             when (emitter.ordinal) {
                 0 -> {
                     actionState.value = ResultWithStatus(emitter)
-                    val result: ScheduleActionResult = repository.call(ScheduleIdCall(service, juid, null))
+                    val result: ScheduleActionResult = repository.call(ScheduleIdCall(service, detail.updatedAtMs, null))
                     snap.value = Loaded(detail.withSchedule(result.schedule))
                     actionState.value = RequestStateOK(emitter)
                 }
@@ -52,10 +59,10 @@ class ScheduleActionFlow(
                             val kind = AdaptationSpec.RESUME
                             actionState.value = ApprovalPending(kind)
                             val signature: ApprovalSignature =
-                                repository.sign(settings.approvalPrompt(kind), SignatureRequest(mac, service, juid))
-                            ScheduleActionRequest(juid, signature)
+                                repository.signApproval(settings.approvalPrompt(kind), SignatureRequest(mac, service, detail.updatedAtMs))
+                            ScheduleActionRequest(detail.updatedAtMs, signature)
                         }
-                        1 -> ScheduleActionRequest(juid, null)
+                        1 -> ScheduleActionRequest(detail.updatedAtMs, null)
                         2 -> throw ActionDeniedException()
                         else -> throw NoWhenBranchMatchedException()
                     }
@@ -80,7 +87,7 @@ class ScheduleActionFlow(
                             val kind = AdaptationSpec.FIRE
                             actionState.value = ApprovalPending(kind)
                             val signature: ApprovalSignature =
-                                repository.sign(settings.approvalPrompt(kind), SigningTask(mac, service, request, 28))
+                                repository.signApproval(settings.approvalPrompt(kind), SigningTask(mac, service, request, 28))
                             // The signed copy keeps the same request and schedule ids as the
                             // request that was signed.
                             request = ScheduleFireRequest(request.requestId, request.scheduleId, signature)

@@ -2,14 +2,16 @@ package app.schedule
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.ai.ui.LoadState
-import app.ai.ui.attempt
-import app.ai.ui.loadState
+import app.ai.ui.ActionState
+import app.ai.ui.LoadStateSuccess
+import app.ai.ui.Pending
+import app.ai.ui.runCatchingUnit as attempt
+import app.ai.ui.runCatchingSuspend as loadState
 import app.approval.ApprovalPrompter
 import app.approval.describeCreate
 import app.approval.describeEdit
 import app.container.AppContainer
-import app.gateway.GatewayEvent
+import app.relay.MacRefusedException as GatewayEvent
 import app.job.screen.ModelOptions
 import app.mapping.toForm
 import app.models.toModelOptions
@@ -26,40 +28,48 @@ import com.talmetor.app.contract.ScheduleCreated
 import com.talmetor.app.contract.ScheduleDetail
 import com.talmetor.app.contract.ScheduleEditRequest
 import com.talmetor.app.contract.ScheduleEdited
+import com.talmetor.app.contract.ScheduleList
 import com.talmetor.app.contract.StatusResponse
 import com.talmetor.app.data.MacRecord
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import schedule.BadTiming
+import schedule.CreateRequested
+import schedule.EditRequested
 import schedule.FormProblem
 import schedule.FormResult
+import schedule.Invalid
+import schedule.Refused
 import schedule.ScheduleForm
 import schedule.TimingResult
+import schedule.ValidTiming
 import java.time.Instant
 
 /**
  * Drives the schedule create/edit screen.
  */
 class ScheduleEditorViewModel(
-    private val container: AppContainer,
-    private val scheduleId: String,
+    val container: AppContainer,
+    val scheduleId: String?,
     private val store: (ApprovalPurpose) -> ApprovalPrompter,
 ) : ViewModel() {
 
-    private val detailState = MutableStateFlow<LoadState<ScheduleDetail>>(LoadState.Pending)
-    val detail: StateFlow<LoadState<ScheduleDetail>> = detailState.asStateFlow()
+    private val detailState = MutableStateFlow<ActionState>(Pending)
+    val detail: StateFlow<ActionState> = detailState.asStateFlow()
 
-    private val draft = MutableStateFlow<LoadState<ScheduleForm>>(LoadState.Pending)
-    val state: StateFlow<LoadState<ScheduleForm>> = draft.asStateFlow()
+    private val draft = MutableStateFlow<ActionState>(Pending)
+    val state: StateFlow<ActionState> = draft.asStateFlow()
 
-    private val catalog = MutableStateFlow<LoadState<ModelList?>>(LoadState.Pending)
-    val models: StateFlow<LoadState<ModelList?>> = catalog.asStateFlow()
+    private val catalog = MutableStateFlow<ActionState>(Pending)
+    @JvmField val models: StateFlow<ActionState> = catalog.asStateFlow()
 
     /** Progress of the current save. */
-    private val gate = MutableStateFlow<GateFilterState>(GateFilterState.Idle)
-    val saveAction: StateFlow<GateFilterState> = gate.asStateFlow()
+    private val gate: f4.Y_2 = f4.N_2.b(SaveIdle)
+    val saveAction: StateFlow<Any?> = gate.asStateFlow()
 
     /** The detail last loaded or saved. */
     var original: ScheduleDetail? = null
@@ -74,6 +84,9 @@ class ScheduleEditorViewModel(
      */
     private var createRequestId: String? = null
 
+    /** Refusals of saves, handed to [onEvent] one at a time by [observeState]. */
+    private val refusals = MutableSharedFlow<GatewayEvent>(extraBufferCapacity = 8)
+
     init {
         observeState()
     }
@@ -81,13 +94,13 @@ class ScheduleEditorViewModel(
     /** Validate an edit, sign it if required, and send it. */
     suspend fun saveEdit(form: ScheduleForm, detail: ScheduleDetail) {
         val request: ScheduleEditRequest = when (val result = form.toEditRequest(detail)) {
-            is FormResult.Valid -> result.value
-            is FormResult.Invalid -> {
-                gate.value = GateFilterState.Invalid(result.problem, null)
+            is EditRequested -> result.request
+            is CreateRequested, is Refused -> {
+                gate.value = InvalidResult((result as? Refused)?.problem as FormProblem?, null)
                 return
             }
-            is FormResult.BadTiming -> {
-                gate.value = GateFilterState.Invalid(null, result.error)
+            is BadTiming -> {
+                gate.value = InvalidResult(null, result.problem)
                 return
             }
         }
@@ -119,22 +132,22 @@ class ScheduleEditorViewModel(
             SignatureNeed.REQUIRED -> {
                 // Awaiting is set before prompting so transformDraft ignores edits while the
                 // signature is pending.
-                gate.value = GateFilterState.Awaiting
+                gate.value = LiveEntry
                 val mac: MacRecord? = container.mac.value
                 val signature: ApprovalSignature =
-                    container.signApproval(store(ApprovalPurpose.EDIT)) { describeEdit(mac, detail, request) }
+                    container.signApproval(store(ApprovalPurpose.EDIT), describeEdit(mac, detail, request))
                 signed = request.copy(signature = signature)
             }
             SignatureNeed.NOT_REQUIRED -> Unit
             SignatureNeed.UNAVAILABLE -> throw SignatureUnavailableException()
         }
         // Sent keeps blocking edits while the request is in flight.
-        gate.value = GateFilterState.Sent
+        gate.value = Saving
         val edited: ScheduleEdited = container.send { it.editSchedule(detail, signed) }
         // The base is replaced only after the server accepts the edit, and keeps the fields that
         // are not in the summary.
         original = detail.withSummary(edited.summary)
-        gate.value = GateFilterState.Saved(edited.summary.id, false)
+        gate.value = SavedResult(edited.summary.id, false)
     }
 
     /** Validate a new schedule, sign it if required, and send it. */
@@ -159,16 +172,16 @@ class ScheduleEditorViewModel(
             form.attempts in 1..20 -> null
             else -> FormProblem.BAD_ATTEMPTS
         }
-        val result: FormResult<ScheduleCreateRequest> = if (problem != null) {
-            FormResult.Invalid(problem)
+        val result: FormResult = if (problem != null) {
+            Refused(problem)
         } else {
             val timing = form.timing
             if (timing != null) {
                 when (val resolved = timing.resolve(now)) {
-                    is TimingResult.Invalid -> FormResult.BadTiming(resolved.error)
-                    is TimingResult.Valid -> {
+                    is Invalid -> BadTiming(resolved.problem)
+                    is ValidTiming -> {
                         val workspaceId = form.workspaceId
-                        FormResult.Valid(
+                        CreateRequested(
                             ScheduleCreateRequest(
                                 requestId,
                                 if (name.isEmpty()) null else name,
@@ -176,7 +189,7 @@ class ScheduleEditorViewModel(
                                 workspaceId,
                                 // without a workspace the default folder is used
                                 if (workspaceId == null) defaultFolderId else null,
-                                resolved.timing,
+                                resolved.value,
                                 form.approvalMode,
                                 form.model,
                                 form.agentMode,
@@ -191,17 +204,17 @@ class ScheduleEditorViewModel(
                 }
             } else {
                 // A form without timing cannot build a request.
-                FormResult.Invalid(FormProblem.NOTHING_CHANGED)
+                Refused(FormProblem.NOTHING_CHANGED)
             }
         }
         val request: ScheduleCreateRequest = when (result) {
-            is FormResult.Valid -> result.value
-            is FormResult.Invalid -> {
-                gate.value = GateFilterState.Invalid(result.problem, null)
+            is CreateRequested -> result.request
+            is EditRequested, is Refused -> {
+                gate.value = InvalidResult((result as? Refused)?.problem as FormProblem?, null)
                 return
             }
-            is FormResult.BadTiming -> {
-                gate.value = GateFilterState.Invalid(null, result.error)
+            is BadTiming -> {
+                gate.value = InvalidResult(null, result.problem)
                 return
             }
         }
@@ -225,18 +238,18 @@ class ScheduleEditorViewModel(
         var signed = request
         when (createSignatureNeed(request.approvalMode, request.model, options, current)) {
             SignatureNeed.REQUIRED -> {
-                gate.value = GateFilterState.Awaiting
+                gate.value = LiveEntry
                 val mac: MacRecord? = container.mac.value
                 val signature: ApprovalSignature =
-                    container.signApproval(store(ApprovalPurpose.CREATE)) { describeCreate(mac, request) }
+                    container.signApproval(store(ApprovalPurpose.CREATE), describeCreate(mac, request))
                 signed = request.copy(signature = signature)
             }
             SignatureNeed.NOT_REQUIRED -> Unit
             SignatureNeed.UNAVAILABLE -> throw SignatureUnavailableException()
         }
-        gate.value = GateFilterState.Sent
+        gate.value = Saving
         val created: ScheduleCreated = container.send { it.createSchedule(signed) }
-        gate.value = GateFilterState.Saved(created.summary.id, created.replayed)
+        gate.value = SavedResult(created.summary.id, !created.replayed)
     }
 
     /** React to a gateway event; branches key off the event kind's declaration order. */
@@ -249,17 +262,17 @@ class ScheduleEditorViewModel(
                 // is ignored.
                 val before = original ?: return
                 // A failed fetch leaves both the draft and the base untouched.
-                val reloaded = (loadState { container.fetchSchedule(before.summary.id) } as? LoadState.Success)?.value
+                val reloaded = (loadState { container.fetchSchedule(before.summary.id) } as? LoadStateSuccess)?.data as ScheduleDetail?
                     ?: return
                 // keep the user's edits, take the reloaded value wherever the user left a field untouched
                 draft.update { state ->
-                    if (state !is LoadState.Success) return@update state
+                    if (state !is LoadStateSuccess) return@update state
                     // Three-way merge: mine is the user's draft, then is the base it was edited
                     // from, now is the server copy.
-                    val mine = state.value
+                    val mine = state.data as ScheduleForm
                     val then = before.toForm()
                     val now = reloaded.toForm()
-                    LoadState.Success(
+                    LoadStateSuccess(
                         ScheduleForm(
                             ScheduleForm.rebaseField(mine.name, then.name, now.name),
                             ScheduleForm.rebaseField(mine.task, then.task, now.task),
@@ -272,14 +285,14 @@ class ScheduleEditorViewModel(
                             ScheduleForm.rebaseField(mine.attempts, then.attempts, now.attempts),
                             ScheduleForm.rebaseField(mine.missedRuns, then.missedRuns, now.missedRuns),
                             ScheduleForm.rebaseField(mine.overlap, then.overlap, now.overlap),
-                            mine.useDefaultFolder,
+                            mine.useDefaultFolder, mine.defaultFolderId,
                         ),
                     )
                 }
                 // The reloaded detail becomes the new base so the next merge compares against it,
                 // not the older one.
                 original = reloaded
-                gate.value = GateFilterState.Loaded
+                gate.value = Conflict
             }
             6, 7, 9 -> attempt { container.refresh() }
             13, 22, 23 -> reloadModels()
@@ -291,15 +304,15 @@ class ScheduleEditorViewModel(
     fun transformDraft(transform: (ScheduleForm) -> ScheduleForm) {
         val action = gate.value
         // Edits made while signing or sending are dropped, not queued.
-        if (action is GateFilterState.Sent || action is GateFilterState.Awaiting) return
-        val current = (draft.value as? LoadState.Success)?.value ?: return
+        if (action is Saving || action is LiveEntry) return
+        val current = (draft.value as? LoadStateSuccess)?.data as ScheduleForm? ?: return
         val next = transform(current)
         // An unchanged result keeps the request id and any error shown.
         if (next != current) {
-            draft.value = LoadState.Success(next)
+            draft.value = LoadStateSuccess(next)
             createRequestId = null // an edited form gets a new request id
             // A stale validation or failure message is cleared once the user changes the form.
-            if (gate.value is GateFilterState.Failure || gate.value is GateFilterState.Invalid) gate.value = GateFilterState.Idle
+            if (gate.value is FailedResult || gate.value is InvalidResult) gate.value = SaveIdle
         }
     }
 
@@ -307,13 +320,13 @@ class ScheduleEditorViewModel(
         viewModelScope.launch {
             // Events are handled one at a time in this collector, so a slow fetch or model reload
             // delays every later event until the scope is cancelled.
-            container.events.collect { onEvent(it) }
+            refusals.collect { onEvent(it) }
         }
     }
 
     /** The model options from the last successful catalogue load, if any. */
     fun currentModels(): ModelOptions? {
-        val list = (catalog.value as? LoadState.Success)?.value ?: return null
+        val list = (catalog.value as? LoadStateSuccess)?.data as ModelList? ?: return null
         return list.toModelOptions()
     }
 
@@ -322,5 +335,89 @@ class ScheduleEditorViewModel(
         // succeeds.
         catalog.value = loadState { container.fetchModels() }
         return currentModels()
+    }
+
+    // The editor as the screens and the save task read it.
+
+    /** The draft form (a load state). */
+    @JvmField val selection: StateFlow<ActionState> = state
+    @JvmField val filterState: StateFlow<ActionState> = state
+
+    /** The save state: SaveIdle, LiveEntry, Saving, SavedResult, InvalidResult, FailedResult or Conflict. */
+    @JvmField val result: f4.Y_2 = gate
+    @JvmField val modeState: f4.Y_2 = gate
+
+    /** The folders a schedule can run in (a load state). */
+    @JvmField val workspaceState = MutableStateFlow<ActionState>(Pending)
+    @JvmField val form: StateFlow<ActionState> = workspaceState
+
+    /** The Mac's status. */
+    @JvmField val defaultToPersonalModel: StateFlow<StatusResponse?> = phone
+
+    /** The id of the schedule being edited; null for a new one. */
+    @JvmField val editingId: String? = scheduleId
+
+    /** The Mac's time zone for schedules, from its schedule list. */
+    var preferredTimeZone: String? = null
+
+    /** The detail the form was loaded from. */
+    var loadedDetail: ScheduleDetail?
+        get() = original
+        set(value) {
+            original = value
+        }
+
+    val lastDetail: ScheduleDetail? get() = original
+
+    init {
+        performMutation()
+    }
+
+    /** The model options of the catalogue ([currentModels]). */
+    fun modelOptions(): ModelOptions? = currentModels()
+
+    /** Applies an edit of the screen to the draft ([transformDraft]). */
+    fun changeDraft(change: (Any?) -> Any?) = transformDraft { change(it) as ScheduleForm }
+
+    /** Loads what the editor shows again: the folders, the models, the Mac's time zone and, until it has loaded, the draft. */
+    fun performMutation() {
+        viewModelScope.launch { load() }
+    }
+
+    private suspend fun load() {
+        attempt { LoadScheduleLambda(this@ScheduleEditorViewModel, 0)() }
+        workspaceState.value = loadState(LoadScheduleLambda(this, 1))
+        catalog.value = loadState(LoadScheduleLambda(this, 2))
+        if (preferredTimeZone == null) {
+            val list = (loadState(LoadScheduleLambda(this, 3)) as? LoadStateSuccess)?.data as ScheduleList?
+            preferredTimeZone = list?.defaultTimezone
+        }
+        if (draft.value !is LoadStateSuccess) draft.value = loadState(LoadScheduleLambda(this, 4))
+    }
+
+    suspend fun refreshModels(): ModelOptions? = reloadModels()
+
+    suspend fun createSchedule(form: ScheduleForm) = saveCreate(form)
+
+    suspend fun editSchedule(form: ScheduleForm, detail: ScheduleDetail) = saveEdit(form, detail)
+
+    /** After a failed save: a refusal of the Mac goes to [onEvent]. */
+    suspend fun refreshDetail(cause: Any?) {
+        if (cause is GatewayEvent) refusals.emit(cause)
+    }
+
+    companion object {
+        /** Sends a new schedule. */
+        @JvmStatic
+        suspend fun createSchedule(owner: ScheduleEditorViewModel, request: ScheduleCreateRequest): ScheduleCreated =
+            owner.container.send { it.createSchedule(request) }
+
+        /** Sends an edit of [detail]'s schedule. */
+        @JvmStatic
+        suspend fun editSchedule(owner: ScheduleEditorViewModel, request: ScheduleEditRequest, detail: ScheduleDetail): ScheduleEdited =
+            owner.container.send { it.editSchedule(detail, request) }
+
+        @JvmStatic
+        suspend fun refreshDetail(owner: ScheduleEditorViewModel, cause: Any?) = owner.refreshDetail(cause)
     }
 }

@@ -3,10 +3,10 @@ package app.schedule
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ai.ui.ActionState
-import app.ai.ui.LoadState
+import app.ai.ui.ActionState as LoadState
 import app.ai.ui.LoadStateSuccess
 import app.ai.ui.Pending
-import app.ai.ui.UiStateHelpers
+import app.ai.ui.runCatchingSuspend
 import app.gateway.GatewayConnector
 import app.job.screen.ModelOptions
 import app.models.toModelOptions
@@ -29,11 +29,11 @@ class ScheduleViewModel(
     val statusStore: StateFlow<StatusResponse?> = repository.status
     val detailState = MutableStateFlow<LoadState>(Pending)
     val detailFlow: StateFlow<LoadState> = detailState.asStateFlow()
-    val actionState = MutableStateFlow<ActionState>(Idle)
-    val actionFlow: StateFlow<ActionState> = actionState.asStateFlow()
+    @JvmField val actionState: f4.Y_2 = f4.N_2.b(Idle)
+    val actionFlow: StateFlow<Any?> = actionState.asStateFlow()
 
     var modelList: ModelOptions? = null
-    var modelSource: C3.i_2? = null
+    var modelSource: Pair<*, *>? = null
 
     init {
         // Starts the first status refresh without forcing it, before the two background loops
@@ -46,7 +46,7 @@ class ScheduleViewModel(
     suspend fun loadModelList(): ModelOptions? {
         // Anything other than a successful load yields null, and that null also replaces the
         // cached list.
-        val result = (UiStateHelpers.loadState(PollLoopCoroutine(this, null, 3)) as? LoadStateSuccess)
+        val result = (runCatchingSuspend(PollLoopCoroutine(this, null, 3)) as? LoadStateSuccess)
             ?.let { it.data as ModelList? }
             ?.let { toModelOptions(it) }
         modelList = result
@@ -75,5 +75,54 @@ class ScheduleViewModel(
 
     fun setLoading(force: Boolean) {
         viewModelScope.launch(block = StatusRefreshFlow(force, this, null))
+    }
+
+    // The view model as the screens and the action flow read it.
+
+    /** The loaded schedule, as the detail screen collects it. */
+    @JvmField val detail: StateFlow<LoadState> = detailFlow
+
+    /** The detail's load state, as the refresh effect reads it. */
+    @JvmField val loadState: MutableStateFlow<LoadState> = detailState
+
+    /** The Mac's status, which decides the notes under the actions. */
+    @JvmField val notices: StateFlow<StatusResponse?> = statusStore
+
+    /** The action state, as the screen's effects reset it. */
+    @JvmField val sendState: f4.Y_2 = actionState
+
+    /** The schedule's id (the route's id). */
+    @JvmField val scheduleId: String = workspaceId
+
+    /** Whether the schedule's dialog is shown. */
+    @JvmField val dialogVisible = MutableStateFlow(false)
+
+    /** The schedule and request id of a run-now not yet answered: a retry sends the same id. */
+    var pendingFire: Pair<String, String>? = null
+
+    /** The Mac's models as last loaded; null again after the Mac refused a model. */
+    var pairing: ModelOptions?
+        get() = modelList
+        set(value) {
+            modelList = value
+        }
+
+    suspend fun fetchPairing(): ModelOptions? = loadModelList()
+
+    /** Whether a schedule with [mode] needs full access, which this phone does not allow. */
+    fun requiresFullMode(mode: ApprovalMode): Boolean =
+        mode == ApprovalMode.FULL && statusStore.value?.phoneAllowFullMode == false
+
+    fun refresh(force: Boolean) = setLoading(force)
+
+    fun sendAction(action: RequestKind) = runAction(action)
+
+    fun setDialogVisible(visible: Boolean) {
+        dialogVisible.value = visible
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun loadModelList(owner: ScheduleViewModel): ModelOptions? = owner.loadModelList()
     }
 }

@@ -1,11 +1,18 @@
 package app.schedule
 
-import app.state.LoadState
-import app.state.Loaded
-import app.state.RequestFinished
+import app.ai.ui.ActionState as LoadState
+import app.ai.ui.LoadStateSuccess as Loaded
+import app.ai.ui.Pending as RequestFinished
 import app.state.StateTasks
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class StatusRefreshFlow(private val isBackground: Boolean, private val service: ScheduleViewModel) {
+class StatusRefreshFlow(private val isBackground: Boolean, private val service: ScheduleViewModel) : suspend (CoroutineScope) -> Unit {
+
+    /** The launch form: the flow runs as the launched block. */
+    constructor(isBackground: Boolean, service: ScheduleViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(isBackground, service)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
     suspend fun run() {
         if (!isBackground)
             service.detailState.value = RequestFinished

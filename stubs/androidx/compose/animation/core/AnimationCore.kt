@@ -3,11 +3,11 @@
 // c0.d_2, c0.y_2): nothing animates, a value jumps to its target.
 package androidx.compose.animation.core
 
-import app.animation.AnimatableValue
-
-/** Animatable<T, V>: the stand-in value holder c0.c_2 is made from. */
-@Suppress("UNUSED_TYPEALIAS_PARAMETER")
-typealias Animatable<T, V> = AnimatableValue
+/** Animatable<T, V>: what the stand-in value holder (app.animation.AnimatableValue, c0.c_2) does for Kotlin callers. */
+interface Animatable<T, V> {
+    /** animateTo(targetValue, animationSpec): the stand-in's value is the target at once. */
+    suspend fun animateTo(targetValue: T, animationSpec: Any? = null)
+}
 
 /** LinearEasing */
 val LinearEasing: Any = c0.y_2.c
@@ -16,9 +16,3 @@ val LinearEasing: Any = c0.y_2.c
 @Suppress("UNUSED_PARAMETER")
 fun tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null): Any =
     c0.d_2.p(durationMillis, 0, easing)
-
-/** animateTo(targetValue, animationSpec): the value is the target at once. */
-@Suppress("UNUSED_PARAMETER")
-suspend fun AnimatableValue.animateTo(targetValue: Any?, animationSpec: Any? = null) {
-    state.value = targetValue
-}

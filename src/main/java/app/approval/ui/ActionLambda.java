@@ -46,7 +46,7 @@ public final class ActionLambda implements Q3.e_2 {
      * kind must match the argument types, or the casts in f fail. Kind 0 needs an ApprovalSummary
      * target, 1 a ChatSummary, 2 an X0.r_2 target with a Q3.f_2 callback, and 4 a ScheduleSummary.
      */
-    public ActionLambda(Object target, long timestampMillis, C3.e_2 callback, int changed, int kind) {
+    public ActionLambda(Object target, long timestampMillis, kotlin.Function callback, int changed, int kind) {
         this.kind = kind;
         this.target = target;
         this.timestampMillis = timestampMillis;

@@ -4,18 +4,18 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.protocol.ApprovalAction;
 
 /**
- * Resume state for DecisionSender.awaitDecision. text and decision keep values across a
- * suspension.
+ * Resume state for SubmitApprovalJob, the submit of a decision by the approval screen's model.
+ * text and decision keep values across a suspension.
  */
 public final class ApprovalContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public final DecisionSender owner;
+    public final ApprovalViewModel2 owner;
     public String text;
     public ApprovalAction decision;
 
-    public ApprovalContinuation(DecisionSender owner, ContinuationImpl completion) {
+    public ApprovalContinuation(ApprovalViewModel2 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -26,6 +26,6 @@ public final class ApprovalContinuation extends ContinuationImpl {
         // Setting the top bit marks this call as a resumption of the saved run rather than a fresh
         // start.
         this.label |= Integer.MIN_VALUE;
-        return DecisionSender.awaitDecision(this.owner, null, null, null, this);
+        return SubmitApprovalJobKt.SubmitApprovalJob(this.owner, null, null, this);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import livewindow.LiveWindowState;
+import app.livewindow.ConnectionState;
 
 /**
  * One class serves two call sites. kind selects how the shared untyped fields are cast back, so a
@@ -56,7 +56,7 @@ public final class ApprovalScreenBody implements Function2 {
      * Fixes kind to 1. Here callback and extra both hold Function0 values, and number carries the
      * caller's changed flags.
      */
-    public ApprovalScreenBody(JobLiveState jobLiveState, LiveWindowState liveWindowState, ControlState controlState, boolean z, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, int i) {
+    public ApprovalScreenBody(JobLiveState jobLiveState, ConnectionState liveWindowState, ControlState controlState, boolean z, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, int i) {
         this.kind = 1;
         this.value = jobLiveState;
         this.mode = liveWindowState;
@@ -83,12 +83,12 @@ public final class ApprovalScreenBody implements Function2 {
                 // This branch passes A(1) and ignores number, which is forwarded as a plain
                 // argument to DecisionSection.
                 int changed = L0.b_2.A(1);
-                ApprovalScreenKt.DecisionSection(approvalDetail, approvalDetailState, this.number, approvalStatus, this.selectedKey, unaryFunction, this.selectedKey2, str, this.pending, composer, changed);
+                ApprovalScreenKt.DecisionSection(approvalDetail, approvalDetailState, this.number, approvalStatus, Q3.a_2.of(this.selectedKey), Q3.c_2.of(unaryFunction), Q3.a_2.of(this.selectedKey2), str, this.pending, composer, changed);
                 break;
             }
             default: {
                 JobLiveState jobLiveState = (JobLiveState) this.value;
-                LiveWindowState liveWindowState = (LiveWindowState) this.mode;
+                ConnectionState liveWindowState = (ConnectionState) this.mode;
                 ControlState controlState = (ControlState) this.model;
                 Function0 nullaryFunction3 = (Function0) this.callback;
                 Function0 nullaryFunction4 = (Function0) this.extra;

@@ -22,12 +22,13 @@ import app.actions.ActionLambda;
 import app.actions.IndexedLambda;
 
 import app.ai.ui.ChatComposablesKt;
-import app.ai.ui.LoadState;
+import app.ai.ui.ActionState;
 import app.ai.ui.LoadStateSuccess;
 import app.ai.ui.UiStateHelpers;
 import app.ai.ui.VectorIcons;
 
 import app.protocol.ApprovalAnswer;
+import app.protocol.ApprovalDecision;
 import app.protocol.ApprovalError;
 import app.protocol.ApprovalRisk;
 import app.approval.ui.ApprovalStatus;
@@ -39,7 +40,7 @@ import app.ui.theme.ThemeDefaults;
 
 import com.talmetor.app.contract.ApprovalDetail;
 import com.talmetor.app.contract.ApprovalSummary;
-import com.talmetor.app.contract.PreviewLine;
+import com.talmetor.app.contract.ApprovalField;
 
 import app.ui.widgets.x0_2;
 
@@ -88,14 +89,14 @@ public abstract class ApprovalScreenKt {
             // A defaulted window callback becomes null here. The assignment to resolvedCallback
             // inside the call below keeps that same null for the stored restart object.
             Q3.c_2 openWindows = windowDefault != 0 ? null : windowCallback;
-            a1_2 detailState = L0.b_2.l(model.detailState, composer);
-            L0.c0_2 gateState = L0.b_2.l(model.gate, composer);
-            L0.c0_2 windowCountState = L0.b_2.l(model.pendingWindowCount, composer);
-            L0.c0_2 decisionState = L0.b_2.l(model.decision, composer);
+            a1_2 detailState = L0.b_2.l(model.getDecision(), composer);
+            L0.c0_2 gateState = L0.b_2.l(model.getReadFlow(), composer);
+            L0.c0_2 windowCountState = L0.b_2.l(model.getPollFlow(), composer);
+            L0.c0_2 decisionState = L0.b_2.l(model.getResult(), composer);
             x0_2 scrollState = E4.g_2.V(composer);
             // detail stays null unless the load state is LoadStateSuccess. The top bar and
             // decision lambdas therefore receive null while loading and after a failed load.
-            LoadState value = (LoadState) detailState.getValue();
+            ActionState value = (ActionState) detailState.getValue();
             LoadStateSuccess success;
             if (value instanceof LoadStateSuccess) {
                 success = (LoadStateSuccess) value;
@@ -107,7 +108,7 @@ public abstract class ApprovalScreenKt {
             }
             ChatComposablesKt.ScreenScaffold(null, null,
                     T0.j_2.d(689698881, new ActionLambda(detail, onBack, model, 7), composer),
-                    T0.j_2.d(296699936, new DispatchLambda(detail, scrollState, model, gateState, windowCountState,
+                    T0.j_2.d(296699936, new DispatchLambda(detail, (e0.x0_2) scrollState, model, gateState, windowCountState,
                             decisionState), composer), null,
                     T0.j_2.d(293845691, new ScreenLambda(model, detailState, scrollState, windowCountState, onOpenJob,
                             resolvedCallback = openWindows, 0), composer), composer, 200064, 19);
@@ -153,9 +154,9 @@ public abstract class ApprovalScreenKt {
         // The masked value 9362 is 2+16+128+1024+8192, the low flags of all five slots. The body
         // is skipped only in that exact case with bit 0 clear.
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            boolean destructive = detail.destructive;
-            String body = detail.body;
-            List previewLines = detail.previewLines;
+            boolean destructive = detail.risk == ApprovalRisk.DELETE;
+            String body = detail.bodyPreview;
+            List previewLines = detail.fields;
             ApprovalRisk risk = detail.risk;
             boolean highRisk;
             // High risk means destructive or an elevated risk level. Either one alone is enough
@@ -211,7 +212,7 @@ public abstract class ApprovalScreenKt {
                 A.u_2.u(headerHash, composer, headerHash, setKeyHash);
             }
             L0.b_2.x(composer, setModifier, headerMaterialized);
-            boolean destructiveNow = detail.destructive;
+            boolean destructiveNow = detail.risk == ApprovalRisk.DELETE;
             R3.j_2.e(risk, "risk");
             // High risk picks the third resource. Otherwise READ and every other non-elevated
             // level get different badge texts.
@@ -244,7 +245,7 @@ public abstract class ApprovalScreenKt {
             composer.p(false);
             float chipGap = 6;
             k0.c_2.b(null, k0.i_2.g(chipGap), k0.i_2.g(chipGap), null, 0, 0,
-                    T0.j_2.d(1808949242, new DetailSectionLambda(detail, 0), composer), composer, 1573296);
+                    T0.j_2.d(1808949242, new ApprovalDetailSection(detail, 0), composer), composer, 1573296);
             composer.p(true);
             X0.r_2 cardWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             long cardColor = e1.q_2.b(0.9F, ThemeDefaults.surface);
@@ -325,9 +326,9 @@ public abstract class ApprovalScreenKt {
                     "approval-reason", composer, 24576, 10);
             // An empty context string skips its row entirely instead of showing an empty labeled
             // value.
-            if (detail.context.length() > 0) {
+            if (detail.requestedBy.length() > 0) {
                 composer.W(1266553361);
-                UiStateHelpers.LabeledValue(detail.context, null, A.f_2.A0(2131755125, composer), false, null,
+                UiStateHelpers.LabeledValue(detail.requestedBy, null, A.f_2.A0(2131755125, composer), false, null,
                         composer, 0, 26);
             } else {
                 composer.W(589507312);
@@ -336,7 +337,7 @@ public abstract class ApprovalScreenKt {
             // The preview section, including its title, is drawn only when there is at least one
             // preview line.
             boolean empty = previewLines.isEmpty();
-            BodyCut bodyCut = null;
+            CutBody bodyCut = null;
             if (!empty) {
                 composer.W(608597918);
                 UiStateHelpers.SectionTitle(A.f_2.A0(2131755142, composer), composer, 0);
@@ -352,8 +353,8 @@ public abstract class ApprovalScreenKt {
                         E4.g_2.Z();
                         throw null;
                     }
-                    PreviewLine line = (PreviewLine) item;
-                    UiStateHelpers.LabeledValue(line.value, null, UiStateHelpers.fieldLabel(line.label), false,
+                    ApprovalField line = (ApprovalField) item;
+                    UiStateHelpers.LabeledValue(line.value, null, UiStateHelpers.fieldLabel(line.name), false,
                             f3.v_2.c("approval-field-", index), composer, 0, 10);
                     index = nextIndex;
                 }
@@ -381,7 +382,7 @@ public abstract class ApprovalScreenKt {
                     // with bodyLength 5000 gives BodyCut(5000, 120). With bodyLength 80 or null it
                     // gives BodyCut(120, 120). The constructor takes the total first and the shown
                     // count second.
-                    bodyCut = new BodyCut(Math.max((fullLength = detail.bodyLength) != null ? fullLength.intValue()
+                    bodyCut = new CutBody(Math.max((fullLength = detail.bodyChars) != null ? fullLength.intValue()
                             : shownChars, shownChars), shownChars);
                 }
                 if (bodyCut == null) {
@@ -423,18 +424,18 @@ public abstract class ApprovalScreenKt {
         // The masked value 146 is 2+16+128, the low flags of summary, timeMillis and
         // onNavigateToJob.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            ApprovalStatus status = summary.status;
+            ApprovalDecision status = summary.state;
             String id = summary.id;
             boolean waiting;
             // Only WAITING counts as waiting. Every other status, including EXPIRED, is drawn like
             // an answered item.
-            if (status == ApprovalStatus.WAITING) {
+            if (status == ApprovalDecision.WAITING) {
                 waiting = true;
             } else {
                 waiting = false;
             }
             boolean highRisk;
-            if (!summary.destructive && !summary.risk.isElevated()) {
+            if (summary.risk != ApprovalRisk.DELETE && !summary.risk.isElevated()) {
                 highRisk = false;
             } else {
                 highRisk = true;
@@ -478,7 +479,7 @@ public abstract class ApprovalScreenKt {
             // Shifting right by 3 and masking 0x70 moves its bits into that argument's slot;
             // 0xc00000 is added on top.
             ChatComposablesKt.ClickableCard(cardModifier, onNavigateToJob, borderColor, 0L, null, null, 0.0F,
-                    T0.j_2.d(517272064, new SummaryRowContent(highRisk, waiting, summary, timeMillis), composer),
+                    T0.j_2.d(517272064, new ApprovalCardContent2(highRisk, waiting, summary, timeMillis), composer),
                     composer, dirty >> 3 & 0x70 | 0xc00000, 120);
             composer.p(true);
         } else {
@@ -486,7 +487,7 @@ public abstract class ApprovalScreenKt {
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SummaryRowRestart(summary, timeMillis, onNavigateToJob, changed, 0);
+            scope.d = new app.approval.ui.ActionLambda(summary, timeMillis, onNavigateToJob, changed, 0);
         }
     }
 
@@ -496,7 +497,7 @@ public abstract class ApprovalScreenKt {
         int dirty = (composer.h(detail) ? 4 : 2) | changed | (composer.h(onBackClick) ? 32 : 16)
                 | (composer.h(onOpenWindowApprovals) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            T0.d_2 actions = T0.j_2.d(1989968596, new DetailSectionLambda(detail, 1), composer);
+            T0.d_2 actions = T0.j_2.d(1989968596, new ApprovalDetailSection(detail, 1), composer);
             // Locale.ROOT keeps lowercasing independent of the device language, so a title
             // containing "I" does not turn into a dotless i under a Turkish locale.
             String title = A.f_2.A0(2131755139, composer).toLowerCase(Locale.ROOT);
@@ -543,8 +544,8 @@ public abstract class ApprovalScreenKt {
             dirty |= composer.h(onOpenWindowApprovals) ? 16384 : 8192;
         }
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            a1_2 approvalsState = L0.b_2.l(model.approvals, composer);
-            L0.c0_2 showHistory = L0.b_2.l(model.showHistory, composer);
+            a1_2 approvalsState = L0.b_2.l(model.state, composer);
+            L0.c0_2 showHistory = L0.b_2.l(model.busy, composer);
             X0.r_2 fillModifier = modifier.e(androidx.compose.foundation.layout.d_2.c);
             k0.t_2 columnPolicy = k0.s_2.a(k0.i_2.c, X0.c_2.d0, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -579,7 +580,7 @@ public abstract class ApprovalScreenKt {
                 long accent = ThemeDefaults.accent;
                 ChatComposablesKt.ClickableCard(linkModifier, null, e1.q_2.b(0.45F, accent), e1.q_2.b(0.08F, accent),
                         null, null, 0.0F,
-                        T0.j_2.d(-1239231084, new WindowLinkLambda(windowApprovalCount, 0, onOpenWindowApprovals),
+                        T0.j_2.d(-1239231084, new ApprovalCardContent(windowApprovalCount, 0, onOpenWindowApprovals),
                         composer), composer, 12586368, 114);
             } else {
                 composer.W(1466459844);
@@ -612,7 +613,7 @@ public abstract class ApprovalScreenKt {
             // The pending, history and retry callbacks are cached and rebuilt only when model
             // changes. This keeps them from acting on a previous model instance.
             if (modelChanged || showPending == emptySlot) {
-                showPending = new ListActionLambda(model, 0);
+                showPending = new ApprovalActionRunner(model, 0);
                 composer.g0(showPending);
             }
             H0.O_2.b(pendingSelected, (Q3.a_2) showPending, ApprovalListLabels.pending, null, false, null, null, null,
@@ -621,28 +622,28 @@ public abstract class ApprovalScreenKt {
             boolean modelChanged2 = composer.h(model);
             Object showAll = composer.K();
             if (modelChanged2 || showAll == emptySlot) {
-                showAll = new ListActionLambda(model, 1);
+                showAll = new ApprovalActionRunner(model, 1);
                 composer.g0(showAll);
             }
             H0.O_2.b(historySelected, (Q3.a_2) showAll, ApprovalListLabels.history, null, false, null, null, null,
                     null, composer, 384);
             composer.p(true);
-            LoadState state = (LoadState) approvalsState.getValue();
+            ActionState state = (ActionState) approvalsState.getValue();
             boolean modelChanged3 = composer.h(model);
             Object retry = composer.K();
             if (modelChanged3 || retry == emptySlot) {
-                retry = new ListActionLambda(model, 2);
+                retry = new ApprovalActionRunner(model, 2);
                 composer.g0(retry);
             }
             UiStateHelpers.LoadStateContent(state, (Q3.a_2) retry,
-                    T0.j_2.d(348018795, new ListContentLambda(onOpen, showHistory, 0), composer), composer, 384);
+                    T0.j_2.d(348018795, new ApprovalListContent(onOpen, showHistory, 0), composer), composer, 384);
             composer.p(true);
         } else {
             composer.Q();
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListScreenRestart(model, onOpen, modifier, windowApprovalCount, onOpenWindowApprovals,
+            scope.d = new ApprovalSectionContent(model, onOpen, modifier, windowApprovalCount, onOpenWindowApprovals,
                     changed);
         }
     }
@@ -687,7 +688,7 @@ public abstract class ApprovalScreenKt {
             boolean progressChanged2 = composer.h(progress);
             Object fraction = composer.K();
             if (progressChanged2 || fraction == emptySlot) {
-                fraction = new ArmingProgress(0, progress);
+                fraction = new DeferredValueSupplier(0, progress);
                 composer.g0(fraction);
             }
             S2_2.b((Q3.a_2) fraction, barModifier, accent, track, 0, 0.0F, null, composer, 3504);
@@ -696,7 +697,7 @@ public abstract class ApprovalScreenKt {
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ArmingRestart(seconds, changed);
+            scope.d = new IntArgContent(seconds, changed);
         }
     }
 
@@ -704,7 +705,7 @@ public abstract class ApprovalScreenKt {
      * Notice that the body was shortened. Its text shows the total count and then the shown count,
      * in that order.
      */
-    public static final void BodyCutNotice(BodyCut cut, L0.s_2 composer, int changed) {
+    public static final void BodyCutNotice(CutBody cut, L0.s_2 composer, int changed) {
         composer.X(-1332606849);
         int dirty = changed | (composer.f(cut) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -734,7 +735,7 @@ public abstract class ApprovalScreenKt {
             long accent = ThemeDefaults.accent;
             c2_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(modifier, 18), accent, composer, 3504, 0);
             k0.c_2.d(composer, androidx.compose.foundation.layout.d_2.l(modifier, 8));
-            String text = A.f_2.B0(2131755119, new Object[]{cut.totalChars, cut.shownChars}, composer);
+            String text = A.f_2.B0(2131755119, new Object[]{cut.whole, cut.shown}, composer);
             G1.M_2 style = ((y4_2) composer.j(z4_2.a)).k;
             C3_2.b(text, null, ThemeDefaults.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     384, 0, 131066);
@@ -752,8 +753,8 @@ public abstract class ApprovalScreenKt {
      * Bottom bar for one approval. The decision state is checked first; the gate, arming and
      * reading rows matter only for an idle decision on a WAITING item.
      */
-    public static final void DecisionBar(ApprovalDetail detail, ApproveGate gate, int armingSeconds,
-            DecisionState decision, Q3.a_2 readProgress, Q3.c_2 onDecide, Q3.a_2 onDismissFailure, String deviceId,
+    public static final void DecisionSection(ApprovalDetail detail, ApprovalDetailState gate, int armingSeconds,
+            ApprovalStatus decision, Q3.a_2 readProgress, Q3.c_2 onDecide, Q3.a_2 onDismissFailure, String deviceId,
             boolean showExpired, L0.s_2 composer, int changed) {
         composer.X(-875061414);
         // Nine slots, three bits each, starting at 2/4. The gate is compared by its ordinal, not
@@ -818,12 +819,12 @@ public abstract class ApprovalScreenKt {
             }
             L0.b_2.x(composer, setModifier, contentMaterialized);
             composer.W(1021968862);
-            if (decision instanceof DecisionRecorded) {
+            if (decision instanceof RecordedStatus) {
                 composer.W(1021908287);
-                DecisionRecorded recorded = (DecisionRecorded) decision;
+                RecordedStatus recorded = (RecordedStatus) decision;
                 ApprovalAnswer answer = recorded.answer;
-                int waitingCount = recorded.waitingCount;
-                boolean partial = recorded.partial;
+                int waitingCount = recorded.stillWaiting;
+                boolean partial = recorded.atOnce;
                 int approved;
                 if (answer == ApprovalAnswer.APPROVED) {
                     approved = 1;
@@ -854,11 +855,11 @@ public abstract class ApprovalScreenKt {
                 composer.p(false);
                 composer.p(false);
             } else {
-                boolean closed = decision instanceof DecisionClosed;
+                boolean closed = decision instanceof ClosedStatus;
                 String message = null;
                 if (closed) {
                     composer.W(1022972579);
-                    DecisionClosed closedState = (DecisionClosed) decision;
+                    ClosedStatus closedState = (ClosedStatus) decision;
                     ApprovalError reason = closedState.reason;
                     ApprovalError windowGone = ApprovalError.WINDOW_GONE;
                     // When the window is gone, decisionNote is not consulted, so message stays
@@ -886,9 +887,9 @@ public abstract class ApprovalScreenKt {
                             null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
                     composer.p(false);
                     composer.p(false);
-                } else if (decision instanceof DecisionFailed) {
+                } else if (decision instanceof FailedStatus) {
                     composer.W(1023533555);
-                    UiStateHelpers.ErrorText(((DecisionFailed) decision).message, null, null, composer, 48);
+                    UiStateHelpers.ErrorText(((FailedStatus) decision).error, null, null, composer, 48);
                     // onDismissFailure's slot (524288/1048576) shifted right by 15 lands in 0x70,
                     // the second argument of OutlineButton, which receives the same callback.
                     ChatComposablesKt.OutlineButton(A.f_2.A0(2131755049, composer), onDismissFailure,
@@ -897,13 +898,13 @@ public abstract class ApprovalScreenKt {
                     composer.p(false);
                     composer.p(false);
                 } else {
-                    boolean submitting = decision instanceof DecisionSubmitting;
-                    if (!submitting && !(decision instanceof DecisionConfirming)) {
-                        // Only DecisionRecorded, DecisionClosed, DecisionFailed,
-                        // DecisionSubmitting, DecisionConfirming and DecisionIdle are handled. Any
-                        // other DecisionState reaching this point throws, so a new state type
+                    boolean submitting = decision instanceof SendingStatus;
+                    if (!submitting && !(decision instanceof SigningStatus)) {
+                        // Only RecordedStatus, ClosedStatus, FailedStatus,
+                        // SendingStatus, SigningStatus and IdleStatus are handled. Any
+                        // other ApprovalStatus reaching this point throws, so a new state type
                         // needs its own branch here.
-                        if (!R3.j_2.a(decision, DecisionIdle.INSTANCE)) {
+                        if (!R3.j_2.a(decision, IdleStatus.INSTANCE)) {
                             throw A.u_2.h(-382677556, composer, false);
                         }
                         composer.W(-382593870);
@@ -911,7 +912,7 @@ public abstract class ApprovalScreenKt {
                         // An idle decision on an item that is no longer waiting shows a note
                         // instead of buttons. If decisionNote gives nothing, a fixed resource text
                         // is used.
-                        if (detail.status != ApprovalStatus.WAITING) {
+                        if (detail.state != ApprovalDecision.WAITING) {
                             composer.W(1024575465);
                             String note = decisionNote(detail, deviceId, showExpired, composer);
                             if (note == null) {
@@ -929,12 +930,12 @@ public abstract class ApprovalScreenKt {
                             composer.W(997243540);
                             composer.p(false);
                             boolean armed;
-                            if (gate == ApproveGate.ARMED) {
+                            if (gate == ApprovalDetailState.ARMED) {
                                 armed = true;
                             } else {
                                 armed = false;
                             }
-                            boolean highRisk = detail.destructive || detail.risk.isElevated();
+                            boolean highRisk = detail.risk == ApprovalRisk.DELETE || detail.risk.isElevated();
                             // The rows shown follow the ordinal, not the constant names. Ordinal 0
                             // shows read progress, 1 shows the arming bar, 2 shows nothing extra,
                             // and any other ordinal throws. Reordering ApproveGate or adding a
@@ -1012,7 +1013,7 @@ public abstract class ApprovalScreenKt {
                             composer.p(true);
                             // The read-to-end hint appears only for NEEDS_READING. The footer
                             // below is shown in every waiting state.
-                            if (gate == ApproveGate.NEEDS_READING) {
+                            if (gate == ApprovalDetailState.NEEDS_READING) {
                                 composer.W(1026116661);
                                 String readHint = A.f_2.A0(2131755375, composer);
                                 G1.M_2 hintStyle = G1.M_2.a(((y4_2) composer.j(z4_2.a)).l, 0L, H.e_2.K(12), null, null,
@@ -1072,7 +1073,7 @@ public abstract class ApprovalScreenKt {
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DecisionBarRestart(detail, gate, armingSeconds, decision, readProgress, onDecide,
+            scope.d = new ApprovalScreenBody(detail, gate, armingSeconds, decision, readProgress, onDecide,
                     onDismissFailure, deviceId, showExpired, changed);
         }
     }
@@ -1080,7 +1081,7 @@ public abstract class ApprovalScreenKt {
     /**
      * Small outlined label in mono type with a fixed text color.
      */
-    public static final void Tag(String text, L0.s_2 composer, int changed) {
+    public static final void SectionHeader(String text, L0.s_2 composer, int changed) {
         composer.X(-1459769020);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -1098,7 +1099,7 @@ public abstract class ApprovalScreenKt {
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TagRestart(changed, 0, text);
+            scope.d = new TextLineContent(changed, 0, text);
         }
     }
 
@@ -1188,7 +1189,7 @@ public abstract class ApprovalScreenKt {
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReadProgressRestart(changed, 0, progress);
+            scope.d = new ChoiceOrResultContent(changed, 0, (Object) progress);
         }
     }
 
@@ -1259,7 +1260,7 @@ public abstract class ApprovalScreenKt {
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusIconRestart(changed, flagged, waiting);
+            scope.d = new ToggleLambda(changed, flagged, waiting);
         }
     }
 
@@ -1296,7 +1297,7 @@ public abstract class ApprovalScreenKt {
         // The expired note takes precedence over any recorded answer, but only when showExpired is
         // set and the status is EXPIRED. With showExpired false, an expired approval falls through
         // to the answer-based note.
-        if (showExpired && detail.status == ApprovalStatus.EXPIRED) {
+        if (showExpired && detail.state == ApprovalDecision.EXPIRED) {
             String expired = A.u_2.l(composer, -392714640, 2131755384, composer, false);
             composer.p(false);
             return expired;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.compose.runtime.ChangedFlags;
 import app.inbox.InboxScreens;
-import app.inbox.InboxTabState;
+import app.inbox.InboxTab;
 
 /**
  * Redraw callback for two sections, chosen by kind. Kind 0 redraws WindowApprovalsCard and kind 1
@@ -38,7 +38,7 @@ public final class ApprovalSectionContent implements Function2 {
                 ApprovalScreenKt.WindowApprovalsCard(viewModel, Q3.c_2.of(onAction), modifier, flags, Q3.a_2.of(onManage), composer, targetFlags);
                 break;
             default:
-                InboxTabState tab = (InboxTabState) owner;
+                InboxTab tab = (InboxTab) owner;
                 T0.d_2 header = (T0.d_2) content;
                 T0.d_2 empty = (T0.d_2) lambda;
                 // Kind 1 passes fixed flags rather than a stored value, because changed holds the
@@ -61,7 +61,7 @@ public final class ApprovalSectionContent implements Function2 {
         this.changed = changed;
     }
 
-    public ApprovalSectionContent(InboxTabState tab, Function1 onAction, int flags,
+    public ApprovalSectionContent(InboxTab tab, Function1 onAction, int flags,
             int count, T0.d_2 header, T0.d_2 empty, int changed) {
         this.kind = 1;
         this.owner = tab;

@@ -68,6 +68,12 @@ class ApprovalViewModel2(
         if (fresh !is LoadStateSuccess || fresh.data != previous) restart()
     }
 
+    /** The user's decision on the approval on screen: checked against the preview, signed and sent. */
+    fun decide(action: ApprovalAction) {
+        val detail = (decisionState.value as? LoadStateSuccess)?.data as ApprovalDetail? ?: return
+        viewModelScope.launch { SubmitApprovalJob(this@ApprovalViewModel2, detail, action) }
+    }
+
     /** Maps a Mac refusal, by its ordinal, for an [ApprovalMode] source. */
     fun mapError(e: Exception): ApprovalError? =
         if (source is ApprovalMode && e is MacRefusedException) {
@@ -84,6 +90,7 @@ class ApprovalViewModel2(
         }
     companion object {
         /** Refusals after which the detail is reloaded. */
+        @JvmField
         val fatalErrors: Set<ApprovalError> = setOf(
             ApprovalError.DIGEST_MISMATCH,
             ApprovalError.CONFLICT,

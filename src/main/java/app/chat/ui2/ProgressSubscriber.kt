@@ -11,11 +11,11 @@ internal suspend fun ProducerScope<Any?>.ProgressSubscriber(
     viewModel: ChatViewModel,
 ) {
     // A child of the producer scope, so it runs concurrently with the update collection below.
-    val readyJob = launch { app.chat.ui2.AwaitThenEmit(this@ProgressSubscriber) }
+    val readyJob = launch { viewModel.AwaitThenEmit(this@ProgressSubscriber) }
     when (source) {
         is WindowResult -> {
             val window = source.window
-            api.windowUpdates(window.workspace.id, window.lastSeq).collect { send(it) }
+            api.windowUpdates(window.summary.id, window.lastSeq).collect { send(it) }
         }
 
         is JobState -> {

@@ -2,7 +2,8 @@ package app.job.screen
 
 import app.protocol.ApprovalError
 import app.relay.MacRefusedException
-import app.util.runSuspendCatchingUnit
+import app.ai.ui.runCatchingUnit
+import app.ui.content.AppContentLambda
 import com.talmetor.app.contract.JobCreateRequest
 import com.talmetor.app.contract.ModelChoice
 import kotlin.coroutines.cancellation.CancellationException
@@ -31,9 +32,9 @@ internal suspend fun RequestFormViewModel.submit(
                 // Returns without touching submitState, so the form shows no failure and nothing
                 // is posted.
                 if (uploadFolder == null) return
-                val put = putAttachment(attachment, uploadFolder, signerProvider)
+                val put = putFile(attachment, uploadFolder, signerProvider)
                 // the task references the uploaded file's path, not its bytes
-                val hint = signerProvider.tertiary.attachmentHint(put.path)
+                val hint = signerProvider.attachmentHint(put.path)
                 // Trailing whitespace is trimmed first, so "fix it  \n" becomes "fix it\n\n"
                 // followed by the hint.
                 form.task.trimEnd() + "\n\n" + hint
@@ -45,7 +46,7 @@ internal suspend fun RequestFormViewModel.submit(
         val created: JobCreateRequest =
             JobCreateRequest(
                 form.attempts,
-                form.mode,
+                form.agentMode,
                 form.approvalMode,
                 null,
                 requestId,
@@ -59,18 +60,18 @@ internal suspend fun RequestFormViewModel.submit(
         val signed = canSubmit(form)
         val mac = repository.macRecord.value
         // Stays null when no model was chosen or the chosen one is unavailable.
-        val modelId = chosenModel?.takeIf { it.isAvailable() }?.id
+        val modelId = chosenModel?.takeIf { ModelPickers.isModelUsable(it) }?.name
         // the starting retry count depends on whether the request was signed
         val retryStart = if (signed) 0 else 2
         if (freshChat) {
-            val unsignedChat = toChatRequest(created)
+            val unsignedChat = ModelPickers.toChatCreateRequest(created)
             val chatRequest =
                 if (signed) {
                     submitState.value = SubmitState.Signing
                     val source = updateFunction.invoke(modelId)
                     // The approval covers the request built above together with the current mac
                     // record.
-                    val signature = repository.signApproval(source) { ApprovalDetails(mac, unsignedChat) }
+                    val signature = repository.signApproval(source, AppContentLambda(24, mac, unsignedChat))
                     unsignedChat.withApproval(signature)
                 } else {
                     unsignedChat
@@ -78,21 +79,21 @@ internal suspend fun RequestFormViewModel.submit(
             submitState.value = SubmitState.Submitting
             val chatCreated = submitWithRetry(retryStart) { postChat(chatRequest) }
             // Only the chat path reports a chat id; the job path passes null.
-            submitState.value = SubmitState.Submitted(chatCreated.job, chatCreated.queued, chatCreated.chat.id)
+            submitState.value = SubmitState.Submitted(chatCreated.job, chatCreated.created, chatCreated.chat.id)
             return
         }
         val jobRequest =
             if (signed) {
                 submitState.value = SubmitState.Signing
                 val source = updateFunction.invoke(modelId)
-                val signature = repository.signApproval(source) { ApprovalDetails(mac, created) }
+                val signature = repository.signApproval(source, AppContentLambda(25, mac, created))
                 created.withApproval(signature)
             } else {
                 created
             }
         submitState.value = SubmitState.Submitting
         val jobCreated = submitWithRetry(retryStart) { postJob(jobRequest) }
-        submitState.value = SubmitState.Submitted(jobCreated.job, jobCreated.queued, null)
+        submitState.value = SubmitState.Submitted(jobCreated.job, jobCreated.created, null)
     } catch (cause: CancellationException) {
         // a cancellation propagates instead of being reported as a failure
         throw cause
@@ -104,7 +105,7 @@ internal suspend fun RequestFormViewModel.submit(
                 // Registration errors are swallowed so the original failure remains the reported
                 // one.
                 ApprovalError.SIGNATURE_STALE, ApprovalError.SIGNATURE_REQUIRED ->
-                    runSuspendCatchingUnit { registerDevice() }
+                    runCatchingUnit { registerDevice() }
                 else -> {}
             }
         }

@@ -1064,15 +1064,15 @@ public abstract class ModelPickers {
      * argument is always null, so argument order must follow that constructor exactly.
      */
     public static final ChatCreateRequest toChatCreateRequest(JobCreateRequest request) {
-        String title = request.title;
-        String text = request.text;
+        String title = request.requestId;
+        String text = request.task;
         String workspaceId = request.workspaceId;
         String defaultFolderId = request.defaultFolderId;
         ApprovalMode approvalMode = request.approvalMode;
         String model = request.model;
-        AgentMode mode = request.mode;
-        boolean confirmPlan = request.confirmPlan;
-        int version = request.version;
+        AgentMode mode = request.agentMode;
+        boolean confirmPlan = request.verify;
+        int version = request.attempts;
 
         return new ChatCreateRequest(
                 version,
@@ -1085,7 +1085,7 @@ public abstract class ModelPickers {
                 defaultFolderId,
                 model,
                 confirmPlan,
-                request.cloudAllowed
+                request.allowCloudModel
         );
     }
 

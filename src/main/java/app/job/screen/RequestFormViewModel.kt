@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.ai.ui.ActionState
 import app.ai.ui.LoadStateSuccess
 import app.ai.ui.Pending
-import app.ai.ui.runSuspendCatching
+import app.ai.ui.runCatchingSuspend
 import app.attachment.Attachment
 import app.attachment.InitialRequest
 import app.compose.util.AppHelper
@@ -29,13 +29,16 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.talmetor.app.contract.WorkspaceInfo
+import com.talmetor.app.contract.WorkspaceList
+import kotlinx.coroutines.flow.StateFlow
 
 class RequestFormViewModel(
     val repository: GatewayConnector,
     val updateFunction: (Any?) -> Any?,
     val signerProvider: AppHelper,
     initial: InitialRequest?,
-    val isReadOnly: Boolean,
+    val freshChat: Boolean,
 ) : ViewModel() {
     private val modelLoadState = MutableStateFlow<ActionState>(Pending)
     val modelLoadStateView = modelLoadState.asStateFlow()
@@ -43,24 +46,27 @@ class RequestFormViewModel(
     val modelListView = modelListState.asStateFlow()
     private val formState = MutableStateFlow(
         JobForm(
-            task = initial?.task.orEmpty(),
-            workspaceId = null,
-            model = null,
-            cloudAllowed = false,
-            approvalMode = ApprovalMode.SAFE,
-            agentMode = null,
-            verify = true,
-            attempts = 3,
-            attachment = initial?.attachment,
-            noFolderOffered = false,
-            defaultFolderId = null,
+            initial?.task.orEmpty(),
+            null,
+            null,
+            false,
+            ApprovalMode.SAFE,
+            null,
+            true,
+            3,
+            initial?.attachment,
+            false,
+            null,
         )
     )
+    @JvmField
     val form = formState.asStateFlow()
-    private val submitState = MutableStateFlow<Any>(MemoryAddRequestCompanion)
+    @JvmField
+    internal val submitState = MutableStateFlow<Any>(MemoryAddRequestCompanion)
     val submit = submitState.asStateFlow()
     val status = repository.statusView
-    private val selectedChoiceState = MutableStateFlow<ModelChoice?>(null)
+    @JvmField
+    internal val selectedChoiceState = MutableStateFlow<ModelChoice?>(null)
     val selectedChoice = selectedChoiceState.asStateFlow()
 
     private var lastRequestId: String? = null
@@ -75,13 +81,13 @@ class RequestFormViewModel(
      * the next submit is a new request. It also resets a finished MacStatusCompanion result to the
      * initial state.
      */
-    fun updateForm(update: (JobForm) -> JobForm) {
+    fun updateForm(update: (JobForm) -> Any?) {
         if (isBusy()) {
             return
         }
 
         val oldForm = formState.value
-        formState.update(update)
+        formState.update { update(it) as JobForm }
 
         if (formState.value != oldForm) {
             lastRequestId = null
@@ -93,6 +99,7 @@ class RequestFormViewModel(
 
     fun loadModels() {
         viewModelScope.launch { syncModelChoice() }
+        viewModelScope.launch { syncWorkspaces() }
     }
 
     fun selectModel(choice: ModelChoice) {
@@ -101,7 +108,7 @@ class RequestFormViewModel(
         }
         // Cloud choices are only staged in selectedChoiceState for confirmation; local choices are
         // written straight into the form.
-        if (choice.cloud) {
+        if (choice.isCloud) {
             selectedChoiceState.value = choice
         } else {
             updateForm(ModelChoiceUpdater(choice, 1))
@@ -119,7 +126,7 @@ class RequestFormViewModel(
         val choice = findModelChoice(currentForm)
         // A cloud model without cloudAllowed stages the choice for confirmation instead of
         // submitting.
-        if (choice != null && choice.cloud && !currentForm.cloudAllowed) {
+        if (choice != null && choice.isCloud && !currentForm.cloudAllowed) {
             selectedChoiceState.value = choice
             return
         }
@@ -151,7 +158,7 @@ class RequestFormViewModel(
         }
 
         val choice = findModelChoice(form)
-        return choice != null && choice.autoApprove
+        return choice != null && choice.signatureRequired
     }
 
     fun getModelCatalog(): ModelOptions? {
@@ -175,7 +182,7 @@ class RequestFormViewModel(
      * idempotency key.
      */
     private suspend fun syncModelChoice() {
-        modelListState.value = runSuspendCatching { repository.models() }
+        modelListState.value = runCatchingSuspend { repository.sendRequest { it.models() } }
 
         val currentForm = formState.value
         val modelId = currentForm.model
@@ -183,9 +190,9 @@ class RequestFormViewModel(
             val choice = getModelCatalog()?.findChoice(modelId)
 
             if (choice == null || !ModelPickers.isModelUsable(choice)) {
-                formState.update { it.copy(model = null, cloudAllowed = false) }
-            } else if (currentForm.cloudAllowed && !choice.cloud) {
-                formState.update { it.copy(cloudAllowed = false) }
+                formState.update { JobForm.copy(it, null, null, null, false, null, null, false, 0, false, null, 2035) }
+            } else if (currentForm.cloudAllowed && !choice.isCloud) {
+                formState.update { JobForm.copy(it, null, null, null, false, null, null, false, 0, false, null, 2039) }
             }
 
             if (formState.value != currentForm) {
@@ -252,7 +259,89 @@ class RequestFormViewModel(
         }
     }
 
+    // The folder list, and the names the create screens (job and chat) read and call.
+
+    private val workspacesState = MutableStateFlow<ActionState>(Pending)
+
+    /** The folder list: Pending, LoadStateSuccess(WorkspaceList) or Failed. */
+    @JvmField
+    val workspaces: StateFlow<ActionState> = workspacesState.asStateFlow()
+
+    @JvmField
+    val models: StateFlow<ActionState> = modelListView
+
+    @JvmField
+    val modelState: StateFlow<ActionState> = workspaces
+
+    /** The submit's progress (a SubmitState), under the name the chat screen reads. */
+    @JvmField
+    val loadState: StateFlow<Any> = submitState
+
+    /** The Mac's status; the screens show its notices (signing every task, full mode). */
+    @JvmField
+    val notice = repository.statusView
+
+    @JvmField
+    val materializedModel = notice
+
+    /** The cloud model waiting for the user's consent, or null. */
+    @JvmField
+    val consentRequest: StateFlow<ModelChoice?> = selectedChoice
+
+    @JvmField
+    val selectedModel: StateFlow<ModelChoice?> = selectedChoice
+
+    /**
+     * Loads the folder list. When it offers no folder but a default one, the form takes the
+     * default folder; a chosen folder the list no longer has is cleared.
+     */
+    private suspend fun syncWorkspaces() {
+        val result = runCatchingSuspend { repository.sendRequest { it.getWorkspaces() } }
+        workspacesState.value = result
+        val list = (result as? LoadStateSuccess)?.data as WorkspaceList? ?: return
+        val noFolderOffered = list.workspaces.isEmpty()
+        val defaultFolderId = list.defaultFolder?.workspaceId
+        formState.update { form ->
+            val keep = form.workspaceId == null || list.workspaces.any { (it as WorkspaceInfo).id == form.workspaceId }
+            JobForm.copy(form, null, if (keep) form.workspaceId else null, null, false, null, null, false, 0,
+                noFolderOffered, defaultFolderId, if (keep) 511 else 509)
+        }
+    }
+
+    fun onEvent(update: (JobForm) -> Any?) = updateForm(update)
+
+    fun pick(choice: ModelChoice) = selectModel(choice)
+
+    /** Goes back to the Mac's default model. */
+    fun pickDefault() = updateForm { JobForm.copy(it, null, null, null, false, null, null, false, 0, false, null, 2035) }
+
+    /** The user allows the cloud model waiting for consent: the form takes it, with cloud allowed. */
+    fun allowCloud() {
+        val choice = selectedChoiceState.value ?: return
+        selectedChoiceState.value = null
+        updateForm { JobForm.copy(it, null, null, choice.name, true, null, null, false, 0, false, null, 2035) }
+    }
+
+    fun declineCloud() {
+        selectedChoiceState.value = null
+    }
+
+    fun removeAttachment() = updateForm { JobForm.copy(it, null, null, null, false, null, null, false, 0, false, null, 1791) }
+
+    fun send() = submitForm()
+
     companion object {
+        @JvmStatic
+        suspend fun fetchModelCatalog(owner: RequestFormViewModel) = owner.syncModelChoice()
+
+        @JvmStatic
+        suspend fun putFile(owner: RequestFormViewModel, attachment: Attachment, name: String, signer: AppHelper) =
+            owner.putFile(attachment, name, signer)
+
+        @JvmStatic
+        suspend fun transformList(owner: RequestFormViewModel, attempts: Int, block: suspend () -> Any?) =
+            owner.withRetries(attempts, block)
+
         val restrictedErrors: Set<ApprovalError> = setOf(
             ApprovalError.CLOUD_MODEL_NOT_ALLOWED,
             ApprovalError.MODEL_UNUSABLE,

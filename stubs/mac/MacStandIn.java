@@ -1,0 +1,123 @@
+// Stands in for the user's Mac daemon: the stand-in Mac, one small HTTPS server on 127.0.0.1 that plays the Mac the
+// app pairs with and talks to (wire.md). It makes its P-256 key at start, prints a pairing code that points at
+// itself (DIRECT 127.0.0.1:port), writes it as a QR image, and serves pairing, status and the event streams.
+//
+// Settings (system property, else environment variable, else default):
+//   mac.port    / MAC_PORT     port on 127.0.0.1 (0 = any free one)         default 47844 (the app's DIRECT port)
+//   mac.name    / MAC_NAME     the name the phone shows                      default "Stand-in Mac"
+//   mac.qr      / MAC_QR       PNG file for the pairing code's QR image      default target/stand-in-mac/pairing-qr.png
+//   mac.code    / MAC_CODE     text file for the pairing code                default pairing-code.txt beside the QR
+//   mac.confirm / MAC_CONFIRM  "auto" confirms each pairing at once; "console" waits for y / n typed here
+// Console lines: y (confirm the waiting pairing), n (reject it), code (print the pairing code again), quit.
+package mac;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import com.talmetor.app.contract.DirectRoute;
+import com.talmetor.app.contract.RouteSet;
+
+public final class MacStandIn {
+    public static final String HOST = "127.0.0.1";
+
+    public final MacStore store;
+    public final String pairingCode;
+    private final MacServer server;
+    private final Pairings pairings;
+
+    private MacStandIn(MacStore store, MacServer server, Pairings pairings, String pairingCode) {
+        this.store = store;
+        this.server = server;
+        this.pairings = pairings;
+        this.pairingCode = pairingCode;
+    }
+
+    /** Starts a stand-in Mac on 127.0.0.1:[port] (0 = any free port) and returns once it listens. */
+    public static MacStandIn start(int port, String macName, boolean autoConfirm) throws Exception {
+        MacIdentity identity = new MacIdentity(macName);
+        MacServer server = new MacServer(HOST, port, identity.serverContext());
+        int boundPort = server.port();
+        byte[] secret = Wire.random(16);
+        MacStore store = new MacStore(macName, identity, secret, routeSet(identity, HOST, boundPort));
+        Pairings pairings = new Pairings(store, autoConfirm);
+        pairings.register(server);
+        new MacApi(store).register(server);
+        server.start(store);
+        return new MacStandIn(store, server, pairings, PairingCode.text(identity.pin, secret, HOST, boundPort));
+    }
+
+    public int port() {
+        return server.port();
+    }
+
+    public void stop() {
+        server.stop();
+    }
+
+    /** The signed route set of wire.md §7: only the DIRECT route to this server. */
+    static RouteSet routeSet(MacIdentity identity, String host, int port) {
+        long version = 1;
+        long issuedAtMs = System.currentTimeMillis();
+        byte[] signed = Wire.signingBytes("talmetor/routes/v1", identity.gatewayId, version, issuedAtMs,
+                "0", "1", host, port, "0");
+        // 0x7f: every element given; no LAN and no relay route.
+        return new RouteSet(0x7f, identity.gatewayId, version, issuedAtMs, null, new DirectRoute(3, port, host), null,
+                Wire.b64(identity.sign(signed)));
+    }
+
+    static String setting(String property, String env, String fallback) {
+        String value = System.getProperty(property);
+        if (value == null || value.isEmpty()) value = System.getenv(env);
+        return value == null || value.isEmpty() ? fallback : value;
+    }
+
+    public static void main(String[] args) throws Exception {
+        int port = Integer.parseInt(setting("mac.port", "MAC_PORT", "47844"));
+        String macName = setting("mac.name", "MAC_NAME", "Stand-in Mac");
+        Path qr = Path.of(setting("mac.qr", "MAC_QR", "target/stand-in-mac/pairing-qr.png"));
+        Path codeFile = Path.of(setting("mac.code", "MAC_CODE",
+                qr.resolveSibling("pairing-code.txt").toString()));
+        boolean autoConfirm = !"console".equals(setting("mac.confirm", "MAC_CONFIRM", "auto"));
+
+        MacStandIn mac = start(port, macName, autoConfirm);
+        PairingCode.writeQr(mac.pairingCode, qr);
+        Files.writeString(codeFile, mac.pairingCode + "\n");
+        System.out.println("[mac] stand-in Mac \"" + macName + "\" listening on https://" + HOST + ":" + mac.port());
+        System.out.println("[mac] gateway id " + mac.store.identity.gatewayId);
+        System.out.println("[mac] pairing code (also in " + codeFile.toAbsolutePath() + ", QR in "
+                + qr.toAbsolutePath() + "):");
+        System.out.println(mac.pairingCode);
+        System.out.flush();
+        mac.console();
+    }
+
+    /** Reads console lines until quit; at the end of input the server keeps running. */
+    private void console() throws Exception {
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String line;
+        while ((line = in.readLine()) != null) {
+            switch (line.trim()) {
+                case "y":
+                case "yes":
+                case "n":
+                case "no":
+                    if (!pairings.confirmWaiting(line.trim().startsWith("y"))) System.out.println("[mac] no pairing waits");
+                    break;
+                case "code":
+                    System.out.println(pairingCode);
+                    break;
+                case "quit":
+                case "exit":
+                    stop();
+                    return;
+                case "":
+                    break;
+                default:
+                    System.out.println("[mac] commands: y, n, code, quit");
+            }
+        }
+    }
+}
