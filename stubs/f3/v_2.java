@@ -18,4 +18,9 @@ public final class v_2 {
     public static String f(StringBuilder sb, boolean value, String end) {
         return ObjectHashUtils.finishWith(sb, value, end);
     }
+
+    /** prefix + index, e.g. "approval-field-" + 2 (an outlined string concatenation) */
+    public static String c(String prefix, int index) {
+        return prefix + index;
+    }
 }

@@ -15,11 +15,11 @@ public final class VisibilityAction implements Q3.a_2 {
         AgentDetailViewModel target = this.target;
         switch (kind) {
             case 0:
-                // Both kinds hide the target the same way.
-                target.setVisible(false);
+                // Both kinds reload the agents the same way.
+                target.refresh(false);
                 return kotlin.Unit.INSTANCE;
             default:
-                target.setVisible(false);
+                target.refresh(false);
                 return kotlin.Unit.INSTANCE;
         }
     }

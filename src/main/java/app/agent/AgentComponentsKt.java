@@ -55,11 +55,8 @@ import k0.h0_2;
 import k0.n_2;
 import k0.t_2;
 
-import link.AgentsViewModel;
-import link.LinkConnected;
-import link.LinkConnecting;
-import link.LinkRoutes;
-import link.LinkState;
+import app.gateway.GatewayConnector;
+import app.gateway.UiState;
 
 import app.relay.MacUnreachableException;
 import app.relay.RelayException;
@@ -87,8 +84,8 @@ public abstract class AgentComponentsKt {
         pairMenuContent = new T0.d_2(-1504776030, content, false);
     }
 
-    public static final void AgentCard(String name, String detail, LinkState link, Counts counts, MacStatus status,
-            Integer badge, boolean enabled, AgentActions actions, s_2 composer, int changed) {
+    public static final void AgentCard(String name, String detail, UiState link, Counts counts, MacStatus status,
+            Integer badge, boolean enabled, AgentLinks actions, s_2 composer, int changed) {
         composer.X(1877870677);
         // Each parameter owns a 3-bit slot in dirty. Its two markers differ per slot (4/2, 32/16,
         // 256/128, ...). The order of the probes must match the parameter order, or the skip check
@@ -102,9 +99,9 @@ public abstract class AgentComponentsKt {
         // 0x492493 adds bit 0. Adding a parameter means adding its pair of markers and widening
         // both constants.
         if (composer.N(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            boolean connected = link instanceof LinkConnected;
+            boolean connected = link instanceof UiState.Loaded;
             String routeText = null;
-            LinkConnected connectedLink = connected ? (LinkConnected) link : null;
+            UiState.Loaded connectedLink = connected ? (UiState.Loaded) link : null;
             r0.d_2 cardShape = X2_2.l(composer).e;
             o_2 base = o_2.a;
             r_2 fullWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
@@ -280,7 +277,7 @@ public abstract class AgentComponentsKt {
                 C3_2.b(statusText, null, Palette.online, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer,
                         384, 0, 131066);
                 composer.p(false);
-            } else if (R3.j_2.a(link, LinkConnecting.INSTANCE)) {
+            } else if (R3.j_2.a(link, UiState.Empty.INSTANCE)) {
                 composer.W(1836705009);
                 S2_2.a(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.l(base, sectionSpacing),
                         "link-connecting"), 0L, titleSpacing, 0L, 0, 0.0F, composer, 390, 58);
@@ -334,21 +331,21 @@ public abstract class AgentComponentsKt {
             String jobsLabel = A.f_2.A0(2131755104, composer);
             Integer jobs;
             if (daemon != null) {
-                jobs = daemon.runningJobs;
+                jobs = daemon.jobsHere;
             } else if (counts != null) {
-                jobs = counts.jobs;
+                jobs = counts.jobsRunning;
             } else {
                 jobs = null;
             }
             String jobsText;
-            // Jobs prefer the daemon's running count, then counts.jobs. With neither, a dash is
+            // Jobs prefer the daemon's count of jobs here, then counts.jobsRunning. With neither, a dash is
             // shown.
             if (jobs == null || (jobsText = String.valueOf(jobs.intValue())) == null) {
                 jobsText = "\u2014";
             }
             String capacity;
             if (daemon != null) {
-                capacity = StringOutlines.concat("/", daemon.maxJobs);
+                capacity = StringOutlines.concat("/", daemon.maxConcurrentJobs);
             } else {
                 capacity = null;
             }
@@ -366,7 +363,7 @@ public abstract class AgentComponentsKt {
             Integer usedPercent;
             if (memory != null) {
                 long total = memory.totalBytes;
-                Number free = memory.freeBytes;
+                Number free = memory.availableBytes;
                 if (free != null) {
                     // A total of zero or less drops the free value, so the division above is never
                     // reached with a zero divisor and the memory cell falls back to the count
@@ -398,7 +395,7 @@ public abstract class AgentComponentsKt {
                 composer.p(false);
             } else {
                 composer.W(1394265690);
-                Widgets.StatCell(A.f_2.A0(2131755107, composer), String.valueOf(counts != null ? counts.total : 0),
+                Widgets.StatCell(A.f_2.A0(2131755107, composer), String.valueOf(counts != null ? counts.approvalsWaiting : 0),
                         h0_2.a(), null, false, 0L, composer, 0, 56);
                 composer.p(false);
             }
@@ -485,17 +482,17 @@ public abstract class AgentComponentsKt {
         }
     }
 
-    public static final void AgentScreen(AgentModel model, AgentsViewModel viewModel, AgentActions actions, s_2 composer,
+    public static final void AgentScreen(AgentViewModel model, GatewayConnector viewModel, AgentLinks actions, s_2 composer,
             int changed) {
         composer.X(841758800);
         int dirty = (composer.h(model) ? 4 : 2) | changed | (composer.h(viewModel) ? 32 : 16)
                 | (composer.f(actions) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            c0_2 countsState = L0.b_2.l(viewModel.counts, composer);
-            c0_2 statusState = L0.b_2.l(viewModel.macStatus, composer);
-            c0_2 routesState = L0.b_2.l(viewModel.routes, composer);
-            c0_2 linkState = L0.b_2.l(viewModel.link, composer);
-            c0_2 uiState = L0.b_2.l(model.uiState, composer);
+            c0_2 countsState = L0.b_2.l(viewModel.getTokens(), composer);
+            c0_2 statusState = L0.b_2.l(viewModel.getStatus(), composer);
+            c0_2 routesState = L0.b_2.l(viewModel.getRouteState(), composer);
+            c0_2 linkState = L0.b_2.l(viewModel.getState(), composer);
+            c0_2 uiState = L0.b_2.l(model.status, composer);
             boolean modelChanged = composer.h(model);
             Object effect = composer.K();
             // A new ModelLoadEffect is built only when model differs from the previous pass or
@@ -507,7 +504,7 @@ public abstract class AgentComponentsKt {
             L0.b_2.f(composer, (Q3.e_2) effect, model);
             Widgets.ScreenScaffold(null, null, null, null, null,
                     T0.j_2.d(-450110718,
-                            new AgentScreenContent(actions, viewModel, linkState, routesState, countsState, statusState,
+                            new SetupScreenLambda(actions, viewModel, routesState, statusState, linkState, countsState,
                                     uiState),
                             composer),
                     composer, 196608, 31);
@@ -564,7 +561,7 @@ public abstract class AgentComponentsKt {
         }
     }
 
-    public static final void LinkCard(LinkState link, String agentName, Q3.a_2 onRetry, Q3.a_2 onPairAgain, s_2 composer,
+    public static final void LinkCard(UiState link, String agentName, Q3.a_2 onRetry, Q3.a_2 onPairAgain, s_2 composer,
             int changed) {
         composer.X(1675038065);
         int dirty = (composer.f(link) ? 4 : 2) | changed | (composer.f(agentName) ? 32 : 16);
@@ -579,12 +576,12 @@ public abstract class AgentComponentsKt {
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             r_2 modifier = androidx.compose.ui.platform.a_2.a(o_2.a, "link");
             e1.q_2 borderColor;
-            if (link instanceof LinkConnected) {
+            if (link instanceof UiState.Loaded) {
                 composer.W(-901147741);
                 long connectedColor = ((a0_2) composer.j(b0_2.a)).h;
                 composer.p(false);
                 borderColor = new e1.q_2(connectedColor);
-            } else if (link.equals(LinkConnecting.INSTANCE)) {
+            } else if (link.equals(UiState.Empty.INSTANCE)) {
                 composer.W(2129245228);
                 composer.p(false);
                 borderColor = null;
@@ -636,14 +633,14 @@ public abstract class AgentComponentsKt {
         }
     }
 
-    public static final void LinkRoutesList(LinkRoutes routes, s_2 composer, int changed) {
+    public static final void LinkRoutesList(UiState.Disconnected routes, s_2 composer, int changed) {
         composer.X(1295107696);
         int dirty = (composer.h(routes) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             kotlin.collections.builders.ListBuilder entries = E4.g_2.u();
             // LAN comes first, and only when it is reachable. It has no error. Error routes follow
             // in the map's own iteration order.
-            if (routes.lan) {
+            if (routes.lanBlocked) {
                 RelayRouteKind lan = RelayRouteKind.LAN;
                 entries.add(new kotlin.Pair(lan, null));
             }

@@ -39,7 +39,7 @@ public final class AgentViewModel extends ViewModel {
     // Runs the refresh block while live jobs are reported, otherwise clears the status.
     public static final Object refreshStatus(AgentViewModel agentViewModel, Continuation continuation) {
         // A null snapshot, meaning nothing reported yet, is treated the same as no live jobs.
-        StatusResponse statusResponse = (StatusResponse) agentViewModel.repository.statusView.statusFlow.getValue();
+        StatusResponse statusResponse = (StatusResponse) agentViewModel.repository.getStatus().getValue();
         Unit unit = Unit.INSTANCE;
         if (statusResponse != null && statusResponse.liveJobs) {
             Object runSuspendCatchingUnit = UiStateHelpers.runSuspendCatchingUnit(new RefreshBlock(agentViewModel, null), continuation);

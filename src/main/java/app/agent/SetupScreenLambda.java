@@ -21,9 +21,6 @@ import app.approvals.SessionManager;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.gateway.GatewayConnector;
-import gateway.LinkConnected;
-import gateway.LinkEmpty;
-import gateway.LinkState;
 
 import reference.FilterFunctionRef;
 
@@ -240,54 +237,54 @@ public final class SetupScreenLambda implements Function3 {
                     // A weight of 1 with fill lets the title take the width left over by the
                     // overflow menu and the settings icon.
                     ChatComposablesKt.Subtitle(title, new LayoutWeightElement(1.0f, true), composer, 0, 0);
-                    AgentComponentsKt.OverflowMenu(agentLinks.onManageLink, composer, 0);
-                    ChatComposablesKt.IconAction((j1.f_2) VectorIcons.ICON_B$delegate.getValue(), StringResources_androidKt.stringResource(2131755995, composer), agentLinks.onOpenSettings, androidx.compose.ui.platform.a_2.a(X0.o_2.a, "open-settings"), composer, 3072);
+                    AgentComponentsKt.PairMenuButton(Q3.a_2.of(agentLinks.onPair), composer, 0);
+                    ChatComposablesKt.IconAction((j1.f_2) VectorIcons.ICON_B$delegate.getValue(), StringResources_androidKt.stringResource(2131755995, composer), Q3.a_2.of(agentLinks.onSettings), androidx.compose.ui.platform.a_2.a(X0.o_2.a, "open-settings"), composer, 3072);
                     // This closes the title row only. The column stays open for the divider, cards
                     // and action bar that follow.
                     composer.end(true);
-                    AgentComponentsKt.SectionDivider(0, composer);
+                    AgentComponentsKt.SmallGap(0, composer);
                     // The record name is read directly. This branch expects firstState to always
                     // hold a MacRecord.
-                    String strB = ((MacRecord) this.firstState.getValue()).name;
+                    String strB = ((MacRecord) this.firstState.getValue()).macName;
                     StatusResponse statusResponse = (StatusResponse) this.secondState.getValue();
-                    // The pending count is passed only when the status asks for it. With no status
-                    // it stays null. With showsPending set but no counts loaded it is 0. Otherwise
-                    // it is counts.pending.
+                    // The live-window approvals count is passed only while the Mac serves phone
+                    // windows. With no status it stays null. With phone windows but no counts loaded
+                    // it is 0. Otherwise it is counts.windowApprovalsWaiting.
                     Integer numValueOf = null;
-                    String str = statusResponse != null ? statusResponse.statusText : null;
-                    LinkState linkValue = (LinkState) linkState.getValue();
+                    String str = statusResponse != null ? statusResponse.gatewayVersion : null;
+                    UiState linkValue = (UiState) linkState.getValue();
                     Counts counts = (Counts) countsState.getValue();
                     MacStatus macStatus = (MacStatus) this.thirdState.getValue();
                     StatusResponse statusResponse2 = (StatusResponse) this.secondState.getValue();
-                    if (statusResponse2 != null && statusResponse2.showsPending) {
+                    if (statusResponse2 != null && statusResponse2.phoneWindows) {
                         Counts counts2 = (Counts) countsState.getValue();
-                        numValueOf = counts2 != null ? counts2.pending : 0;
+                        numValueOf = counts2 != null ? counts2.windowApprovalsWaiting : 0;
                     }
                     StatusResponse statusResponse3 = (StatusResponse) this.secondState.getValue();
-                    // needsAttention counts as false while no status is loaded.
-                    AgentComponentsKt.AgentCard(strB, str, linkValue, counts, macStatus, numValueOf, statusResponse3 != null && statusResponse3.needsAttention, agentLinks, composer, 0);
+                    // The windows link is enabled only while the Mac serves phone windows (false with no status).
+                    AgentComponentsKt.AgentCard(strB, str, linkValue, counts, macStatus, numValueOf, statusResponse3 != null && statusResponse3.phoneWindows, agentLinks, composer, 0);
                     // The link card appears only while the link is neither connected nor empty.
                     // Each branch opens a replace group with its own key, and both are closed by
                     // the shared end(false) after the if.
-                    if (!(((LinkState) linkState.getValue()) instanceof LinkConnected) && !Intrinsics.areEqual((LinkState) linkState.getValue(), LinkEmpty.INSTANCE)) {
+                    if (!(((UiState) linkState.getValue()) instanceof UiState.Loaded) && !Intrinsics.areEqual((UiState) linkState.getValue(), UiState.Empty.INSTANCE)) {
                         composer.startReplaceGroup(579556896);
-                        LinkState linkValue2 = (LinkState) linkState.getValue();
-                        String name = ((MacRecord) this.firstState.getValue()).name;
+                        UiState linkValue2 = (UiState) linkState.getValue();
+                        String name = ((MacRecord) this.firstState.getValue()).macName;
                         boolean zH = composer.changedInstance(connector);
                         Object objK = composer.rememberedValue();
                         // The retry callback is remembered. It is rebuilt only when the connector
                         // instance changes or nothing is stored yet, so LinkStatusCard gets the
                         // same function object across recompositions.
                         if (zH || objK == ComposerEmpty.Empty) {
-                            objK = new ApprovalsSwitchAction(0, connector, GatewayConnector.class, "retry", "retry()V", 0, 0, 23);
+                            objK = new ApprovalsSwitchAction(0, connector, GatewayConnector.class, "reset", "reset()V", 0, 0, 23);
                             composer.updateRememberedValue(objK);
                         }
-                        AgentComponentsKt.LinkStatusCard(linkValue2, name, (Function0) objK, agentLinks.onManageLink, composer, 0);
+                        AgentComponentsKt.LinkCard(linkValue2, name, Q3.a_2.of((Function0) objK), Q3.a_2.of(agentLinks.onPair), composer, 0);
                     } else {
                         composer.startReplaceGroup(779783286);
                     }
                     composer.end(false);
-                    AgentComponentsKt.ActionBar((Counts) countsState.getValue(), agentLinks.onPrimaryAction, agentLinks.onSecondaryAction, agentLinks.onTertiaryAction, composer, 0);
+                    AgentComponentsKt.CountsCard((Counts) countsState.getValue(), Q3.a_2.of(agentLinks.onApprovals), Q3.a_2.of(agentLinks.onJobs), Q3.a_2.of(agentLinks.onInbox), composer, 0);
                     UiStateHelpers.InfoCard(null, null, ComposableLambdas.rememberComposableLambda(-1965025740, new MacScreenContent(9, this.secondState, this.firstState), composer), composer, 384, 3);
                     // This closes the scrolling column opened at the start of this branch.
                     composer.end(true);

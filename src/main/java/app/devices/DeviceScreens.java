@@ -3,7 +3,7 @@ package app.devices;
 import app.compose.util.HashUtils;
 
 import app.ui.ResetLambda;
-import app.ui.DismissLambda;
+import H0.F0;
 import app.ui.AlertDialogs;
 
 import app.ui.content.AppContentLambda;
@@ -112,7 +112,7 @@ public abstract class DeviceScreens {
                 // make it stale.
                 Object value$iv2 = $composer.rememberedValue();
                 if (value$iv2 == empty$iv) {
-                    value$iv2 = new DismissLambda(pendingDeviceScope2, 10);
+                    value$iv2 = new F0(pendingDeviceScope2, 10);
                     $composer.updateRememberedValue(value$iv2);
                 }
                 Object onDismissRequest$iv = value$iv2;

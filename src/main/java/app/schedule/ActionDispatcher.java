@@ -1,6 +1,5 @@
 package app.schedule;
 
-import app.chat.ui2.StateUpdater;
 
 import kotlin.jvm.functions.Function0;
 

@@ -65,7 +65,7 @@ public final class CallbackDispatcher implements Function1 {
             // Every kind other than 0 to 5 lands here and is treated as a String.
             default:
                 String input = (String) value;
-                state.changeDraft(new TextEdit(input, 0));
+                state.changeDraft(new ScheduleFormUpdater(input, 0));
                 break;
         }
         return Unit.INSTANCE;

@@ -434,7 +434,7 @@ public final class JobLiveState {
                 if (current == null) {
                     current = "";
                 }
-                String combined = HashUtils.concat(current, chunk);
+                String combined = current + chunk;
                 // Clip to 20000 code points.
                 int cps = combined.codePointCount(0, combined.length());
                 // Counting by code points keeps a surrogate pair from being split at the cut.
@@ -546,7 +546,7 @@ public final class JobLiveState {
         }
         // The new record goes after the others, so older records come first among the drop
         // candidates.
-        ArrayList next = l_2.y0(others, le);
+        ArrayList next = new ArrayList(l_2.y0(others, le));
         if (next.size() > 16) {
             // Over the cap of 16: drop that many non-WAITING entries; WAITING ones always stay.
             int excess = next.size() - 16;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import protocol.ApprovalState;
+import app.protocol.ApprovalDecision;
 
 import theme.AppColors;
 import theme.AppFonts;
@@ -78,7 +78,7 @@ public final class ApprovalDetailSection implements Function3 {
                     ApprovalDetail approvalDetail2 = this.detail;
                     Long l;
                     // Only a waiting approval with an expiry shows the countdown
-                    if (approvalDetail2 == null || (l = approvalDetail2.expiresAtMs) == null || approvalDetail2.state != ApprovalState.WAITING) {
+                    if (approvalDetail2 == null || (l = approvalDetail2.expiresAtMs) == null || approvalDetail2.state != ApprovalDecision.WAITING) {
                         l = null;
                     }
                     // l is non-null only for a WAITING detail with an expiry. Any other case falls

@@ -118,7 +118,7 @@ public final class ComposeLambda implements Q3.f_2 {
             case 0:
                 {
                     x0_2 scrollState = (x0_2) first;
-                    ApprovalViewModel approvalViewModel = (ApprovalViewModel) second;
+                    ApprovalViewModel2 approvalViewModel = (ApprovalViewModel2) second;
                     a1_2 composeState = (a1_2) third;
                     Q3.c_2 unaryFunction = (Q3.c_2) fourth;
                     Q3.c_2 unaryFunction2 = (Q3.c_2) fifth;
@@ -144,8 +144,8 @@ public final class ComposeLambda implements Q3.f_2 {
                     }
                     L0.b_2.g(approvalDetail, stateValue, (Q3.e_2) rememberedValue, composer);
                     ApprovalScreenKt.ApprovalDetailContent(approvalDetail, scrollState, unaryFunction,
-                            ApprovalScreenKt.deviceLabelRes(approvalDetail.answeredBy,
-                                    ((MacRecord) approvalViewModel.repository.currentMacState.stateFlow.getValue()).deviceId),
+                            ApprovalScreenKt.originLabelRes(approvalDetail.answeredBy,
+                                    ((MacRecord) approvalViewModel.getRepository().getRouteState().getValue()).deviceId),
                             unaryFunction2, composer, intValue & 0xe);
                     return kotlin.Unit.INSTANCE;
                 }

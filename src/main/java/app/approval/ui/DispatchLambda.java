@@ -12,13 +12,13 @@ import app.job.screen.ActionInvoker;
 import app.job.screen.JobDetailViewModel;
 import app.job.screen.JobLiveLinks;
 import app.job.screen.JobScreensKt;
-import app.livewindow.LiveWindowState;
+import app.livewindow.ConnectionState;
 
 import com.talmetor.app.contract.ApprovalDetail;
 import com.talmetor.app.contract.StatusResponse;
 import com.talmetor.app.data.MacRecord;
 
-import refs.FilterFunctionRef;
+import app.filter.FilterFunctionRef;
 
 /**
  * One class serves several composable callbacks. kind selects the branch in f, and each
@@ -122,7 +122,7 @@ public final class DispatchLambda implements Q3.e_2 {
                         }
                         // The last argument is true only when the view model's source is an
                         // ApprovalMode.
-                        ApprovalScreenKt.DecisionSection(detail, approvalDetailState, index, approvalStatus, stateAction, onDecide, (Q3.a_2) (R3.h_2) cachedDismiss, ((MacRecord) approvalViewModel2.repository.currentMac.R.getValue()).deviceId, approvalViewModel2.source instanceof ApprovalMode, composer, 0);
+                        ApprovalScreenKt.DecisionSection(detail, approvalDetailState, index, approvalStatus, stateAction, onDecide, (Q3.a_2) (R3.h_2) cachedDismiss, ((MacRecord) approvalViewModel2.getRepository().getRouteState().getValue()).deviceId, approvalViewModel2.getSource() instanceof WindowParkedApproval, composer, 0);
                     } else {
                         composer.W(-66421886);
                     }
@@ -161,7 +161,7 @@ public final class DispatchLambda implements Q3.e_2 {
                         // A null flag counts as false; only Boolean.TRUE gives true.
                         boolean flag = R3.j_2.a((Boolean) flagState.getValue(), Boolean.TRUE);
                         String text = (String) textState.getValue();
-                        LiveWindowState liveWindow = (LiveWindowState) liveWindowState.getValue();
+                        ConnectionState liveWindow = (ConnectionState) liveWindowState.getValue();
                         // The send outcome is recomputed on every pass from the current value of
                         // textState.
                         SendOutcome sendOutcome = liveSessionViewModel.validateMessage(jobLiveState, (String) textState.getValue());

@@ -364,7 +364,7 @@ class ChatViewModel(
                 FollowingJob(buildJobView(detail, macName))
             }
             // follow returns early for NoTarget, so this is never reached from there.
-            NoTarget -> throw IllegalStateException("nothing to follow")
+            else -> throw IllegalStateException("nothing to follow")
         }
         followingState.value = next
         followStale = false

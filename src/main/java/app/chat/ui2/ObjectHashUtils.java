@@ -57,6 +57,10 @@ public final class ObjectHashUtils {
         return finishWith(sb, value, end);
     }
 
+    public static String closeString(StringBuilder sb, boolean value, String end) {
+        return finishWith(sb, value, end);
+    }
+
     /** {@code prefix} followed by {@code value} in decimal. */
     public static String describe(String prefix, int value) {
         return prefix + value;

@@ -58,6 +58,10 @@ public final class HashUtils {
         return mix(hash, multiplier, value);
     }
 
+    public static int combine(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
+    }
+
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return mixBoolean(hash, multiplier, value);
     }

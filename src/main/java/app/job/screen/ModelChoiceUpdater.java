@@ -23,10 +23,10 @@ public final class ModelChoiceUpdater implements Function1 {
          case 0:
             form = (JobForm)input;
             // Mask 2035 clears bits 2 and 3, so only the model id and the flag are replaced.
-            return JobForm.copy$default(form, null, null, this.choice.id, true, null, null, false, 0, false, null, 2035);
+            return JobForm.copy$default(form, null, null, this.choice.name, true, null, null, false, 0, false, null, 2035);
          default:
             form = (JobForm)input;
-            return JobForm.copy$default(form, null, null, this.choice.id, false, null, null, false, 0, false, null, 2035);
+            return JobForm.copy$default(form, null, null, this.choice.name, false, null, null, false, 0, false, null, 2035);
       }
    }
 }

@@ -16,7 +16,7 @@ public final class ModelSelectAction implements Q3.a_2 {
    }
 
    /**
-    * Kind 0 clears the state through setBooleanState and passes the whole ModelChoice. Other kinds
+    * Kind 0 clears the state through setExpanded and passes the whole ModelChoice. Other kinds
     * set the state to false directly and pass only its id.
     */
    @Override
@@ -27,7 +27,7 @@ public final class ModelSelectAction implements Q3.a_2 {
       L0.c0_2 expanded;
       switch (this.kind) {
          case 0:
-            ModelPickers.setBooleanState(this.state, false);
+            ModelPickers.setExpanded(this.state, false);
             onSelect = this.callback;
             selected = this.choice;
             onSelect.h(selected);
@@ -39,7 +39,7 @@ public final class ModelSelectAction implements Q3.a_2 {
             expanded.setValue(Boolean.FALSE);
             // choice must be non-null here. Its id is read after the state is cleared, so a null
             // fails after the state has already changed.
-            String pickedId = ((ModelChoice)picked).id;
+            String pickedId = ((ModelChoice)picked).name;
             onSelect.h(pickedId);
             break;
          default:
@@ -47,7 +47,7 @@ public final class ModelSelectAction implements Q3.a_2 {
             picked = this.choice;
             expanded = this.state;
             expanded.setValue(Boolean.FALSE);
-            String modelId = ((ModelChoice)picked).id;
+            String modelId = ((ModelChoice)picked).name;
             onSelect.h(modelId);
       }
 

@@ -207,6 +207,11 @@ public final class ModelChoice {
         return this.privacy == ModelPrivacy.REMOTE;
     }
 
+    /** Whether the model runs in a cloud service rather than on the Mac. */
+    public final boolean isCloud() {
+        return this.kind == app.protocol.ModelKind2.CLOUD;
+    }
+
     /**
      * Compares all 20 fields, nullable ones with null equal to null. A field added to the class
      * must be added here, in hashCode and in toString together.

@@ -26,7 +26,7 @@ public final class WorkspaceList
 			                    null};
 	}
 	/** List of workspaces. */
-	public final java.util.List workspaces;
+	public final java.util.List<WorkspaceInfo> workspaces;
 	/** The default folder, or null. */
 	public final DefaultFolder defaultFolder;
 	// seen0: one bit per field present in the input, by element index.

@@ -1,0 +1,5 @@
+package app.livewindow;
+
+/** The outcome of loading what a panel needs; a failed load ({@link FailureResult}) is one. */
+public interface LoadResult extends SteerTarget {
+}
