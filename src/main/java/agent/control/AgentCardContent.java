@@ -109,7 +109,7 @@ public final class AgentCardContent implements Q3.f_2 {
             X0.o_2 baseModifier = X0.o_2.a;
             C3_2.b(statusLabel, A.u_2.j("agent-status-", id, baseModifier), statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0,
                     131064);
-            UiStateHelpers.DetailRow(info.label, null, A.f_2.A0(2131755096, composer), true, ObjectHashUtils.tagOf("agent-label-", id), composer, 3072, 2);
+            UiStateHelpers.DetailRow(info.label, null, A.f_2.A0(2131755096, composer), true, ObjectHashUtils.keyFor("agent-label-", id), composer, 3072, 2);
             UiStateHelpers.DetailRow(info.profile, null, A.f_2.A0(2131755102, composer), false, null, composer, 0, 26);
             if (info.isolated) {
                 composer.W(-1797646471);

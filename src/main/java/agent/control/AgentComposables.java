@@ -1,7 +1,6 @@
 package agent.control;
 
 import H0.C3_2;
-import H0.R3_2;
 import H0.X2_2;
 import H0.y4_2;
 import H0.z4_2;
@@ -14,7 +13,7 @@ import app.ai.ui.ChatComposablesKt;
 import app.ai.ui.RoundedSurfaceStyle;
 import app.ai.ui.SurfacesKt;
 import app.approval.ui.ComposeLambda;
-import app.domain.AgentStatus;
+import app.protocol.AgentStatus;
 import app.theme.AppColors;
 
 import com.talmetor.app.contract.AgentInfo;
@@ -54,7 +53,7 @@ public abstract class AgentComposables {
             boolean selectedChanged = (changed6 & 112) == 32;
             Object highlight = composer.K();
             if (selectedChanged || highlight == L0.n_2.a) {
-                highlight = new R3_2(2, isSelected);
+                highlight = new AgentScreenParts(2, isSelected);
                 composer.g0(highlight);
             }
             final X0.r_2 rowModifier = androidx.compose.ui.draw.a_2.a(fullWidth, (Q3.c_2) highlight);
@@ -159,7 +158,7 @@ public abstract class AgentComposables {
         // The restarted row gets the caller's original flags, not the merged changed6.
         L0.w0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AgentRowRestart(row, isSelected, showCancel, isCancelling, onCancel, changed);
+            scopeUpdate.d = new AgentSectionContent(row, isSelected, showCancel, isCancelling, onCancel, changed);
         }
     }
 
@@ -194,7 +193,7 @@ public abstract class AgentComposables {
             }
             // Agent waiting for the cancel confirmation dialog, or null when none is shown
             final L0.c0_2 pendingCancel = (L0.c0_2) remembered;
-            ChatComposablesKt.Screen(null, RoundedSurfaceStyle.NONE, T0.j_2.d(-961093817, new ActionLambda(29, onBack, model), composer), null, null,
+            ChatComposablesKt.Screen(null, RoundedSurfaceStyle.NONE, T0.j_2.d(-961093817, new app.ui.content.AppContentLambda(29, onBack, model), composer), null, null,
                     T0.j_2.d(-1575595199, new ComposeLambda(onOpen, model, agentState, errorState, pendingCancel, 2), composer), composer, 197040, 25);
             AgentInfo agentInfo = (AgentInfo) pendingCancel.getValue();
             // The dialog is composed only while an agent is pending. The dismiss callback is built
@@ -208,8 +207,8 @@ public abstract class AgentComposables {
                     dismiss = new H0.F0(pendingCancel, 18);
                     composer.g0(dismiss);
                 }
-                X2_2.a((Q3.a_2) dismiss, T0.j_2.d(-1357636659, new app.drawer.ui.ActionLambda(model, agentInfo, pendingCancel, 20), composer), null,
-                        T0.j_2.d(-1365635633, new H0.p_2(pendingCancel, 5), composer), CancelDialogSlots.title, CancelDialogSlots.text, null, 0L, 0L, 0L, 0L, 0.0f, null,
+                X2_2.a((Q3.a_2) dismiss, T0.j_2.d(-1357636659, new ActionLambda(model, agentInfo, pendingCancel, 20), composer), null,
+                        T0.j_2.d(-1365635633, new H0.p_2(pendingCancel, 5), composer), AgentScreenParts.cancelTitle, AgentScreenParts.cancelText, null, 0L, 0L, 0L, 0L, 0.0f, null,
                         composer, 1772598, 16276);
             }
             composer.p(false);
@@ -219,7 +218,7 @@ public abstract class AgentComposables {
         L0.w0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             // The restarted screen receives the original changed flags.
-            scopeUpdate.d = new app.drawer.ui.ActionLambda(model, onBack, onOpen, changed, 21);
+            scopeUpdate.d = new ActionLambda(model, onBack, onOpen, changed, 21);
         }
     }
 
@@ -227,7 +226,7 @@ public abstract class AgentComposables {
      * Shows the cancel progress. Idle shows nothing, requested and cancelling show a text line,
      * and done and error show a tagged surface.
      */
-    public static final void CancelState(final CancelStatus state, final Q3.a_2 onAction, L0.s_2 composer, int changed) {
+    public static final void CancelState(final AgentState state, final Q3.a_2 onAction, L0.s_2 composer, int changed) {
         composer.X(-1126105983);
         int changed2 = changed | (composer.f(state) ? 4 : 2);
         int changed3 = changed2 | (composer.h(onAction) ? 32 : 16);
@@ -237,13 +236,13 @@ public abstract class AgentComposables {
             if (R3.j_2.a(state, CancelIdle.INSTANCE)) {
                 composer.W(143912773);
                 composer.p(false);
-            } else if (state instanceof CancelRequested) {
+            } else if (state instanceof AgentSigning) {
                 composer.W(143914281);
                 String message = A.f_2.A0(2131755379, composer);
                 C3_2.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((y4_2) composer.j(z4_2.a)).k, composer, 0, 0, 131070);
                 composer.p(false);
-            } else if (state instanceof Cancelling) {
+            } else if (state instanceof AgentSending) {
                 composer.W(143918879);
                 String message2 = A.f_2.A0(2131755505, composer);
                 C3_2.b(message2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -253,12 +252,12 @@ public abstract class AgentComposables {
                 if (state instanceof CancelDone) {
                     composer.W(143923359);
                     final X0.r_2 doneModifier = androidx.compose.ui.platform.a_2.a(X0.o_2.a, "agent-cancel-done");
-                    SurfacesKt.RoundedSurface(doneModifier, null, T0.j_2.d(-2111196374, new CancelBannerContent(state, onAction, 0), composer), composer, 390, 2);
+                    SurfacesKt.RoundedSurface(doneModifier, null, T0.j_2.d(-2111196374, new ErrorBannerContent(state, onAction, 0), composer), composer, 390, 2);
                     composer.p(false);
                 } else {
-                    // Any CancelStatus other than the five handled here throws, so a new subtype
+                    // Any AgentState other than the five handled here throws, so a new subtype
                     // needs its own branch.
-                    if (!(state instanceof CancelError)) {
+                    if (!(state instanceof AgentFailed)) {
                         throw A.u_2.h(143912465, composer, false);
                     }
                     composer.W(143936887);
@@ -267,7 +266,7 @@ public abstract class AgentComposables {
                     // banner passes null.
                     long errorContainerColor = ((H0.a0_2) composer.j(H0.b0_2.a)).y;
                     e1.q_2 errorContainerColor2 = new e1.q_2(errorContainerColor);
-                    SurfacesKt.RoundedSurface(errorModifier, errorContainerColor2, T0.j_2.d(1664478635, new CancelBannerContent(state, onAction, 1), composer), composer, 390, 0);
+                    SurfacesKt.RoundedSurface(errorModifier, errorContainerColor2, T0.j_2.d(1664478635, new ErrorBannerContent(state, onAction, 1), composer), composer, 390, 0);
                     composer.p(false);
                 }
             }
@@ -276,7 +275,7 @@ public abstract class AgentComposables {
         }
         L0.w0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new StateRestartLambda(changed, 0, state, onAction);
+            scopeUpdate.d = new AgentScreenParts(changed, 0, state, onAction);
         }
     }
 }

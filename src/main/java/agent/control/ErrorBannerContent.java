@@ -10,15 +10,15 @@ import app.protocol.ApprovalError;
 import app.relay.MacRefusedException;
 
 /**
- * Body of a result card. kind 0 requires state to be an ApprovalResponse, any other value an
+ * Body of a result card. kind 0 requires state to be a CancelDone, any other value an
  * AgentFailed. A mismatch throws ClassCastException when the body runs.
  */
 public final class ErrorBannerContent implements Q3.f_2 {
     public final int kind;
-    public final ApprovalOutcome state;
+    public final AgentState state;
     public final Q3.a_2 onRetry;
 
-    public ErrorBannerContent(ApprovalOutcome state, Q3.a_2 onRetry, int kind) {
+    public ErrorBannerContent(AgentState state, Q3.a_2 onRetry, int kind) {
         this.kind = kind;
         this.state = state;
         this.onRetry = onRetry;
@@ -35,9 +35,9 @@ public final class ErrorBannerContent implements Q3.f_2 {
                     int changed = (Integer) flagsArg;
                     R3.j_2.e(cardScope, "$this$SectionCard");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        // The message depends only on whether the result was approved. The button
+                        // The message depends only on whether the cancel was asked before. The button
                         // always calls onRetry.
-                        C3_2.b(A.f_2.A0(((ApprovalResponse) state).result.approved ? 2131755082 : 2131755086, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((y4_2) composer.j(z4_2.a)).k, composer, 0, 0, 131070);
+                        C3_2.b(A.f_2.A0(!((CancelDone) state).result.alreadyAsked ? 2131755082 : 2131755086, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((y4_2) composer.j(z4_2.a)).k, composer, 0, 0, 131070);
                         T0.d_2 buttonLabel = JobScreens.composableSlot06;
                         X2_2.i(onRetry, null, false, null, null, null, buttonLabel, composer, 805306368, 510);
                     } else {
@@ -65,7 +65,7 @@ public final class ErrorBannerContent implements Q3.f_2 {
                         }
                         // A refused conflict gets its own message. Every other error, refused or
                         // not, is mapped through errorMessage.
-                        C3_2.b(A.f_2.A0((refused != null ? refused.reason : approvalError) == ApprovalError.CONFLICT ? 2131755085 : UiStateHelpers.errorMessage(error), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((y4_2) composer.j(z4_2.a)).k, composer, 0, 0, 131070);
+                        C3_2.b(A.f_2.A0((refused != null ? refused.refusal : approvalError) == ApprovalError.CONFLICT ? 2131755085 : UiStateHelpers.errorMessage(error), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((y4_2) composer.j(z4_2.a)).k, composer, 0, 0, 131070);
                         T0.d_2 buttonLabel = JobScreens.composableSlot07;
                         X2_2.i(onRetry, null, false, null, null, null, buttonLabel, composer, 805306368, 510);
                     } else {

@@ -49,6 +49,7 @@ import kotlin.coroutines.coroutineContext
 import app.agent.table.ApplyResult
 import app.relay.JobStreamEvent
 import com.talmetor.app.contract.SteerResult
+import app.livewindow.SteerIdle
 
 /**
  * Backs the Live Session screen.
@@ -80,11 +81,11 @@ class LiveSessionViewModel(
     internal val _draftText = MutableStateFlow("")
     val draftText: StateFlow<String> = _draftText.asStateFlow()
 
-    internal val _sendState = MutableStateFlow<SendState>(SendState.Idle)
+    internal val _sendState = MutableStateFlow<SendState>(SteerIdle.INSTANCE)
     @JvmField
     val sendState: f4.Y_2 = f4.Y_2(_sendState as MutableStateFlow<Any?>)
 
-    private val _steerState = MutableStateFlow<SteerState>(SteerState.Idle)
+    private val _steerState = MutableStateFlow<SteerState>(SteerIdle.INSTANCE)
     val steerState: StateFlow<SteerState> = _steerState.asStateFlow()
 
     val statusFlow: StateFlow<StatusResponse?> = repository.statusView

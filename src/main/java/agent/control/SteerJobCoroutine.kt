@@ -11,6 +11,10 @@ import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import app.livewindow.FailureResult
+import app.livewindow.SteerAgent
+import app.livewindow.SteerConnecting
+import app.livewindow.SteerDisconnected
 
 suspend fun LiveSessionViewModel.steerJob(
     request: AgentPeerMessage,
@@ -42,7 +46,7 @@ suspend fun LiveSessionViewModel.steerJob(
         }
         var steered = signed
         if (needsApproval) {
-            _sendState.value = SendState.Signing
+            _sendState.value = SteerConnecting.INSTANCE
             val mac = gateway.routeState.value
             val source = approvalScopes.invoke(null)
             val approval = gateway.signApproval(source) { signer, nonce ->
@@ -50,7 +54,7 @@ suspend fun LiveSessionViewModel.steerJob(
             }
             steered = SteerRequest.withApproval(steered, approval)
         }
-        _sendState.value = SendState.Sending
+        _sendState.value = SteerDisconnected.INSTANCE
         // Steers with an approval are sent with 0, others with 2.
         val result = sendSteer(steered, if (needsApproval) 0 else 2)
         _state.update { current ->
@@ -63,12 +67,12 @@ suspend fun LiveSessionViewModel.steerJob(
         // Pending request and draft are cleared only after the send returns a result.
         pendingRequest = null
         _draft.value = ""
-        _sendState.value = SendDone(result)
+        _sendState.value = SteerAgent(result)
     } catch (e: CancellationException) {
         // Cancellation is rethrown so it is never shown as a send error.
         throw e
     } catch (e: Exception) {
-        _sendState.value = SendFailed(e)
+        _sendState.value = FailureResult(e)
         if (e is MacRefusedException) {
             // Refusals are matched by ordinal, so reordering that enum changes which branch runs.
             when (e.refusal.ordinal) {

@@ -399,7 +399,7 @@ public final class ActionLambda implements Q3.e_2 {
                 Q3.a_2 onClick = (Q3.a_2) third;
                 L0.s_2 composer12 = (L0.s_2) obj;
                 ((Integer) obj2).intValue();
-                AgentComponentsKt.InfoSection(name, detail, onClick, composer12, L0.b_2.A(49));
+                AgentComponentsKt.OutlinedAction(name, detail, onClick, composer12, L0.b_2.A(49));
                 return kotlin.Unit.INSTANCE;
             case 16:
                 AgentViewModel agentViewModel = (AgentViewModel) this.first;
@@ -407,7 +407,7 @@ public final class ActionLambda implements Q3.e_2 {
                 AgentLinks agentLinks = (AgentLinks) this.third;
                 L0.s_2 composer13 = (L0.s_2) obj;
                 ((Integer) obj2).intValue();
-                AgentComponentsKt.ControlPanel(agentViewModel, sessionManager3, agentLinks, composer13, L0.b_2.A(1));
+                AgentComponentsKt.AgentScreen(agentViewModel, sessionManager3, agentLinks, composer13, L0.b_2.A(1));
                 return kotlin.Unit.INSTANCE;
             case 17:
                 X0.r_2 modifier = (X0.r_2) this.first;
@@ -467,7 +467,7 @@ public final class ActionLambda implements Q3.e_2 {
                 Q3.a_2 nullaryFunction11 = (Q3.a_2) this.third;
                 L0.s_2 composer17 = (L0.s_2) obj;
                 ((Integer) obj2).intValue();
-                AgentComposables.AgentDetail(agentDetailViewModel, nullaryFunction10, nullaryFunction11, composer17, L0.b_2.A(1));
+                AgentComposables.AgentDetailScreen(agentDetailViewModel, nullaryFunction10, nullaryFunction11, composer17, L0.b_2.A(1));
                 return kotlin.Unit.INSTANCE;
             case 22:
                 // Signs an agent cancel. The job id comes from the view model in second, and the

@@ -35,7 +35,7 @@ import com.talmetor.app.contract.DaemonInfo;
 import com.talmetor.app.contract.MacMemory;
 import com.talmetor.app.contract.MacStatus;
 
-import common.ClickRestart;
+import app.chat.ui2.DialogLambda;
 import common.SharedLambda;
 import common.StringOutlines;
 
@@ -63,7 +63,7 @@ import app.relay.RelayException;
 
 import app.protocol.RelayRouteKind;
 
-import screens.ScopeRestart;
+import app.actions.ActionLambda;
 
 import t1.M_2;
 
@@ -478,7 +478,7 @@ public abstract class AgentComponentsKt {
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScopeRestart(label, testTag, onClick, changed, 15);
+            scope.d = new ActionLambda(label, testTag, onClick, changed, 15);
         }
     }
 
@@ -513,7 +513,7 @@ public abstract class AgentComponentsKt {
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScopeRestart(model, viewModel, actions, changed, 16);
+            scope.d = new ActionLambda(model, viewModel, actions, changed, 16);
         }
     }
 
@@ -629,7 +629,7 @@ public abstract class AgentComponentsKt {
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ClickRestart(onClick, changed);
+            scope.d = new DialogLambda(onClick, changed);
         }
     }
 

@@ -4,7 +4,6 @@ import android.os.Build
 import android.security.keystore.KeyInfo
 import android.security.keystore.KeyPermanentlyInvalidatedException
 import app.changeset.ui.KeyAliasStore
-import app.compose.util.ViewModelProviderImpl
 import app.http.ChangeSetSummaryCompanion
 import app.http.HttpUtils
 import app.http.PromptHandler
@@ -70,7 +69,7 @@ suspend fun signWithBiometricCoroutine(receiver: KeyAliasStore, alias: String, p
         }
 
         // Wrap the Signature in a CryptoObject
-        val cryptoObject = ViewModelProviderImpl(signatureInstance)
+        val cryptoObject = PromptHandler.CryptoObject(signatureInstance)
 
         // An unset mask of 0 falls back to 15, biometric-only.
         val authenticatorMask = if (promptInfo.allowedAuthenticators != 0) promptInfo.allowedAuthenticators else 15
@@ -80,7 +79,7 @@ suspend fun signWithBiometricCoroutine(receiver: KeyAliasStore, alias: String, p
         if ((authenticatorMask and 255) == 255) {
             throw IllegalArgumentException("Crypto-based authentication is not supported for Class 2 (Weak) biometrics.")
         }
-        if (sdkInt < 30 && HttpUtils.isFlagSet(authenticatorMask)) {
+        if (sdkInt < 30 && HttpUtils.hasDeviceCredentialBit(authenticatorMask)) {
             throw IllegalArgumentException("Crypto-based authentication is not supported for device credential prior to API 30.")
         }
         // Both checks throw before the prompt is shown.

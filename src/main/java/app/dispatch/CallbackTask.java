@@ -129,11 +129,11 @@ public final class CallbackTask implements kotlin.jvm.functions.Function0 {
                         app.inbox.InboxViewModel viewModel = (app.inbox.InboxViewModel) firstArg;
                         InboxItem item = (InboxItem) secondArg;
                         viewModel.getClass();
-                        viewModel.dispatch(new inbox.InboxEvent(item, 0));
+                        viewModel.updateState(new app.inbox.InboxItemUpdate(item, 0));
                         // The open event is always dispatched. Marking as read is launched only
                         // for unread items.
-                        if (item.readAt == null) {
-                            c4.u_2.r(P_2.g(viewModel), null, new inbox.MarkReadJob(viewModel, item, null), 3);
+                        if (item.readAtMs == null) {
+                            c4.u_2.r(P_2.g(viewModel), null, new app.inbox.LoadInboxItemContinuation(viewModel, item, null), 3);
                         }
                         return unit;
                     }

@@ -19,7 +19,7 @@ import app.livewindow.WindowRenderer;
 import app.memory.MemoryScreens;
 import app.memory.MemoryViewModel;
 
-import app.window.live.WindowItem;
+import app.window.live.TranscriptItem;
 
 import com.talmetor.app.contract.InboxItem;
 import com.talmetor.app.contract.MemoryNote;
@@ -93,7 +93,7 @@ public final class InboxListItemContent implements Function4 {
                 if ((changed2 & 6) == 0) changed3 = changed2 | (composer2.f(lazyItemsScope) ? 4 : 2);
                 if ((changed2 & 48) == 0) changed3 |= composer2.d(itemIndex) ? 32 : 16;
                 if (composer2.N(changed3 & 1, (changed3 & 147) != 146)) {
-                    WindowItem item = (WindowItem) items.get(itemIndex);
+                    TranscriptItem item = (TranscriptItem) items.get(itemIndex);
                     composer2.W(1594544330);
                     Set set = (Set) viewModel;
                     WindowRenderer.renderWindowItem(item, (String) state, set, false, (Function1) onAction, true, composer2, 199680, 0);

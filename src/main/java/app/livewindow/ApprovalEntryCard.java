@@ -101,7 +101,7 @@ public final class ApprovalEntryCard implements Q3.f_2 {
             UiStateHelpers.DetailRow(windowApprovalEntry.title, null, null, false, null, composer, 0, 30);
             // deviceLabelRes may return null, in which case answeredByText stays null rather than
             // being looked up.
-            Number answeredBy = ApprovalScreenKt.deviceLabelRes(windowApprovalEntry.answeredBy, this.currentClientId);
+            Number answeredBy = ApprovalScreenKt.originLabelRes(windowApprovalEntry.answeredBy, this.currentClientId);
             String stateText = A.f_2.A0(UiStateHelpers.approvalStateLabel(windowApprovalEntry.state), composer);
             String answeredByText;
             if (answeredBy == null) {

@@ -3,7 +3,7 @@ package app.livewindow;
 import app.window.live.WindowLive;
 
 /**
- * Forwards its stored actions and flags to renderWindowFooter.
+ * Forwards its stored actions and flags to renderTopBar.
  */
 public final class ContentBlockLambda implements Q3.e_2 {
     public final WindowLive windowLive;
@@ -28,7 +28,7 @@ public final class ContentBlockLambda implements Q3.e_2 {
         // The incoming second argument is ignored; the renderer always receives this same fixed
         // value.
         int changed = L0.b_2.A(196609);
-        WindowRenderer.renderWindowFooter(this.windowLive, this.firstAction, this.secondAction, this.firstFlag, this.secondFlag, this.thirdAction, composer, changed);
+        WindowRenderer.renderTopBar(this.windowLive, this.firstAction, this.secondAction, this.firstFlag, this.secondFlag, this.thirdAction, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

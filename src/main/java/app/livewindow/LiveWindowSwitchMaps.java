@@ -4,7 +4,7 @@ import app.model.EntryKind;
 import app.model.EntryKindCompanion;
 import app.model.EventType;
 import app.model.EventTypeCompanion;
-import app.window.live.LiveStatus;
+import app.window.live.RefusalReason;
 
 /** Ordinal lookup tables for switch statements over enums. */
 public abstract class LiveWindowSwitchMaps {
@@ -54,45 +54,45 @@ public abstract class LiveWindowSwitchMaps {
             is1[2] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$model$EntryKind = is1;
-        int[] is2 = new int[LiveStatus.values().length];
+        int[] is2 = new int[RefusalReason.values().length];
         try {
             is2[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            LiveStatus status = LiveStatus.GONE;
+            RefusalReason status = RefusalReason.GONE;
             is2[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            LiveStatus status = LiveStatus.GONE;
+            RefusalReason status = RefusalReason.GONE;
             is2[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            LiveStatus status = LiveStatus.GONE;
+            RefusalReason status = RefusalReason.GONE;
             is2[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            LiveStatus status = LiveStatus.GONE;
+            RefusalReason status = RefusalReason.GONE;
             is2[4] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            LiveStatus status = LiveStatus.GONE;
+            RefusalReason status = RefusalReason.GONE;
             is2[5] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            LiveStatus status = LiveStatus.GONE;
+            RefusalReason status = RefusalReason.GONE;
             is2[6] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            LiveStatus status = LiveStatus.GONE;
+            RefusalReason status = RefusalReason.GONE;
             is2[7] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            LiveStatus status = LiveStatus.GONE;
+            RefusalReason status = RefusalReason.GONE;
             is2[8] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            LiveStatus status = LiveStatus.GONE;
-            // Index 9 needs at least 10 LiveStatus values; only NoSuchFieldError is caught.
+            RefusalReason status = RefusalReason.GONE;
+            // Index 9 needs at least 10 RefusalReason values; only NoSuchFieldError is caught.
             is2[9] = 10;
         } catch (NoSuchFieldError e) {}
     }

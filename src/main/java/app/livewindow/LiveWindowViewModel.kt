@@ -56,7 +56,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  */
 class LiveWindowViewModel(
     val repository: GatewayConnector,
-    val windowId: String,
+    @JvmField val windowId: String,
     private val settings: StringProvider
 ) : ViewModel() {
 

@@ -15,8 +15,8 @@ import app.collections.ComposableLambdas;
 import app.common.ChatItemLambda;
 import app.common.CommonUi;
 import app.common.CommonWidgets;
-import app.common.LoadState;
-import app.common.Loaded;
+import app.ai.ui.ActionState;
+import app.ai.ui.LoadStateSuccess;
 import app.common.Money;
 import app.common.SendIcons;
 import app.common.ToolCardDrawer;
@@ -67,11 +67,11 @@ import app.approval.ui.ApprovalActionLambda;
 import app.parts.ComposeLambdaFlow;
 import app.protocol.ApprovalError;
 import app.protocol.ApprovalMode;
+import app.protocol.DeliveryMode;
 import app.protocol.ApprovalState;
 import app.protocol.ChatEntry;
 import app.protocol.DeliveryState;
 import app.protocol.JobPhase;
-import app.protocol.SigningLevel;
 import app.protocol.TaskEndReason;
 import app.protocol.TaskStopKind;
 import app.protocol.TextLength;
@@ -110,11 +110,11 @@ import app.chat.ui2.ErrorMessageContent;
 import app.chat.ui2.SectionContent;
 import app.widgets.WidgetHelpers;
 import app.window.live.DeliveryRecord;
-import app.window.live.PendingMessage;
+import app.window.live.CachedText;
 import app.window.live.RefusalReason;
 import app.window.live.Refused;
-import app.window.live.SendState;
-import app.window.live.Sending;
+import app.window.live.WindowReply;
+import app.window.live.Send;
 import app.window.live.ServerEntry;
 import app.window.live.TranscriptItem;
 import app.window.live.WindowGates;
@@ -230,7 +230,7 @@ public abstract class WindowRenderer {
     }
 
     public static final void renderWindowDetail(WindowLive window, StatusResponse status, String draft, SendStatus sendStatus,
-            SendState sendState, Function1 onDraftChange, Function0 onSend, L0.s_2 composer, int changed) {
+            WindowReply sendState, Function1 onDraftChange, Function0 onSend, L0.s_2 composer, int changed) {
         composer.startRestartGroup(-2006876437);
         // All seven arguments are compared on every call here, whatever the caller reports. The
         // caller's bits are ORed in on top.
@@ -304,8 +304,8 @@ public abstract class WindowRenderer {
             // branch must close it exactly once, or every later group shifts.
             composer.startReplaceableGroup(-1492347574);
             boolean accepted = sendStatus instanceof SendAccepted;
-            SendWaiting waiting = SendWaiting.INSTANCE;
-            SendPending pending = SendPending.INSTANCE;
+            MessageQueued waiting = MessageQueued.INSTANCE;
+            MessageSending pending = MessageSending.INSTANCE;
             // Exactly one status line shows above the input. An accepted send shows the delivery
             // state recorded for its message id, and nothing while the window has no record for
             // that id. A status other than the five handled here throws.
@@ -345,12 +345,11 @@ public abstract class WindowRenderer {
                 composer.startReplaceableGroup(1475891459);
                 composer.end(false);
             }
-            Set blockedStates = WindowGates.blockedStates;
             WindowSummary summary = window.summary;
-            SigningLevel signing = summary.signing;
+            ApprovalMode signing = summary.approvalMode;
             // A refusal reason for the window replaces the whole input area with one label: field,
             // counter, signed line and send button.
-            RefusalReason closedReason = WindowGates.refusalFor(summary, status, window.closed);
+            RefusalReason closedReason = WindowGates.refusalFor(summary, status, window.gone);
             if (closedReason != null) {
                 composer.startReplaceableGroup(-1491861185);
                 String closedText = StringResources.stringResource(statusLabelRes(closedReason), composer);
@@ -364,9 +363,9 @@ public abstract class WindowRenderer {
                 composer.end(false);
                 // When the state maps to no mode, the input falls back to REQUEST. That also picks
                 // the request send label below instead of the instruction one.
-                ApprovalMode mode = WindowGates.modeFor(summary.state);
+                DeliveryMode mode = WindowGates.deliveryKind(summary.state);
                 if (mode == null) {
-                    mode = ApprovalMode.REQUEST;
+                    mode = DeliveryMode.REQUEST;
                 }
                 boolean blocked;
                 // Input is blocked while the send status is pending or waiting. The same flag
@@ -402,7 +401,7 @@ public abstract class WindowRenderer {
                     composer.startReplaceableGroup(-1536325725);
                 }
                 composer.end(false);
-                ApprovalMode instruction = ApprovalMode.INSTRUCTION;
+                DeliveryMode instruction = DeliveryMode.INSTRUCTION;
                 if (mode == instruction) {
                     composer.startReplaceableGroup(-1489528280);
                     String instructionText = StringResources.stringResource(2131755317, composer);
@@ -413,11 +412,11 @@ public abstract class WindowRenderer {
                     composer.startReplaceableGroup(-1536325725);
                 }
                 composer.end(false);
-                SigningLevel full = SigningLevel.FULL;
+                ApprovalMode full = ApprovalMode.FULL;
                 // The signed line shows when the summary's signing level is FULL, or when the
                 // status response reports signed. FULL picks one label and any other level the
                 // other. A null status counts as not signed.
-                if (signing != full && (status == null || !status.signed)) {
+                if (signing != full && (status == null || !status.phoneSignEveryTask)) {
                     composer.startReplaceableGroup(-1536325725);
                     composer.end(false);
                 } else {
@@ -461,7 +460,7 @@ public abstract class WindowRenderer {
                 String sendLabel = StringResources.stringResource(mode == instruction ? 2131755324 : 2131755325, composer);
                 // The button shows its in-flight state only for a Sending state that is not
                 // already blocked by a pending or waiting status.
-                boolean sendInFlight = sendState instanceof Sending && !blocked;
+                boolean sendInFlight = sendState instanceof Send && !blocked;
                 IconSet registry = SendIcons.registry;
                 j1.f_2 sendIcon = (j1.f_2) SendIcons.send.getValue();
                 CommonWidgets.sendButton(sendLabel, onSend, TestTagKt.testTag(companion, "window-send"), sendInFlight, false,
@@ -604,13 +603,13 @@ public abstract class WindowRenderer {
             X0.r_2 modifier = TestTagKt.testTag(X0.o_2.a, "window-needs-you");
             long color = ((ThemeColors) composer.consume(ThemeColorsLocal.key)).tertiaryContainer;
             CommonUi.card(modifier, new e1.q_2(color), ComposableLambdas.composableLambda(-1599165322,
-                    new NeedsYouContent(window, 2), composer), composer, 390, 0);
+                    new ActionSectionContent(window, 2), composer), composer, 390, 0);
         } else {
             composer.skipToGroupEnd();
         }
         L0.w0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new WindowLiveUpdate(window, changed, 0);
+            scopeUpdate.block = new LazyItemContent(window, changed, 0);
         }
     }
 
@@ -698,7 +697,7 @@ public abstract class WindowRenderer {
             composer.end(true);
             // The mode note shows only for INSTRUCTION entries. detailed chooses which of two note
             // texts appears.
-            if (entry.mode == ApprovalMode.INSTRUCTION) {
+            if (entry.delivery == DeliveryMode.INSTRUCTION) {
                 composer.startReplaceableGroup(-283454128);
                 String note = WidgetHelpers.joinStrings("\u00b7 ", StringResources.stringResource(modeLabel, composer));
                 G1.M_2 noteStyle = G1.M_2.copy(((ChatTypography) composer.consume(typographyKey)).labelSmall, 0L,
@@ -821,7 +820,7 @@ public abstract class WindowRenderer {
         }
     }
 
-    public static final void renderWindowHeaderBody(WindowLive window, LinkState linkState, StopState stopState, Function0 onStop,
+    public static final void renderWindowHeaderBody(WindowLive window, ConnectionState linkState, StopState stopState, Function0 onStop,
             Function0 onShowApprovals, L0.s_2 composer, int changed) {
         composer.startRestartGroup(-576582735);
         int dirty;
@@ -851,7 +850,7 @@ public abstract class WindowRenderer {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             WindowSummary summary = window.summary;
             List approvals = window.approvals;
-            boolean closed = window.closed;
+            boolean closed = window.gone;
             boolean needsYou = summary.needsYou;
             X0.o_2 companion = X0.o_2.a;
             X0.r_2 background = BackgroundKt.background(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
@@ -902,17 +901,17 @@ public abstract class WindowRenderer {
             }
             ChangedFlags.set(composer, setModifier, sectionsMaterialized);
             renderSection(StringResources.stringResource(2131756153, composer), RowWeights.weighted(),
-                    ComposableLambdas.composableLambda(-23332280, new SummarySection(summary, 0), composer), composer, 384);
+                    ComposableLambdas.composableLambda(-23332280, new WindowSummaryContent(summary, 0), composer), composer, 384);
             long divider = Palette.divider;
             MaterialWidgets.verticalDivider(null, 0.0F, e1.q_2.withAlpha(0.1F, divider), composer, 384);
             renderSection(StringResources.stringResource(2131756152, composer), RowWeights.weighted(),
-                    ComposableLambdas.composableLambda(-281637825, new SummarySection(summary, 1), composer), composer, 384);
+                    ComposableLambdas.composableLambda(-281637825, new WindowSummaryContent(summary, 1), composer), composer, 384);
             MaterialWidgets.verticalDivider(null, 0.0F, e1.q_2.withAlpha(0.1F, divider), composer, 384);
             renderSection(StringResources.stringResource(2131756150, composer), RowWeights.weighted(),
-                    ComposableLambdas.composableLambda(1190640768, new SummarySection(summary, 2), composer), composer, 384);
+                    ComposableLambdas.composableLambda(1190640768, new WindowSummaryContent(summary, 2), composer), composer, 384);
             MaterialWidgets.verticalDivider(null, 0.0F, e1.q_2.withAlpha(0.1F, divider), composer, 384);
             renderSection(StringResources.stringResource(2131756151, composer), RowWeights.weighted(),
-                    ComposableLambdas.composableLambda(-1632047935, new SummarySection(summary, 3), composer), composer, 384);
+                    ComposableLambdas.composableLambda(-1632047935, new WindowSummaryContent(summary, 3), composer), composer, 384);
             composer.end(true);
             MaterialWidgets.horizontalDivider(null, 0.0F, e1.q_2.withAlpha(0.1F, divider), composer, 384, 3);
             float gap = 8;
@@ -992,7 +991,7 @@ public abstract class WindowRenderer {
             int linkChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object effect = composer.rememberedValue();
             if (linkChanged != 0 || effect == empty) {
-                effect = new ReconnectEffect(linkState, reconnecting, null);
+                effect = new DelayedLiveFlag(linkState, reconnecting);
                 composer.updateRememberedValue(effect);
             }
             ChangedFlags.launchedEffect(composer, (Function2) effect, linkState);
@@ -1486,7 +1485,7 @@ public abstract class WindowRenderer {
             // The tag has the form "entry-" plus the item id, e.g. id 42 gives "entry-42". Child
             // tags are built from it, such as "-text", "-tool" and "-parameter-0".
             String tag = WidgetHelpers.concatNumber("entry-", item.id());
-            boolean pending = item instanceof PendingMessage;
+            boolean pending = item instanceof CachedText;
             X0.o_2 companion = X0.o_2.a;
             // Pending messages get their own layout with a sending row. Every other item must be a
             // ServerEntry, or the call throws.
@@ -1542,7 +1541,7 @@ public abstract class WindowRenderer {
                 Texts.text(sendingText, null, Palette.workingText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sendingStyle,
                         composer, 384, 0, 131066);
                 composer.end(true);
-                PendingMessage message = (PendingMessage) item;
+                CachedText message = (CachedText) item;
                 CommonUi.richText(message.text, null, null, false, ComposeHelpers.concat(tag, "-text"), composer, 0, 14);
                 // Truncated pending messages show the same reconnect hint as server entries.
                 if (message.truncated) {
@@ -1755,7 +1754,7 @@ public abstract class WindowRenderer {
      * Renders the header and the scrolling transcript for one window. The transcript merges server
      * entries with messages still pending locally.
      */
-    public static final void renderTranscript(WindowLive window, LinkState linkState, StopState stopState, String deviceId,
+    public static final void renderTranscript(WindowLive window, ConnectionState linkState, StopState stopState, String deviceId,
             Function0 onStop, Function1 onOpenApproval, L0.s_2 composer, int changed) {
         composer.startRestartGroup(2040953789);
         int dirty;
@@ -1783,7 +1782,7 @@ public abstract class WindowRenderer {
         // 2, 16, 128, 1024, 8192 and 65536, which sum to 74898. Any changed or uncertain slot
         // forces a rerun.
         if (composer.shouldExecute(fullDirty & 1, (0x12493 & fullDirty) != 74898)) {
-            Map pendingById = window.pending;
+            Map pendingById = window.writing;
             List entries = window.entries;
             // The capacity is sized from the entry list. Pending matches do not change the count,
             // because they replace entries one for one.
@@ -1792,7 +1791,7 @@ public abstract class WindowRenderer {
             // in the pending map is shown as that pending message, so the local copy keeps its
             // slot until it leaves the pending map. Other entries are wrapped as ServerEntry.
             for (ChatEntry entry : (List<ChatEntry>) entries) {
-                Object item = (PendingMessage) pendingById.get(entry.id());
+                Object item = (CachedText) pendingById.get(entry.timestamp());
                 if (item == null) {
                     item = new ServerEntry(entry);
                 }
@@ -1805,7 +1804,7 @@ public abstract class WindowRenderer {
             // list, every pending message counts as unmatched. Example: entries 1, 2, 3 and
             // pending messages keyed 3 and 7 give items [S1, S2, P3] and unmatched [P7].
             for (Object value : pendingValues) {
-                PendingMessage message = (PendingMessage) value;
+                CachedText message = (CachedText) value;
                 // A match exits through continue and skips the add. Running off the end of the
                 // entries breaks out of the labelled block and reaches the add below.
                 search: {
@@ -1816,8 +1815,8 @@ public abstract class WindowRenderer {
                             if (!iterator.hasNext()) {
                                 break search;
                             }
-                            id = ((ChatEntry) iterator.next()).id();
-                        } while (id != message.id);
+                            id = ((ChatEntry) iterator.next()).timestamp();
+                        } while (id != message.entryId);
                         continue;
                     }
                 }
@@ -1849,9 +1848,9 @@ public abstract class WindowRenderer {
             }
             L0.a1_2 following = (L0.a1_2) followingValue;
             Object last = D3.l_2.v0(combined);
-            PendingMessage lastPending;
-            if (last instanceof PendingMessage) {
-                lastPending = (PendingMessage) last;
+            CachedText lastPending;
+            if (last instanceof CachedText) {
+                lastPending = (CachedText) last;
             } else {
                 lastPending = null;
             }
@@ -1869,7 +1868,7 @@ public abstract class WindowRenderer {
             boolean listChanged = composer.changed(listState);
             Object scrollEffect = composer.rememberedValue();
             if (listChanged || scrollEffect == empty) {
-                scrollEffect = new AutoScrollEffect(null, following, atEnd, listState);
+                scrollEffect = new RetryPendingTask((L0.c0_2) following, atEnd, (m0.w_2) listState);
                 composer.updateRememberedValue(scrollEffect);
             }
             // The auto-scroll effect restarts whenever the row count or the text length of a
@@ -1885,7 +1884,7 @@ public abstract class WindowRenderer {
             // needsYou is dropped for closed windows, so the transcript and the scroll action
             // treat a closed window as not waiting on the user.
             boolean needsYou;
-            if (window.summary.needsYou && !window.closed) {
+            if (window.summary.needsYou && !window.gone) {
                 needsYou = true;
             } else {
                 needsYou = false;
@@ -1915,7 +1914,7 @@ public abstract class WindowRenderer {
                     | composer.changed(needsYou);
             Object scrollAction = composer.rememberedValue();
             if (scrollInputsChanged || scrollAction == empty) {
-                scrollAction = new ScrollToEndAction(coroutineScope, listState, needsYou);
+                scrollAction = new LaunchCoroutineAction(coroutineScope, (m0.w_2) listState, needsYou);
                 composer.updateRememberedValue(scrollAction);
             }
             // The header's show-approvals button receives this scroll action rather than an
@@ -1974,7 +1973,7 @@ public abstract class WindowRenderer {
         }
         L0.w0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new WindowLiveUpdate(window, changed, 1);
+            scopeUpdate.block = new LazyItemContent(window, changed, 1);
         }
     }
 
@@ -2140,7 +2139,7 @@ public abstract class WindowRenderer {
         }
         L0.w0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TopBarUpdate(window, onBack, onInfo, canStop, stopping, onStop, changed);
+            scopeUpdate.block = new ContentBlockLambda(window, Q3.a_2.of(onBack), Q3.a_2.of(onInfo), canStop, stopping, Q3.a_2.of(onStop), changed);
         }
     }
 
@@ -2259,7 +2258,7 @@ public abstract class WindowRenderer {
     /**
      * Renders the live window screen and, while confirming a stop, its dialog.
      */
-    public static final void renderWindowScreen(WindowLiveScreenModel model, Function0 onBack, Function1 onOpenApproval,
+    public static final void renderWindowScreen(LiveWindowViewModel model, Function0 onBack, Function1 onOpenApproval,
             L0.s_2 composer, int changed) {
         composer.startRestartGroup(-885764461);
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
@@ -2267,12 +2266,12 @@ public abstract class WindowRenderer {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Each flow is collected in the same order on every pass, for the same positional
             // reason as the remembered values.
-            L0.a1_2 windowValue = ChangedFlags.collectAsState(model.window, composer);
-            L0.a1_2 link = ChangedFlags.collectAsState(model.link, composer);
-            L0.a1_2 sendStatus = ChangedFlags.collectAsState(model.sendStatus, composer);
-            L0.a1_2 sendState = ChangedFlags.collectAsState(model.sendState, composer);
-            L0.a1_2 stop = ChangedFlags.collectAsState(model.stop, composer);
-            L0.a1_2 draft = ChangedFlags.collectAsState(model.draft, composer);
+            L0.a1_2 windowValue = ChangedFlags.collectAsState(model.getState(), composer);
+            L0.a1_2 link = ChangedFlags.collectAsState(model.getConn(), composer);
+            L0.a1_2 sendStatus = ChangedFlags.collectAsState(model.getAction(), composer);
+            L0.a1_2 macStatus = ChangedFlags.collectAsState(model.getRepository().getStatus(), composer);
+            L0.a1_2 stop = ChangedFlags.collectAsState(model.getStop(), composer);
+            L0.a1_2 draft = ChangedFlags.collectAsState(model.getDraft(), composer);
             Object confirmingValue = composer.rememberedValue();
             Object empty = EmptyComposerKey.EMPTY;
             if (confirmingValue == empty) {
@@ -2282,20 +2281,20 @@ public abstract class WindowRenderer {
             L0.c0_2 confirmingStop = (L0.c0_2) confirmingValue;
             // window stays null until the load state is Loaded. The bar and input slots receive
             // that null.
-            LoadState value = (LoadState) windowValue.getValue();
-            boolean loaded = value instanceof Loaded;
+            ActionState value = (ActionState) windowValue.getValue();
+            boolean loaded = value instanceof LoadStateSuccess;
             WindowLive noWindow = null;
-            Loaded loadedState;
+            LoadStateSuccess loadedState;
             if (loaded) {
-                loadedState = (Loaded) value;
+                loadedState = (LoadStateSuccess) value;
             } else {
                 loadedState = null;
             }
-            WindowLive window = loadedState != null ? (WindowLive) loadedState.value : noWindow;
+            WindowLive window = loadedState != null ? (WindowLive) loadedState.data : noWindow;
             CommonWidgets.scaffold(null, TopBarStyle.NONE, ComposableLambdas.composableLambda(-461892609,
                     new ApprovalActionLambda(window, onBack, model, stop, confirmingStop, 3), composer),
                     ComposableLambdas.composableLambda(-734328896,
-                            new ApprovalActionLambda(window, model, draft, sendStatus, sendState, 4), composer), null,
+                            new ApprovalActionLambda(window, model, macStatus, draft, sendStatus, 4), composer), null,
                     ComposableLambdas.composableLambda(1963401029,
                             new ComposeLambdaFlow(model, windowValue, onOpenApproval, link, stop, 6), composer), composer,
                     200112, 17);
@@ -2328,13 +2327,13 @@ public abstract class WindowRenderer {
     /**
      * Renders the window list screen with its bar and the collected list.
      */
-    public static final void renderBackScreen(WindowListModel model, Function0 onBack, Function1 onOpen, L0.s_2 composer,
+    public static final void renderBackScreen(DashboardViewModel model, Function0 onBack, Function1 onOpen, L0.s_2 composer,
             int changed) {
         composer.startRestartGroup(-461921055);
         int dirty = (composer.changedInstance(model) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 32 : 16)
                 | (composer.changedInstance(onOpen) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            L0.a1_2 windows = ChangedFlags.collectAsState(model.windows, composer);
+            L0.a1_2 windows = ChangedFlags.collectAsState(model.state, composer);
             CommonWidgets.scaffold(null, null, ComposableLambdas.composableLambda(-1142964403,
                     new ContentBlockLambda(onBack, model, 15), composer), null, null,
                     ComposableLambdas.composableLambda(1691947283, new SectionContent(model, windows, onOpen, 8), composer),

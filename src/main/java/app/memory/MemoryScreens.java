@@ -22,7 +22,7 @@ import com.talmetor.app.contract.MemoryNote;
 import com.talmetor.app.contract.WorkspaceInfo;
 import com.talmetor.app.contract.WorkspaceList;
 
-import data.NoteKind;
+import app.protocol.MemoryKind;
 
 import app.chat.ui2.k1_2;
 
@@ -208,7 +208,7 @@ public abstract class MemoryScreens {
         // recomputes every bit.
         w0_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new k3.m_2(changed, 1, onClick, title, subtitle, testTag, selected, enabled);
+            scopeUpdateScope.d = new app.job.screen.ContentWrapper(changed, 1, onClick, title, subtitle, testTag, selected, enabled);
         }
     }
 
@@ -286,7 +286,7 @@ public abstract class MemoryScreens {
     }
 
     public static final void MemoryFilterBar(
-            MemoryFilter selection,
+            MemoryState selection,
             WorkspaceList workspaceList,
             Q3.c_2 onSelectionChange,
             L0.s_2 composer,
@@ -366,7 +366,7 @@ public abstract class MemoryScreens {
                     // A workspace chip can only be selected when selection is a
                     // MemoryFilterWorkspace. For any other filter, null is compared with
                     // workspace.id.
-                    MemoryFilterWorkspace workspaceId = selection instanceof MemoryFilterWorkspace ? (MemoryFilterWorkspace) selection : null;
+                    WorkspaceFolder workspaceId = selection instanceof WorkspaceFolder ? (WorkspaceFolder) selection : null;
                     boolean optionSelected = R3.j_2.a(workspaceId != null ? workspaceId.workspaceId : null, workspace.id);
                     String uiTestTag = f3.v_2.e("memory-filter-", workspace.id);
                     String accessibilityDescription = A.f_2.B0(2131755729, new Object[]{WorkspaceLabels.displayName(workspace.name)}, composer);
@@ -391,7 +391,7 @@ public abstract class MemoryScreens {
         }
         w0_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new F2.u_2(selection, workspaceList, onSelectionChange, changed, 23);
+            scopeUpdateScope.d = new app.actions.ActionLambda(selection, workspaceList, onSelectionChange, changed, 23);
         }
     }
 
@@ -433,7 +433,7 @@ public abstract class MemoryScreens {
                 // lambda has to be registered here.
                 w0_2 emptyScope = composer.r();
                 if (emptyScope != null) {
-                    emptyScope.d = new r_2(noteWorkspaces, selectedWorkspaceId, enabled, onWorkspaceSelected, changed, 0);
+                    emptyScope.d = new WorkspaceListContent(noteWorkspaces, selectedWorkspaceId, enabled, onWorkspaceSelected, changed, 0);
                 }
                 return;
             } else {
@@ -515,12 +515,12 @@ public abstract class MemoryScreens {
         }
         w0_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new r_2(noteWorkspaces, selectedWorkspaceId, enabled, onWorkspaceSelected, changed, 1);
+            scopeUpdateScope.d = new WorkspaceListContent(noteWorkspaces, selectedWorkspaceId, enabled, onWorkspaceSelected, changed, 1);
         }
     }
 
     public static final void MemoryEditorScreen(
-            MemoryEditorModel model,
+            NoteViewModel model,
             Q3.a_2 onBack,
             Q3.a_2 onSaved,
             L0.s_2 composer,
@@ -528,29 +528,29 @@ public abstract class MemoryScreens {
         composer.X(1443215586);
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(onSaved) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
-            c0_2 formState = L0.b_2.l(model.form, composer);
-            c0_2 workspaceState = L0.b_2.l(model.workspaces, composer);
-            c0_2 saveState = L0.b_2.l(model.saveState, composer);
-            c0_2 settingsState = L0.b_2.l(model.settings, composer);
-            SaveState value = (SaveState) saveState.getValue();
+            c0_2 formState = L0.b_2.l(model.formFlow, composer);
+            c0_2 workspaceState = L0.b_2.l(model.workspaceFlow, composer);
+            c0_2 saveState = L0.b_2.l(model.dialogFlow, composer);
+            c0_2 settingsState = L0.b_2.l(model.gatewayStatus, composer);
+            SaveOutcome value = (SaveOutcome) saveState.getValue();
             // t_2 is rebuilt when onSaved reads changed (256) or the saveState holder reads
             // changed, since it captures both.
             boolean keyStillValid = (dirty & 896) == 256 | composer.f(saveState);
             Object nextValue = composer.K();
             if (keyStillValid || nextValue == L0.n_2.a) {
-                nextValue = new t_2(onSaved, saveState, null);
+                nextValue = new ConditionalDismissCoroutine(onSaved, saveState, null);
                 composer.g0(nextValue);
             }
             L0.b_2.f(composer, (Q3.e_2) nextValue, value);
-            boolean busy = (R3.j_2.a((SaveState) saveState.getValue(), SaveStateSaving.INSTANCE) || R3.j_2.a((SaveState) saveState.getValue(), SaveStateSaved.INSTANCE));
+            boolean busy = (R3.j_2.a((SaveOutcome) saveState.getValue(), SaveStateSaving.INSTANCE) || saveState.getValue() instanceof SavedResult);
             // The note is rebuilt from the current form on every run of this body.
-            MemoryNote note = model.toNote((NoteForm) formState.getValue());
+            MemoryNote note = model.findMatchingNote((NoteForm) formState.getValue());
             Components.screenScaffold(
                     null,
                     Backdrop.GLOW,
                     T0.j_2.d(-204412850, new k1_2(onBack, 5, (byte) 0), composer), null,
                     null,
-                    T0.j_2.d(1136451732, new k3.i_2(note, busy, model, formState, workspaceState, settingsState, saveState), composer),
+                    T0.j_2.d(1136451732, new app.job.screen.ContentLambda(note, busy, model, formState, workspaceState, settingsState, saveState), composer),
                     composer,
                     197040,
                     25);
@@ -559,12 +559,12 @@ public abstract class MemoryScreens {
         }
         w0_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new F2.u_2(model, onBack, onSaved, changed, 25);
+            scopeUpdateScope.d = new app.actions.ActionLambda(model, onBack, onSaved, changed, 25);
         }
     }
 
     public static final void MemoryListScreen(
-            MemoryListModel model,
+            MemoryViewModel model,
             Q3.a_2 onBack,
             Q3.a_2 onAdd,
             L0.s_2 composer,
@@ -573,8 +573,8 @@ public abstract class MemoryScreens {
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(onAdd) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
             c0_2 memoriesState = L0.b_2.l(model.memories, composer);
-            c0_2 workspaceState = L0.b_2.l(model.workspaces, composer);
-            c0_2 noteState = L0.b_2.l(model.noteState, composer);
+            c0_2 workspaceState = L0.b_2.l(model.selectedWorkspace, composer);
+            c0_2 noteState = L0.b_2.l(model.selectedNote, composer);
             c0_2 errorState = L0.b_2.l(model.error, composer);
             c0_2 pendingState = L0.b_2.l(model.pending, composer);
             Object nextValue = composer.K();
@@ -590,14 +590,14 @@ public abstract class MemoryScreens {
             boolean keyStillValid = composer.h(model);
             Object nextValue2 = composer.K();
             if (keyStillValid || nextValue2 == emptyObserver) {
-                nextValue2 = new u_2(model, null);
+                nextValue2 = new ApplyBusyCoroutine(model, null);
                 composer.g0(nextValue2);
             }
             L0.b_2.f(composer, (Q3.e_2) nextValue2, kotlin.Unit.INSTANCE);
             Components.screenScaffold(
                     null,
                     Backdrop.GLOW,
-                    T0.j_2.d(-1725523802, new k_2(onBack, model, onAdd), composer), null,
+                    T0.j_2.d(-1725523802, new NoteScreenContent(onBack, model, onAdd), composer), null,
                     null,
                     T0.j_2.d(1718336876, new i3.h_2(model, noteState, workspaceState, pendingState, memoriesState, errorState, selectedNote), composer),
                     composer,
@@ -617,7 +617,7 @@ public abstract class MemoryScreens {
                 }
                 X2_2.a(
                         (Q3.a_2) nextValue3,
-                        T0.j_2.d(-717588346, new F2.u_2(model, currentDetailNote, selectedNote, 24), composer), null,
+                        T0.j_2.d(-717588346, new app.actions.ActionLambda(model, currentDetailNote, selectedNote, 24), composer), null,
                         T0.j_2.d(-725587320, new H0.p_2(selectedNote, 11), composer), noteDialogIcon, noteDialogTitle, null, 0L, 0L, 0L,
                         0L, 0.0f, null, composer, 1772598, 16276);
                 composer.p(false);
@@ -630,7 +630,7 @@ public abstract class MemoryScreens {
         }
         w0_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new k_2(model, onBack, onAdd, changed);
+            scopeUpdateScope.d = new NoteScreenContent(model, onBack, onAdd, changed);
         }
     }
 
@@ -682,7 +682,7 @@ public abstract class MemoryScreens {
     }
 
     // String resource id of the label for a note kind.
-    public static final int labelRes(NoteKind kind) {
+    public static final int labelRes(MemoryKind kind) {
         // Each of ordinals 0 to 3 maps to a string resource id, and any other ordinal throws. This
         // must stay in step with NoteKind's declaration order.
         switch (kind.ordinal()) {
@@ -692,5 +692,46 @@ public abstract class MemoryScreens {
             case 3: return 2131756118;
             default: throw new B1.e_2(0);
         }
+    }
+
+    // The screens under the names their callers use.
+
+    /** {@link #RadioOptionRow} under the name the note editor uses. */
+    public static final void SelectableCheckRow(boolean selected, String title, String subtitle, boolean enabled,
+            String testTag, Q3.a_2 onClick, L0.s_2 composer, int changed) {
+        RadioOptionRow(selected, title, subtitle, enabled, testTag, onClick, composer, changed);
+    }
+
+    /** {@link #labelRes}. */
+    public static final int labelResIdFor(MemoryKind kind) {
+        return labelRes(kind);
+    }
+
+    /** The folder picker of the note editor ({@link #WorkspacePicker(WorkspaceList, String, boolean, Q3.c_2, L0.s_2, int)}). */
+    public static final void FolderPicker(WorkspaceList workspaces, String selectedId, boolean enabled,
+            kotlin.jvm.functions.Function1 onSelect, L0.s_2 composer, int changed) {
+        WorkspacePicker(workspaces, selectedId, enabled, Q3.c_2.of(onSelect), composer, changed);
+    }
+
+    /** The filter bar of the memory list ({@link #MemoryFilterBar}). */
+    public static final void WorkspacePicker(MemoryState selection, WorkspaceList workspaceList, Q3.c_2 onSelectionChange,
+            L0.s_2 composer, int changed) {
+        MemoryFilterBar(selection, workspaceList, onSelectionChange, composer, changed);
+    }
+
+    /** The memory list ({@link #MemoryListScreen}). */
+    public static final void NoteDialog(MemoryViewModel model, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onAdd, L0.s_2 composer, int changed) {
+        MemoryListScreen(model, Q3.a_2.of(onBack), Q3.a_2.of(onAdd), composer, changed);
+    }
+
+    /** The note editor ({@link #MemoryEditorScreen}). */
+    public static final void NoteEditorScreen(NoteViewModel model, Q3.a_2 onBack, Q3.a_2 onSaved, L0.s_2 composer, int changed) {
+        MemoryEditorScreen(model, onBack, onSaved, composer, changed);
+    }
+
+    /** The note editor ({@link #MemoryEditorScreen}). */
+    public static final void NoteDetail(NoteViewModel model, Q3.a_2 onBack, Q3.a_2 onSaved, L0.s_2 composer, int changed) {
+        MemoryEditorScreen(model, onBack, onSaved, composer, changed);
     }
 }

@@ -34,4 +34,9 @@ public enum JobStatus implements SerialNamed {
     public String serialName() {
         return this.wireValue;
     }
+
+    /** Whether the job has ended: completed, failed or cancelled. */
+    public final boolean isTerminal() {
+        return this == COMPLETED || this == FAILED || this == CANCELLED;
+    }
 }

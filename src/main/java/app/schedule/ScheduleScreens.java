@@ -60,7 +60,6 @@ import modelpicker.ItemFilter;
 import app.job.screen.ModelChoiceSection;
 import app.job.screen.ModelOptions;
 import app.job.screen.ModelPickers;
-import modelpicker.ScheduleEditContent;
 import app.job.screen.StateMapper;
 
 import app.ui.DispatchLambda;
@@ -81,8 +80,8 @@ import theme.ThemeDefaults;
 
 import timing.RepeatKind;
 import schedule.Timing;
-import timing.TimingCheck;
-import timing.TimingInvalid;
+import schedule.Invalid;
+import schedule.TimingResult;
 import schedule.TimingProblem;
 
 import app.ai.ui.ButtonTextInvoker;
@@ -378,7 +377,7 @@ public abstract class ScheduleScreens {
                 boolean invalid = (dirty1 & 0x380) == 256 | composer.f(lastJobId);
                 Object openJob = composer.K();
                 if (invalid || openJob == L0.n_2.a) {
-                    openJob = new SignedRequestLambda(onOpenJob, lastJobId, 9);
+                    openJob = new ScheduleCallbacks(onOpenJob, lastJobId, 9);
                     composer.g0(openJob);
                 }
                 X2_2.i((Q3.a_2) openJob, androidx.compose.ui.platform.a_2.a(base, "schedule-last-job"), false, null,
@@ -421,7 +420,7 @@ public abstract class ScheduleScreens {
                 // Labels are chosen by the ordinal of DoneState's kind. Only ordinals 0, 1 and 2
                 // are mapped, so adding or reordering that enum's constants changes the label or
                 // ends in the throw.
-                int ordinal = ((DoneState) action).kind.ordinal();
+                int ordinal = ((DoneState) action).what.ordinal();
                 int labelRes;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -465,7 +464,7 @@ public abstract class ScheduleScreens {
                 }
                 L0.b_2.x(composer, setModifier, rowModifier);
                 FailedState failed = (FailedState) action;
-                String message = A.f_2.A0(scheduleErrorMessageRes(failed.error, failed.kind), composer);
+                String message = A.f_2.A0(scheduleErrorMessageRes(failed.error, failed.what), composer);
                 G1.M_2 messageStyle = X2_2.m(composer).k;
                 long errorColor = X2_2.k(composer).w;
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -603,7 +602,7 @@ public abstract class ScheduleScreens {
             boolean modelChanged = composer.h(model);
             Object refresh = composer.K();
             if (modelChanged || refresh == empty) {
-                refresh = new RefreshFlowContinuation(model, null);
+                refresh = new LoadingRefreshContinuation(model, null);
                 composer.g0(refresh);
             }
             L0.b_2.f(composer, (Q3.e_2) refresh, kotlin.Unit.INSTANCE);
@@ -613,7 +612,7 @@ public abstract class ScheduleScreens {
             boolean invalid = composer.f(actionState) | composer.h(model) | (dirty & 0x1c00) == 2048;
             Object collector = composer.K();
             if (invalid || collector == empty) {
-                collector = new ActionStateCollector(actionState, model, onOpenJob, null);
+                collector = new DoneHandlerContinuation(actionState, model, onOpenJob, null);
                 composer.g0(collector);
             }
             L0.b_2.f(composer, (Q3.e_2) collector, action);
@@ -675,7 +674,7 @@ public abstract class ScheduleScreens {
             L0.b_2.f(composer, (Q3.e_2) collector, value);
             ButtonTextInvoker.screen(null, TopBarMode.NONE,
                     T0.j_2.d(885741155, new ActionLambda(editing, onBack, 2), composer), null, null,
-                    T0.j_2.d(-295412695, new ScheduleEditContent(model, selection, result, editing, form, models,
+                    T0.j_2.d(-295412695, new ContentLambda(model, selection, result, editing, form, models,
                     defaultToPersonalModel), composer), composer, 197040, 25);
         } else {
             composer.Q();
@@ -897,7 +896,7 @@ public abstract class ScheduleScreens {
             boolean modelChanged = composer.h(model);
             Object refresh = composer.K();
             if (modelChanged || refresh == L0.n_2.a) {
-                refresh = new HomeRefreshContinuation(model, null);
+                refresh = new RefreshFlowContinuation(model, null);
                 composer.g0(refresh);
             }
             L0.b_2.f(composer, (Q3.e_2) refresh, kotlin.Unit.INSTANCE);
@@ -909,7 +908,7 @@ public abstract class ScheduleScreens {
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScheduleUiLambda(model, onOpen, onNew, changed);
+            scope.d = new SignedRequestLambda(model, onOpen, onNew, changed);
         }
     }
 
@@ -1215,7 +1214,7 @@ public abstract class ScheduleScreens {
                     boolean invalid = composer.f(candidateZone) | callbackChanged;
                     Object pickZone = composer.K();
                     if (invalid || pickZone == empty) {
-                        pickZone = new SignedRequestLambda(onChange, candidateZone, 8);
+                        pickZone = new ScheduleCallbacks(onChange, candidateZone, 8);
                         composer.g0(pickZone);
                     }
                     X2_2.i((Q3.a_2) pickZone, null, enabled, null, null, null,
@@ -1232,8 +1231,8 @@ public abstract class ScheduleScreens {
             // Validation runs against the current instant on every pass of this block. A timing
             // can therefore turn invalid while the screen is open, for example a one-off time that
             // has passed. Exactly one of the summary and the problem text is shown.
-            TimingCheck check = timing.validate(now);
-            boolean isInvalid = check instanceof TimingInvalid;
+            TimingResult check = timing.resolve(now);
+            boolean isInvalid = check instanceof Invalid;
             if (!isInvalid) {
                 composer.W(-1555555928);
                 // Built as "<repeat label> · <time label> · <zone id>" with middle-dot separators.
@@ -1249,7 +1248,7 @@ public abstract class ScheduleScreens {
                 composer.W(-1576301221);
             }
             composer.p(false);
-            TimingInvalid invalidTiming = isInvalid ? (TimingInvalid) check : null;
+            Invalid invalidTiming = isInvalid ? (Invalid) check : null;
             if (invalidTiming == null) {
                 composer.W(-1555163810);
             } else {
@@ -1285,7 +1284,7 @@ public abstract class ScheduleScreens {
                     dismiss = new StateResetter(timePickerOpen, 4);
                     composer.g0(dismiss);
                 }
-                X2_2.a((Q3.a_2) dismiss, T0.j_2.d(2058938692, new ScheduleUiLambda(onChange, timeState, timePickerOpen, 0),
+                X2_2.a((Q3.a_2) dismiss, T0.j_2.d(2058938692, new SignedRequestLambda(onChange, timeState, timePickerOpen, 0),
                         composer), null, T0.j_2.d(735759746, new H0.p_2(timePickerOpen, 12), composer), null,
                         T0.j_2.d(-1249008673, new TimingLabelLambda(28, timeState), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1575990, 16308);
@@ -1326,7 +1325,7 @@ public abstract class ScheduleScreens {
                     dismiss = new StateResetter(datePickerOpen, 5);
                     composer.g0(dismiss);
                 }
-                A0_2.a((Q3.a_2) dismiss, T0.j_2.d(-506653035, new ScheduleUiLambda(dateState, onChange, datePickerOpen),
+                A0_2.a((Q3.a_2) dismiss, T0.j_2.d(-506653035, new SignedRequestLambda(dateState, onChange, datePickerOpen),
                         composer), null, T0.j_2.d(-1911844713, new H0.p_2(datePickerOpen, 13), composer), null, 0.0F,
                         null, null, T0.j_2.d(1421963564, new B0.l_2(17, dateState), composer), composer, 100666422);
             } else {
@@ -1379,18 +1378,18 @@ public abstract class ScheduleScreens {
         return error instanceof ModelsUnknownException
                 ? 2131755947
                 : error instanceof RefusedBeforeSendException
-                        && ((RefusedBeforeSendException) error).reason == FullModeReason.FULL_MODE
+                        && ((RefusedBeforeSendException) error).request == FullModeReason.FULL_MODE
                 ? 2131755939
                 : error instanceof RefusedBeforeSendException
                 ? 2131755928
                 : error instanceof MacRefusedException
-                        && ((MacRefusedException) error).code == ApprovalError.CONFLICT
+                        && ((MacRefusedException) error).refusal == ApprovalError.CONFLICT
                 ? (kind == RequestKind.FIRE ? 2131755934 : 2131755929)
                 : error instanceof MacRefusedException
-                        && ((MacRefusedException) error).code == ApprovalError.CLOUD_MODEL_NOT_ALLOWED
+                        && ((MacRefusedException) error).refusal == ApprovalError.CLOUD_MODEL_NOT_ALLOWED
                 ? 2131755928
                 : error instanceof MacRefusedException
-                        && ((MacRefusedException) error).code == ApprovalError.BAD_REQUEST
+                        && ((MacRefusedException) error).refusal == ApprovalError.BAD_REQUEST
                 ? 2131755925
                 : ComposeDecoderBase.errorMessageRes(error);
     }

@@ -68,7 +68,7 @@ public final class SignedRequestLambda implements Q3.e_2 {
         thirdArg = thirdValue;
     }
 
-    public SignedRequestLambda(ScheduleViewModel viewModel, Q3.c_2 handler, Q3.a_2 action, int ignored) {
+    public SignedRequestLambda(ScheduleViewModel2 viewModel, Q3.c_2 handler, Q3.a_2 action, int ignored) {
         id = 3;
         firstArg = viewModel;
         secondArg = handler;
@@ -169,10 +169,10 @@ public final class SignedRequestLambda implements Q3.e_2 {
                 // The timestamp and the nonce always come last, after all request fields.
                 builder.a(nowMs);
                 builder.a(nonce);
-                return RequestSigner.buildPreimage("acmeagent/schedule-edit/v1", builder.a.toArray(new Object[0]));
+                return RequestSigner.buildPreimage("talmetor/schedule-edit/v1", builder.a.toArray(new Object[0]));
             }
             case 3: {
-                ScheduleScreens.ScheduleHomeScreen((ScheduleViewModel) this.firstArg, (Q3.c_2) this.secondArg, (Q3.a_2) this.thirdArg, (L0.s_2) composer, L0.b_2.A(1));
+                ScheduleScreens.ScheduleHomeScreen((ScheduleViewModel2) this.firstArg, (Q3.c_2) this.secondArg, (Q3.a_2) this.thirdArg, (L0.s_2) composer, L0.b_2.A(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
@@ -227,7 +227,7 @@ public final class SignedRequestLambda implements Q3.e_2 {
                 }
                 // This field order, including the encoded text before the timestamp and nonce, is
                 // part of the signed format.
-                return RequestSigner.buildPreimage("acmeagent/window-message/v1", gatewayId2, deviceId2, windowId, clientMessageId, delivery, task, mode,
+                return RequestSigner.buildPreimage("talmetor/window-message/v1", gatewayId2, deviceId2, windowId, clientMessageId, delivery, task, mode,
                         GatewayCodec.encode(RequestSigner.textBytes(request2.text)), nowMs2, nonce2);
             }
             case 7: {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.State
 import androidx.navigation.NavController
 import app.approvals.SessionManager
 import app.gateway.GatewayConnector
+import com.talmetor.app.contract.StatusResponse
 import navigation.NavigationIntent
 
 /**
@@ -39,7 +40,7 @@ suspend fun routeOnStart(
                 } else {
                     // Any failure of the one-off fetch counts as no status, so chats are the
                     // default.
-                    runCatching { gateway.connectAndAwait() }.getOrNull()?.chats ?: true
+                    (runCatching { gateway.connectAndAwait() }.getOrNull() as StatusResponse?)?.chats ?: true
                 }
             // Popping through "pairing" inclusively removes pairing from the back stack, so Back
             // does not return to it.

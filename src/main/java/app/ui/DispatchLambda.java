@@ -14,7 +14,7 @@ import com.talmetor.app.contract.WindowSummary;
 import com.talmetor.app.data.MacRecord;
 import common.Shared;
 import kotlin.Unit;
-import files.FileEntry;
+import app.attachment.Attachment;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -100,14 +100,14 @@ public final class DispatchLambda implements Function2 {
                     // the canonical output for the same inputs.
                     parts[0] = record.gatewayId;
                     parts[1] = record.deviceId;
-                    parts[2] = detail.approvalId;
-                    parts[3] = decision.value;
+                    parts[2] = detail.id;
+                    parts[3] = decision.wireValue;
                     parts[4] = previewDigest;
                     parts[5] = timestamp;
                     parts[6] = nonce;
                     // The tag string keeps this payload distinct from the others built with the
                     // same helper.
-                    return Shared.canonicalize("exampleapp/approval-decision/v1", parts);
+                    return signing.RequestSigner.signingBytes("talmetor/approval-decision/v1", parts);
                 }
             case 2:
                 {
@@ -209,7 +209,7 @@ public final class DispatchLambda implements Function2 {
                     Function0 secondAction = (Function0) this.third;
                     Function0 thirdAction = (Function0) this.fourth;
                     L0.s_2 composer = (L0.s_2) obj;
-                    AgentComponentsKt.countsRow(counts, firstAction, secondAction, thirdAction, composer, ChangedFlags.updateChangedFlags(1));
+                    AgentComponentsKt.CountsCard(counts, Q3.a_2.of(firstAction), Q3.a_2.of(secondAction), Q3.a_2.of(thirdAction), composer, ChangedFlags.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -218,14 +218,14 @@ public final class DispatchLambda implements Function2 {
                     Object[] parts = new Object[8];
                     MacRecord record = (MacRecord) this.first;
                     String workspaceId = (String) this.second;
-                    FileEntry file = (FileEntry) this.third;
+                    Attachment file = (Attachment) this.third;
                     byte[] content = (byte[]) this.fourth;
                     Long timestamp = (Long) obj;
                     String nonce = (String) obj2;
                     parts[0] = record.gatewayId;
                     parts[1] = record.deviceId;
                     parts[2] = workspaceId;
-                    parts[3] = file.path;
+                    parts[3] = file.name;
                     // The payload carries both the encoded content and its raw byte length. The
                     // length is taken from the unencoded array, and the cast boxes it as a Long
                     // rather than an Integer.

@@ -7,7 +7,7 @@ import app.protocol.SerialNamed;
 import app.schedule.ScheduleScreens;
 import app.schedule.ScheduleViewModel;
 
-import com.talmetor.app.contract.ApprovalSummary;
+import com.talmetor.app.contract.ApprovalDetail;
 import com.talmetor.app.contract.ChatSummary;
 import com.talmetor.app.contract.ScheduleSummary;
 import com.talmetor.app.data.MacRecord;
@@ -43,7 +43,7 @@ public final class ActionLambda implements Q3.e_2 {
     }
 
     /**
-     * kind must match the argument types, or the casts in f fail. Kind 0 needs an ApprovalSummary
+     * kind must match the argument types, or the casts in f fail. Kind 0 needs an ApprovalDetail
      * target, 1 a ChatSummary, 2 an X0.r_2 target with a Q3.f_2 callback, and 4 a ScheduleSummary.
      */
     public ActionLambda(Object target, long timestampMillis, kotlin.Function callback, int changed, int kind) {
@@ -57,7 +57,7 @@ public final class ActionLambda implements Q3.e_2 {
     public final Object f(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                ApprovalSummary approvalSummary = (ApprovalSummary) this.target;
+                ApprovalDetail approvalSummary = (ApprovalDetail) this.target;
                 Q3.a_2 onClick = (Q3.a_2) this.callback;
                 L0.s_2 composer = (L0.s_2) obj;
                 int changed = L0.b_2.A(1);
@@ -103,7 +103,7 @@ public final class ActionLambda implements Q3.e_2 {
                 // The version string, the literal "resume" and the argument order decide the
                 // payload. Keep "resume" in step with ScheduleActionValue.RESUME, which is the
                 // value checked above.
-                return RequestSigner.signingPayload("relaydesk/schedule-action/v1", gatewayId, deviceId, scheduleId, "resume", this.timestampMillis, issuedAt, nonce);
+                return RequestSigner.signingPayload("talmetor/schedule-action/v1", gatewayId, deviceId, scheduleId, "resume", this.timestampMillis, issuedAt, nonce);
             }
             case 4: {
                 ScheduleSummary scheduleSummary = (ScheduleSummary) this.target;

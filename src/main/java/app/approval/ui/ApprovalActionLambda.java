@@ -12,9 +12,9 @@ import app.gateway.UiState;
 import app.job.screen.ActionInvoker;
 import app.job.screen.RequestFormViewModel;
 import kotlin.Unit;
-import app.livewindow.LiveStatusMarker;
+import app.livewindow.Stopping;
 import app.livewindow.LiveWindowViewModel;
-import app.livewindow.ReplyOptions;
+import app.livewindow.SendStatus;
 import app.livewindow.WindowRenderer;
 import app.memory.StateResetter;
 import app.protocol.ApprovalAction;
@@ -95,15 +95,15 @@ public final class ApprovalActionLambda implements Function2 {
                     String nonce = (String) p1;
                     String gatewayId = record.gatewayId;
                     String deviceId = record.deviceId;
-                    String parkedId = parked.id;
-                    String approvalId = detail.approvalId;
-                    String decisionValue = decision.value;
+                    String parkedId = parked.getWindowId();
+                    String approvalId = detail.id;
+                    String decisionValue = decision.wireValue;
                     // An empty decision value is rejected with IllegalArgumentException before
                     // anything is signed.
                     if (decisionValue.length() <= 0) {
                         throw new IllegalArgumentException("an unknown decision is never signed");
                     }
-                    return RequestSigner.sign("example-app/window-approval-decision/v1", gatewayId, deviceId, parkedId, approvalId, decisionValue, previewDigest, timestamp, nonce);
+                    return RequestSigner.sign("talmetor/window-approval-decision/v1", gatewayId, deviceId, parkedId, approvalId, decisionValue, previewDigest, timestamp, nonce);
                 }
             case 1:
                 {
@@ -152,7 +152,7 @@ public final class ApprovalActionLambda implements Function2 {
                         // A null windowLive gives false. Otherwise the window must be in WORKING
                         // state and not gone.
                         boolean working = windowLive != null && windowLive.summary.state == WindowState.WORKING && !windowLive.gone;
-                        boolean marked = Intrinsics.areEqual(status.getValue(), LiveStatusMarker.INSTANCE);
+                        boolean marked = Intrinsics.areEqual(status.getValue(), Stopping.INSTANCE);
                         Object resetter = composer.rememberedValue();
                         // The resetter is created only once, while the slot is empty. It is not
                         // keyed on recomposeScope.
@@ -160,7 +160,7 @@ public final class ApprovalActionLambda implements Function2 {
                             resetter = new StateResetter(recomposeScope, 20);
                             composer.updateRememberedValue(resetter);
                         }
-                        WindowRenderer.renderWindowFooter(windowLive, nullaryFunction, onRetry, working, marked, (Function0) resetter, composer, 196608);
+                        WindowRenderer.renderTopBar(windowLive, nullaryFunction, onRetry, working, marked, (Function0) resetter, composer, 196608);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -182,8 +182,8 @@ public final class ApprovalActionLambda implements Function2 {
                             composer.startReplaceGroup(-2123657721);
                             StatusResponse statusValue = (StatusResponse) current.getValue();
                             String stringValue = (String) appendValue.getValue();
-                            ReplyOptions value = (ReplyOptions) cleanedConstructor.getValue();
-                            WindowReply windowReply = liveWindowViewModel.validateMessage(windowLive, (String) appendValue.getValue());
+                            SendStatus value = (SendStatus) cleanedConstructor.getValue();
+                            WindowReply windowReply = liveWindowViewModel.canSend(windowLive, (String) appendValue.getValue());
                             boolean viewModelChanged = composer.changedInstance(liveWindowViewModel);
                             Object remembered = composer.rememberedValue();
                             Object empty = ComposerEmpty.EMPTY;
@@ -202,7 +202,7 @@ public final class ApprovalActionLambda implements Function2 {
                                 composer.updateRememberedValue(send);
                                 rememberedSend = send;
                             }
-                            WindowRenderer.renderComposer(windowLive, statusValue, stringValue, value, windowReply, unaryFunction, (Function0) rememberedSend, composer, 0);
+                            WindowRenderer.renderWindowDetail(windowLive, statusValue, stringValue, value, windowReply, unaryFunction, (Function0) rememberedSend, composer, 0);
                         } else {
                             composer.startReplaceGroup(-2136428574);
                         }

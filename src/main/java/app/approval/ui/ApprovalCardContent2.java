@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ai.ui.ChatComposablesKt;
 import app.ai.ui.UiStateHelpers;
 
-import com.talmetor.app.contract.ApprovalSummary;
+import com.talmetor.app.contract.ApprovalDetail;
 
 import java.util.ArrayList;
 
@@ -27,9 +27,9 @@ public final class ApprovalCardContent2 implements Q3.f_2 {
     public final boolean approved;
     public final boolean isResolved;
     public final long referenceTimeMillis;
-    public final ApprovalSummary summary;
+    public final ApprovalDetail summary;
 
-    public ApprovalCardContent2(boolean approved, boolean isResolved, ApprovalSummary summary, long referenceTimeMillis) {
+    public ApprovalCardContent2(boolean approved, boolean isResolved, ApprovalDetail summary, long referenceTimeMillis) {
         this.approved = approved;
         this.isResolved = isResolved;
         this.summary = summary;
@@ -91,7 +91,7 @@ public final class ApprovalCardContent2 implements Q3.f_2 {
                 A.u_2.u(columnHash, composer, columnHash, setHash);
             }
             L0.b_2.x(composer, setModifier, columnModifier);
-            ApprovalSummary approvalSummary = this.summary;
+            ApprovalDetail approvalSummary = this.summary;
             C3_2.b(A.f_2.A0(UiStateHelpers.getTypeLabelRes(approvalSummary.risk), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, G1.M_2.a(((y4_2) composer.j(z4_2.a)).i, 0L, H.e_2.K(15), null, null, null, 0L, 0L, null, 16777213), composer, 0, 0, 131070);
             // Only non-empty parts are joined.
             ArrayList nonEmptyParts = new ArrayList<>();

@@ -48,7 +48,7 @@ public final class ApprovalListContent implements Function3 {
                 // An empty list shows hint text tagged "approvals-empty", worded by the boolean
                 // state. The two branches use separate replace group keys so their slots never
                 // mix.
-                if (list.items.isEmpty()) {
+                if (list.approvals.isEmpty()) {
                     composer.startReplaceGroup(-223066806);
                     // empty-state text, worded by the state flag, tagged "approvals-empty"
                     int emptyResId =
@@ -100,8 +100,8 @@ public final class ApprovalListContent implements Function3 {
                     if (changed2
                             || key
                                     == ComposerEmpty.EMPTY) {
-                        ApprovalListItems items =
-                                new ApprovalListItems(
+                        ApprovalListContent2 items =
+                                new ApprovalListContent2(
                                         list, nowMs,
                                         getWarnings, 0);
                         composer.updateRememberedValue(items);

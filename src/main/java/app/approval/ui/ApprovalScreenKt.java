@@ -39,7 +39,6 @@ import app.ui.theme.AppFonts;
 import app.ui.theme.ThemeDefaults;
 
 import com.talmetor.app.contract.ApprovalDetail;
-import com.talmetor.app.contract.ApprovalSummary;
 import com.talmetor.app.contract.ApprovalField;
 
 import app.ui.widgets.x0_2;
@@ -416,7 +415,7 @@ public abstract class ApprovalScreenKt {
      * One list row. It uses the same high-risk rule as the detail screen: destructive or an
      * elevated risk level.
      */
-    public static final void ApprovalSummaryRow(ApprovalSummary summary, long timeMillis, Q3.a_2 onNavigateToJob,
+    public static final void ApprovalSummaryRow(ApprovalDetail summary, long timeMillis, Q3.a_2 onNavigateToJob,
             L0.s_2 composer, int changed) {
         composer.X(-619592831);
         int dirty = changed | (composer.f(summary) ? 4 : 2) | (composer.e(timeMillis) ? 32 : 16)

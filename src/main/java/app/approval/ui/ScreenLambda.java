@@ -177,7 +177,7 @@ public final class ScreenLambda implements Function3 {
                         }
                         // The inner content lambda is created with a fixed key, so its remembered
                         // slot stays stable across recompositions.
-                        UiStateHelpers.LoadableContent(state, (Function0) onAction, ComposableLambdas.composableLambda(-1875816911, new LiveEntry(scrollState, viewModel, pollState, onSelect, onRefresh, 0), composer), composer, 384);
+                        UiStateHelpers.LoadableContent(state, (Function0) onAction, ComposableLambdas.composableLambda(-1875816911, new app.approval.ui.ComposeLambda(scrollState, viewModel, pollState, onSelect, onRefresh, 0), composer), composer, 384);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.schedule.ScheduleScreens;
 
-import com.talmetor.app.contract.ApprovalSummary;
+import com.talmetor.app.contract.ApprovalDetail;
 import com.talmetor.app.contract.ChatSummary;
 import com.talmetor.app.contract.ScheduleSummary;
 
@@ -57,7 +57,7 @@ public final class SummaryListItemContent implements Function4 {
                     // The body is skipped only when dirty masked by 147 equals 146. That includes
                     // both unchanged bits, 2 and 16, with bit 0 clear.
                     if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-                        ApprovalSummary summary = (ApprovalSummary) this.items.get(index);
+                        ApprovalDetail summary = (ApprovalDetail) this.items.get(index);
                         // Each variant uses its own replace-group key. The end(false) call closes
                         // that group on every path through the body.
                         composer.startReplaceGroup(-1663262703);

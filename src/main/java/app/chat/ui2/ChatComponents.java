@@ -53,6 +53,17 @@ public abstract class ChatComponents {
     public static final T0.d_2 lambda20;
     public static final T0.d_2 lambda21;
 
+    /** The transcript's "not begun" item and its bottom spacer (ComposableContentFactory 12 and 13). */
+    public static final T0.d_2 notBegunItem = new T0.d_2(-1618270761, new app.chat.ui.ComposableContentFactory(12), false);
+    public static final T0.d_2 bottomItem = new T0.d_2(-1618270762, new app.chat.ui.ComposableContentFactory(13), false);
+
+    /** The label of the chat's stop button. */
+    public static final T0.d_2 stopColors = new T0.d_2(-1618270763, (Q3.f_2) (scope, c, changed) -> {
+        C3_2.b(A.f_2.A0(com.talmetor.app.R.string.live_stop, (L0.s_2) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                null, (L0.s_2) c, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
     static {
         // Each field wraps a factory with its own fixed integer key. All are built once here at
         // class load and shared by every caller, for example lambda17 and lambda21 in
@@ -185,7 +196,7 @@ public abstract class ChatComponents {
             }
             // Only a CONFLICT code gets the fixed string tagged "error". Every other exception
             // goes to ErrorMessage.
-            if ((refused != null ? refused.code : null) == ApprovalError.CONFLICT) {
+            if ((refused != null ? refused.refusal : null) == ApprovalError.CONFLICT) {
                 composer.W(1650774304);
                 String message = A.f_2.A0(2131755219, composer);
                 G1.M_2 textStyle = ((y4_2) composer.j(z4_2.a)).l;
@@ -208,6 +219,11 @@ public abstract class ChatComponents {
             // Keeps the caller's n, not changed, together with ex.
             scope.d = new ErrorMessageContent(ex, n, 0);
         }
+    }
+
+    /** The new-chat screen (route "chats/new"): {@link #ChatCreateScreen}. */
+    public static final void newChatScreen(RequestFormViewModel model, Q3.a_2 onBack, Q3.c_2 onCreated, String macName, UiState agent, L0.s_2 composer, int n) {
+        ChatCreateScreen(model, onBack, onCreated, macName, agent, composer, n);
     }
 
     public static final void ChatCreateScreen(RequestFormViewModel model, Q3.a_2 onBack, Q3.c_2 onCreated, String selectedFlowId, UiState agent, L0.s_2 composer, int n) {

@@ -4,7 +4,7 @@ import H0.I2_2;
 import app.approval.ui.IndexedItemGetter;
 import app.chat.data.MessageList;
 import app.chat.ui.ChatItemKeyLambda;
-import app.state.ChatState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.ui.screens.MacScreenContent;
 import app.window.live.CachedText;
 import com.talmetor.app.contract.ChatSummary;
@@ -24,7 +24,7 @@ public final class ChatListBuilder implements Q3.c_2 {
     public final boolean isWindowLive;
     public final ChatLinks actions;
     public final Long lastSeen;
-    public final ChatState scrollState;
+    public final SnapshotStateMap scrollState;
     public final String personName;
     public final boolean isLoading;
     public final boolean hasWindowApprovals;
@@ -35,7 +35,7 @@ public final class ChatListBuilder implements Q3.c_2 {
     public ChatListBuilder(boolean isPerson_, MessageList messages, ChatSummary summary,
                     boolean hasWindowApprovals, CachedText writing, boolean hasOlder,
                     String personName, boolean isWindowLive, Long lastSeen,
-                    ChatState scrollState, ChatLinks actions,
+                    SnapshotStateMap scrollState, ChatLinks actions,
                     boolean isLoading, List pendingApprovals, ChatConnection footerContent) {
         isPerson = isPerson_;
         this.messages = messages;
@@ -81,7 +81,7 @@ public final class ChatListBuilder implements Q3.c_2 {
 
         // summary is dereferenced here on every call, so it must be non-null even when isPerson is
         // false.
-        if (!summary.begun) {
+        if (!summary.started) {
             $this$LazyColumn.n("not-begun", "note",
                     ChatComponents.notBegunItem);
         }

@@ -47,7 +47,7 @@ public final class DialogLambda implements Q3.e_2 {
                 L0.s_2 $composer2 = (L0.s_2) arg0;
                 int $changed2 = L0.b_2.A(1);
                 // Kind 1 ignores arg1 and has no Q path; OverflowMenu always gets L0.b_2.A(1).
-                AgentComponentsKt.OverflowMenu(action, $composer2, $changed2);
+                AgentComponentsKt.PairMenuButton(action, $composer2, $changed2);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 L0.s_2 $composer3 = (L0.s_2) arg0;

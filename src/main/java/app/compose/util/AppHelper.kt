@@ -121,7 +121,7 @@ import snapshot.MainThread
 import snapshot.ThreadIds
 import snapshot.ThreadMap
 import snapshotstate.ObservedState
-import store.MacStore
+import app.approvals.RecordCallback as MacStore
 import support.Support
 import sync.LockObject
 import text.KeyboardActions
@@ -568,7 +568,7 @@ class AppHelper : FutureCallback<Any?>, Observable<Any?>, Resolver<Any?>, DrawCo
 
   fun markPending(old: MacRecord) {
     synchronized(secondary!!) {
-      (tertiary as HashMap<Any?, Boolean?>)[old.macId] = false
+      (tertiary as HashMap<Any?, Boolean?>)[old.transportAlias] = false
     }
   }
 
@@ -837,10 +837,10 @@ class AppHelper : FutureCallback<Any?>, Observable<Any?>, Resolver<Any?>, DrawCo
    */
   fun finish(old: MacRecord, keep: Boolean) {
     val pending = synchronized(secondary!!) {
-      (tertiary as HashMap<Any?, Boolean?>).remove(old.macId)
+      (tertiary as HashMap<Any?, Boolean?>).remove(old.transportAlias)
     }
     if (pending != null && pending && !keep) {
-      (primary as MacStore).remove(old)
+      (primary as MacStore).h(old)
     }
   }
 

@@ -50,7 +50,7 @@ public final class ButtonRowContent implements Q3.e_2 {
                 ((Integer) obj2).intValue();
                 // The incoming int is ignored, and A(1) is passed on as the changed flags.
                 final int changedFlags = L0.b_2.A(1);
-                JobScreensKt.jobsScreen(this.$controller, this.$onCancel, obj3, changedFlags);
+                JobScreensKt.JobsScreen(this.$controller, this.$onCancel, obj3, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
         }

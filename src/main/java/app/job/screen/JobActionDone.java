@@ -1,6 +1,7 @@
 package app.job.screen;
 
 import app.protocol.JobAction2;
+import app.protocol.JobStatus;
 import com.talmetor.app.contract.JobActionResult;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,6 +44,23 @@ public final class JobActionDone implements JobActionState {
       } else {
         return Intrinsics.areEqual(this.result, otherDone.result);
       }
+    }
+  }
+
+  /**
+   * Whether the Mac acted on the action, as the job's status after it shows: a resume or continue
+   * leaves the job neither paused nor ended, a pause leaves it paused or stopping, a cancel leaves
+   * it cancelled or stopping.
+   */
+  public final boolean accepted() {
+    JobStatus status = this.result.job.status;
+    switch (this.action) {
+      case PAUSE:
+        return status == JobStatus.PAUSED || status == JobStatus.STOPPING;
+      case CANCEL:
+        return status == JobStatus.CANCELLED || status == JobStatus.STOPPING;
+      default:
+        return status != JobStatus.PAUSED && !status.isTerminal();
     }
   }
 }

@@ -27,7 +27,15 @@ public final class JobDetailViewModel extends androidx.lifecycle.ViewModel {
 
   public final f4.I_2 actionState;
 
-  public final f4.I_2 events;
+  public final kotlinx.coroutines.flow.SharedFlow events;
+
+  /** The job's load state, under the name the screen reads. */
+  public final f4.I_2 detail;
+
+  /** The actions the loaded job allows (JobAction2, in button order); set by each load. */
+  public final f4.Y_2 _actions;
+
+  public final f4.I_2 actions;
 
   public JobDetailViewModel(final GatewayConnector repository, final String jobId,
       final DialogTextFactory navigation) {
@@ -38,6 +46,9 @@ public final class JobDetailViewModel extends androidx.lifecycle.ViewModel {
     this.state = new f4.I_2(this._state);
     this._actionState = f4.N_2.b(IdleState.INSTANCE);
     this.actionState = new f4.I_2(this._actionState);
+    this.detail = this.state;
+    this._actions = f4.N_2.b(java.util.Collections.emptyList());
+    this.actions = new f4.I_2(this._actions);
     // Events come straight from the repository's stream, so every holder of this view model sees
     // the same events.
     this.events = repository.events;

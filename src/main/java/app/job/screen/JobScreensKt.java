@@ -12,14 +12,10 @@ import L0.a1_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.approval.ui.ChoiceOrResultContent;
-import app.job.screen.DispatchAction2;
-import app.approval.ui.RetryAction;
-import app.chat.ui2.ChatScreenContent3;
 import app.screens.NavigateAction;
 import app.protocol.ApprovalMode;
 import app.protocol.Ids;
-import app.protocol.JobAction;
+import app.protocol.JobAction2;
 import app.protocol.JobStatus;
 import app.ui.common.CommonComponents;
 import app.ui.common.LoadState;
@@ -40,7 +36,7 @@ import java.util.List;
  */
 public abstract class JobScreensKt {
     // Status filter chips; null stands for "all jobs".
-    public static final List STATUS_FILTERS = E4.g_2.Q(new JobStatus[]{null, JobStatus.RUNNING,
+    public static final List STATUS_FILTERS = java.util.Arrays.asList(new JobStatus[]{null, JobStatus.RUNNING,
             JobStatus.WAITING_FOR_APPROVAL, JobStatus.WAITING_FOR_USER, JobStatus.QUEUED, JobStatus.PAUSED,
             JobStatus.COMPLETED, JobStatus.FAILED, JobStatus.CANCELLED});
 
@@ -50,7 +46,7 @@ public abstract class JobScreensKt {
      * 4, 32, 256 and so on; the low flag is 2, 16, 128 and so on.
      */
     public static final void JobDetailContent(JobDetail detail, List actions, JobActionState actionState,
-            Q3.c_2 onAction, Q3.a_2 onCancel, Q3.c_2 onOpenApproval, Q3.c_2 onOpenResult, ErrorState errorState,
+            Q3.c_2 onAction, Q3.a_2 onCancel, Q3.c_2 onOpenApproval, Q3.c_2 onOpenResult, JobLiveLinks errorState,
             Q3.c_2 onOpenChat, L0.s_2 composer, int changed) {
         X0.i_2 verticalAlignment = X0.c_2.a0;
         composer.X(-124702659);
@@ -116,7 +112,7 @@ public abstract class JobScreensKt {
             }
             v1.h_2 setModifier = v1.j_2.d;
             L0.b_2.x(composer, setModifier, columnModifier);
-            String chatId = detail.chatId;
+            String chatId = detail.sessionId;
             List approvals = detail.approvals;
             // Ids that fail `Ids.isValidId` are treated as absent, so a malformed chat id hides
             // the chat button rather than navigating with it.
@@ -152,7 +148,7 @@ public abstract class JobScreensKt {
             // `openAgents` and `openChanges` share one row.
             if (errorState != null) {
                 composer.W(1276108655);
-                X2_2.b(errorState.openLive,
+                X2_2.b(errorState.onOpenLive,
                         androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
                         "open-live"), false, null, null, null, null, null,
                         ComposableSingletons$JobScreensKt.openLiveLabel, composer, 805306416, 508);
@@ -174,10 +170,10 @@ public abstract class JobScreensKt {
                     A.u_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 L0.b_2.x(composer, setModifier, rowMaterialized);
-                X2_2.g(errorState.openAgents, androidx.compose.ui.platform.a_2.a(k0.h0_2.a(), "open-agents"), false,
+                X2_2.g(errorState.onOpenAgents, androidx.compose.ui.platform.a_2.a(k0.h0_2.a(), "open-agents"), false,
                         null, null, null, null, ComposableSingletons$JobScreensKt.openAgentsLabel, composer, 805306368,
                         508);
-                X2_2.g(errorState.openChanges, androidx.compose.ui.platform.a_2.a(k0.h0_2.a(), "open-changes"), false,
+                X2_2.g(errorState.onOpenChanges, androidx.compose.ui.platform.a_2.a(k0.h0_2.a(), "open-changes"), false,
                         null, null, null, null, ComposableSingletons$JobScreensKt.openChangesLabel, composer, 805306368,
                         508);
                 composer.p(true);
@@ -185,27 +181,27 @@ public abstract class JobScreensKt {
                 composer.W(1267563195);
             }
             composer.p(false);
-            CommonComponents.SectionCard(null, null, T0.j_2.d(-1639617681, new B0.l_2(6, detail), composer), composer,
+            CommonComponents.SectionCard(null, null, T0.j_2.d(-1639617681, new JobScreenParts(6, detail), composer), composer,
                     384, 3);
             CommonComponents.SectionTitle(A.f_2.A0(2131755536, composer), composer, 0);
             String task = CommonComponents.taskText(detail.task);
             G1.M_2 bodyStyle = ((y4_2) composer.j(z4_2.a)).k;
             C3_2.b(task, androidx.compose.ui.platform.a_2.a(modifier, "job-task"), 0L, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, bodyStyle, composer, 48, 0, 131068);
-            UserActionInfo userAction = detail.userAction;
+            UserActionInfo userAction = detail.awaitingUser;
             if (userAction == null) {
                 composer.W(1278969396);
             } else {
                 composer.W(1278969397);
                 long cardColor = ((H0.a0_2) composer.j(H0.b0_2.a)).l;
                 CommonComponents.SectionCard(null, new e1.q_2(cardColor),
-                        T0.j_2.d(-910687105, new UserActionContent(userAction, 0), composer), composer, 384, 1);
+                        T0.j_2.d(-910687105, new SectionCardContent(userAction, 0), composer), composer, 384, 1);
             }
             composer.p(false);
             // The output section is skipped for an empty output string.
-            if (detail.output.length() > 0) {
+            if (detail.lastError != null && detail.lastError.length() > 0) {
                 composer.W(-235811212);
-                CommonComponents.CollapsibleText(detail.output, null, A.f_2.A0(2131755519, composer), false, null,
+                CommonComponents.CollapsibleText(detail.lastError, null, A.f_2.A0(2131755519, composer), false, null,
                         composer, 0, 26);
             } else {
                 composer.W(1267563195);
@@ -218,7 +214,7 @@ public abstract class JobScreensKt {
                 CommonComponents.SectionTitle(A.f_2.A0(2131755507, composer), composer, 0);
                 for (ApprovalSummary approval : (List<ApprovalSummary>) approvals) {
                     CommonComponents.SectionCard(null, null,
-                            T0.j_2.d(-1627069297, new P1.a_2(11, approval, onOpenApproval), composer), composer, 384,
+                            T0.j_2.d(-1627069297, new JobScreenParts(11, approval, onOpenApproval), composer), composer, 384,
                             3);
                 }
                 composer.p(false);
@@ -228,7 +224,7 @@ public abstract class JobScreensKt {
             }
             // Open-result is offered once the status is terminal or a result already exists. A
             // running job with no result shows nothing here.
-            if (!detail.status.isTerminal() && detail.result == null) {
+            if (!detail.status.isTerminal() && detail.lastOutcome == null) {
                 composer.W(1267563195);
                 composer.p(false);
             } else {
@@ -248,23 +244,23 @@ public abstract class JobScreensKt {
                         composer, 805306416, 508);
                 composer.p(false);
             }
-            if (actionState instanceof JobActionState.Working) {
+            if (actionState instanceof JobActionWorking) {
                 composer.W(1280859064);
-                CommonComponents.StatusMessage(((JobActionState.Working) actionState).message, null, null, composer,
+                CommonComponents.StatusMessage(A.f_2.A0(2131755505, composer), null, null, composer,
                         48);
                 X2_2.i(onCancel, null, false, null, null, null, ComposableSingletons$JobScreensKt.cancelLabel, composer,
                         dirty >> 12 & 0xe | 0x30000000, 510);
                 composer.p(false);
-            } else if (actionState instanceof JobActionState.Done) {
+            } else if (actionState instanceof JobActionDone) {
                 composer.W(1281059851);
-                // `outcome.accepted` picks between the two done messages.
-                String doneText = A.f_2.A0(((JobActionState.Done) actionState).outcome.accepted ? 2131755504
+                // `accepted()` picks between the two done messages.
+                String doneText = A.f_2.A0(((JobActionDone) actionState).accepted() ? 2131755504
                         : 2131755503, composer);
                 G1.M_2 doneStyle = ((y4_2) composer.j(z4_2.a)).k;
                 C3_2.b(doneText, androidx.compose.ui.platform.a_2.a(modifier, "job-action-done"), 0L, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, doneStyle, composer, 48, 0, 131068);
                 composer.p(false);
-            } else if (actionState instanceof JobActionState.Failed) {
+            } else if (actionState instanceof JobActionFailed) {
                 composer.W(-235760379);
                 C3_2.b(A.f_2.A0(2131755505, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((y4_2) composer.j(z4_2.a)).k, composer, 0, 0, 131070);
@@ -272,7 +268,7 @@ public abstract class JobScreensKt {
             } else {
                 // `actionState` must be one of `Working`, `Done`, `Failed` or `Idle.INSTANCE`; any
                 // other value throws here. `Idle` renders nothing.
-                if (!R3.j_2.a(actionState, JobActionState.Idle.INSTANCE)) {
+                if (!R3.j_2.a(actionState, IdleState.INSTANCE)) {
                     throw A.u_2.h(-235777785, composer, false);
                 }
                 composer.W(-235756405);
@@ -282,7 +278,7 @@ public abstract class JobScreensKt {
             if (!actions.isEmpty()) {
                 composer.W(1281585859);
                 // Action buttons are disabled while the last action has failed.
-                boolean actionsDisabled = actionState instanceof JobActionState.Failed;
+                boolean actionsDisabled = actionState instanceof JobActionFailed;
                 k0.g_2 rowArrangement = k0.i_2.g(8);
                 X0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                 k0.g0_2 rowPolicy = k0.f0_2.a(rowArrangement, verticalAlignment, composer, 6);
@@ -306,9 +302,9 @@ public abstract class JobScreensKt {
                 composer.W(-1828639652);
                 // Buttons follow the order of `actions`. Each sits in a weight-1 box, so the row
                 // is split evenly.
-                for (JobAction action : (List<JobAction>) actions) {
+                for (JobAction2 action : (List<JobAction2>) actions) {
                     int ordinal = action.ordinal();
-                    String key = action.key;
+                    String key = action.wireValue;
                     int labelRes;
                     // Labels are mapped by ordinal 0 to 4. A `JobAction` with a higher ordinal
                     // throws, so new constants need a label here.
@@ -334,7 +330,7 @@ public abstract class JobScreensKt {
                     }
                     // `CONTINUE` and `RESUME` are drawn with `X2_2.b`, the same call as the
                     // open-chat button. All other actions use `X2_2.g`.
-                    int primary = action != JobAction.CONTINUE && action != JobAction.RESUME ? 0 : 1;
+                    int primary = action != JobAction2.CONTINUE && action != JobAction2.RESUME ? 0 : 1;
                     // The weight is the constant 1.0, so this check never fires.
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
                         l0.a_2.a("invalid weight; must be greater than zero");
@@ -372,11 +368,11 @@ public abstract class JobScreensKt {
                         boolean invalid = composer.d(action.ordinal()) | callbackChanged;
                         Object onClick = composer.K();
                         if (invalid || onClick == empty) {
-                            onClick = new ActionClickHandler(onAction, action, 0);
+                            onClick = new DispatchAction(onAction, action, 0);
                             composer.g0(onClick);
                         }
                         X2_2.b((Q3.a_2) onClick, buttonModifier, enabled, null, null, null, null, null,
-                                T0.j_2.d(-1280292896, new ActionLabel(labelRes, 0), composer), composer, 805306368,
+                                T0.j_2.d(-1280292896, new ButtonLabel(labelRes, 0), composer), composer, 805306368,
                                 504);
                         composer.p(false);
                     } else {
@@ -388,11 +384,11 @@ public abstract class JobScreensKt {
                         boolean invalid = composer.d(action.ordinal()) | callbackChanged;
                         Object onClick = composer.K();
                         if (invalid || onClick == empty) {
-                            onClick = new ActionClickHandler(onAction, action, 1);
+                            onClick = new DispatchAction(onAction, action, 1);
                             composer.g0(onClick);
                         }
                         X2_2.g((Q3.a_2) onClick, buttonModifier, enabled, null, null, null, null,
-                                T0.j_2.d(-1763520971, new ActionLabel(labelRes, 1), composer), composer, 805306368,
+                                T0.j_2.d(-1763520971, new ButtonLabel(labelRes, 1), composer), composer, 805306368,
                                 504);
                         composer.p(false);
                     }
@@ -410,13 +406,13 @@ public abstract class JobScreensKt {
                         scan: {
                             if (!actions.isEmpty()) {
                                 Iterator iterator = actions.iterator();
-                                JobAction candidate;
+                                JobAction2 candidate;
                                 do {
                                     if (!iterator.hasNext()) {
                                         break scan;
                                     }
-                                    candidate = (JobAction) iterator.next();
-                                } while ((candidate != JobAction.RESUME && candidate != JobAction.CONTINUE ? 0 : 1)
+                                    candidate = (JobAction2) iterator.next();
+                                } while ((candidate != JobAction2.RESUME && candidate != JobAction2.CONTINUE ? 0 : 1)
                                         == 0);
                                 hasResume = 1;
                                 break found;
@@ -455,7 +451,7 @@ public abstract class JobScreensKt {
     }
 
     public static final void JobScreen(JobDetailViewModel model, Q3.a_2 onBack, Q3.c_2 onOpenApproval,
-            Q3.c_2 onOpenResult, ErrorState errorState, Q3.c_2 onOpenChat, L0.s_2 composer, int changed) {
+            Q3.c_2 onOpenResult, JobLiveLinks errorState, Q3.c_2 onOpenChat, L0.s_2 composer, int changed) {
         composer.X(846109298);
         // Unlike the other functions, every slot here is filled without checking whether the
         // caller already set it.
@@ -476,8 +472,8 @@ public abstract class JobScreensKt {
                 composer.g0(remembered);
             }
             L0.c0_2 showDialog = (L0.c0_2) remembered;
-            g3_2.a(null, T0.j_2.d(720586806, new D0.s0_2(26, onBack, model), composer), null, null, null, 0, 0L, 0L,
-                    null, T0.j_2.d(-48306239, new ChatScreenContent3(model, detail, onOpenApproval, onOpenResult,
+            g3_2.a(null, T0.j_2.d(720586806, new JobScreenParts(26, onBack, model), composer), null, null, null, 0, 0L, 0L,
+                    null, T0.j_2.d(-48306239, new JobScreenParts(29, 0, model, detail, onOpenApproval, onOpenResult,
                     errorState, onOpenChat, actions, actionState, showDialog), composer), composer, 805306416, 509);
             // The dialog is composed only while the flag is true.
             if ((Boolean) showDialog.getValue()) {
@@ -489,7 +485,7 @@ public abstract class JobScreensKt {
                     onDismiss = new F0(showDialog, 16);
                     composer.g0(onDismiss);
                 }
-                X2_2.a((Q3.a_2) onDismiss, T0.j_2.d(-1276091451, new D0.s0_2(28, model, showDialog), composer), null,
+                X2_2.a((Q3.a_2) onDismiss, T0.j_2.d(-1276091451, new JobScreenParts(28, model, showDialog), composer), null,
                         T0.j_2.d(1650415235, new H0.p_2(showDialog, 4), composer),
                         ComposableSingletons$JobScreensKt.dialogTitle, ComposableSingletons$JobScreensKt.dialogText,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -502,8 +498,8 @@ public abstract class JobScreensKt {
         }
         L0.w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DispatchAction2(model, onBack, onOpenApproval, onOpenResult, errorState, onOpenChat,
-                    changed, 1);
+            scope.d = new JobScreenParts(2, changed, model, onBack, onOpenApproval, onOpenResult, errorState,
+                    onOpenChat);
         }
     }
 
@@ -538,13 +534,13 @@ public abstract class JobScreensKt {
                 A.u_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             L0.b_2.x(composer, v1.j_2.d, columnModifier);
-            CommonComponents.SectionCard(null, null, T0.j_2.d(-779859854, new B0.l_2(5, result), composer), composer,
+            CommonComponents.SectionCard(null, null, T0.j_2.d(-779859854, new JobScreenParts(5, result), composer), composer,
                     384, 3);
             // The summary is collapsible and tagged `"result-summary"`.
             CommonComponents.CollapsibleText(result.summary, null, A.f_2.A0(2131755902, composer), false,
                     "result-summary", composer, 24576, 10);
             // A note is added only when the result says its content was truncated.
-            if (result.truncated) {
+            if (result.summaryTruncated) {
                 composer.W(546299621);
                 C3_2.b(A.f_2.A0(2131755904, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((y4_2) composer.j(z4_2.a)).l, composer, 0, 0, 131070);
@@ -558,25 +554,25 @@ public abstract class JobScreensKt {
         }
         L0.w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChoiceOrResultContent(changed, 3, result);
+            scope.d = new JobScreenParts(3, changed, result, null);
         }
     }
 
-    public static final void JobListScreen(ScheduleRepository model, Q3.a_2 onBack, L0.s_2 composer, int changed) {
+    public static final void JobsScreen(JobsViewModel model, Q3.a_2 onBack, L0.s_2 composer, int changed) {
         composer.X(524642407);
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
         // 0x13 keeps bit 0 and the low-flag bits of both slots; 18 = 2+16.
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             L0.c0_2 state = L0.b_2.l(model.state, composer);
-            g3_2.a(null, T0.j_2.d(-1044013789, new JobListScreenLambda(onBack, model), composer), null, null, null, 0,
-                    0L, 0L, null, T0.j_2.d(701815416, new P1.a_2(12, model, state), composer), composer, 805306416,
+            g3_2.a(null, T0.j_2.d(-1044013789, new ButtonRowContent(onBack, model), composer), null, null, null, 0,
+                    0L, 0L, null, T0.j_2.d(701815416, new JobScreenParts(12, model, state), composer), composer, 805306416,
                     509);
         } else {
             composer.Q();
         }
         L0.w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new JobListScreenLambda(model, onBack, changed);
+            scope.d = new ButtonRowContent(model, onBack, changed);
         }
     }
 
@@ -588,13 +584,13 @@ public abstract class JobScreensKt {
             // id of `"42"` gives `"job-42"`.
             CommonComponents.SectionCard(androidx.compose.ui.platform.a_2.a(
                     androidx.compose.foundation.a_2.d(X0.o_2.a, null, onClick, 15), "job-" + job.id), null,
-                    T0.j_2.d(-1525935317, new B0.l_2(7, job), composer), composer, 384, 2);
+                    T0.j_2.d(-1525935317, new JobScreenParts(7, job), composer), composer, 384, 2);
         } else {
             composer.Q();
         }
         L0.w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new D0.s0_2(changed, 27, job, onClick);
+            scope.d = new JobScreenParts(27, changed, job, onClick);
         }
     }
 
@@ -684,7 +680,7 @@ public abstract class JobScreensKt {
                     onSelect = new JobScreenCallback(3, model, status);
                     composer.g0(onSelect);
                 }
-                H0.O_2.b(selected, (Q3.a_2) onSelect, T0.j_2.d(1718791803, new F2.k_2(21, status), composer), null,
+                H0.O_2.b(selected, (Q3.a_2) onSelect, T0.j_2.d(1718791803, new JobScreenParts(21, status), composer), null,
                         false, null, null, null, null, composer, 384);
             }
             composer.p(false);
@@ -697,7 +693,7 @@ public abstract class JobScreensKt {
                 onRetry = new RetryAction(3, model);
                 composer.g0(onRetry);
             }
-            CommonComponents.JobList(state, (Q3.a_2) onRetry, T0.j_2.d(-1224116664, new g0.v_2(onOpen, 1), composer),
+            CommonComponents.JobList(state, (Q3.a_2) onRetry, T0.j_2.d(-1224116664, new JobScreenParts(1, onOpen), composer),
                     composer, 384);
             composer.p(true);
         } else {

@@ -5,6 +5,7 @@ import app.ai.ui.Pending
 import app.ai.ui.runCatchingSuspend
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import com.talmetor.app.contract.JobDetail
 
 /**
  * Without showLoading, state resets to Pending and takes any result. With it, only a success
@@ -18,6 +19,9 @@ internal suspend fun ModelLoadCoroutine(owner: JobDetailViewModel, showLoading: 
     val result = runCatchingSuspend { SubmitPipelineCoroutine(owner, 0) }
     if (!showLoading || result is LoadStateSuccess) {
         state.value = result
+    }
+    if (result is LoadStateSuccess) {
+        owner._actions.value = jobActionsFor(result.data as JobDetail)
     }
 }
 

@@ -51,15 +51,15 @@ public final class SectionCardContent implements Function3 {
                     L0.t0_2 typography = LocalTypography.local;
                     TextKt.Text(composeText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ChatTypography) composer.consume(typography)).titleSmall, composer, 0, 0, 131070);
                     UserActionInfo userActionInfo = this.actionInfo;
-                    ActionType actionType = userActionInfo.type;
-                    // detail is dereferenced for its length, so it has to be non-null. An empty
+                    ActionType actionType = userActionInfo.kind;
+                    // instructions are dereferenced for their length, so it has to be non-null. An empty
                     // string means no detail line.
-                    String str = userActionInfo.detail;
+                    String str = userActionInfo.instructions;
                     TextKt.Text(ComposeDecoderBase.stringResource(UiStateHelpers.labelRes(actionType), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ChatTypography) composer.consume(typography)).labelMedium, composer, 0, 0, 131070);
-                    TextKt.Text(UiStateHelpers.displayText(userActionInfo.summary), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ChatTypography) composer.consume(typography)).bodyText, composer, 0, 0, 131070);
+                    TextKt.Text(UiStateHelpers.displayText(userActionInfo.title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ChatTypography) composer.consume(typography)).bodyText, composer, 0, 0, 131070);
                     // 16777183 is 0xFFFFFF less 32, so every default flag is set except bit 5, the
                     // one for the accent color passed. Only the color differs from smallText.
-                    TextKt.Text(UiStateHelpers.displayText(userActionInfo.target), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, G1.M_2.copy(((ChatTypography) composer.consume(typography)).smallText, 0L, 0L, null, null, TextColors.accent, 0L, 0L, null, 16777183), composer, 0, 0, 131070);
+                    TextKt.Text(UiStateHelpers.displayText(userActionInfo.source), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, G1.M_2.copy(((ChatTypography) composer.consume(typography)).smallText, 0L, 0L, null, null, TextColors.accent, 0L, 0L, null, 16777183), composer, 0, 0, 131070);
                     // The detail line is shown only when present.
                     if (str.length() > 0) {
                         // The two branches open groups under different keys so the composer can
@@ -87,11 +87,11 @@ public final class SectionCardContent implements Function3 {
                     L0.t0_2 typography = LocalTypography.local;
                     TextKt.Text(composeText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ChatTypography) composer.consume(typography)).titleSmall, composer, 0, 0, 131070);
                     UserActionInfo userActionInfo = this.actionInfo;
-                    ActionType actionType = userActionInfo.type;
-                    String str = userActionInfo.detail;
+                    ActionType actionType = userActionInfo.kind;
+                    String str = userActionInfo.instructions;
                     TextKt.Text(ComposeDecoderBase.stringResource(UiStateHelpers.labelRes(actionType), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ChatTypography) composer.consume(typography)).labelMedium, composer, 0, 0, 131070);
-                    TextKt.Text(UiStateHelpers.displayText(userActionInfo.summary), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ChatTypography) composer.consume(typography)).bodyText, composer, 0, 0, 131070);
-                    TextKt.Text(UiStateHelpers.displayText(userActionInfo.target), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, G1.M_2.copy(((ChatTypography) composer.consume(typography)).smallText, 0L, 0L, null, null, TextColors.accent, 0L, 0L, null, 16777183), composer, 0, 0, 131070);
+                    TextKt.Text(UiStateHelpers.displayText(userActionInfo.title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ChatTypography) composer.consume(typography)).bodyText, composer, 0, 0, 131070);
+                    TextKt.Text(UiStateHelpers.displayText(userActionInfo.source), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, G1.M_2.copy(((ChatTypography) composer.consume(typography)).smallText, 0L, 0L, null, null, TextColors.accent, 0L, 0L, null, 16777183), composer, 0, 0, 131070);
                     // The detail line is shown only when present.
                     if (str.length() > 0) {
                         // Same layout as case 0 with its own pair of keys. Each branch's key has

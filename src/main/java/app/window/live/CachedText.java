@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the key text events use; [truncated] stays set once the text was cut at the 20,000 code point
  * cap.
  */
-public final class CachedText {
+public final class CachedText implements TranscriptItem {
     public final long entryId;
     public final String text;
     public final boolean truncated;
@@ -18,6 +18,11 @@ public final class CachedText {
         this.entryId = entryId;
         this.text = text;
         this.truncated = truncated;
+    }
+
+    @Override
+    public final long id() {
+        return this.entryId;
     }
 
     @Override

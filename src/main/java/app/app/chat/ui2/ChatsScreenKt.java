@@ -32,7 +32,7 @@ import link.LinkError;
 import link.LinkPending;
 import link.LinkState;
 
-import model.ChatState;
+import app.protocol.ChatState2;
 
 import status.ChatStates;
 
@@ -109,14 +109,14 @@ public abstract class ChatsScreenKt {
                 | (composer.h(onClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             boolean waiting = ChatStates.isWaiting(summary);
-            ChatState state = summary.state;
+            ChatState2 state = summary.state;
             String label;
-            if (summary.useDefaultLabel) {
+            if (summary.defaultFolder) {
                 label = A.u_2.l(composer, -1051397440, 2131755389, composer, false);
             } else {
                 composer.W(-1051395822);
                 composer.p(false);
-                label = Labels.displayText(summary.label);
+                label = Labels.displayText(summary.workspaceName);
             }
             String stateText = A.f_2.A0(Labels.stateLabelRes(state), composer);
             composer.W(-1051391990);
@@ -125,7 +125,7 @@ public abstract class ChatsScreenKt {
             // string instead.
             String previewText = preview.length() == 0 ? A.f_2.A0(2131755220, composer) : preview;
             composer.p(false);
-            long updatedAt = summary.updatedAt;
+            long updatedAt = summary.updatedAtMs;
             // Both calendars use the default time zone, so the day boundary is local midnight on
             // the device.
             Calendar updated = Calendar.getInstance();
@@ -153,12 +153,12 @@ public abstract class ChatsScreenKt {
             G1.M_2 metaStyle = G1.M_2.a(baseStyle, 0L, H.e_2.K(11), null, null, mono, 0L, 0L, null, 16777181);
             long borderColor;
             // Waiting is checked before the state. A waiting chat gets the 0.45 warning tint even
-            // when it is PARKED_FOR_PERSON. A parked chat that is not waiting gets 0.3.
+            // when its state is WAITING. A WAITING chat that is not waiting gets 0.3.
             if (waiting) {
                 composer.W(-1051379130);
                 composer.p(false);
                 borderColor = e1.q_2.b(0.45F, Palette.warning);
-            } else if (state == ChatState.PARKED_FOR_PERSON) {
+            } else if (state == ChatState2.WAITING) {
                 composer.W(-1051376314);
                 composer.p(false);
                 borderColor = e1.q_2.b(0.3F, Palette.warning);
@@ -205,7 +205,7 @@ public abstract class ChatsScreenKt {
             ArrayList visible = new ArrayList<>();
             for (Object item : chats) {
                 ChatSummary chat = (ChatSummary) item;
-                ChatState chatState = chat.state;
+                ChatState2 chatState = chat.state;
                 // Filters go by ChatFilter declaration order. 0 keeps every chat. 1 keeps waiting
                 // chats and ATTENTION ones. 2 keeps non-waiting WORKING or WAITING chats. 3 keeps
                 // non-waiting DONE, FAILED, STOPPED or UNKNOWN chats. Any other ordinal throws. A
@@ -717,7 +717,7 @@ public abstract class ChatsScreenKt {
         }
     }
 
-    public static final void ChatStatusBadge(ChatState state, X0.r_2 modifier, int count, String countTag,
+    public static final void ChatStatusBadge(ChatState2 state, X0.r_2 modifier, int count, String countTag,
             L0.s_2 composer, int changed) {
         composer.X(-1042221264);
         int dirty = changed | (composer.d(state.ordinal()) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)

@@ -1,0 +1,40 @@
+package H0;
+
+/**
+ * No-argument callbacks that call a one-argument callback with a fixed value (R8 lambda group);
+ * kind picks the value. From the home and agent screens: 2 opens the "agent" tab (the callback is
+ * the tab navigation), 3 and 4 open the inbox's approvals and 5 its notifications (the callback
+ * opens an inbox section).
+ */
+public final class d1_2 implements Q3.a_2 {
+    public final Q3.c_2 callback;
+    public final int kind;
+
+    public d1_2(Q3.c_2 callback, int kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    public d1_2(kotlin.jvm.functions.Function1 callback, int kind) {
+        this(Q3.c_2.of(callback), kind);
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 2:
+                this.callback.h("agent");
+                break;
+            case 3:
+            case 4:
+                this.callback.h(app.inbox.InboxTab.APPROVALS);
+                break;
+            case 5:
+                this.callback.h(app.inbox.InboxTab.NOTIFICATIONS);
+                break;
+            default:
+                throw new IllegalStateException("no lambda of kind " + this.kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

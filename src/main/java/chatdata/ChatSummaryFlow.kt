@@ -1,0 +1,4 @@
+package chatdata
+
+/** A plan for sending to a chat (its one kind is routing.SendPlan). */
+interface ChatSummaryFlow

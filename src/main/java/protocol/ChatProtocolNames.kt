@@ -1,0 +1,7 @@
+// The names the chat view model reads the protocol's enums by.
+package protocol
+
+typealias ChatMode = app.protocol.ApprovalMode
+typealias ChatRoute = app.protocol.ChatRoute2
+typealias ErrorCode = app.protocol.ApprovalError
+typealias WindowState = app.protocol.WindowState
