@@ -112,4 +112,9 @@ public final class l_2 {
     public static List H0(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    /** CollectionsKt.sortedWith(iterable, comparator) */
+    public static List C0(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

@@ -23,4 +23,9 @@ public final class v_2 {
     public static String c(String prefix, int index) {
         return prefix + index;
     }
+
+    /** prefix + text, e.g. "memory-filter-" + a workspace id (an outlined string concatenation) */
+    public static String e(String prefix, String text) {
+        return prefix + text;
+    }
 }

@@ -12,4 +12,13 @@ public class s_2 {
     public boolean d;
     /** type: 0 Unknown, 1 Touch, 2 Mouse, 3 Stylus, 4 Eraser */
     public int i;
+    /** previousPressed */
+    public boolean h;
+    /** consumed (isConsumed) */
+    public boolean consumed;
+
+    /** isConsumed() */
+    public boolean b() {
+        return consumed;
+    }
 }

@@ -24,4 +24,9 @@ public final class s0_2 implements O0_2 {
         ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE))
                 .hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
+
+    /** hide(), by its real name (AppHelper's keyboard action runner calls it so) */
+    public void hide() {
+        b();
+    }
 }

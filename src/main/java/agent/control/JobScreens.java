@@ -1463,9 +1463,9 @@ public abstract class JobScreens {
                 null, null, 62);
     }
 
-    public static final int statusTitleRes(JobStatusKind kind) {
-        // Titles are mapped by ordinal, so reordering JobStatusKind constants changes the titles.
-        // An ordinal past 7 throws.
+    public static final int statusTitleRes(app.agent.table.RefuseReason kind) {
+        // Titles are mapped by ordinal, so reordering RefuseReason constants changes the titles.
+        // An ordinal past 9 throws.
         switch (kind.ordinal()) {
             case 0:
                 return 2131756064;
@@ -1483,6 +1483,10 @@ public abstract class JobScreens {
                 return 2131755330;
             case 7:
                 return 2131755322;
+            case 8:
+                return com.talmetor.app.R.string.composer_refused_too_long;
+            case 9:
+                return com.talmetor.app.R.string.composer_refused_not_text;
             default:
                 throw new B1.e_2(0);
         }

@@ -543,8 +543,7 @@ public final class ActionLambda implements Q3.e_2 {
                 PairingScreenKt.pairingInstructions(pairingState2, nullaryFunction14, nullaryFunction15, composer21, L0.b_2.A(1));
                 return kotlin.Unit.INSTANCE;
             case 28:
-                // Signs firing a schedule. The request's input and options are passed as they are,
-                // with no checks here.
+                // Signs firing a schedule. The request id is passed as it is, with no checks here.
                 String str16 = ((MacRecord) this.first).gatewayId;
                 String deviceId5 = ((MacRecord) this.first).deviceId;
                 String str_schedule = ((ScheduleViewModel) this.second).scheduleId;
@@ -556,7 +555,7 @@ public final class ActionLambda implements Q3.e_2 {
                 R3.j_2.e(deviceId5, "deviceId");
                 R3.j_2.e(str_schedule, "scheduleId");
                 R3.j_2.e(str_reqid3, "nonce");
-                return RequestSigner.sign("talmetor/schedule-fire/v1", str16, deviceId5, str_schedule, scheduleFireRequest.input, scheduleFireRequest.options, l9, str_reqid3);
+                return RequestSigner.sign("talmetor/schedule-fire/v1", str16, deviceId5, str_schedule, scheduleFireRequest.requestId, l9, str_reqid3);
             // Any kind outside 0 to 28, including negative values, opens the schedule editor.
             default:
                 ScheduleEditorViewModel scheduleEditorViewModel = (ScheduleEditorViewModel) this.first;

@@ -3,6 +3,7 @@ package app.gateway
 import android.content.pm.PackageManager
 import android.content.pm.PermissionInfo
 import androidx.core.content.ContextCompat
+import app.auth.sign
 import app.changeset.ui.KeyAliasStore
 import app.approvals.ApprovalsSwitchAction
 import app.approvals.RecordCallback

@@ -204,7 +204,7 @@ public abstract class WindowRenderer {
             }
             X0.r_2 modifier = TestTagKt.testTag(X0.o_2.a, tag);
             e1.q_2 background;
-            if (entry.state == ApprovalState.WAITING) {
+            if (entry.state == app.protocol.ApprovalStatus.WAITING) {
                 // Both branches open a group, so the slot layout is the same whichever background
                 // applies.
                 composer.startReplaceableGroup(-1884850948);
@@ -991,7 +991,7 @@ public abstract class WindowRenderer {
             int linkChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object effect = composer.rememberedValue();
             if (linkChanged != 0 || effect == empty) {
-                effect = new DelayedLiveFlag(linkState, reconnecting);
+                effect = new DelayedLiveFlag(linkState, (L0.c0_2) reconnecting);
                 composer.updateRememberedValue(effect);
             }
             ChangedFlags.launchedEffect(composer, (Function2) effect, linkState);

@@ -265,16 +265,16 @@ public abstract class MemoryScreens {
             // L0.n_2.a marks a slot not yet written, so the first composition always stores a
             // value.
             if (changeMask != 0 || valueKey == L0.n_2.a) {
-                valueKey = new p_2(contentDescription, selected);
+                valueKey = new SemanticsLabel(contentDescription, selected);
                 composer.g0(valueKey);
             }
             // (dirty >> 15) & 14 moves onClick's bits (65536/131072) to 2/4, slot 0 of t3_2.c.
             t3_2.c(
                     onClick,
-                    androidx.compose.ui.platform.a_2.a(D1.m_2.b(modifier, false, (Q3.c_2) valueKey), testTag),
+                    androidx.compose.ui.platform.a_2.a(D1.m_2.b(modifier, false, Q3.c_2.of((kotlin.jvm.functions.Function1) valueKey)), testTag),
                     false, shape, containerColor, 0L,
                     0.0f, 0.0f, border, null,
-                    T0.j_2.d(400696287, new q_2(label, isWorkspace, selected), composer),
+                    T0.j_2.d(400696287, new WorkspaceTitle(label, isWorkspace, selected), composer),
                     composer, (dirty >> 15) & 14, 0x2E4);
         } else {
             composer.Q();
@@ -670,7 +670,7 @@ public abstract class MemoryScreens {
             Components.card(
                     modifier,
                     null, cardBg, 0L, null, null, 6,
-                    T0.j_2.d(-1317481682, new s_2(note, kindAccent, selected, onClick, onLongClick), composer),
+                    T0.j_2.d(-1317481682, new NoteCard(note, kindAccent, selected, onClick, onLongClick), composer),
                     composer, 14155776, 58);
         } else {
             composer.Q();

@@ -11,7 +11,7 @@ public final class AppHeadersInterceptor implements t4.r_2 {
     }
 
     @Override
-    public t4.A_2 a(y4.h_2 chain) {
+    public t4.A_2 a(y4.h_2 chain) throws java.io.IOException {
         // Kind 0 adds the protocol and app version headers; every other kind reshapes the
         // WebSocket upgrade request.
         switch (kind) {

@@ -59,7 +59,7 @@ public final class RelaySocket extends Socket implements SocketLike {
      * Sends the buffered bytes as one frame. It does nothing when the buffer is empty, and
      * pendingWrite is zeroed before sending.
      */
-    public static final void flushPending(RelaySocket relaySocket) throws InterruptedIOException, SocketException {
+    public static final void flushPending(RelaySocket relaySocket) throws IOException {
         int length = relaySocket.pendingWrite;
         if (length == 0) {
             return;

@@ -38,6 +38,10 @@ public final class ViewModelInitializer implements Q3.c_2, Q3.a_2 {
     public final String detail;
     public final GatewayConnector connector;
 
+    /**
+     * Passes value to action. Only mode 8 wraps it first, as ViewModelKey(value, 27); every other mode
+     * passes the string unchanged.
+     */
     public Q3.c_2 action;
     public String value;
     public int mode;

@@ -41,7 +41,7 @@ public final class ToolCardRenderer implements Function2 {
         int $dirty1 = ChangedFlags.update(1);
         // The arguments must follow ChatsPage's parameter order. Several callbacks share the same
         // function types, so a swap would still compile.
-        ChatsScreenKt.ChatsPage(this.state, this.title, this.count, this.showAll, this.query, this.onPrimary, this.onItem, this.onSecondary, this.onTertiary, this.onQuaternary, $composer1, $dirty1);
+        ChatsScreenKt.ChatsPage(link.LinkStatesKt.linkStateOf(this.state), this.title, this.count, this.showAll, this.query, Q3.a_2.of(this.onPrimary), Q3.c_2.of(this.onItem), Q3.a_2.of(this.onSecondary), Q3.a_2.of(this.onTertiary), Q3.a_2.of(this.onQuaternary), $composer1, $dirty1);
         return Unit.INSTANCE;
     }
 }

@@ -121,7 +121,7 @@ import snapshot.MainThread
 import snapshot.ThreadIds
 import snapshot.ThreadMap
 import snapshotstate.ObservedState
-import app.approvals.RecordCallback as MacStore
+import Q3.c_2 as MacStore
 import support.Support
 import sync.LockObject
 import text.KeyboardActions

@@ -85,7 +85,7 @@ import app.lock.LockDelay
 import scan.ScanDismiss
 import schedule.OptionFormatter
 import schedule.ScheduleSingletons
-import app.settings.SettingsStore as LockController
+import app.approvals.SessionManager as LockController
 import theme.Palette
 import windows.WindowChat
 import windows.WindowState

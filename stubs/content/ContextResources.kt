@@ -1,0 +1,4 @@
+// Thin name for androidx.core.content.ContextCompat (getDrawable).
+package content
+
+typealias ContextResources = androidx.core.content.ContextCompat

@@ -1,0 +1,4 @@
+// Stands in for androidx.core.view.MenuHost.
+package host
+
+interface MenuHost

@@ -1,0 +1,4 @@
+// Stands in for androidx.core.content.res.ResourcesCompat.FontCallback.
+package typeface
+
+abstract class FontCallback
