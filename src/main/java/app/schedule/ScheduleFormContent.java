@@ -30,7 +30,7 @@ import app.chat.ui2.WindowStatusContent;
 import app.agent.ComposeSlotLambda;
 import app.ai.ui.UiStateHelpers;
 import app.ai.ui.ChatComposablesKt;
-import app.ai.ui.LoadState;
+import app.ai.ui.ActionState;
 import app.ai.ui.LoadStateSuccess;
 import app.job.screen.ModelPickers;
 import app.job.screen.ModelOptions;
@@ -38,8 +38,8 @@ import app.job.screen.ActionInvoker;
 import app.job.screen.DispatchAction2;
 import app.job.screen.ScreenMappers;
 
-import schedule.EditAccess;
-import schedule.EditPlan;
+import app.policy.SignatureNeed;
+import schedule.FormResult;
 import schedule.EditRequested;
 import schedule.FormProblem;
 import schedule.ScheduleForm;
@@ -134,16 +134,16 @@ public final class ScheduleFormContent implements Q3.f_2 {
         String name = form.name;
         boolean enabled = !busy;
         r0.d_2 fieldShape = ((n3_2) composer.j(o3_2.a)).c;
-        x3_2 fieldColors = ScheduleScreens.textFieldColors(composer);
+        x3_2 fieldColors = ScheduleScreens.scheduleFieldColors(composer);
         X0.r_2 nameModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
                 "schedule-name-field");
-        // A new ViewModelCallback is built only when h reports a change for viewModel or the
+        // A new CallbackDispatcher is built only when h reports a change for viewModel or the
         // stored slot holds the empty marker. Otherwise the stored callback is passed again. Every
         // callback below follows the same pattern.
         boolean nameChanged = composer.h(viewModel);
         Object onNameChange = composer.K();
         if (nameChanged || onNameChange == empty) {
-            onNameChange = new ViewModelCallback(viewModel, 1);
+            onNameChange = new CallbackDispatcher(viewModel, 1);
             composer.g0(onNameChange);
         }
         H2_2.b(name, (Q3.c_2) onNameChange, nameModifier, enabled, null, null, null, null,
@@ -160,50 +160,50 @@ public final class ScheduleFormContent implements Q3.f_2 {
             composer.p(false);
         } else {
             composer.W(-307379305);
-            String timeZone = viewModel.timeZone;
+            String timeZone = viewModel.getPreferredTimeZone();
             boolean timingChanged = composer.h(viewModel);
             Object onTimingChange = composer.K();
             if (timingChanged || onTimingChange == empty) {
-                onTimingChange = new ViewModelCallback(viewModel, 2);
+                onTimingChange = new CallbackDispatcher(viewModel, 2);
                 composer.g0(onTimingChange);
             }
             // The editor gets the view model's time zone rather than one stored in the form.
-            ScheduleScreens.timingEditor(timing, timeZone, enabled, (Q3.c_2) onTimingChange, composer, 0);
+            ScheduleScreens.TimingEditor(timing, timeZone, enabled, (Q3.c_2) onTimingChange, composer, 0);
             composer.p(false);
         }
         UiStateHelpers.sectionHeader(ComposeDecoderBase.stringResource(2131755367, composer), composer, 0);
-        LoadState accessValue = (LoadState) accessState.getValue();
+        ActionState accessValue = (ActionState) accessState.getValue();
         boolean accessChanged = composer.h(viewModel);
         Object onAccessRetry = composer.K();
         if (accessChanged || onAccessRetry == empty) {
-            onAccessRetry = new ViewModelAction(viewModel, 2);
+            onAccessRetry = new ActionDispatcher(viewModel, 2);
             composer.g0(onAccessRetry);
         }
         UiStateHelpers.loadStateContent(accessValue, (Q3.a_2) onAccessRetry,
                 T0.j_2.d(728328139, new SiteCardRenderer3(form, busy, compactLayout, viewModel), composer), composer, 384);
         UiStateHelpers.sectionHeader(ComposeDecoderBase.stringResource(2131755345, composer), composer, 0);
-        LoadState agentsValue = (LoadState) agentsState.getValue();
+        ActionState agentsValue = (ActionState) agentsState.getValue();
         boolean agentsChanged = composer.h(viewModel);
         Object onAgentsRetry = composer.K();
         if (agentsChanged || onAgentsRetry == empty) {
-            onAgentsRetry = new ViewModelAction(viewModel, 3);
+            onAgentsRetry = new ActionDispatcher(viewModel, 3);
             composer.g0(onAgentsRetry);
         }
         UiStateHelpers.loadStateContent(agentsValue, (Q3.a_2) onAgentsRetry,
                 T0.j_2.d(1134860374, new ComposeSlotLambda(3, form, viewModel, busy), composer), composer, 384);
         viewModel.getClass();
-        String modelId = form.modelId;
-        ScheduleDetail existing = viewModel.existing;
+        String modelId = form.model;
+        ScheduleDetail existing = viewModel.getOriginal();
         // Breaking out of this block still reaches the p(false) after it, so the W in the
         // unchanged branch stays paired just like those of the two warning branches.
         cloudCheck: {
             // An unchanged model of an existing schedule is never reported as refused
             if (existing != null) {
-                String existingModel = existing.modelId;
+                String existingModel = existing.modelName;
                 // An existing schedule without a model counts as null here. For example, hasModel
-                // false with some leftover existing.modelId still compares as null, so a form with
+                // false with some leftover existing.modelName still compares as null, so a form with
                 // modelId null is treated as unchanged.
-                if (R3.j_2.a(modelId, !existing.hasModel ? null : existingModel)) {
+                if (R3.j_2.a(modelId, !existing.modelNamed ? null : existingModel)) {
                     composer.W(-315343360);
                     break cloudCheck;
                 }
@@ -214,7 +214,7 @@ public final class ScheduleFormContent implements Q3.f_2 {
                 // A null modelId stands for the default choice. The loop takes the first entry
                 // with isDefault set and yields null when there is none, which shows no warning.
                 if (modelId == null) {
-                    ArrayList choices = options.choices();
+                    List choices = options.choices();
                     int size = choices.size();
                     int index = 0;
                     Object found;
@@ -234,7 +234,7 @@ public final class ScheduleFormContent implements Q3.f_2 {
                 // Without model options no choice is known, so no warning is shown.
                 choice = null;
             }
-            if (choice != null && choice.isCloud) {
+            if (choice != null && choice.isCloud()) {
                 composer.W(-306370689);
                 String refusedText = ComposeDecoderBase.stringResource(2131755928, composer);
                 G1.M_2 refusedStyle = ((y4_2) composer.j(z4_2.a)).l;
@@ -249,8 +249,8 @@ public final class ScheduleFormContent implements Q3.f_2 {
         UiStateHelpers.sectionHeader(ComposeDecoderBase.stringResource(2131755344, composer), composer, 0);
         StatusResponse status = (StatusResponse) statusState.getValue();
         // A missing status counts as not blocked, so FULL stays on offer until a status arrives
-        // with fullApprovalAllowed false.
-        boolean fullBlocked = status != null && !status.fullApprovalAllowed;
+        // with phoneAllowFullMode false.
+        boolean fullBlocked = status != null && !status.phoneAllowFullMode;
         // The order of this array is the order of the dropdown entries.
         Iterable modes = D3.k_2.E0(new ApprovalMode[]{ApprovalMode.REVIEW, ApprovalMode.SAFE, ApprovalMode.ASK, ApprovalMode.FULL});
         ArrayList availableModes = new ArrayList<>();
@@ -269,7 +269,7 @@ public final class ScheduleFormContent implements Q3.f_2 {
         boolean approvalChanged = composer.h(viewModel);
         Object onApprovalSelect = composer.K();
         if (approvalChanged || onApprovalSelect == empty) {
-            onApprovalSelect = new ViewModelCallback(viewModel, 3);
+            onApprovalSelect = new CallbackDispatcher(viewModel, 3);
             composer.g0(onApprovalSelect);
         }
         Q3.c_2 onApprovalSelected = (Q3.c_2) onApprovalSelect;
@@ -315,7 +315,7 @@ public final class ScheduleFormContent implements Q3.f_2 {
             boolean defaultChanged = composer.h(viewModel);
             Object onDefaultAgents = composer.K();
             if (defaultChanged || onDefaultAgents == empty) {
-                onDefaultAgents = new ViewModelAction(viewModel, 5);
+                onDefaultAgents = new ActionDispatcher(viewModel, 5);
                 composer.g0(onDefaultAgents);
             }
             ModelPickers.radioOption(defaultSelected, defaultLabel, null, enabled, "schedule-agents-default", (Q3.a_2) onDefaultAgents,
@@ -328,7 +328,7 @@ public final class ScheduleFormContent implements Q3.f_2 {
         for (AgentMode agentMode : (List<AgentMode>) D3.k_2.E0(new AgentMode[]{AgentMode.AUTO, AgentMode.SINGLE, AgentMode.MULTI})) {
             boolean selected = form.agentMode == agentMode;
             String label = ComposeDecoderBase.stringResource(UiStateHelpers.agentModeLabelRes(agentMode), composer);
-            String tag = "schedule-agents-".concat(agentMode.key);
+            String tag = "schedule-agents-".concat(agentMode.wireValue);
             // Each callback also depends on the mode's ordinal, so a stored DispatchAction2 is
             // rebuilt if a different mode lands at this position. The list is constant, so every
             // pass lines up with the same stored slots.
@@ -367,11 +367,11 @@ public final class ScheduleFormContent implements Q3.f_2 {
         L0.b_2.x(composer, setModifier, rowModifier);
         C3_2.b(ComposeDecoderBase.stringResource(2131755366, composer), k0.h0_2.a(), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 262140);
-        boolean verifyCurrentDevice = form.verifyCurrentDevice;
+        boolean verifyCurrentDevice = form.verify;
         boolean verifyChanged = composer.h(viewModel);
         Object onVerifyChange = composer.K();
         if (verifyChanged || onVerifyChange == empty) {
-            onVerifyChange = new ViewModelCallback(viewModel, 0);
+            onVerifyChange = new CallbackDispatcher(viewModel, 0);
             composer.g0(onVerifyChange);
         }
         androidx.compose.material3.a_2.a(verifyCurrentDevice, (Q3.c_2) onVerifyChange, null, enabled, null, composer, 0, 108);
@@ -394,35 +394,35 @@ public final class ScheduleFormContent implements Q3.f_2 {
             HashUtils.updateCompositeKeyHash(jitterHash, composer, jitterHash, setRowHash);
         }
         L0.b_2.x(composer, setModifier, jitterModifier);
-        C3_2.b(ComposeDecoderBase.stringResourceFormatted(2131755333, new Object[]{form.jitter}, composer), k0.h0_2.a(), 0L, 0L, null,
+        C3_2.b(ComposeDecoderBase.stringResourceFormatted(2131755333, new Object[]{form.attempts}, composer), k0.h0_2.a(), 0L, 0L, null,
                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
         boolean decreaseChanged = composer.h(viewModel);
         Object onDecrease = composer.K();
         if (decreaseChanged || onDecrease == empty) {
-            onDecrease = new ViewModelAction(viewModel, 0);
+            onDecrease = new ActionDispatcher(viewModel, 0);
             composer.g0(onDecrease);
         }
         // Together with the check on the increase button, this keeps jitter between 1 and 20 from
         // the buttons. At jitter 1 only increase is enabled, and at 20 only decrease. Both are
         // disabled while busy.
-        X2_2.i((Q3.a_2) onDecrease, null, !busy && form.jitter > 1, null, null, null, ScheduleScreens.jitterDecreaseContent, composer,
+        X2_2.i((Q3.a_2) onDecrease, null, !busy && form.attempts > 1, null, null, null, ScheduleScreens.jitterDecreaseContent, composer,
                 805306368, 506);
         boolean increaseChanged = composer.h(viewModel);
         Object onIncrease = composer.K();
         if (increaseChanged || onIncrease == empty) {
-            onIncrease = new ViewModelAction(viewModel, 1);
+            onIncrease = new ActionDispatcher(viewModel, 1);
             composer.g0(onIncrease);
         }
-        X2_2.i((Q3.a_2) onIncrease, null, !busy && form.jitter < 20, null, null, null, ScheduleScreens.jitterIncreaseContent, composer,
+        X2_2.i((Q3.a_2) onIncrease, null, !busy && form.attempts < 20, null, null, null, ScheduleScreens.jitterIncreaseContent, composer,
                 805306368, 506);
         composer.p(true);
         UiStateHelpers.sectionHeader(ComposeDecoderBase.stringResource(2131755945, composer), composer, 0);
         composer.W(544399130);
         for (MissedRunPolicy missedRunPolicy : (List<MissedRunPolicy>) D3.k_2.E0(
                 new MissedRunPolicy[]{MissedRunPolicy.RUN_ONCE, MissedRunPolicy.SKIP, MissedRunPolicy.CATCH_UP})) {
-            boolean selected = form.missedRunPolicy == missedRunPolicy;
+            boolean selected = form.missedRuns == missedRunPolicy;
             String label = ComposeDecoderBase.stringResource(UiStateHelpers.missedRunLabelRes(missedRunPolicy), composer);
-            String tag = "schedule-missed-".concat(missedRunPolicy.key);
+            String tag = "schedule-missed-".concat(missedRunPolicy.wireValue);
             boolean changed = composer.h(viewModel) | composer.d(missedRunPolicy.ordinal());
             Object onSelect = composer.K();
             if (changed || onSelect == empty) {
@@ -436,9 +436,9 @@ public final class ScheduleFormContent implements Q3.f_2 {
         composer.W(544411509);
         for (OverlapPolicy overlapPolicy : (List<OverlapPolicy>) D3.k_2.E0(
                 new OverlapPolicy[]{OverlapPolicy.SKIP_IF_RUNNING, OverlapPolicy.QUEUE, OverlapPolicy.ALLOW})) {
-            boolean selected = form.overlapPolicy == overlapPolicy;
+            boolean selected = form.overlap == overlapPolicy;
             String label = ComposeDecoderBase.stringResource(UiStateHelpers.overlapLabelRes(overlapPolicy), composer);
-            String tag = "schedule-overlap-".concat(overlapPolicy.key);
+            String tag = "schedule-overlap-".concat(overlapPolicy.wireValue);
             boolean changed = composer.h(viewModel) | composer.d(overlapPolicy.ordinal());
             Object onSelect = composer.K();
             if (changed || onSelect == empty) {
@@ -451,21 +451,21 @@ public final class ScheduleFormContent implements Q3.f_2 {
         // Access is worked out from the current form on every pass. An existing schedule is
         // checked only through its edit plan, and a plan that is not EditRequested gives NO.
         ModelOptions accessOptions = viewModel.modelOptions();
-        StatusResponse currentStatus = (StatusResponse) viewModel.repository.statusTracker.status.getValue();
-        ScheduleDetail existingDetail = viewModel.existing;
-        EditAccess access;
+        StatusResponse currentStatus = (StatusResponse) viewModel.getContainer().getStatus().getValue();
+        ScheduleDetail existingDetail = viewModel.getOriginal();
+        SignatureNeed access;
         if (existingDetail != null) {
-            EditPlan plan = ScheduleForm.planEdit(form, existingDetail);
+            FormResult plan = ScheduleForm.planEdit(form, existingDetail);
             access = plan instanceof EditRequested
-                    ? ComposeDecoderBase.resolveScheduleAccess(existingDetail.toSummary(),
+                    ? app.policy.SignatureNeedKt.editSignatureNeed(existingDetail,
                             (ScheduleEditRequest) ((EditRequested) plan).request, accessOptions, currentStatus)
-                    : EditAccess.NO;
+                    : SignatureNeed.NOT_REQUIRED;
         } else {
             // A new schedule has no summary to compare against, so only approval mode, model,
             // options and status decide.
-            access = ComposeDecoderBase.resolveFullAccess(form.approvalMode, form.modelId, accessOptions, currentStatus);
+            access = app.policy.SignatureNeedKt.createSignatureNeed(form.approvalMode, form.model, accessOptions, currentStatus);
         }
-        // The mapping follows the declaration order of EditAccess. Ordinal 0 gives TRUE, 1 gives
+        // The mapping follows the declaration order of SignatureNeed. Ordinal 0 gives TRUE, 1 gives
         // FALSE, 2 gives null, and any other ordinal throws, so reordering or adding constants
         // changes which notice appears.
         int accessOrdinal = access.ordinal();
@@ -549,7 +549,7 @@ public final class ScheduleFormContent implements Q3.f_2 {
             } else {
                 // With no form problem, the timing problem picks the text. When both are null a
                 // generic message is shown, so an InvalidResult always renders a line.
-                TimingProblem timingProblem = invalid.timingProblem;
+                TimingProblem timingProblem = invalid.timing;
                 messageRes = timingProblem != null ? ScheduleScreens.timingProblemRes(timingProblem) : 2131755448;
             }
             String invalidText = ComposeDecoderBase.stringResource(messageRes, composer);

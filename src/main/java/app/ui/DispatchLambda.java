@@ -233,7 +233,7 @@ public final class DispatchLambda implements Function2 {
                     parts[5] = (long) content.length;
                     parts[6] = timestamp;
                     parts[7] = nonce;
-                    return Shared.canonicalize("exampleapp/file-put/v1", parts);
+                    return Shared.canonicalize("talmetor/file-put/v1", parts);
                 }
             case 6:
                 {
@@ -284,7 +284,7 @@ public final class DispatchLambda implements Function2 {
                     parts[4] = ByteCodec.encode(Shared.utf8Bytes(text));
                     parts[5] = timestamp;
                     parts[6] = nonce;
-                    return Shared.canonicalize("exampleapp/steer/v1", parts);
+                    return Shared.canonicalize("talmetor/steer/v1", parts);
                 }
             case 10:
                 {
