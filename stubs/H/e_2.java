@@ -58,4 +58,9 @@ public final class e_2 {
     public static CoroutineContext W(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** CameraXExecutors.directExecutor() */
+    public static I.a_2 z() {
+        return I.a_2.INSTANCE;
+    }
 }

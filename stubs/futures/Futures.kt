@@ -88,8 +88,7 @@ object Futures {
     val output = ResolvableFuture()
     input.addListener({
       try {
-        val next = fn.apply(done(input))
-        next.addListener({ settle(next, output) }, Runnable::run)
+        propagateTo(fn.apply(done(input)), output)
       } catch (e: CancellationException) {
         output.cancel(false)
       } catch (e: ExecutionException) {
@@ -114,6 +113,11 @@ object Futures {
     }, Runnable::run)
   }
 
+  /** Completes [to] as [from] completes. */
+  @JvmStatic fun propagateTo(from: ListenableFuture, to: ResolvableFuture) {
+    from.addListener({ settle(from, to) }, Runnable::run)
+  }
+
   private fun settle(from: ListenableFuture, to: ResolvableFuture) {
     try {
       to.set(done(from))
@@ -129,7 +133,7 @@ object Futures {
 }
 
 /** Futures.CallbackListener: once the future is done, tells the callback its value or its failure. */
-class CallbackListener(@JvmField val kind: Int, @JvmField val future: ListenableFuture, @JvmField val callback: FutureCallback<Any?>) :
+open class CallbackListener(@JvmField val kind: Int, @JvmField val future: ListenableFuture, @JvmField val callback: FutureCallback<Any?>) :
   Runnable {
   override fun run() {
     val value: Any?
@@ -151,5 +155,7 @@ class CallbackListener(@JvmField val kind: Int, @JvmField val future: Listenable
 
 /** ImmediateFuture: a future that is already done. */
 object ImmediateFuture {
-  @JvmField val NULL_FUTURE: ListenableFuture = ResolvableFuture().apply { set(null) }
+  @JvmField val NULL_FUTURE: ListenableFuture = of(null)
+
+  @JvmStatic fun of(value: Any?): ListenableFuture = ResolvableFuture().apply { set(value) }
 }

@@ -33,7 +33,7 @@ class OperationCancelledException(message: String?, cause: Throwable?) : Excepti
  * CameraX: the process's camera runtime. [state] counts 0 uninitialized, 1 initializing, 2 initialized,
  * 3 initializing error, 4 shutting down, 5 shut down; [pending] is the work an unfinished start left.
  */
-class CameraRuntime(@JvmField val context: android.content.Context?, @JvmField val configProvider: Any?) {
+open class CameraRuntime(@JvmField val context: android.content.Context?, @JvmField val configProvider: Any?) {
   @JvmField val lock = Any()
   @JvmField val handler = Handler(Looper.getMainLooper())
   @JvmField var state = 0

@@ -509,7 +509,7 @@ public final class ScheduleFormContent implements Q3.f_2 {
         ScheduleResult result = (ScheduleResult) formState.getValue();
         if (result instanceof FailedResult) {
             composer.W(-302345308);
-            String errorText = ComposeDecoderBase.stringResource(ScheduleScreens.errorMessageRes(((FailedResult) result).error, null), composer);
+            String errorText = ComposeDecoderBase.stringResource(ScheduleScreens.scheduleErrorMessageRes(((FailedResult) result).error, null), composer);
             G1.M_2 errorStyle = ((y4_2) composer.j(z4_2.a)).k;
             long errorColor = ((H0.a0_2) composer.j(H0.b0_2.a)).w;
             C3_2.b(errorText, androidx.compose.ui.platform.a_2.a(modifier, "schedule-form-error"), errorColor, 0L, null, null, 0L, null,
@@ -588,7 +588,7 @@ public final class ScheduleFormContent implements Q3.f_2 {
         R3.h_2 saveAction = (R3.h_2) onSave;
         // Saving needs the access state loaded successfully. While access is loading or has
         // failed, the button stays disabled.
-        boolean saveEnabled = !busy && (LoadState) accessState.getValue() instanceof LoadStateSuccess;
+        boolean saveEnabled = !busy && (ActionState) accessState.getValue() instanceof LoadStateSuccess;
         // The button only receives whether FULL is selected. The save action itself does not
         // depend on it.
         boolean fullAccess = form.approvalMode == ApprovalMode.FULL;

@@ -1,0 +1,43 @@
+package app.ai.ui
+
+import kotlin.coroutines.cancellation.CancellationException
+
+/** The load state of a screen's content: [Pending], [LoadStateSuccess] or [Failed]. */
+interface ActionState : app.ui.common.LoadState
+
+/** Nothing loaded yet. */
+object Pending : ActionState
+
+/** The loaded value. */
+data class LoadStateSuccess(@JvmField val data: Any?) : ActionState {
+    /** The same value, under the name some callers read. */
+    @JvmField
+    val value: Any? = data
+}
+
+typealias UiState = ActionState
+typealias UiStateEmpty = Pending
+typealias UiStateSuccess = LoadStateSuccess
+typealias UiStateFailed = Failed
+
+/**
+ * Runs [block]: its value as [LoadStateSuccess], an exception as [Failed]. Cancellation goes on
+ * unchanged.
+ */
+suspend fun runCatchingSuspend(block: suspend () -> Any?): ActionState = try {
+    LoadStateSuccess(block())
+} catch (error: CancellationException) {
+    throw error
+} catch (error: Exception) {
+    Failed(error)
+}
+
+/** Runs [block] and drops any exception but cancellation. */
+suspend fun runCatchingUnit(block: suspend () -> Unit) {
+    try {
+        block()
+    } catch (error: CancellationException) {
+        throw error
+    } catch (error: Exception) {
+    }
+}
