@@ -27,6 +27,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
 
 public final class PhoneDriver {
     public static void main(String[] args) {
@@ -38,11 +39,15 @@ public final class PhoneDriver {
     @RunWith(RobolectricTestRunner.class)
     @Config(sdk = 35)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    // The app is made when the launcher starts it, after the phone has its keystore.
+    @LazyApplication(LazyApplication.LazyLoad.ON)
     public static class Session {
         private ActivityController<? extends Activity> controller;
 
         @Test
         public void run() throws Exception {
+            // The platform puts its AndroidKeyStore provider in place before any app runs; Robolectric has none.
+            keystore.AndroidKeyStoreProvider.install();
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
             controller = Robolectric.buildActivity(activityClass(), launch).setup();
             idle();

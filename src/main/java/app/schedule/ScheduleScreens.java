@@ -616,7 +616,7 @@ public abstract class ScheduleScreens {
                 composer.g0(collector);
             }
             L0.b_2.f(composer, (Q3.e_2) collector, action);
-            g3_2.a(null, T0.j_2.d(-1289775765, new ContentLambda(onBack, model, 13), composer), null, null, null, 0,
+            g3_2.a(null, T0.j_2.d(-1289775765, new agent.control.ActionLambda(13, model, onBack), composer), null, null, null, 0,
                     0L, 0L, null, T0.j_2.d(-97281098,
                     new DispatchLambda(model, detail, onEdit, onOpenJob, actionState, notices, dialogOpen), composer),
                     composer, 805306416, 509);
@@ -629,7 +629,7 @@ public abstract class ScheduleScreens {
                     dismiss = new StateResetter(dialogOpen, 14);
                     composer.g0(dismiss);
                 }
-                X2_2.a((Q3.a_2) dismiss, T0.j_2.d(545015994, new ContentLambda(14, model, dialogOpen), composer), null,
+                X2_2.a((Q3.a_2) dismiss, T0.j_2.d(545015994, new agent.control.ActionLambda(14, model, dialogOpen), composer), null,
                         T0.j_2.d(-958082312, new H0.p_2(dialogOpen, 14), composer), singletonLambda8, singletonLambda9,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
