@@ -72,7 +72,7 @@ class GatewayConnector(
     private val signer: KeyAliasStore,
     private val finder: AppHelper,
     private val recordCallback: RecordCallback,
-    private val scope: CoroutineScope,
+    val scope: CoroutineScope,
     private val lanPolicy: ApprovalsSwitchAction
 ) {
     private val gatewayId = record.gatewayId
