@@ -1,0 +1,60 @@
+package app.job.screen
+
+import app.protocol.ModelKind2
+import com.talmetor.app.contract.ModelChoice
+import com.talmetor.app.contract.ModelInfo
+import com.talmetor.app.contract.ModelList
+
+/**
+ * The models a request can pick from, as the Mac listed them: its [choices] (Mac models first, then
+ * cloud ones, as listed), the Mac's [models], and the name of the Mac's default model.
+ */
+class ModelOptions(
+    @JvmField val choices: List<ModelChoice>,
+    @JvmField val models: List<ModelInfo>,
+    @JvmField val defaultModel: String,
+    /** The Mac could list its models. */
+    @JvmField val available: Boolean,
+    /** Some served endpoints were not read, so only some models are shown. */
+    @JvmField val limited: Boolean,
+) {
+    @JvmField val defaultName: String = defaultModel
+    @JvmField val unavailable: Boolean = !available
+
+    /** At least one choice can be used. */
+    @JvmField val activated: Boolean = choices.any { ModelPickers.isModelUsable(it) }
+
+    @JvmField val macModels: List<ModelChoice> = choices.filter { it.kind != ModelKind2.CLOUD }
+    @JvmField val cloudModels: List<ModelChoice> = choices.filter { it.kind == ModelKind2.CLOUD }
+
+    /** Cloud choices by the endpoint that serves them, in listed order. */
+    @JvmField val servedGroups: Map<String?, List<ModelChoice>> = cloudModels.groupBy { it.servedBy }
+
+    /** The choice named [id], or null. */
+    fun find(id: String?): ModelChoice? = if (id == null) null else choices.firstOrNull { it.name == id }
+
+    fun findChoice(id: String?): ModelChoice? = find(id)
+
+    /** Every choice, Mac models first. */
+    fun mergeChoices(): List<ModelChoice> = macModels + cloudModels
+
+    /** The Mac's default choice, or null when it is not listed. */
+    fun defaultChoice(): ModelChoice? = choices.firstOrNull { it.isDefault } ?: find(defaultModel)
+
+    companion object {
+        @JvmStatic
+        fun from(list: ModelList): ModelOptions {
+            @Suppress("UNCHECKED_CAST")
+            return ModelOptions(
+                list.choices as List<ModelChoice>,
+                list.models as List<ModelInfo>,
+                list.defaultModel,
+                list.endpointListed,
+                list.servedUnread.isNotEmpty(),
+            )
+        }
+
+        @JvmStatic
+        fun fromList(list: ModelList): ModelOptions = from(list)
+    }
+}
