@@ -20,6 +20,11 @@ public class v_2 {
         receiver.set(t_2.Heading, kotlin.Unit.INSTANCE);
     }
 
+    /** selectableGroup() */
+    public static void selectableGroup(k_2 receiver) {
+        receiver.set(t_2.SelectableGroup, kotlin.Unit.INSTANCE);
+    }
+
     /** contentDescription = value */
     public static void setContentDescription(k_2 receiver, String value) {
         receiver.set(t_2.ContentDescription, value);

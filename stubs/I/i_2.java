@@ -47,4 +47,10 @@ public final class i_2 {
     public static Iterator A(Function2 block) {
         return SequencesKt.iterator(block);
     }
+
+    /** steerRefusal(summary, status, ended): why no steer can go to the live job now (app.agent.table.SteerRules) */
+    public static app.agent.table.RefuseReason m(com.talmetor.app.contract.JobLiveSummary summary,
+            com.talmetor.app.contract.StatusResponse status, boolean ended) {
+        return app.agent.table.SteerRules.steerRefusal(summary, status, ended);
+    }
 }

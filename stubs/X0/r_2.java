@@ -12,7 +12,7 @@ import java.util.List;
  * them: {@link #all()} lists the elements in order, {@link #find(Class)} gives the first of a kind.
  * No layout maths and no drawing are done with them.
  */
-public interface r_2 {
+public interface r_2 extends androidx.compose.ui.Modifier {
     /** then(other) */
     default r_2 e(r_2 other) {
         if (other == null || other instanceof o_2) {

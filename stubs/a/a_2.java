@@ -13,4 +13,9 @@ public final class a_2 {
                 L0.b_2.composableFn2(content), composer.real, changed);
         composer.sync();
     }
+
+    /** The lowercase hex of [bytes] (a digest's text form): the app's Hex does the work. */
+    public static String P(byte[] bytes) {
+        return app.protocol.Hex.toHex(bytes);
+    }
 }

@@ -38,7 +38,8 @@ public final class PhoneDriver {
 
     @RunWith(RobolectricTestRunner.class)
     @Config(sdk = 35)
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    // NATIVE graphics stop here before the app starts (Typeface.loadPreinstalledSystemFontMap: no font family).
+    @GraphicsMode(GraphicsMode.Mode.LEGACY)
     // The app is made when the launcher starts it, after the phone has its keystore.
     @LazyApplication(LazyApplication.LazyLoad.ON)
     public static class Session {
@@ -48,6 +49,9 @@ public final class PhoneDriver {
         public void run() throws Exception {
             // The platform puts its AndroidKeyStore provider in place before any app runs; Robolectric has none.
             keystore.AndroidKeyStoreProvider.install();
+            // Installing the app grants its install-time permissions (the manifest's normal ones).
+            Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                    .grantPermissions(android.Manifest.permission.HIDE_OVERLAY_WINDOWS);
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
             controller = Robolectric.buildActivity(activityClass(), launch).setup();
             idle();

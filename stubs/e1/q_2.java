@@ -5,7 +5,7 @@ package e1;
  * A colour is the Compose packed long: an sRGB colour keeps its ARGB int in the high 32 bits; the
  * low bits name another colour space, which only {@link #g} (Unspecified) uses here.
  */
-public final class q_2 {
+public final class q_2 implements androidx.compose.ui.graphics.Color {
     /** Color.Black */
     public static final long b = color(0xFF000000);
     /** Color.Transparent */
@@ -89,5 +89,11 @@ public final class q_2 {
     @Override
     public String toString() {
         return i(a);
+    }
+
+    /** copy(alpha) of the readable Color */
+    @Override
+    public androidx.compose.ui.graphics.Color copy(float alpha) {
+        return new q_2(b(alpha, a));
     }
 }

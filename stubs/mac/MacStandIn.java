@@ -8,7 +8,8 @@
 //   mac.qr      / MAC_QR       PNG file for the pairing code's QR image      default target/stand-in-mac/pairing-qr.png
 //   mac.code    / MAC_CODE     text file for the pairing code                default pairing-code.txt beside the QR
 //   mac.confirm / MAC_CONFIRM  "auto" confirms each pairing at once; "console" waits for y / n typed here
-// Console lines: y (confirm the waiting pairing), n (reject it), code (print the pairing code again), quit.
+// Console lines: y (confirm the waiting pairing), n (reject it), code (print the pairing code again), revoke (remove
+// every paired phone, as the Mac's owner would), quit.
 package mac;
 
 import java.io.BufferedReader;
@@ -45,12 +46,28 @@ public final class MacStandIn {
         Pairings pairings = new Pairings(store, autoConfirm);
         pairings.register(server);
         new MacApi(store).register(server);
+        Desk.start(store, server);
+        Chats.start(store, server);
+        Jobs.start(store, server);
+        Schedules.start(store, server);
+        Memories.start(store, server);
+        Devices.start(store, server);
         server.start(store);
         return new MacStandIn(store, server, pairings, PairingCode.text(identity.pin, secret, HOST, boundPort));
     }
 
     public int port() {
         return server.port();
+    }
+
+    /** Confirms (yes) or rejects the pairing that waits, as the console's y / n do; false when none waits. */
+    public boolean confirmWaiting(boolean yes) {
+        return pairings.confirmWaiting(yes);
+    }
+
+    /** Removes every paired phone (each hears device.revoked on its stream); returns how many. */
+    public int revokeAll() {
+        return Devices.revokeAll(store);
     }
 
     public void stop() {
@@ -109,6 +126,9 @@ public final class MacStandIn {
                 case "code":
                     System.out.println(pairingCode);
                     break;
+                case "revoke":
+                    System.out.println("[mac] revoked " + revokeAll() + " phone(s)");
+                    break;
                 case "quit":
                 case "exit":
                     stop();
@@ -116,7 +136,7 @@ public final class MacStandIn {
                 case "":
                     break;
                 default:
-                    System.out.println("[mac] commands: y, n, code, quit");
+                    System.out.println("[mac] commands: y, n, code, revoke, quit");
             }
         }
     }

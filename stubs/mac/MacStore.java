@@ -42,9 +42,25 @@ final class MacStore {
         this.routes = routes;
     }
 
+    /** The approvals, the inbox and the live windows (set once at start). */
+    volatile ApprovalDesk approvals;
+    volatile Inbox inbox;
+    volatile Windows windows;
+    /** The models and folders, and the chats (set once at start). */
+    volatile Catalog catalog;
+    volatile Chats chats;
+    /** The jobs (set once at start). */
+    volatile Jobs jobs;
+    /** The schedules and the memory notes (set once at start). */
+    volatile Schedules schedules;
+    volatile Memories memories;
+
     Counts counts() {
         // Bits 0-5: all six fields present.
-        return new Counts(0x3f, 0, 0, 0, 0, 0, 0);
+        return new Counts(0x3f, approvals == null ? 0 : approvals.waitingCount(false), 0,
+                jobs == null ? 0 : jobs.runningCount(),
+                inbox == null ? 0 : inbox.unreadCount(), windows == null ? 0 : windows.openCount(),
+                approvals == null ? 0 : approvals.waitingCount(true));
     }
 
     /** Tells every open main stream the new counts. */

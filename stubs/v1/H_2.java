@@ -64,6 +64,12 @@ public final class H_2 implements k_2 {
      * (composer, changed) or a Kotlin Function2), then ends the node.
      */
     public static void emit(s_2 composer, String kind, X0.r_2 modifier, Map<String, Object> props, Object content) {
+        emit(composer, kind, null, modifier, props, content);
+    }
+
+    /** emit(...) for a layout node that also gets its measure policy (Column, Row, Box of the readable API). */
+    public static void emit(s_2 composer, String kind, Object measurePolicy, X0.r_2 modifier, Map<String, Object> props,
+            Object content) {
         Composer real = composer.real;
         real.startReplaceGroup(kind.hashCode());
         real.startNode();
@@ -76,6 +82,9 @@ public final class H_2 implements k_2 {
         X0.r_2 mod = modifier == null ? X0.o_2.a : modifier;
         real.<Object, H_2>apply(null, (node, ignored) -> {
             node.kind = kind;
+            if (measurePolicy != null) {
+                node.measurePolicy = measurePolicy;
+            }
             node.modifier = mod;
             node.props.clear();
             node.props.putAll(given);

@@ -39,6 +39,20 @@ class PromptHandler(
     }
   }
 
+  /** Shows the prompt with no crypto operation (BiometricPrompt.authenticate(info)): the app lock. */
+  fun authenticate(info: PromptInfo) {
+    val answer = System.getProperty("phone.biometric", "accept")
+    Log.i("BiometricPrompt", "${info.title} / ${info.subtitle}: $answer")
+    executor.execute {
+      if (cancelled) return@execute
+      if (answer == "cancel") {
+        callback.h(10, "Authentication canceled by user")
+      } else {
+        callback.i(p_2(null, 2))
+      }
+    }
+  }
+
   /** Takes the prompt away; no answer follows. */
   fun cancelAuthentication() {
     cancelled = true

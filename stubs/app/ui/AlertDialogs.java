@@ -29,6 +29,12 @@ public class AlertDialogs extends H0.X2_2 {
         H0.X2_2.i(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
 
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, ...), as H0.X2_2.i */
+    public static void TextButton(Object onClick, X0.r_2 modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, L0.s_2 composer, int changed, int defaults) {
+        H0.X2_2.i(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
     /** TextButton(...), as H0.X2_2.i */
     public static void button(Object onClick, X0.r_2 modifier, boolean enabled, Object shape, Object colors,
             Object border, Object content, L0.s_2 composer, int changed, int defaults) {

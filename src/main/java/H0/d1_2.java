@@ -4,7 +4,7 @@ package H0;
  * No-argument callbacks that call a one-argument callback with a fixed value (R8 lambda group);
  * kind picks the value. From the home and agent screens: 2 opens the "agent" tab (the callback is
  * the tab navigation), 3 and 4 open the inbox's approvals and 5 its notifications (the callback
- * opens an inbox section).
+ * opens an inbox section). From the memory screen: 8 and 9 pick the "all" and "everywhere" filters.
  */
 public final class d1_2 implements Q3.a_2 {
     public final Q3.c_2 callback;
@@ -31,6 +31,14 @@ public final class d1_2 implements Q3.a_2 {
                 break;
             case 5:
                 this.callback.h(app.inbox.InboxTab.NOTIFICATIONS);
+                break;
+            case 8:
+                // The memory filter's "all" chip.
+                this.callback.h(app.memory.MemoryFilterAll.INSTANCE);
+                break;
+            case 9:
+                // The memory filter's "everywhere" chip (notes for every folder).
+                this.callback.h(app.memory.MemoryFilterEverywhere.INSTANCE);
                 break;
             default:
                 throw new IllegalStateException("no lambda of kind " + this.kind);

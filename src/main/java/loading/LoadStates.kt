@@ -9,7 +9,11 @@ import kotlinx.coroutines.CancellationException
 
 typealias LoadState<T> = ActionState
 typealias Loading = Pending
-typealias Loaded<T> = LoadStateSuccess<T>
+/** A loaded value of a known type: a [LoadStateSuccess] whose [value] is typed. */
+class Loaded<out T>(data: T) : LoadStateSuccess(data) {
+    @Suppress("UNCHECKED_CAST")
+    override val value: T get() = data as T
+}
 typealias LoadFailed = Failed
 
 /** Runs [block], dropping any failure but cancellation. */

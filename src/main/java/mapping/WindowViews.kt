@@ -7,4 +7,4 @@ import com.talmetor.app.contract.WindowDetail
 
 /** The live view of a fetched window, keeping the deliveries [inputs] of the view it replaces. */
 fun buildWindowView(detail: WindowDetail, approvals: List<*>, inputs: Map<String, DeliveryRecord>): WindowLive =
-    LiveWindowMapper.map(detail, approvals, inputs)
+    @Suppress("UNCHECKED_CAST") LiveWindowMapper.map(detail, approvals as List<com.talmetor.app.contract.WindowApprovalEntry>, inputs)

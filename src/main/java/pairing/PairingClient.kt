@@ -118,7 +118,8 @@ class PairingClient(
       approvalAlias,
       signing.RequestSigner.signingBytes("talmetor/pair-pop/v1", gatewayId, phoneNonceText, "approval"),
     )
-    val attestation = withContext(Dispatchers.IO) { attestationOf(approvalAlias) }
+    // No chain goes as the empty list (the contract leaves an empty list out of the claim).
+    val attestation = withContext(Dispatchers.IO) { attestationOf(approvalAlias) } ?: ArrayList()
     val request = PairClaimRequest(
       deviceName,
       transportSpki,
@@ -198,7 +199,7 @@ class PairingClient(
       approvalAlias,
       keyLevel,
       routes,
-      null,
+      ArrayList<Any?>(),
       System.currentTimeMillis(),
       target.route,
       if (target.route == RelayRouteKind.LAN) target.host() else null,

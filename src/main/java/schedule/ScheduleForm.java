@@ -232,6 +232,11 @@ final int attempts, final MissedRunPolicy missedRuns, final OverlapPolicy overla
         return new EditRequested(request);
     }
 
+    /** {@link #copy} under the name the Kotlin-compiled callers use. */
+    public static ScheduleForm copy$default(final ScheduleForm form, final String name, final String task, final String workspaceId, final Timing timing, final ApprovalMode approvalMode, final String model, final AgentMode agentMode, final boolean verify, final int attempts, final MissedRunPolicy missedRuns, final OverlapPolicy overlap, final boolean noFolderOffered, final String defaultFolderId, final int mask) {
+        return copy(form, name, task, workspaceId, timing, approvalMode, model, agentMode, verify, attempts, missedRuns, overlap, noFolderOffered, defaultFolderId, mask);
+    }
+
     /**
      * Opposite sense to the constructor mask: a set bit keeps the form's own value, a clear bit
      * takes the argument. The 13 bits follow field order, so mask 8191 returns an equal copy.

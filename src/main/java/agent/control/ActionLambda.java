@@ -286,7 +286,7 @@ public final class ActionLambda
         builder.add(workspaceId == null ? request.defaultFolderId : workspaceId);
         // Entries are spread as separate values, not one nested list, so the position of every
         // later value depends on the entry count.
-        builder.addAll(CommonExtensions.asSignableList(request.entries).toArray(new Object[0]));
+        builder.addSpread(CommonExtensions.asSignableList(request.timing).toArray(new Object[0]));
         builder.add(CommonExtensions.requireKnownValue(request.approvalMode));
         builder.add(request.model);
         AgentMode agentMode = request.agentMode;

@@ -18,6 +18,10 @@ public final class AgentListViewModel extends androidx.lifecycle.V_2 {
     public final f4.Y_2 mutableFilter;
     public final f4.I_2 filter;
 
+    /** The same flows under the names the change set screen reads: the change set (agents) and the discard (filter). */
+    public final f4.I_2 detail;
+    public final f4.I_2 discardState;
+
     public AgentListViewModel(GatewayConnector repository, String jobId, String changesetId, StringProvider actions) {
         this.repository = repository;
         this.jobId = jobId;
@@ -29,6 +33,8 @@ public final class AgentListViewModel extends androidx.lifecycle.V_2 {
         this.agents = new f4.I_2(this.mutableAgents);
         this.mutableFilter = f4.N_2.b(DiscardIdle.INSTANCE);
         this.filter = new f4.I_2(this.mutableFilter);
+        this.detail = this.agents;
+        this.discardState = this.filter;
         // The first load is not incremental. No other load is started here.
         c4.u_2.r(androidx.lifecycle.P_2.g(this), null, new ListLoader(false, this, null), 3);
     }

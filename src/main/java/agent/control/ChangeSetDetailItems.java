@@ -280,7 +280,7 @@ public final class ChangeSetDetailItems implements Q3.f_2 {
                 changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     UiStateHelpers.LowercaseText(ComposeDecoderBase.stringResource(2131755171, composer), composer, 0);
-                    iterator = this.detail.changedFiles.iterator();
+                    iterator = this.detail.changed.iterator();
 
                     while (iterator.hasNext()) {
                         // A new args array is made for each file. Lines added must come first and
@@ -290,7 +290,7 @@ public final class ChangeSetDetailItems implements Q3.f_2 {
                         String path = UiStateHelpers.stripControlChars(file.path);
                         G1.M_2 pathStyle = G1.M_2.a(((y4_2) composer.j(z4_2.a)).l, 0L, 0L, null, null, TextColors.monospace, 0L, 0L, null, 16777183);
                         C3_2.b(path, null, ((ExtendedColors) composer.j(TextColors.localExtendedColors)).pathColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pathStyle, composer, 0, 0, 131066);
-                        String statusLabel = ComposeDecoderBase.stringResource(UiStateHelpers.getFileStatusLabelRes(file.status), composer);
+                        String statusLabel = ComposeDecoderBase.stringResource(UiStateHelpers.getFileStatusLabelRes(file.change), composer);
                         countArgs[0] = file.linesAdded;
                         countArgs[1] = file.linesRemoved;
                         // Each file gets its path line and then its status label, " · " and the

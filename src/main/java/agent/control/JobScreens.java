@@ -15,8 +15,7 @@ import L0.b1_2;
 
 import app.protocol.ApprovalStatus;
 import api.ErrorCode;
-import api.ReviewKind;
-import api.ThoughtMode;
+import app.protocol.ThinkingDisplay;
 import api.WindowEntry;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -36,12 +35,12 @@ import com.talmetor.app.contract.WindowThoughtEntry;
 import app.chat.ui2.e1_2;
 import app.chat.ui2.o1_2;
 
-import job.ChangeSetReviewState;
+import app.agent.table.LiveEntry;
 import job.JobStatusKind;
-import job.LiveJob;
-import job.StatusDetails;
+import app.agent.table.JobLiveState;
+import app.agent.table.SendOutcome;
 
-import live.HeaderInfo;
+import app.livewindow.SteerTarget;
 import live.LiveMode;
 
 import remote.ApiException;
@@ -221,7 +220,7 @@ public abstract class JobScreens {
         composer.X(303484365);
         int dirty = (composer.f(summary) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean active = summary.active;
+            boolean active = summary.status == app.protocol.ChangeSetState.ACTIVE;
             X0.r_2 modifier = A.u_2.j("changeset-", summary.id, X0.o_2.a);
             long background;
             if (active) {
@@ -244,7 +243,12 @@ public abstract class JobScreens {
         }
     }
 
-    public static final void ChangeSetScreen(ChangeSetViewModel model, Q3.a_2 onBack, L0.s_2 composer, int changed) {
+    /** The change set screen ("job/{id}/changeset/{changeset}") under the name the route calls. */
+    public static final void ScaffoldScreen(AgentListViewModel model, Q3.a_2 onBack, L0.s_2 composer, int changed) {
+        ChangeSetScreen(model, onBack, composer, changed);
+    }
+
+    public static final void ChangeSetScreen(AgentListViewModel model, Q3.a_2 onBack, L0.s_2 composer, int changed) {
         composer.X(-1340061999);
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -286,7 +290,7 @@ public abstract class JobScreens {
         }
     }
 
-    public static final void ChangesScreen(ChangesViewModel model, Q3.a_2 onBack, Q3.c_2 onOpenChangeset,
+    public static final void ChangesScreen(StateViewModel model, Q3.a_2 onBack, Q3.c_2 onOpenChangeset,
             Q3.a_2 onRefresh, L0.s_2 composer, int changed) {
         composer.X(1661771976);
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
@@ -315,29 +319,29 @@ public abstract class JobScreens {
             Iterator additionIterator = diff.files.iterator();
             int additions = 0;
             while (additionIterator.hasNext()) {
-                additions += ((DiffFile) additionIterator.next()).additions;
+                additions += ((DiffFile) additionIterator.next()).linesAdded;
             }
             Iterator deletionIterator = diff.files.iterator();
             int deletions = 0;
             while (deletionIterator.hasNext()) {
-                deletions += ((DiffFile) deletionIterator.next()).deletions;
+                deletions += ((DiffFile) deletionIterator.next()).linesRemoved;
             }
             Iterable summaries;
             int checks;
             // checks and failedChecks stay 0 when changeSets or its changeSets list is null.
-            if (changeSets != null && (summaries = changeSets.changeSets) != null) {
+            if (changeSets != null && (summaries = changeSets.changesets) != null) {
                 checks = 0;
                 for (ChangeSetSummary summary : (Iterable<ChangeSetSummary>) summaries) {
-                    checks += summary.checkCount;
+                    checks += summary.testsRun;
                 }
             } else {
                 checks = 0;
             }
             if (changeSets != null) {
-                Iterable allSummaries = changeSets.changeSets;
+                Iterable allSummaries = changeSets.changesets;
                 if (allSummaries != null) {
                     for (ChangeSetSummary summary : (Iterable<ChangeSetSummary>) allSummaries) {
-                        failedChecks += summary.failedCheckCount;
+                        failedChecks += summary.testsFailed;
                     }
                 }
             }
@@ -384,8 +388,8 @@ public abstract class JobScreens {
         }
     }
 
-    public static final void JobStatusBar(LiveJob job, StatusResponse response, boolean loading, String notice,
-            HeaderInfo header, StatusDetails details, Q3.c_2 onCommand, Q3.a_2 onRefresh, L0.s_2 composer,
+    public static final void JobStatusBar(JobLiveState job, StatusResponse response, boolean loading, String notice,
+            SteerTarget header, SendOutcome details, Q3.c_2 onCommand, Q3.a_2 onRefresh, L0.s_2 composer,
             int changed) {
         composer.X(-1739190458);
         int dirty = changed | (composer.h(job) ? 4 : 2) | (composer.h(response) ? 32 : 16)
@@ -395,15 +399,22 @@ public abstract class JobScreens {
         if (composer.N(dirty & 1, (0x492493 & dirty) != 4793490)) {
             t3_2.a(null, null, 0L, 0L, 3, 6, null,
                     T0.j_2.d(2040344737,
-                            new j0_2(header, job, response, details, loading, notice, onCommand, onRefresh), composer),
+                            new SteerPanelContent(header, job, response, details, loading, notice, onCommand, onRefresh), composer),
                     composer, 12804096, 79);
         } else {
             composer.Q();
         }
         L0.w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j0_2(job, response, loading, notice, header, details, onCommand, onRefresh, changed);
+            scope.d = new SteerPanelContent(job, response, loading, notice, header, details, onCommand, onRefresh, changed);
         }
+    }
+
+    /** The live job's status bar under the name SteerPanelContent's restart calls. */
+    public static final void StatusScreen(JobLiveState job, StatusResponse response, boolean loading, String notice,
+            SteerTarget header, SendOutcome details, Q3.c_2 onCommand, Q3.a_2 onRefresh, L0.s_2 composer,
+            int changed) {
+        JobStatusBar(job, response, loading, notice, header, details, onCommand, onRefresh, composer, changed);
     }
 
     public static final void DiffFileCard(DiffFile file, L0.s_2 composer, int changed) {
@@ -599,7 +610,7 @@ public abstract class JobScreens {
         }
     }
 
-    public static final void LiveSummarySection(LiveJob job, Q3.a_2 onOpenDetails, Q3.a_2 onOpenStatus,
+    public static final void LiveSummarySection(JobLiveState job, Q3.a_2 onOpenDetails, Q3.a_2 onOpenStatus,
             Q3.a_2 onOpenProgress, L0.s_2 composer, int changed) {
         composer.X(-1244455908);
         int dirty = changed | (composer.h(job) ? 4 : 2) | (composer.h(onOpenDetails) ? 32 : 16)
@@ -623,7 +634,7 @@ public abstract class JobScreens {
         }
     }
 
-    public static final void JobScreen(JobViewModel model, Q3.a_2 onBack, Q3.c_2 onOpenApproval, Q3.a_2 onOpenAgents,
+    public static final void JobScreen(LiveSessionViewModel model, Q3.a_2 onBack, Q3.c_2 onOpenApproval, Q3.a_2 onOpenAgents,
             Q3.a_2 onOpenChanges, Q3.a_2 onOpenJob, L0.s_2 composer, int changed) {
         composer.X(-603178047);
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
@@ -648,14 +659,14 @@ public abstract class JobScreens {
             // null job.
             LoadState value = (LoadState) liveJobState.getValue();
             boolean loaded = value instanceof Loaded;
-            LiveJob none = null;
+            JobLiveState none = null;
             Loaded loadedValue;
             if (loaded) {
                 loadedValue = (Loaded) value;
             } else {
                 loadedValue = null;
             }
-            LiveJob job = loadedValue != null ? (LiveJob) loadedValue.value : none;
+            JobLiveState job = loadedValue != null ? (JobLiveState) loadedValue.value : none;
             g3_2.a(null, T0.j_2.d(-728700539, new i_2(onBack, model, 6), composer),
                     T0.j_2.d(1752474054, new e3.x_2(job, model, actions, menu, title, subtitle), composer), null, null,
                     0, 0L, 0L, null,
@@ -730,7 +741,7 @@ public abstract class JobScreens {
         }
     }
 
-    public static final void LiveTranscriptSection(LiveJob job, LiveMode mode, SteerState steerState, String inputText,
+    public static final void LiveTranscriptSection(JobLiveState job, LiveMode mode, SteerTarget steerState, String inputText,
             boolean controlsEnabled, Q3.a_2 onHeaderClick, Q3.a_2 onHeaderStop, Q3.a_2 onHeaderMore,
             Q3.c_2 onInputChange, Q3.c_2 onSend, Q3.a_2 onApprove, Q3.a_2 onDeny, Q3.a_2 onJumpToLatest,
             L0.s_2 composer, int changed) {
@@ -784,7 +795,7 @@ public abstract class JobScreens {
             while (iterator.hasNext()) {
                 Object entry = iterator.next();
                 // Thought entries are hidden while thoughts are switched off.
-                if (((WindowEntry) entry) instanceof WindowThoughtEntry && summary.thoughtMode == ThoughtMode.OFF) {
+                if (((WindowEntry) entry) instanceof WindowThoughtEntry && summary.showThinking == ThinkingDisplay.HIDDEN) {
                     continue;
                 }
                 visible.add(entry);
@@ -923,12 +934,12 @@ public abstract class JobScreens {
                 }
                 found = approvals.get(position);
                 position++;
-            } while (((WindowApprovalEntry) found).status != ApprovalStatus.WAITING);
+            } while (((WindowApprovalEntry) found).state != app.protocol.ApprovalDecision.WAITING);
             WindowApprovalEntry waiting = (WindowApprovalEntry) found;
             int needsYou;
             // needsYou is 1 only when the summary carries a user action that the job has not
             // dismissed. It feeds both headerItems and the content key below.
-            if (summary.userAction != null && !job.needsYouDismissed) {
+            if (summary.awaitingUser != null && !job.needsYouDismissed) {
                 needsYou = 1;
             } else {
                 needsYou = 0;
@@ -1026,7 +1037,7 @@ public abstract class JobScreens {
         L0.w0_2 scope;
         i0_2 restart;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            UserActionInfo action = summary.userAction;
+            UserActionInfo action = summary.awaitingUser;
             // With no user action nothing is drawn. The early return still stores a restart lambda
             // (variant 0) in scope.d before leaving. Every exit of these functions ends by setting
             // scope.d, and any new early exit must do the same.
@@ -1052,6 +1063,12 @@ public abstract class JobScreens {
         }
         restart = new i0_2(summary, changed, 1);
         scope.d = restart;
+    }
+
+    /** The diff lines under the name SectionContent calls. */
+    public static final void DiffLinesView(List lines, X0.r_2 modifier, String testTag, boolean flat, L0.s_2 composer,
+            int changed, int defaults) {
+        DiffLines(lines, modifier, testTag, flat, composer, changed, defaults);
     }
 
     public static final void DiffLines(List lines, X0.r_2 modifier, String testTag, boolean flat, L0.s_2 composer,
@@ -1175,6 +1192,11 @@ public abstract class JobScreens {
         }
     }
 
+    /** The steer failure line under the name SteerPanelContent calls. */
+    public static final void SteerErrorMessage(Exception error, L0.s_2 composer, int changed) {
+        SteerError(error, composer, changed);
+    }
+
     public static final void SteerError(Exception error, L0.s_2 composer, int changed) {
         composer.X(-450413138);
         int dirty = changed | (composer.h(error) ? 4 : 2);
@@ -1245,18 +1267,18 @@ public abstract class JobScreens {
         }
     }
 
-    public static final void ChangeSetStatusLine(ChangeSetReviewState state, X0.r_2 modifier, L0.s_2 composer,
+    public static final void ChangeSetStatusLine(LiveEntry state, X0.r_2 modifier, L0.s_2 composer,
             int changed) {
-        ReviewKind kind = state.kind;
+        ApprovalStatus kind = state.state;
         composer.X(-860919910);
         int dirty = changed | (composer.f(state) ? 4 : 2);
         if ((changed & 0x30) == 0) {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            Integer lineCount = state.lineCount;
-            Number fileCount = state.fileCount;
-            // The text is picked by kind.ordinal(), so reordering ReviewKind constants changes
+            Integer lineCount = state.run;
+            Number fileCount = state.iteration;
+            // The text is picked by kind.ordinal(), so reordering ApprovalStatus constants changes
             // which text each kind shows. Ordinals 2 and 4 share text resource 2131756118, and any
             // ordinal past 4 throws.
             int ordinal = kind.ordinal();
@@ -1322,7 +1344,7 @@ public abstract class JobScreens {
             G1.M_2 smallStyle = ((y4_2) composer.j(z4_2.a)).l;
             long color;
             // DROPPED_UNREAD is drawn in a different theme color from every other kind.
-            if (kind == ReviewKind.DROPPED_UNREAD) {
+            if (kind == ApprovalStatus.DROPPED_UNREAD) {
                 composer.W(1584683199);
                 color = ((H0.a0_2) composer.j(H0.b0_2.a)).w;
             } else {
@@ -1341,7 +1363,7 @@ public abstract class JobScreens {
         }
     }
 
-    public static final void LiveTranscriptBody(LiveJob job, LiveMode mode, SteerState steerState,
+    public static final void LiveTranscriptBody(JobLiveState job, LiveMode mode, SteerTarget steerState,
             boolean controlsEnabled, Q3.a_2 onHeaderClick, Q3.a_2 onHeaderStop, Q3.a_2 onHeaderMore, Q3.a_2 onJump,
             L0.s_2 composer, int changed) {
         composer.X(1209955440);
@@ -1450,12 +1472,12 @@ public abstract class JobScreens {
     }
 
     public static final String formatChangeSetSummary(ChangeSetSummary summary, L0.s_2 composer) {
-        String files = A.f_2.B0(2131755170, new Object[]{summary.fileCount}, composer);
-        String lines = A.f_2.B0(2131755174, new Object[]{summary.additions, summary.deletions}, composer);
+        String files = A.f_2.B0(2131755170, new Object[]{summary.files}, composer);
+        String lines = A.f_2.B0(2131755174, new Object[]{summary.linesAdded, summary.linesRemoved}, composer);
         Object[] checkArgs = new Object[2];
-        int checkCount = summary.checkCount;
+        int checkCount = summary.testsRun;
         checkArgs[0] = checkCount;
-        checkArgs[1] = summary.failedCheckCount;
+        checkArgs[1] = summary.testsFailed;
         String checks = A.f_2.B0(2131755181, checkArgs, composer);
         // The checks part is formatted either way but passed as null when checkCount is zero or
         // negative. The parts are joined with " · ".

@@ -108,8 +108,8 @@ public final class LiveSummaryContent implements Function2 {
             // Every W call below is paired with one p(false). The Z calls that open rows are
             // paired with p(true).
             composer.W(1520552377);
-            int pendingApprovals = jobLiveSummary.pendingApprovals;
-            String toolName = jobLiveSummary.toolName;
+            int pendingApprovals = jobLiveSummary.approvalsWaiting;
+            String toolName = jobLiveSummary.tool;
             String stringResource = A.f_2.A0(UiStateHelpers.getRegionLabelRes(status), composer);
             JobPhase phase = jobLiveSummary.phase;
             // The phase is appended only when it is non-null and the runner is not NONE. A NONE
@@ -211,7 +211,7 @@ public final class LiveSummaryContent implements Function2 {
             composer.p(false);
             // Only a non-null notice is required. The line shows a fixed string, not the notice
             // value.
-            if (jobLiveSummary.notice != null && !ended) {
+            if (jobLiveSummary.awaitingUser != null && !ended) {
                 composer.W(1116344306);
                 String stringResource3 = A.f_2.A0(2131756142, composer);
                 G1.M_2 textStyle3 = X2_2.m(composer).k;

@@ -1,7 +1,7 @@
 package agent.control;
 
 import app.agent.table.JobLiveState;
-import app.data.EntryUtils;
+import app.util.EntryUtils;
 
 /**
  * Resuming stores the result, sets the sign bit and re-enters updateSteerability with null and

@@ -19,6 +19,10 @@ public final class StateViewModel extends ViewModel {
 
     public final f4.I_2 state;
 
+    /** The same flows under the names the changes screen reads: the diff (events) and the change sets (state). */
+    public final f4.I_2 diff;
+    public final f4.I_2 changeSets;
+
     public StateViewModel(GatewayConnector repository, String jobId) {
         this.repository = repository;
         this.jobId = jobId;
@@ -31,6 +35,8 @@ public final class StateViewModel extends ViewModel {
         f4.Y_2 sharedFlowFlowCollector2 = f4.N_2.b(pending);
         this._events = sharedFlowFlowCollector2;
         this.events = new f4.I_2(sharedFlowFlowCollector2);
+        this.diff = this.events;
+        this.changeSets = this.state;
         // The two launches come last, after every field is assigned, so neither coroutine can see
         // an unassigned flow, repository or jobId.
         c4.u_2.r(androidx.lifecycle.P_2.g(this), null, new StateSyncCoroutine(false, this, null), 3);

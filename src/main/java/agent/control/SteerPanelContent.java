@@ -10,7 +10,7 @@ import L0.b1_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.agent.table.ChangeSetStatus;
+import app.agent.table.LiveEntry;
 import app.agent.table.JobLiveState;
 import app.agent.table.RefuseReason;
 import app.agent.table.Refused;
@@ -136,7 +136,7 @@ public final class SteerPanelContent implements Q3.e_2 {
                             // Takes the first entry whose agentId matches the agent's id under
                             // R3.j_2.a; with no match candidate stays null and no status line is
                             // drawn.
-                            Iterator iterator = state.entries.iterator();
+                            Iterator iterator = state.sent.iterator();
                             Object candidate;
                             do {
                                 if (!iterator.hasNext()) {
@@ -144,8 +144,8 @@ public final class SteerPanelContent implements Q3.e_2 {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (!R3.j_2.a(((ChangeSetStatus) candidate).agentId, ((SteerAgent) sender).id));
-                            ChangeSetStatus agentStatus = (ChangeSetStatus) candidate;
+                            } while (!R3.j_2.a(((LiveEntry) candidate).clientMessageId, ((SteerAgent) sender).id));
+                            LiveEntry agentStatus = (LiveEntry) candidate;
                             if (agentStatus == null) {
                                 composer.W(55452225);
                             } else {
@@ -241,14 +241,14 @@ public final class SteerPanelContent implements Q3.e_2 {
                             // The signing label appears when the mode is FULL, the response
                             // enforces signing, or signRequired is set; a null response counts as
                             // not enforced.
-                            if (mode != fullMode && (response == null || !response.signingEnforced) && !this.signRequired) {
+                            if (mode != fullMode && (response == null || !response.phoneSignEveryTask) && !this.signRequired) {
                                 composer.W(32669303);
                             } else {
                                 composer.W(57667269);
                                 // Text precedence: FULL wins over enforced signing, which wins
                                 // over signRequired alone.
                                 String signedLabel = A.f_2.A0(mode == fullMode ? 2131756074
-                                        : response != null && response.signingEnforced ? 2131755327 : 2131756075, composer);
+                                        : response != null && response.phoneSignEveryTask ? 2131755327 : 2131756075, composer);
                                 G1.M_2 signedStyle = ((y4_2) composer.j(typographyKey)).l;
                                 C3_2.b(signedLabel, androidx.compose.ui.platform.a_2.a(baseModifier, "steer-signed"), 0L, 0L, null, null,
                                         0L, null, 0L, 0, false, 0, 0, signedStyle, composer, 48, 0, 131068);

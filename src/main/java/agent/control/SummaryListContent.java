@@ -12,8 +12,8 @@ import H0.z4_2;
 import L0.b1_2;
 
 import app.protocol.ApprovalRisk;
-import app.protocol.EntryState;
-import app.agent.table.AgentTableRow;
+import app.protocol.ApprovalStatus;
+import app.agent.table.LiveEntry;
 import app.ai.ui.UiStateHelpers;
 import app.ai.ui.VectorIcons;
 import app.job.screen.DispatchAction2;
@@ -29,7 +29,7 @@ import com.talmetor.app.contract.ApprovalSummary;
 import java.util.List;
 
 /**
- * Body of a section card. kind picks the list: 0 expects items to hold AgentTableRow, any other
+ * Body of a section card. kind picks the list: 0 expects items to hold LiveEntry (the sent steers), any other
  * value ApprovalSummary. The wrong element type fails with ClassCastException inside the loop.
  */
 public final class SummaryListContent implements Q3.f_2 {
@@ -63,9 +63,9 @@ public final class SummaryListContent implements Q3.f_2 {
                     // emitted, which lets an unchanged card skip recomposition.
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         UiStateHelpers.LowercaseText(A.f_2.A0(2131755597, composer), composer, 0);
-                        for (AgentTableRow row : (Iterable<AgentTableRow>) iterable) {
+                        for (LiveEntry row : (Iterable<LiveEntry>) iterable) {
                             X0.r_2 modifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
-                            String id = row.id;
+                            String id = row.clientMessageId;
                             // Every tag for a row comes from its id. For example, id "7" gives
                             // "words-7", "words-state-7" and "send-again-7".
                             X0.r_2 labeled = androidx.compose.ui.platform.a_2.a(modifier, "words-" + id);
@@ -98,7 +98,7 @@ public final class SummaryListContent implements Q3.f_2 {
                             t3_2.a(null, ((n3_2) composer.j(o3_2.a)).c, color, 0L, 0.0F, 0.0F, null, T0.j_2.d(760985116, new ActionLambda(24, row), composer), composer, 12582912, 121);
                             JobScreens.WordsState(row, A.u_2.j("words-state-", id, modifierCompanion), composer, 0);
                             // dropped unread rows get a button to send them again
-                            if (row.state == EntryState.DROPPED_UNREAD) {
+                            if (row.state == ApprovalStatus.DROPPED_UNREAD) {
                                 // Both branches open a group under their own key, and the shared
                                 // p(false) after them closes it. This keeps the group count the
                                 // same whichever branch runs.

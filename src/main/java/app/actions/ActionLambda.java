@@ -7,7 +7,7 @@ import L0.c0_2;
 import L0.q0_2;
 
 import app.protocol.ApprovalMode;
-import app.wire.ChatRouteWire;
+import app.protocol.ChatRoute2;
 import app.protocol.DeliveryMode;
 import app.protocol.JobAction2;
 
@@ -46,7 +46,7 @@ import app.memory.MemoryViewModel;
 import app.memory.NoteViewModel;
 
 import app.pairing.PairingScreenKt;
-import app.pairing.PairingState;
+import app.pairing.PairingViewModel;
 
 import app.schedule.ScheduleEditorViewModel;
 import app.schedule.ScheduleScreens;
@@ -262,21 +262,21 @@ public final class ActionLambda implements Q3.e_2 {
                 R3.j_2.e(deviceId, "deviceId");
                 R3.j_2.e(chatId, "chatId");
                 ApprovalMode approvalMode = chatMessageRequest.approvalMode;
-                boolean modelConfirmed = chatMessageRequest.modelConfirmed;
+                boolean modelConfirmed = chatMessageRequest.allowCloudModel;
                 DeliveryMode deliveryMode = chatMessageRequest.delivery;
                 R3.j_2.e(nonce, "nonce");
-                ChatRouteWire chatRouteWire = chatMessageRequest.route;
+                ChatRoute2 chatRouteWire = chatMessageRequest.route;
                 // The route is checked before any other field because its wire value goes into the
                 // message signature.
                 if (chatRouteWire.isUnknown()) {
                     throw new IllegalArgumentException("an unknown value is never signed".toString());
                 }
                 String str5 = chatRouteWire.wireValue;
-                boolean z = chatRouteWire == ChatRouteWire.WINDOW;
+                boolean z = chatRouteWire == ChatRoute2.WINDOW;
                 // A WINDOW route must carry a delivery mode, and any other route must not. For
                 // example, WINDOW with null delivery throws, and so does CONTINUE with a delivery.
                 if (z == (deliveryMode != null)) {
-                        ChatRouteWire  cmp = ChatRouteWire.CONTINUE;
+                        ChatRoute2  cmp = ChatRoute2.CONTINUE;
                         // A model, or modelConfirmed set to true, is accepted only on a CONTINUE
                         // route. Any other route with either one goes to the throw below.
                         if (chatRouteWire == cmp || (chatMessageRequest.model == null && !modelConfirmed)) {
@@ -535,7 +535,7 @@ public final class ActionLambda implements Q3.e_2 {
                 R3.j_2.e(str_reqid2, "nonce");
                 return RequestSigner.sign("talmetor/memory-forget/v1", str15, deviceId4, str_memory, requestId2, l8, str_reqid2);
             case 27:
-                PairingState pairingState2 = (PairingState) this.first;
+                PairingViewModel pairingState2 = (PairingViewModel) this.first;
                 Q3.a_2 nullaryFunction14 = (Q3.a_2) this.second;
                 Q3.a_2 nullaryFunction15 = (Q3.a_2) this.third;
                 L0.s_2 composer21 = (L0.s_2) obj;

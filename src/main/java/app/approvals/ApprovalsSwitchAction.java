@@ -12,10 +12,7 @@ import b.A_2;
 import c1.u_2;
 import c1.v_2;
 
-import chat.BusyStatus;
 import app.chat.ui2.ChatViewModel;
-import chat.IdleStatus;
-import chat.LoadEarlierTask;
 import chat.RequestViewModel;
 import chat.SubmitRequestTask;
 
@@ -40,16 +37,13 @@ import history.RefreshTask;
 
 import app.lock.AppLock;
 
-import messages.Message;
 
-import model.Conversation;
 import model.Request;
 
 import app.approval.ui.ApprovalViewModel2;
 import app.approval.ui.FailedStatus;
-import app.approval.ui.IdleStatus;
 
-import uistate.Loaded;
+import loading.Loaded;
 import uistate.UiState;
 
 import v1.H_2;
@@ -191,51 +185,24 @@ public final class ApprovalsSwitchAction extends R3.h_2 implements Q3.a_2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ((ChatViewModel) this.S).modelPick.j(null);
+                ((ChatViewModel) this.S).dismissModel();
                 return Unit.INSTANCE;
             }
             case 15: {
-                final ChatViewModel chatViewModel = (ChatViewModel) this.S;
-                final Y_2 modelPick = chatViewModel.modelPick;
-                final ModelChoice modelChoice = (ModelChoice) modelPick.getValue();
-                // The pick is cleared before submitting, so the chosen model is used once.
-                // pendingRequest pairs its id with the current prompt.
-                if (modelChoice != null) {
-                    modelPick.j(null);
-                    final String modelId = modelChoice.id;
-                    final Object prompt = chatViewModel.prompt.getValue();
-                    chatViewModel.pendingRequest = new kotlin.Pair(modelId, prompt);
-                    chatViewModel.submit();
-                }
+                // The pick is cleared before submitting, so the chosen model is used once; the view model pairs
+                // its id with the current prompt.
+                ((ChatViewModel) this.S).confirmModel();
                 return Unit.INSTANCE;
             }
             case 14: {
-                final ChatViewModel chatViewModel = (ChatViewModel) this.S;
-                final Y_2 loadingEarlier = chatViewModel.loadingEarlier;
-                final Conversation conversation = chatViewModel.conversation();
-                // Loads older messages only when more exist and no earlier load is running.
-                if (conversation != null && conversation.hasMore() && !(Boolean) loadingEarlier.getValue()) {
-                    final Message first = (Message) D3.l_2.o0(conversation.messages);
-                    Long firstId = null;
-                    if (first != null) {
-                        firstId = first.id();
-                    }
-                    // Needs a message id. loadingEarlier is set before the launch to block
-                    // repeated requests.
-                    if (firstId != null) {
-                        final long longValue = firstId;
-                        loadingEarlier.k(null, Boolean.TRUE);
-                        c4.u_2.r(androidx.lifecycle.P_2.g(chatViewModel), null, new LoadEarlierTask(longValue, null, chatViewModel), 3);
-                    }
-                }
+                // Loads older messages only when more exist and no earlier load is running (the view model
+                // checks both).
+                ((ChatViewModel) this.S).loadOlder();
                 return Unit.INSTANCE;
             }
             case 13: {
-                final Y_2 status = ((ChatViewModel) this.S).status;
-                // A busy status is left untouched. Any other status returns to idle.
-                if (!R3.j_2.a(status.getValue(), BusyStatus.INSTANCE)) {
-                    status.k(null, IdleStatus.INSTANCE);
-                }
+                // A stop on its way is left untouched. Any other stop state returns to idle.
+                ((ChatViewModel) this.S).dismissStop();
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -243,7 +210,7 @@ public final class ApprovalsSwitchAction extends R3.h_2 implements Q3.a_2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ((ChatViewModel) this.S).notice.j(null);
+                ((ChatViewModel) this.S).dismissMoved();
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -259,7 +226,7 @@ public final class ApprovalsSwitchAction extends R3.h_2 implements Q3.a_2 {
                 final kotlinx.coroutines.flow.MutableStateFlow state = setupViewModel.getResultState();
                 // Dismisses a failed decision only, back to idle; the reading gate starts again.
                 if (state.getValue() instanceof FailedStatus) {
-                    state.setValue(IdleStatus.INSTANCE);
+                    state.setValue(app.approval.ui.IdleStatus.INSTANCE);
                     setupViewModel.restart();
                 }
                 return Unit.INSTANCE;

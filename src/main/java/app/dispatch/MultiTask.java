@@ -15,7 +15,7 @@ import runtime.SlotStore;
 import runtime.WrappedKey;
 
 import app.protocol.AgentMode;
-import domain.RunMode;
+import app.protocol.ApprovalMode;
 
 import android.content.res.Resources;
 import android.os.Build;
@@ -35,10 +35,8 @@ import modifier.ModifierNode;
 
 
 import app.chat.ui2.ChatViewModel;
-import chat.ComposerViewModel;
+import app.composer.ComposerViewModel;
 import chat.ModeUpdate;
-import chat.StopChatJob;
-import chat.StopPending;
 
 
 
@@ -48,12 +46,15 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
-import editor.ModelCatalog;
+import app.job.screen.ModelOptions;
+import app.job.screen.ModelPickers;
 
 import textfield.FieldState;
 import textfield.LayoutSnapshot;
 
 import draw.LocalKey;
+
+import okhttp3.internal.http2.ErrorCode;
 
 /**
  * Runs one of several small actions, chosen by {@code kind}, on the two stored arguments.
@@ -497,14 +498,14 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
             case 11:
                 {
                     String name = (String) first;
-                    ModelCatalog options = (ModelCatalog) second;
+                    ModelOptions options = (ModelOptions) second;
                     // With no catalog, the result stays null.
                     if (options != null) {
                         ModelChoice choice;
                         // Without a name, the first choice marked default is checked. If no choice
                         // is marked default, the result is false.
                         if (name == null) {
-                            ArrayList list = options.choices();
+                            java.util.List list = options.choices();
                             int size = list.size();
                             int cursor = 0;
                             while (cursor < size) {
@@ -519,24 +520,24 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
                         } else {
                             choice = options.find(name);
                         }
-                        result = choice != null && choice.enabled ? true : index != 0;
+                        result = choice != null && ModelPickers.isModelUsable(choice) ? true : index != 0;
                     }
                     return result;
                 }
             case 12:
                 {
                     ScheduleSummary summary = (ScheduleSummary) first;
-                    ModelCatalog options = (ModelCatalog) second;
-                    String p = summary.modelId;
+                    ModelOptions options = (ModelOptions) second;
+                    String p = summary.modelName;
                     // The schedule's model id counts only when modelOverride is set. Otherwise the
                     // catalog default is checked.
-                    if (!summary.modelOverride) {
+                    if (!summary.modelNamed) {
                         p = null;
                     }
                     if (options != null) {
                         ModelChoice choice;
                         if (p == null) {
-                            ArrayList list = options.choices();
+                            java.util.List list = options.choices();
                             int size = list.size();
                             int cursor = 0;
                             while (cursor < size) {
@@ -551,15 +552,15 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
                         } else {
                             choice = options.find(p);
                         }
-                        result = choice != null && choice.enabled ? true : index != 0;
+                        result = choice != null && ModelPickers.isModelUsable(choice) ? true : index != 0;
                     }
                     return result;
                 }
             case 13:
                 {
-                    macs.MacViewModel connector = (macs.MacViewModel) first;
+                    app.approvals.SessionManager connector = (app.approvals.SessionManager) first;
                     MacRecord record = (MacRecord) second;
-                    return connector.repository.lookup(record.id);
+                    return connector.macStore.lookup(record.gatewayId);
                 }
             case 14:
                 {
@@ -585,7 +586,7 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
                     kotlin.jvm.internal.Intrinsics.checkNotNull(resources);
                     String string = resources.getString(2131756038);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    pairing.PairingInfo source = setup.PairingFactory.create(resources, 2131756039, string, null);
+                    app.auth.ApprovalDetailSource source = setup.PairingFactory.create(resources, 2131756039, string, null);
                     app.changeset.ui.KeyAliasStore storage = session.storage;
                     app.changeset.ui.KeyAliasStore backupStorage = session.signer;
                     app.compose.util.ViewModelProviderImpl viewModels = session.macStore;
@@ -638,23 +639,16 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
                     Map map = (Map) first;
                     WindowToolEntry entry = (WindowToolEntry) second;
                     // Toggles the entry's flag. An absent or non-TRUE value becomes true.
-                    map.put(entry.id, !kotlin.jvm.internal.Intrinsics.areEqual(map.get(entry.id), Boolean.TRUE));
+                    map.put(entry.entryId, !kotlin.jvm.internal.Intrinsics.areEqual(map.get(entry.entryId), Boolean.TRUE));
                     return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
                     ChatViewModel viewModel = (ChatViewModel) first;
                     ((L0.c0_2) second).setValue(Boolean.FALSE);
-                    stopping.ChatRef info = viewModel.activeChat();
-                    if (info != null) {
-                        Set active = stopping.StopRequests.active;
-                        ChatStopRequest request = stopping.StopRequests.create(info.id, viewModel.currentRun(), viewModel.currentTurn());
-                        // No stop job is launched when no request could be built or a stop is
-                        // already pending.
-                        if (request != null && !kotlin.jvm.internal.Intrinsics.areEqual(viewModel.runState.getValue(), StopPending.INSTANCE)) {
-                            c4.u_2.r(P_2.g(viewModel), null, new StopChatJob(viewModel, request, null), 3);
-                        }
-                    }
+                    // The view model builds the stop request from what the chat follows; no stop is sent
+                    // when none can be built or a stop is already on its way.
+                    viewModel.stop();
                     return kotlin.Unit.INSTANCE;
                 }
             case 24:
@@ -678,9 +672,9 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
             case 26:
                 {
                     View view = (View) first;
-                    editor.JobFormViewModel form = (editor.JobFormViewModel) second;
+                    app.job.screen.RequestFormViewModel form = (app.job.screen.RequestFormViewModel) second;
                     view.performHapticFeedback(Build.VERSION.SDK_INT < 30 ? 1 : maxCount);
-                    form.submit();
+                    form.submitForm();
                     return kotlin.Unit.INSTANCE;
                 }
             case 27:
@@ -690,16 +684,16 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
                 }
             case 28:
                 {
-                    editor.JobFormViewModel form = (editor.JobFormViewModel) first;
-                    RunMode mode = (RunMode) second;
+                    app.job.screen.RequestFormViewModel form = (app.job.screen.RequestFormViewModel) first;
+                    ApprovalMode mode = (ApprovalMode) second;
                     form.update(new ModeUpdate(mode, 1));
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    editor.JobFormViewModel form = (editor.JobFormViewModel) first;
+                    app.job.screen.RequestFormViewModel form = (app.job.screen.RequestFormViewModel) first;
                     AgentMode agentMode = (AgentMode) second;
-                    form.update(new editor.AgentModeUpdate(agentMode, 0));
+                    form.update(new ModeUpdate(agentMode, 0));
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -5,7 +5,6 @@ import android.content.pm.PermissionInfo
 import androidx.core.content.ContextCompat
 import app.auth.sign
 import app.changeset.ui.KeyAliasStore
-import app.approvals.ApprovalsSwitchAction
 import app.approvals.RecordCallback
 import app.compose.util.AppHelper
 import app.compose.util.ViewModelProviderImpl
@@ -73,7 +72,7 @@ class GatewayConnector(
     private val finder: AppHelper,
     private val recordCallback: RecordCallback,
     val scope: CoroutineScope,
-    private val lanPolicy: ApprovalsSwitchAction
+    private val lanPolicy: Q3.a_2
 ) {
     private val gatewayId = record.gatewayId
     private val recordState = MutableStateFlow(record)

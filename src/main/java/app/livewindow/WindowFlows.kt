@@ -1,15 +1,11 @@
 package app.livewindow
 
-import app.protocol.ApiEndpoint
 import app.relay.RemoteApi
 import app.relay.WindowStreamEvent
 import app.window.live.Outcome
 import app.window.live.Send
 import app.window.live.WindowLive
 import com.talmetor.app.contract.WindowMessageRequest
-import com.talmetor.app.contract.WindowMessageResult
-import com.talmetor.app.contract.WindowStopRequest
-import com.talmetor.app.contract.WindowStopResult
 import com.talmetor.app.contract.WindowStreamHello
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -20,24 +16,6 @@ class WindowStaleException : Exception("the window's stream skipped events")
 
 /** The window is gone on the Mac: its stream ends for good. */
 class WindowEndedException : Exception("the window is gone")
-
-/** Posts [request] to the window (WINDOW_MESSAGE). */
-suspend fun RemoteApi.sendWindowMessage(windowId: String, request: WindowMessageRequest): WindowMessageResult =
-    client.post(
-        ApiEndpoint.WINDOW_MESSAGE.path(windowId),
-        request,
-        WindowMessageRequest.Companion.serializer(),
-        WindowMessageResult.Companion.serializer(),
-    ) as WindowMessageResult
-
-/** Asks the Mac to stop the window's task (WINDOW_STOP). */
-suspend fun RemoteApi.stopWindow(windowId: String, request: WindowStopRequest): WindowStopResult =
-    client.post(
-        ApiEndpoint.WINDOW_STOP.path(windowId),
-        request,
-        WindowStopRequest.Companion.serializer(),
-        WindowStopResult.Companion.serializer(),
-    ) as WindowStopResult
 
 /**
  * Follows the stream of [live]'s window from where [live] stands, folding each event into

@@ -204,7 +204,7 @@ public abstract class WindowRenderer {
             }
             X0.r_2 modifier = TestTagKt.testTag(X0.o_2.a, tag);
             e1.q_2 background;
-            if (entry.state == app.protocol.ApprovalStatus.WAITING) {
+            if (entry.state == app.protocol.ApprovalDecision.WAITING) {
                 // Both branches open a group, so the slot layout is the same whichever background
                 // applies.
                 composer.startReplaceableGroup(-1884850948);

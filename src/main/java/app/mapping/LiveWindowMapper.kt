@@ -1,7 +1,6 @@
 package app.mapping
 
 import app.protocol.ApprovalDecision
-import app.protocol.ApprovalStatus
 import app.protocol.WindowEntry
 import app.window.live.DeliveryRecord
 import app.window.live.WindowLive
@@ -28,7 +27,7 @@ object LiveWindowMapper {
         )
         @Suppress("UNCHECKED_CAST")
         val entries = ((detail.history ?: emptyList<Any>()) as List<WindowEntry>).sortedBy { it.timestamp() }
-        val waiting = approvals.filter { it.state == ApprovalStatus.WAITING }.map { entry ->
+        val waiting = approvals.filter { it.state == ApprovalDecision.WAITING }.map { entry ->
             ApprovalSummary(
                 0x1fff, entry.approvalId, null, entry.tool, entry.risk, entry.individual, entry.title, "",
                 detail.workspaceName, entry.atMs, null, ApprovalDecision.WAITING, null, null,

@@ -32,6 +32,11 @@ public final class NoteForm {
         this.pinned = pinned;
     }
 
+    /** {@link #copy} under the name the Kotlin-compiled callers use. */
+    public static NoteForm copy$default(NoteForm noteForm, String subject, String content, MemoryKind kind, MemoryScope scope, String workspaceId, boolean pinned, int mask) {
+        return copy(noteForm, subject, content, kind, scope, workspaceId, pinned, mask);
+    }
+
     // Copies the form; each set bit in the mask keeps the matching field of the source form.
     public static NoteForm copy(NoteForm noteForm, String subject, String content, MemoryKind kind, MemoryScope scope, String workspaceId, boolean pinned, int mask) {
         if ((mask & 1) != 0) {

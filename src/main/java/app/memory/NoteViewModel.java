@@ -52,7 +52,7 @@ public final class NoteViewModel extends ViewModel {
         this.notes = f4.N_2.b(EmptyList.INSTANCE);
         this.dialogState = f4.N_2.b(IdleResult.INSTANCE);
         this.dialogFlow = new f4.I_2(this.dialogState);
-        this.gatewayStatus = gatewayConnector.statusView;
+        this.gatewayStatus = new f4.I_2((kotlinx.coroutines.flow.StateFlow) gatewayConnector.statusView);
         // The workspace list starts loading as soon as the view model exists. It runs in the view
         // model scope, so it is cancelled when the view model is cleared.
         c4.u_2.r(ViewModelKt.getViewModelScope(this), null, new WorkspaceListLoader(this, null), 3);

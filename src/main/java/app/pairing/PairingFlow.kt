@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
 class PairingFlow(
-    private val viewModel: PairingOwner,
+    private val viewModel: PairingViewModel,
     private val qr: PairingQr,
     private val autoStart: Boolean,
     private val keepPinScreenOn: Boolean,

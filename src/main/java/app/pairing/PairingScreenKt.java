@@ -104,7 +104,6 @@ import kotlin.collections.CollectionsKt;
 
 import checks.Preconditions;
 
-import style.TextLambda;
 
 
 import shapes.DpFactory;
@@ -236,7 +235,7 @@ public abstract class PairingScreenKt {
      * Chooses between the captured message, the camera scanner, the settings prompt after a
      * denial, and a spinner, based on three remembered state values.
      */
-    public static final void cameraPermissionGate(PairingHost host, L0.s_2 composer, int changed) {
+    public static final void cameraPermissionGate(PairingViewModel host, L0.s_2 composer, int changed) {
         composer.startRestartGroup(1825907967);
         // The overlay slot from MainScreensKt is compared as if it were a second argument and
         // fills the 0x30 field. A value of 18 (2+16) therefore means host and that slot are both
@@ -350,7 +349,7 @@ public abstract class PairingScreenKt {
      * Instruction panel, sweep indicator, hints, permission section and action chips. The
      * secondary chip appears only when onSecondary is non-null.
      */
-    public static final void pairingInstructions(PairingHost host, Function0 onScan, Function0 onSecondary, L0.s_2 composer, int changed) {
+    public static final void pairingInstructions(PairingViewModel host, Function0 onScan, Function0 onSecondary, L0.s_2 composer, int changed) {
         composer.startRestartGroup(1960679511);
         int dirty = changed | (composer.changedInstance(host) ? 4 : 2) | (composer.changedInstance(onScan) ? 32 : 16) | (composer.changedInstance(onSecondary) ? 256 : 128);
         if(composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -396,7 +395,7 @@ public abstract class PairingScreenKt {
             String hint = ComposeDecoderBase.stringResource(2131755860, composer);
             G1.M_2 hintStyle = G1.M_2.copy(AlertDialogs.typography(composer).bodySmall, 0L, H.e_2.K(13), null, null, null, 0L, 0L, null, 16777213);
             long hintColor = ThemeDefaults.hint;
-            TextKt.Text(hint, androidx.compose.foundation.layout.d_2.c(companion, 1.0f), hintColor, 0L, null, null, 0L, new TextLambda(3), 0L, 0, false, 0, 0, hintStyle, composer, 432, 0, 130040);
+            TextKt.Text(hint, androidx.compose.foundation.layout.d_2.c(companion, 1.0f), hintColor, 0L, null, null, 0L, new R1.k_2(3), 0L, 0, false, 0, 0, hintStyle, composer, 432, 0, 130040);
             TextKt.Text(ComposeDecoderBase.stringResource(2131755851, composer), null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AlertDialogs.typography(composer).bodySmall, composer, 384, 0, 131066);
             // dirty & 14 hands host's change field straight to the callee, whose host field sits
             // at the same position.
@@ -431,7 +430,7 @@ public abstract class PairingScreenKt {
      * onDismissNotice and onDone must be non-null. message and onCancel are not checked. The
      * content reads host.stateFlow through collected state.
      */
-    public static final void pairingNotice(PairingHost host, String message, Function0 onDismissNotice, Function0 onDone, Function0 onCancel, L0.s_2 composer, int changed) {
+    public static final void pairingNotice(PairingViewModel host, String message, Function0 onDismissNotice, Function0 onDone, Function0 onCancel, L0.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismissNotice, "onDismissNotice");
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.startRestartGroup(1517632221);
@@ -626,7 +625,7 @@ public abstract class PairingScreenKt {
      * Renders one PairingState. onDone is used only by the paired layout, and onRetry only by the
      * failure layout.
      */
-    public static final void pairingStateContent(PairingHost host, PairingState state, Function0 onDone, Function0 onRetry, L0.s_2 composer, int changed) {
+    public static final void pairingStateContent(PairingViewModel host, PairingState state, Function0 onDone, Function0 onRetry, L0.s_2 composer, int changed) {
         composer.startRestartGroup(-1506960934);
         int dirty = changed | (composer.changedInstance(host) ? 4 : 2) | (composer.changed(state) ? 32 : 16) | (composer.changedInstance(onDone) ? 256 : 128) | (composer.changedInstance(onRetry) ? 2048 : 1024);
         // 1170 is 2+16+128+1024, meaning host, state, onDone and onRetry are all unchanged.
@@ -694,7 +693,7 @@ public abstract class PairingScreenKt {
                     L0.t0_2 typographyKey = LocalTypography.local;
                     G1.M_2 sasStyle = G1.M_2.copy(((ChatTypography)composer.consume(typographyKey)).displayMedium, 0L, 0L, null, null, TextColors.mono, H.e_2.K(4), 0L, null, 16777055);
                     long accent = ThemeDefaults.accent;
-                    TextKt.Text(grouped, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), "sas"), accent, 0L, null, null, 0L, new TextLambda(3), 0L, 0, false, 0, 0, sasStyle, composer, 432, 0, 130040);
+                    TextKt.Text(grouped, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), "sas"), accent, 0L, null, null, 0L, new R1.k_2(3), 0L, 0, false, 0, 0, sasStyle, composer, 432, 0, 130040);
                     TextKt.Text(ComposeDecoderBase.stringResource(2131755833, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ChatTypography)composer.consume(typographyKey)).bodyMedium, composer, 0, 0, 131070);
                     X0.i_2 centerVertically = X0.c_2.b0;
                     RowAlignmentResult rowPolicy = RowAlignment.rowPolicy(Arrangement.start, centerVertically, composer, 48);
@@ -944,7 +943,7 @@ public abstract class PairingScreenKt {
     /**
      * Permission section, shown only on API level 30 and above.
      */
-    public static final void requestPairingPermission(PairingHost host, L0.s_2 composer, int changed) {
+    public static final void requestPairingPermission(PairingViewModel host, L0.s_2 composer, int changed) {
         composer.startRestartGroup(1408742403);
         int dirty = (composer.changedInstance(host) ? 4 : 2) | changed;
         L0.w0_2 scopeUpdate;

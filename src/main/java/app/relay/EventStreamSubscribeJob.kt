@@ -15,7 +15,7 @@ class EventStreamSubscribeJob(
   private val sink: Function3<Any?, Any?, Any?, Any?>,
 ) {
   suspend fun run() {
-    var stream: StreamFlags = request.tag() as StreamFlags
+    var stream: StreamFlags = request.tag(StreamFlags::class.java) as StreamFlags
     var retryState: RetryState? = owner.connection.retryState
     var count: AtomicInteger? = retryState?.attempts
     // Missing retry state counts as attempt 0.

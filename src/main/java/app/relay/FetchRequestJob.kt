@@ -19,7 +19,7 @@ class FetchRequestJob(
     var stream: OkHttpClient = context.client as OkHttpClient
     var request: Request = client.build()
     // The request must carry a StreamFlags tag; the cast fails otherwise.
-    var endpoint: StreamFlags = request.tag() as StreamFlags
+    var endpoint: StreamFlags = request.tag(StreamFlags::class.java) as StreamFlags
     // The attempt count is read once, so errors and decoding both report the count from call
     // start.
     var retryState: RetryState? = context.retryState as RetryState?

@@ -6,21 +6,6 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Keeps the schedule list current while it is shown: a change of any job (a run started, ended or
- * held) may change a schedule's next and last run, so the list is refreshed in the background.
- */
-class ScheduleInitContinuation(
-    private val owner: ScheduleViewModel2,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        owner.repository.events.collect { event ->
-            if (event.message is StreamJobChanged) owner.refresh(true)
-        }
-    }
-}
-
-/**
  * Follows the jobs of the shown schedule: when its last or held job changes, the detail is
  * refreshed in the background (its last run, held state and next run may have changed).
  */

@@ -206,6 +206,47 @@ public abstract class ScheduleScreens {
     }
 
     /** Enabled schedules whose next run falls within the next 24 hours of {@code now}. */
+    /** {@link #NextDaySection} under the name the timeline calls. */
+    public static final void NextDaySchedules(List schedules, long now, L0.s_2 composer, int changed) {
+        NextDaySection(schedules, now, composer, changed);
+    }
+
+    /** {@link #ModelChoiceSelect} under the name the model pickers call. */
+    public static final void ModelChoiceRow(ModelChoice choice, Q3.a_2 onClick, L0.s_2 composer, int changed) {
+        ModelChoiceSelect(choice, onClick, composer, changed);
+    }
+
+    /** {@link #ModelChoiceSelect} for a plain Kotlin click handler. */
+    public static final void ModelChoiceRow(ModelChoice choice, kotlin.jvm.functions.Function0 onClick, L0.s_2 composer,
+            int changed) {
+        ModelChoiceSelect(choice, Q3.a_2.of(onClick), composer, changed);
+    }
+
+    /** {@link #ScheduleEditorScreen} under the name the navigation graph calls. */
+    public static final void ScheduleEditScreen(ScheduleEditorViewModel model, Q3.a_2 onBack, Q3.c_2 onSaved,
+            L0.s_2 composer, int changed) {
+        ScheduleEditorScreen(model, onBack, onSaved, composer, changed);
+    }
+
+    /** {@link #ScheduleEditorScreen} under the name its restart lambda calls. */
+    public static final void ScheduleEditor(ScheduleEditorViewModel model, Q3.a_2 onBack, Q3.c_2 onSaved,
+            L0.s_2 composer, int changed) {
+        ScheduleEditorScreen(model, onBack, onSaved, composer, changed);
+    }
+
+    /** {@link #ScheduleHomeScreen} for plain Kotlin handlers (the navigation graph's). */
+    public static final void ScheduleHomeScreen(ScheduleViewModel2 model, kotlin.jvm.functions.Function1 onOpen,
+            kotlin.jvm.functions.Function0 onNew, L0.s_2 composer, int changed) {
+        ScheduleHomeScreen(model, Q3.c_2.of(onOpen), Q3.a_2.of(onNew), composer, changed);
+    }
+
+    /** {@link #ScheduleDetailScreen} for plain Kotlin handlers (its restart lambda). */
+    public static final void scheduleScreen(ScheduleViewModel model, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function1 onOpenJob, L0.s_2 composer,
+            int changed) {
+        ScheduleDetailScreen(model, Q3.a_2.of(onBack), Q3.a_2.of(onEdit), Q3.c_2.of(onOpenJob), composer, changed);
+    }
+
     public static final void NextDaySection(List schedules, long now, L0.s_2 composer, int changed) {
         composer.X(1224598725);
         int dirty = changed | (composer.h(schedules) ? 4 : 2) | (composer.e(now) ? 32 : 16);

@@ -31,9 +31,6 @@ typealias RefusalReason = SendRequest
 typealias ActionDeniedException = ModelsUnknownException
 typealias SignatureUnavailableException = ModelsUnknownException
 
-/** The list view model under the name the list's launch blocks give it. */
-typealias ScheduleListViewModel = ScheduleViewModel2
-
 /** The approval mode a schedule runs with. */
 val ScheduleDetail.automation get() = approvalMode
 

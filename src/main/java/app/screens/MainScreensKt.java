@@ -130,7 +130,7 @@ public abstract class MainScreensKt {
 					composer.g0(unlockRef);
 					unlockAction = unlockRef;
 				}
-				E4.g_2.a(activity, (Q3.a_2) unlockAction, composer, dirty >> 3 & 0xe);
+				app.lockscreen.LockScreenKt.LockScreen(activity, (Q3.a_2) unlockAction, L0.s_2.unwrap(composer), dirty >> 3 & 0xe);
 				composer.p(false);
 				w0_2 scope = composer.r();
 				if (scope != null) {
@@ -234,7 +234,7 @@ public abstract class MainScreensKt {
 					composer.p(false);
 					onOpenHome = null;
 				}
-				PairingScreenKt.pairingScreen(pairing, message, dismissNotice, onContinue, onOpenHome, composer, 196608);
+				PairingScreenKt.pairingNotice(pairing, message, dismissNotice, onContinue, onOpenHome, composer, 196608);
 				composer.p(false);
 			}
 			// The restart block gets the overlay slot after a full composition, and the caller's

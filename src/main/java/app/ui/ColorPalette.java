@@ -64,6 +64,6 @@ public final class ColorPalette {
         // Folds the fields in the same order as equals. It starts from primary's hash times 31,
         // mixes each following field with 31, then adds surfaceVariant's hash. Equal palettes must
         // hash alike, so a field added to or removed from equals must get the same change here.
-        return Long.hashCode(this.surfaceVariant) + HashUtils.mix(this.outline, HashUtils.mix(this.onError, HashUtils.mix(this.error, HashUtils.mix(this.onSurface, HashUtils.mix(this.surface, HashUtils.mix(this.onBackground, HashUtils.mix(this.background, HashUtils.mix(this.onSecondary, HashUtils.mix(this.secondary, HashUtils.mix(this.onPrimary, iHashCode * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return Long.hashCode(this.surfaceVariant) + HashUtils.mixLong(this.outline, HashUtils.mixLong(this.onError, HashUtils.mixLong(this.error, HashUtils.mixLong(this.onSurface, HashUtils.mixLong(this.surface, HashUtils.mixLong(this.onBackground, HashUtils.mixLong(this.background, HashUtils.mixLong(this.onSecondary, HashUtils.mixLong(this.secondary, HashUtils.mixLong(this.onPrimary, iHashCode * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.approval.ui.ApprovalScreenKt;
 import app.pairing.PairingScreenKt;
-import app.pairing.PairingState;
+import app.pairing.PairingViewModel;
 import app.window.live.WindowLive;
 import app.window.ui.WindowDetailCallbacks;
 import app.window.ui.WindowDetailOptions;
@@ -116,7 +116,7 @@ public final class DeferredContent implements Q3.e_2 {
                 Object obj18 = this.p3;
                 Object obj19 = this.p2;
                 Object obj20 = this.p1;
-                PairingState pairingState = (PairingState) this.p0;
+                PairingViewModel pairingState = (PairingViewModel) this.p0;
                 String str2 = (String) obj20;
                 Q3.a_2 nullaryFunction2 = (Q3.a_2) obj19;
                 Q3.a_2 nullaryFunction3 = (Q3.a_2) obj18;

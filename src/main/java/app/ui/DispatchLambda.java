@@ -23,7 +23,6 @@ import jobs.DiffViewState;
 import jobs.JobRef;
 import agent.control.JobScreens;
 import agent.control.StateViewModel;
-import link.PairingScope;
 import app.agent.table.JobLiveState;
 import app.pairing.PairingScreenKt;
 import pairing.PairingState;
@@ -298,12 +297,12 @@ public final class DispatchLambda implements Function2 {
                 }
             case 11:
                 {
-                    PairingState pairingState = (PairingState) this.first;
-                    PairingScope pairingScope = (PairingScope) this.second;
+                    app.pairing.PairingViewModel pairingHost = (app.pairing.PairingViewModel) this.first;
+                    PairingState pairingState = (PairingState) this.second;
                     Function0 firstAction = (Function0) this.third;
                     Function0 secondAction = (Function0) this.fourth;
                     L0.s_2 composer = (L0.s_2) obj;
-                    PairingScreenKt.pairingContent(pairingState, pairingScope, firstAction, secondAction, composer, ChangedFlags.updateChangedFlags(1));
+                    PairingScreenKt.pairingStateContent(pairingHost, pairingState, firstAction, secondAction, composer, ChangedFlags.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 12:

@@ -68,7 +68,7 @@ internal suspend fun StreamEventHandler(
 	is StreamApprovalSettled ->
 	    local.emit(ApprovalChangedEvent(message.approvalId))
 	is StreamNotificationCreated ->
-	    local.emit(NotificationEvent(message.notification))
+	    local.emit(NotificationEvent(message.notificationId))
 	is StreamRoutesChanged ->
 	    facts.applyRoutes(message.routes)
 	is StreamDeviceRevoked ->
@@ -81,15 +81,13 @@ internal suspend fun StreamEventHandler(
 	is StreamWindowChanged ->
 	    local.emit(WindowChangedEvent(message.windowId, message.state))
 	is StreamChatChanged ->
-	    local.emit(ChatChangedEvent(message.chatId, message.windowId, message.agentId, message.messageId, message.changedAt))
+	    local.emit(ChatChangedEvent(message.chatId, message.windowId, message.jobId))
 	is StreamWindowClosed ->
 	    local.emit(WindowClosedEvent(message.windowId))
 	is StreamInstructionRead ->
 	    local.emit(InstructionReadEvent(
-		conversationId = message.conversationId,
-		agentId = message.agentId,
-		readAt = message.readAt,
-		messageId = message.messageId,
+		jobId = message.jobId,
+		clientMessageId = message.clientMessageId,
 	    ))
 	else -> {}
     }

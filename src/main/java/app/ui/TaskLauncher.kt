@@ -45,7 +45,7 @@ internal fun TaskLauncher(kind: Int, target: Any): suspend () -> Any? = when (ki
     }
 
     3 -> suspend {
-        (target as ConnectModel).repository.connectAndAwait()
+        (target as ConnectModel).client.connectAndAwait()
     }
 
     4 -> suspend {
@@ -60,12 +60,12 @@ internal fun TaskLauncher(kind: Int, target: Any): suspend () -> Any? = when (ki
 
     6 -> suspend {
         val t2 = target as JobListModel
-        t2.source.sendRequest(JobListFetch(t2))
+        t2.repository.sendRequest(JobListFetch(t2))
     }
 
     7 -> suspend {
         val t2 = target as JobAgentsModel
-        t2.repository.sendRequest(JobAgentsFetcher(t2))
+        t2.repository.sendRequest { JobAgentsFetcher(it, t2)() }
     }
 
     8 -> suspend {

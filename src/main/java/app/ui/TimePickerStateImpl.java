@@ -36,7 +36,7 @@ public final class TimePickerStateImpl implements TimePickerState {
 
     @Override // app.ui.TimePickerState
     public final int getMode() {
-        return ((TimeUnit2) this.modeState.getValue()).unit;
+        return ((TimeUnit2) this.modeState.getValue()).value;
     }
 
     @Override // app.ui.TimePickerState

@@ -3,16 +3,21 @@ package app.ai.ui
 import kotlin.coroutines.cancellation.CancellationException
 
 /** The load state of a screen's content: [Pending], [LoadStateSuccess] or [Failed]. */
-interface ActionState : app.ui.common.LoadState
+interface ActionState : app.ui.common.LoadState, uistate.UiState
 
 /** Nothing loaded yet. */
 object Pending : ActionState
 
-/** The loaded value. */
-data class LoadStateSuccess(@JvmField val data: Any?) : ActionState {
+/** The loaded value. Open, so a view model can keep a typed view of it (loading.Loaded). */
+open class LoadStateSuccess(@JvmField val data: Any?) : ActionState {
     /** The same value, under the name some callers read. */
-    @JvmField
-    val value: Any? = data
+    open val value: Any? get() = data
+
+    override fun equals(other: Any?): Boolean = other is LoadStateSuccess && other.data == data
+
+    override fun hashCode(): Int = data.hashCode()
+
+    override fun toString(): String = "LoadStateSuccess(data=$data)"
 }
 
 typealias UiState = ActionState

@@ -1,3 +1,5 @@
+@file:JvmName("UiStateHelpers")
+
 package app.ai.ui
 
 import android.view.inputmethod.EditorInfo
@@ -301,6 +303,7 @@ public fun stripControlChars(text: String): String {
  * - [subtitle], when set, is shown under [title].
  */
 @OptIn(ExperimentalMaterial3Api::class)
+@JvmName("TitleBarTyped")
 @Composable
 fun TitleBar(
     title: String,
@@ -399,6 +402,7 @@ fun LabeledValueRow(
     }
 }
 
+@JvmName("LoadableContentTyped")
 @Composable
 fun LoadableContent(
     state: UiState,
@@ -427,6 +431,7 @@ fun LoadingIndicator(modifier: Modifier = Modifier) {
 
 /** Runs [content] with an interceptor on the platform text input sessions it starts. */
 @OptIn(ExperimentalComposeUiApi::class)
+@JvmName("ThemedContainerTyped")
 @Composable
 fun ThemedContainer(content: @Composable () -> Unit) {
     InterceptPlatformTextInput(
@@ -451,6 +456,7 @@ fun ThemedContainer(content: @Composable () -> Unit) {
  * Card whose border colour follows [color]: the tertiary and error
  * containers get matching accents, no colour gets the outline variant.
  */
+@JvmName("RoundedSurfaceTyped")
 @Composable
 fun RoundedSurface(
     modifier: Modifier = Modifier,
@@ -771,3 +777,260 @@ fun JobVerification.getAccessLabelRes(): Int = when (ordinal) {
     3 -> 2131756118
     else -> throw NoWhenBranchMatchedException()
 }
+
+/** A card of [containerColor] with a border of [borderColor], rounded by [cornerRadius] dp, its content padded. */
+@Composable
+fun BorderedCard(
+    modifier: Modifier = Modifier,
+    borderColor: Color,
+    containerColor: Color,
+    contentPadding: PaddingValues,
+    cornerRadius: Int,
+    content: @Composable () -> Unit,
+) {
+    val shape = r0.d_2(cornerRadius.toFloat(), false)
+    androidx.compose.material3.Surface(
+        modifier = I.i_2.i(if (modifier === Modifier) X0.o_2.a else modifier as X0.r_2, 1f, (borderColor as e1.q_2).a, shape),
+        shape = shape,
+        color = containerColor,
+    ) {
+        Box(modifier = Modifier.padding(paddingValues = contentPadding)) {
+            content()
+        }
+    }
+}
+
+/** A small tag label. */
+@Composable
+fun TagText(text: String) {
+    Text(
+        text = text,
+        color = MaterialTheme.colorScheme.onSurfaceVariant,
+        style = MaterialTheme.typography.labelSmall,
+    )
+}
+
+/** Whether a failed link action is retried: an I/O failure is. */
+internal val Failed.retryable: Boolean
+    get() = error is java.io.IOException
+
+/** The error code of a protocol failure: this exception carries none, so the generic one. */
+internal val app.relay.ProtocolRelayException.route: app.protocol.ApprovalError
+    get() = app.protocol.ApprovalError.UNKNOWN
+
+// The names the Java screens call. The composables with lambda parameters are given again under their
+// JVM names with the Java function types (Q3 / T0 lambdas) taken as they come; the typed Kotlin ones
+// carry the JVM name <name>Typed.
+
+/** Runs a (composer, changed) slot the Java code made. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun runSlot(slot: Function2<*, *, *>) {
+    (slot as Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(androidx.compose.runtime.currentComposer, 0)
+}
+
+@JvmName("TitleBar")
+@Composable
+fun TitleBarOf(
+    title: String,
+    onBack: Function0<*>,
+    onRefresh: Function0<*>? = null,
+    showBack: Boolean = false,
+    actions: Function3<*, *, *, *>? = null,
+    subtitle: String? = null,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val slot = actions as Function3<RowScope, androidx.compose.runtime.Composer, Int, Any?>?
+    TitleBar(
+        title = title,
+        onBack = { onBack.invoke() },
+        onRefresh = if (onRefresh == null) null else ({ onRefresh.invoke() }),
+        showBack = showBack,
+        actions = { slot?.invoke(this, androidx.compose.runtime.currentComposer, 0) },
+        subtitle = subtitle,
+    )
+}
+
+@Composable
+fun TopBar(
+    title: String,
+    onBack: Function0<*>,
+    onRefresh: Function0<*>? = null,
+    showBack: Boolean = false,
+    actions: Function3<*, *, *, *>? = null,
+    subtitle: String? = null,
+) = TitleBarOf(title, onBack, onRefresh, showBack, actions, subtitle)
+
+@Composable
+fun statusBanner(
+    title: String,
+    onBack: Function0<*>,
+    onRefresh: Function0<*>? = null,
+    showBack: Boolean = false,
+    actions: Function3<*, *, *, *>? = null,
+    subtitle: String? = null,
+) = TitleBarOf(title, onBack, onRefresh, showBack, actions, subtitle)
+
+@Composable
+fun ConfirmDialog(
+    title: String,
+    onBack: Function0<*>,
+    onRefresh: Function0<*>? = null,
+    showBack: Boolean = false,
+    actions: Function3<*, *, *, *>? = null,
+    subtitle: String? = null,
+) = TitleBarOf(title, onBack, onRefresh, showBack, actions, subtitle)
+
+@JvmName("LoadableContent")
+@Composable
+fun LoadableContentOf(state: Any?, onRetry: Function0<*>, content: Function3<*, *, *, *>) {
+    @Suppress("UNCHECKED_CAST")
+    val slot = content as Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>
+    LoadableContent(state as UiState, { onRetry.invoke() }) { value ->
+        slot.invoke(value, androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
+@Composable
+fun LoadStateContent(state: Any?, onRetry: Function0<*>, content: Function3<*, *, *, *>) =
+    LoadableContentOf(state, onRetry, content)
+
+@Composable
+fun loadStateContent(state: Any?, onRetry: Function0<*>, content: Function3<*, *, *, *>) =
+    LoadableContentOf(state, onRetry, content)
+
+@Composable
+fun StateContent(state: Any?, onRetry: Function0<*>, content: Function3<*, *, *, *>) =
+    LoadableContentOf(state, onRetry, content)
+
+@Composable
+fun d(state: Any?, onRetry: Function0<*>, content: Function3<*, *, *, *>) =
+    LoadableContentOf(state, onRetry, content)
+
+@JvmName("RoundedSurface")
+@Composable
+fun RoundedSurfaceOf(modifier: Modifier = Modifier, color: Color? = null, content: Function2<*, *, *>) {
+    RoundedSurface(modifier = modifier, color = color) { runSlot(content) }
+}
+
+@Composable
+fun card(modifier: Modifier = Modifier, color: Color? = null, content: Function2<*, *, *>) =
+    RoundedSurfaceOf(modifier, color, content)
+
+@Composable
+fun InfoCard(modifier: Modifier = Modifier, color: Color? = null, content: Function2<*, *, *>) =
+    RoundedSurfaceOf(modifier, color, content)
+
+@Composable
+fun Section(modifier: Modifier = Modifier, color: Color? = null, content: Function2<*, *, *>) =
+    RoundedSurfaceOf(modifier, color, content)
+
+@Composable
+fun Panel(modifier: Modifier = Modifier, color: Color? = null, content: Function2<*, *, *>) =
+    RoundedSurfaceOf(modifier, color, content)
+
+@JvmName("ThemedContainer")
+@Composable
+fun ThemedContainerOf(content: Function2<*, *, *>) {
+    ThemedContainer { runSlot(content) }
+}
+
+@Composable
+fun sectionCard(content: Function2<*, *, *>) = ThemedContainerOf(content)
+
+@Composable
+fun f(content: Function2<*, *, *>) = ThemedContainerOf(content)
+
+/** ErrorMessage as the Java code calls it: every argument given. */
+@JvmName("ErrorMessage")
+@Composable
+fun ErrorMessageOf(error: Throwable, onRetry: Function0<*>?, modifier: Modifier?) {
+    ErrorMessage(error, if (onRetry == null) null else ({ onRetry.invoke() }), modifier ?: Modifier)
+}
+
+@Composable
+fun ErrorText(error: Throwable, onRetry: Function0<*>?, modifier: Modifier?) = ErrorMessageOf(error, onRetry, modifier)
+
+@Composable
+fun ErrorBanner(error: Throwable, onRetry: Function0<*>?, modifier: Modifier?) = ErrorMessageOf(error, onRetry, modifier)
+
+@Composable
+fun b(error: Throwable, onRetry: Function0<*>?, modifier: Modifier?) = ErrorMessageOf(error, onRetry, modifier)
+
+@Composable
+fun LabeledValue(
+    text: String,
+    modifier: Modifier = Modifier,
+    label: String? = null,
+    enabled: Boolean = false,
+    placeholder: String? = null,
+) = DetailRow(text, modifier, label, enabled, placeholder)
+
+@Composable
+fun ApprovalDetails(
+    text: String,
+    modifier: Modifier = Modifier,
+    label: String? = null,
+    enabled: Boolean = false,
+    placeholder: String? = null,
+) = DetailRow(text, modifier, label, enabled, placeholder)
+
+@Composable
+fun SectionHeader(text: String) = LowercaseText(text)
+
+@Composable
+fun sectionHeader(text: String) = LowercaseText(text)
+
+@Composable
+fun SectionTitle(text: String) = LowercaseText(text)
+
+@Composable
+fun h(text: String) = LowercaseText(text)
+
+@Composable
+fun TextBlock(text: String) = TagText(text)
+
+fun displayText(text: String): String = stripControlChars(text)
+fun displayPath(text: String): String = stripControlChars(text)
+fun displayName(text: String): String = stripControlChars(text)
+fun fieldLabel(text: String): String = stripControlChars(text)
+
+fun formatRelativeTime(millis: Long): String = formatDateTime(millis)
+fun formatRange(done: Long?, total: Long?): String? = formatProgress(done, total)
+
+fun errorMessage(error: Throwable): Int = getErrorMessageRes(error)
+
+fun labelRes(type: ActionType): Int = type.getColorLabelRes()
+fun actionKindLabel(type: ActionType): Int = type.getColorLabelRes()
+fun labelRes(mode: ApprovalMode): Int = mode.getPriorityLabelRes()
+fun getApprovalLabelRes(mode: ApprovalMode): Int = mode.getPriorityLabelRes()
+fun getSwitchLabelRes(mode: ApprovalMode): Int = mode.getPriorityDescriptionRes()
+fun approvalDescriptionRes(mode: ApprovalMode): Int = mode.getPriorityDescriptionRes()
+fun riskLabel(risk: EntryType): Int = risk.getTypeLabelRes()
+fun riskLabelRes(risk: EntryType): Int = risk.getTypeLabelRes()
+fun healthLabel(health: ModelHealth): Int? = health.getOptionalLabelRes()
+fun getAgentModeLabelRes(mode: AgentMode): Int = mode.getAuthLabelRes()
+fun agentModeLabelRes(mode: AgentMode): Int = mode.getAuthLabelRes()
+fun overlapLabelRes(policy: Direction): Int = policy.getDirectionLabelRes()
+fun missedRunLabelRes(policy: JobVerification): Int = policy.getAccessLabelRes()
+fun keyLevelLabel(level: KeyLevel): Int = level.getEnabledLabelRes()
+fun relayLabel(reason: RelayReason): Int = reason.getCodeLabelRes()
+fun getFileStatusLabelRes(change: FileChange2): Int = change.getFormatLabelRes()
+fun changeKindLabel(change: FileChange2): Int = change.getFormatLabelRes()
+fun getStateLabelRes(state: ScheduleState2): Int = state.getModeLabelRes()
+
+/** Empty slots: what a scaffold or a row without that part composes. */
+@JvmField
+val emptyTopBar: Q3.e_2 = Q3.e_2 { _, _ -> Unit }
+
+@JvmField
+val emptyBottomBar: Q3.e_2 = Q3.e_2 { _, _ -> Unit }
+
+@JvmField
+val emptyFloatingButton: Q3.e_2 = Q3.e_2 { _, _ -> Unit }
+
+@JvmField
+val emptyTrailing: Q3.g_2 = Q3.g_2 { _, _, _, _ -> Unit }
+
+fun getSpeedLabelRes(decision: FilterKind): Int = decision.getFilterLabelRes()
+fun approvalStateLabel(decision: FilterKind): Int = decision.getFilterLabelRes()

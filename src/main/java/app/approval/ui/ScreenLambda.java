@@ -54,13 +54,13 @@ import app.ui.screens.MacScreenContent;
 import app.ui.widgets.ScrollStateImpl;
 import pairing.Cancelled;
 import pairing.CompareCode;
-import pairing.FailureReason;
+import pairing.PairingState;
 import pairing.PairedState;
 import pairing.PairingFailed;
-import pairing.Rejected;
-import pairing.Timeout;
-import pairing.Unknown;
-import pairing.Unreachable;
+import pairing.Connecting;
+import pairing.Searching;
+import pairing.Expired;
+import pairing.Confirming;
 
 import com.talmetor.app.contract.ChatSummary;
 import com.talmetor.app.contract.ScheduleDetail;
@@ -328,12 +328,12 @@ public final class ScreenLambda implements Function3 {
                             if (!(state instanceof Failed)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            FailureReason reason = ((Failed) state).reason;
-                            // Timeout, Rejected, Cancelled, Unreachable and Unknown all map to
+                            PairingState reason = ((Failed) state).reason;
+                            // Searching, Connecting, Cancelled, Confirming and Expired all map to
                             // step 1. CompareCode maps to 2, PairedState to 3 and PairingFailed to
-                            // 0. Any other FailureReason throws, so a new reason needs its own
+                            // 0. Any other pairing step throws, so a new step needs its own
                             // branch here.
-                            if (Intrinsics.areEqual(reason, Timeout.INSTANCE) || Intrinsics.areEqual(reason, Rejected.INSTANCE) || Intrinsics.areEqual(reason, Cancelled.INSTANCE) || Intrinsics.areEqual(reason, Unreachable.INSTANCE) || Intrinsics.areEqual(reason, Unknown.INSTANCE)) {
+                            if (Intrinsics.areEqual(reason, Searching.INSTANCE) || Intrinsics.areEqual(reason, Connecting.INSTANCE) || Intrinsics.areEqual(reason, Cancelled.INSTANCE) || Intrinsics.areEqual(reason, Confirming.INSTANCE) || Intrinsics.areEqual(reason, Expired.INSTANCE)) {
                                 step = 1;
                             } else if (reason instanceof CompareCode) {
                                 step = 2;
@@ -419,7 +419,7 @@ public final class ScreenLambda implements Function3 {
                                 throw HashUtils.unknownState(1684992322, composer, false);
                             }
                             composer.startReplaceableGroup(1685018875);
-                            FailureReason failure = ((Failed) state1).reason;
+                            PairingState failure = ((Failed) state1).reason;
                             boolean changedFailed = composer.changedInstance(pairing);
                             Object onRetryFailed = composer.rememberedValue();
                             // The retry after a failure rebinds scan on the current pairing

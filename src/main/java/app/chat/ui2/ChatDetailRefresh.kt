@@ -11,7 +11,7 @@ internal suspend fun ChatViewModel.refreshDetail(chatId: Long) {
         // Only a loaded window gets the new detail; other states stay unchanged.
         windowState.update { current ->
             when (current) {
-                is LoadStateSuccess<*> -> LoadStateSuccess((current.value as chatdata.HeldChat).withDetail(newDetail, chatId))
+                is LoadStateSuccess -> LoadStateSuccess((current.value as chatdata.HeldChat).withDetail(newDetail, chatId))
                 else -> current
             }
         }

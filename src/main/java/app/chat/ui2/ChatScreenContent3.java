@@ -9,7 +9,7 @@ import app.job.screen.ActionInvoker;
 import app.job.screen.JobDetailReloadCallback;
 import app.job.screen.JobDetailViewModel;
 import app.job.screen.JobLiveLinks;
-import app.livewindow.LiveWindowState;
+import app.livewindow.ConnectionState;
 import app.window.live.CachedText;
 import app.window.live.WindowLive;
 import chatdata.HeldChat;
@@ -112,7 +112,7 @@ public final class ChatScreenContent3 implements Q3.f_2 {
                 // stateA is read twice: once as the raw status for the panel and once as input to
                 // resolveStatus.
                 StatusLine resolvedStatus = ChatScreenKt.resolveStatus(chatSummary, (ChatStatus) composeState3.getValue(), composer);
-                LiveWindowState liveWindowState = (LiveWindowState) this.stateB.getValue();
+                ConnectionState liveWindowState = (ConnectionState) this.stateB.getValue();
                 StatusPanelState statusPanelState = (StatusPanelState) panelState.getValue();
                 boolean changedInstance = composer.h(chatViewModel);
                 Object rememberedValue = composer.K();

@@ -2,7 +2,6 @@ package app.chat.ui2;
 
 import app.chat.data.DraftState;
 import app.chat.data.MessageList;
-import app.livewindow.LiveWindowState;
 import app.protocol.ChatEntry;
 import app.protocol.ChatRoute2;
 import app.ui.content.AppContentLambda;
@@ -205,7 +204,7 @@ public final class ChatScreenKt {
     }
 
     /** The chat's status: its line, what it follows live, and a stop button while it works. */
-    public static final void renderStatusPanel(ChatSummary summary, ChatStatus status, StatusLine line, LiveWindowState windowState,
+    public static final void renderStatusPanel(ChatSummary summary, ChatStatus status, StatusLine line, ConnectionState windowState,
             StatusPanelState panel, Q3.a_2 onDismissStop, Q3.c_2 onOpenJob, L0.s_2 composer, int changed) {
         composer.X(-1618270741);
         if (composer.N(changed & 1, true)) {

@@ -28,3 +28,6 @@ data class ToolEntryPosition(@JvmField val first: Boolean, @JvmField val last: B
 
 /** What the chat screen's body reaches: the [links] out of the chat. */
 data class ChatScreenScope(@JvmField val links: ChatLinks)
+
+/** The approval prompt's text builder the chat view model is handed (the factory gives it MacScreenContent kind 1). */
+typealias ApprovalTexts = (Any?, Any?, Any?) -> Any?

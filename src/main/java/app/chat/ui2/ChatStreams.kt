@@ -5,7 +5,7 @@ import app.relay.RemoteApi
 import app.relay.WindowStreamEvent
 import app.stream.jobEvents
 import app.stream.windowEvents
-import app.ui.screens.MacScreenContent
+import app.chat.ui2.ApprovalTexts as MacScreenContent
 import kotlinx.coroutines.flow.Flow
 
 /** The window's stream events after [lastSeq]. */

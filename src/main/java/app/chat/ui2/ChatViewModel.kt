@@ -62,7 +62,7 @@ import routing.ChatRules
 import routing.ChatState
 import routing.PlanReady
 import routing.SendPlan
-import app.ui.screens.MacScreenContent
+import app.chat.ui2.ApprovalTexts as MacScreenContent
 import window.PendingAnswer
 
 class ChatViewModel(

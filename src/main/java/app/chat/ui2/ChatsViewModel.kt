@@ -37,7 +37,7 @@ abstract class ChatsViewModel(@JvmField val gateway: GatewayConnector) : HomeVie
     override val currentInfo: ActionState get() = listState.value
 
     /** The shown listing, or null. */
-    fun currentGroup(): ChatGroup? = (listState.value as? LoadStateSuccess<*>)?.data as? ChatGroup
+    fun currentGroup(): ChatGroup? = (listState.value as? LoadStateSuccess)?.data as? ChatGroup
 }
 
 /** The home chats list's view model (home.HomeViewModel, ChatsViewModel). */
@@ -66,7 +66,7 @@ class ChatScreenModel(gateway: GatewayConnector) : ChatsViewModel(gateway) {
         listState.value = Pending
         try {
             val page: ChatList = gateway.fetchChatList { api -> api.chatList(com.talmetor.app.contract.ChatQuery(null, null)) }
-            listState.value = LoadStateSuccess(ChatGroup.first(gateway.routeState.value.gatewayId, ++listings, page))
+            listState.value = LoadingStateSuccess(ChatGroup.first(gateway.routeState.value.gatewayId, ++listings, page))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -85,7 +85,7 @@ class ChatScreenModel(gateway: GatewayConnector) : ChatsViewModel(gateway) {
                 val page: ChatList = gateway.fetchChatList { api -> api.chatList(query) }
                 val current = currentGroup()
                 if (current != null && current.source == shown.source && current.id == shown.id) {
-                    listState.value = LoadStateSuccess(current.withMore(page))
+                    listState.value = LoadingStateSuccess(current.withMore(page))
                 }
             } catch (e: CancellationException) {
                 throw e
@@ -102,9 +102,9 @@ class ChatScreenModel(gateway: GatewayConnector) : ChatsViewModel(gateway) {
 }
 
 /** A loaded state under the name the list refresh reads it by; its data is the [ChatGroup]. */
-typealias LoadingStateSuccess<T> = LoadStateSuccess<T>
+typealias LoadingStateSuccess<T> = loading.Loaded<T>
 
-val LoadStateSuccess<*>.chatGroup: Any? get() = data
+val LoadingStateSuccess<*>.chatGroup: Any? get() = data
 
 /** The first page of [group]'s listing. */
 suspend fun app.relay.RemoteApi.chatList(group: ChatGroup): ChatList = chatList(group.firstPage())

@@ -8,4 +8,19 @@ package app.compose.util;
 public class ComposeDecoderBase extends A.f_2 {
     protected ComposeDecoderBase() {
     }
+
+    /** {@link app.schedule.ScheduleSigning#buildTimingParts} */
+    public static java.util.List<Object> buildTimingParts(com.talmetor.app.contract.ScheduleTiming timing) {
+        return app.schedule.ScheduleSigning.buildTimingParts(timing);
+    }
+
+    /** ContextCompat.checkSelfPermission(context, permission) */
+    public static int checkPermission(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** {@link app.schedule.ScheduleSigning#wireName} */
+    public static String wireName(app.protocol.SerialNamed value) {
+        return app.schedule.ScheduleSigning.wireName(value);
+    }
 }

@@ -85,6 +85,16 @@ public final class ViewModelProviderImpl {
         update(stored -> new StoredMacs(record.gatewayId, withRecord(((StoredMacs) stored).macs, record.gatewayId, current -> record)));
     }
 
+    /** The stored record of gatewayId, or null. */
+    public final MacRecord lookup(String gatewayId) {
+        for (Object record : ((StoredMacs) this.state.getValue()).macs) {
+            if (R3.j_2.a(((MacRecord) record).gatewayId, gatewayId)) {
+                return (MacRecord) record;
+            }
+        }
+        return null;
+    }
+
     /** A copy of macs with its first record of gatewayId replaced by transform(record), or transform(null) added. */
     private static List withRecord(List macs, String gatewayId, Function1 transform) {
         ArrayList list = new ArrayList(macs);

@@ -1,14 +1,14 @@
 package app.job.screen;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.state.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Resumption frame for RequestFormViewModel.fetchModelCatalog; the resumed value is stored before
  * the call re-enters.
  */
 public final class FetchContinuation extends ContinuationImpl {
-   public MutableState state;
+   public MutableStateFlow state;
    public Object result;
    public int flags;
    public final RequestFormViewModel owner;

@@ -3,17 +3,17 @@ package app.job.screen;
 import com.talmetor.app.contract.FilePutRequest;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.ops.FallibleOp;
-import app.remote.RemoteClient;
+import app.compose.util.AppHelper;
+import app.attachment.Attachment;
 
 /**
  * Resumption frame for RequestFormViewModel.putFile, holding its client, id, session and request
  * across suspension.
  */
 public final class FilePutContinuation extends ContinuationImpl {
-   public RemoteClient client;
+   public Attachment client;
    public String clientId;
-   public FallibleOp session;
+   public AppHelper session;
    public FilePutRequest putRequest;
    public Object result;
    public int flags;

@@ -21,7 +21,7 @@ import java.net.URLEncoder
  * [SubmitStateSending] while the job or chat is posted, and at last [SubmitStateDone] or
  * [SubmitStateFailed].
  */
-sealed interface SubmitState {
+interface SubmitState {
     companion object {
         @JvmField
         val Idle: SubmitState = SubmitStateIdle
@@ -35,9 +35,9 @@ sealed interface SubmitState {
         @JvmField
         val Submitting: SubmitState = SubmitStateSending
 
-        fun Submitted(job: JobSummary, created: Boolean, chatId: String?): SubmitState = SubmitStateDone(job, created, chatId)
+        fun Submitted(job: JobSummary, created: Boolean, chatId: String?): SubmitState = JobCreated2(job, created, chatId)
 
-        fun Failed(cause: Exception): SubmitState = SubmitStateFailed(cause)
+        fun Failed(cause: Exception): SubmitState = FailedResult(cause)
     }
 }
 
@@ -50,13 +50,16 @@ object SubmitStatePending : SubmitState
 object SubmitStateSending : SubmitState
 
 /** The job (or the chat's first job) was created; [chatId] is set for a new chat. */
-data class SubmitStateDone(
+data class JobCreated2(
     @JvmField val job: JobSummary,
     @JvmField val created: Boolean,
     @JvmField val chatId: String?,
 ) : SubmitState
 
-data class SubmitStateFailed(@JvmField val error: Exception) : SubmitState
+typealias SubmitStateDone = JobCreated2
+
+/** The failed submit: the first-commit [FailedResult] (the chat screen's input reads it). */
+typealias SubmitStateFailed = FailedResult
 
 // The names the form's view model gives these states.
 typealias MemoryAddRequestCompanion = SubmitStateIdle

@@ -51,7 +51,7 @@ public final class JobDetailViewModel extends androidx.lifecycle.ViewModel {
     this.actions = new f4.I_2(this._actions);
     // Events come straight from the repository's stream, so every holder of this view model sees
     // the same events.
-    this.events = repository.events;
+    this.events = repository.getEvents();
     // The first load starts in the constructor, before any screen asks for it.
     reload(false);
     c4.u_2.r(androidx.lifecycle.P_2.g(this), null, new StateCollectorCoroutine(this, null), 3);
@@ -70,7 +70,7 @@ public final class JobDetailViewModel extends androidx.lifecycle.ViewModel {
     Object current = this._state.getValue();
     LoadStateSuccess it = current instanceof LoadStateSuccess ? (LoadStateSuccess)current : null;
     if (it != null) {
-      JobDetail job = (JobDetail)it.value;
+      JobDetail job = (JobDetail)it.getValue();
       if (job != null) {
         // Only one action may run at a time.
         if (this._actionState.getValue() instanceof JobActionWorking) {

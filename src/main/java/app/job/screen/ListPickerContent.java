@@ -2,7 +2,7 @@ package app.job.screen;
 
 import app.approvals.ApprovalsSwitchAction;
 import app.chat.ui2.InputEventDispatcher;
-import app.models.EntryUtils;
+import app.util.EntryUtils;
 import com.talmetor.app.contract.ModelList;
 import com.talmetor.app.contract.WorkspaceList;
 

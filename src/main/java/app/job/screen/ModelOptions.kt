@@ -35,6 +35,9 @@ class ModelOptions(
 
     fun findChoice(id: String?): ModelChoice? = find(id)
 
+    /** Every choice, as listed (Kotlin callers that call it as a function). */
+    fun choices(): List<ModelChoice> = choices
+
     /** Every choice, Mac models first. */
     fun mergeChoices(): List<ModelChoice> = macModels + cloudModels
 

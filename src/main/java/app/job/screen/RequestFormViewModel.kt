@@ -1,6 +1,7 @@
 package app.job.screen
 
 import androidx.lifecycle.ViewModel
+import form.FormReducer
 import androidx.lifecycle.viewModelScope
 import app.ai.ui.ActionState
 import app.ai.ui.LoadStateSuccess
@@ -39,7 +40,7 @@ class RequestFormViewModel(
     val signerProvider: AppHelper,
     initial: InitialRequest?,
     val freshChat: Boolean,
-) : ViewModel() {
+) : form.FormViewModel() {
     private val modelLoadState = MutableStateFlow<ActionState>(Pending)
     val modelLoadStateView = modelLoadState.asStateFlow()
     private val modelListState = MutableStateFlow<ActionState>(Pending)
@@ -65,8 +66,10 @@ class RequestFormViewModel(
     internal val submitState = MutableStateFlow<Any>(MemoryAddRequestCompanion)
     val submit = submitState.asStateFlow()
     val status = repository.statusView
+    /** The cloud choice waiting for consent: the form view model's pendingModel. */
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    internal val selectedChoiceState = MutableStateFlow<ModelChoice?>(null)
+    internal val selectedChoiceState = pendingModel as MutableStateFlow<ModelChoice?>
     val selectedChoice = selectedChoiceState.asStateFlow()
 
     private var lastRequestId: String? = null
@@ -326,9 +329,13 @@ class RequestFormViewModel(
         selectedChoiceState.value = null
     }
 
-    fun removeAttachment() = updateForm { JobForm.copy(it, null, null, null, false, null, null, false, 0, false, null, 1791) }
+    fun removeAttachment() = updateForm(FormReducer(0) as (JobForm) -> Any?)
 
     fun send() = submitForm()
+
+    override fun update(reducer: (JobForm) -> Any?) = updateForm(reducer)
+
+    override fun confirm() = submitForm()
 
     companion object {
         @JvmStatic

@@ -3,18 +3,18 @@ package app.job.screen;
 import app.approvals.RecordCallback;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.ops.FallibleOp;
-import app.remote.RemoteClient;
+import app.compose.util.AppHelper;
+import app.attachment.Attachment;
 
 /**
  * Each invoke builds a fresh instance through create, so captured session and client are copied,
  * never shared state.
  */
 public final class SessionCloseLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final FallibleOp session;
-   public final RemoteClient client;
+   public final AppHelper session;
+   public final Attachment client;
 
-   public SessionCloseLambda(FallibleOp session, RemoteClient client, kotlin.coroutines.Continuation completion) {
+   public SessionCloseLambda(AppHelper session, Attachment client, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.session = session;
       this.client = client;
@@ -37,6 +37,6 @@ public final class SessionCloseLambda extends SuspendLambda implements Function2
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       I.i_2.O(result);
       // A session whose primary is not a RecordCallback throws ClassCastException here.
-      return ((RecordCallback)this.session.primary).handle(this.client);
+      return ((RecordCallback)this.session.primary).h(this.client);
    }
 }

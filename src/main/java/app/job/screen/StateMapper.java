@@ -122,7 +122,7 @@ public final class StateMapper implements Function1 {
             // Mask 8127 clears only bit 6, so only the seventh field is replaced, here with null.
             return ScheduleForm.copy$default((ScheduleForm)input, null, null, null, null, null, null, null, false, 0, null, null, false, null, 8127);
          case 20: {
-            String name = ((Timing)input).name();
+            String name = ((timing.RepeatKind)input).name();
             // The root locale keeps the key identical on every device locale, for example Turkish.
             Locale locale = Locale.ROOT;
             name = name.toLowerCase(locale);

@@ -50,10 +50,10 @@ import com.talmetor.app.contract.StatusResponse
 import com.talmetor.app.contract.WindowSummary
 import com.talmetor.app.data.MacRecord
 import components.Buttons
-import components.FailedState
-import components.LoadState
-import components.LoadedState
-import components.LoadingState
+import app.ai.ui.Failed as FailedState
+import app.ai.ui.ActionState as LoadState
+import app.ai.ui.LoadStateSuccess as LoadedState
+import app.ai.ui.Pending as LoadingState
 import components.TimeFormat
 import components.Widgets
 import dialogs.ConfirmDialog
@@ -67,8 +67,8 @@ import history.HistoryViewModel
 import java.text.NumberFormat
 import jobdetail.JobDetailState
 import jobs.JobSections
-import app.layout.f0_2
-import app.layout.i_2
+import k0.f0_2
+import k0.i_2
 import lock.LockToggle
 import lock.LockViews
 import m0.w_2
@@ -78,7 +78,7 @@ import app.connection.ConnectionViewModel as MacViewModel
 import model.Origin
 import model.PlanAction
 import model.PlanSource
-import pairing.PairingViewModel
+import app.pairing.PairingViewModel
 import plans.ContinuationPlan
 import app.lock.LockSettings
 import app.lock.LockDelay
@@ -106,7 +106,7 @@ class MacScreenContent(
      */
     private fun statusColumn(receiver: Any?, host: Any?, extra: Any?): Any? {
         val viewModel = first as MacViewModel
-        val stateHolder = second as a1_2
+        val stateHolder = second as a1_2<*>
         val status = receiver as MacStatus
         val composer = host as s_2
         val changed = extra as Int
@@ -272,7 +272,7 @@ class MacScreenContent(
      */
     private fun allowPinSection(receiver: Any?, host: Any?, extra: Any?): Any? {
         val viewModel = first as PairingViewModel
-        val allowPinState = second as a1_2
+        val allowPinState = second as a1_2<*>
         val composer = host as s_2
         val changed = extra as Int
         if (composer.N(changed and 1, (changed and 0x11) != 16)) {
@@ -328,7 +328,7 @@ class MacScreenContent(
 
     private fun viewfinderContent(receiver: Any?, host: Any?, extra: Any?): Any? {
         val viewModel = first as PairingViewModel
-        val scanning = second as c0_2
+        val scanning = second as c0_2<Any?>
         val composer = host as s_2
         val changed = extra as Int
         if (composer.N(changed and 1, (changed and 0x11) != 16)) {
@@ -392,7 +392,7 @@ class MacScreenContent(
      */
     private fun lockRows(receiver: Any?, host: Any?, extra: Any?): Any? {
         val controller = first as LockController
-        val settingsState = second as a1_2
+        val settingsState = second as a1_2<*>
         val composer = host as s_2
         val changed = extra as Int
         if (composer.N(changed and 1, (changed and 0x11) != 16)) {
@@ -908,8 +908,8 @@ class MacScreenContent(
                 }
             }
             9 -> {
-                val statusState = first as a1_2
-                val recordState = second as a1_2
+                val statusState = first as a1_2<*>
+                val recordState = second as a1_2<*>
                 val composer = host as s_2
                 val changed = extra as Int
                 if (composer.N(changed and 1, (changed and 0x11) != 16)) {
@@ -996,7 +996,7 @@ class MacScreenContent(
             }
             12 -> {
                 val viewModel = first as ApprovalsViewModel
-                val listState = second as a1_2
+                val listState = second as a1_2<*>
                 val padding = receiver as k0.a0_2
                 val composer = host as s_2
                 var changed = extra as Int
@@ -1041,7 +1041,7 @@ class MacScreenContent(
             }
             13 -> {
                 val diff = first as JobDiff
-                val changesState = second as a1_2
+                val changesState = second as a1_2<*>
                 val composer = host as s_2
                 val changed = extra as Int
                 if (composer.N(changed and 1, (changed and 0x11) != 16)) {

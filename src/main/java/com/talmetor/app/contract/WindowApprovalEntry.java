@@ -27,7 +27,7 @@ public final class WindowApprovalEntry implements app.protocol.WindowEntry, Chat
     public final app.protocol.ApprovalRisk risk;
     public final boolean individual;
     public final String title;
-    public final app.protocol.ApprovalStatus state;
+    public final app.protocol.ApprovalDecision state;
     public final String answeredBy;
 
     /**
@@ -35,7 +35,7 @@ public final class WindowApprovalEntry implements app.protocol.WindowEntry, Chat
      * order of addElement calls in the descriptor. Input with every element except kind and
      * answeredBy gives 1 + 2 + 4 + 16 + 32 + 64 + 128 + 256 + 512 = 1015.
      */
-    public WindowApprovalEntry(int seen, long entryId, long atMs, int task, String kind, String approvalId, String tool, app.protocol.ApprovalRisk risk, boolean individual, String title, app.protocol.ApprovalStatus state, String answeredBy) {
+    public WindowApprovalEntry(int seen, long entryId, long atMs, int task, String kind, String approvalId, String tool, app.protocol.ApprovalRisk risk, boolean individual, String title, app.protocol.ApprovalDecision state, String answeredBy) {
         // Every element except kind (bit 3) and answeredBy (bit 10) is required.
         if (1015 != (seen & 1015)) {
             p4.N_2.f(seen, 1015, $serializer.INSTANCE.getDescriptor());
@@ -142,7 +142,7 @@ public final class WindowApprovalEntry implements app.protocol.WindowEntry, Chat
             int seen = 0;
             boolean individual = false;
             app.protocol.ApprovalRisk risk = null;
-            app.protocol.ApprovalStatus state = null;
+            app.protocol.ApprovalDecision state = null;
             String kind = null;
             String approvalId = null;
             String tool = null;
@@ -199,7 +199,7 @@ public final class WindowApprovalEntry implements app.protocol.WindowEntry, Chat
                         index = seen | 256;
                         break;
                     case 9:
-                        state = (app.protocol.ApprovalStatus) input.decodeSerializableElement(serialDesc, 9, ApprovalState.SERIALIZER, state);
+                        state = (app.protocol.ApprovalDecision) input.decodeSerializableElement(serialDesc, 9, ApprovalState.SERIALIZER, state);
                         index = seen | 512;
                         break;
                     case 10:

@@ -1,0 +1,7 @@
+package app.theme;
+
+/** ExtendedColors under this name. */
+public class SpacingTokens extends ExtendedColors {
+    protected SpacingTokens() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.theme;
+
+/** theme.TextColors under this name. */
+public final class TextColors extends theme.TextColors {
+    private TextColors() {
+    }
+}
