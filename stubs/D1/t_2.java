@@ -12,4 +12,5 @@ public class t_2 {
     public static final w_2 Selected = new w_2("Selected");
     public static final w_2 TestTag = new w_2("TestTag");
     public static final w_2 SelectableGroup = new w_2("SelectableGroup");
+    public static final w_2 LiveRegion = new w_2("LiveRegion");
 }

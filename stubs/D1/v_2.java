@@ -30,6 +30,11 @@ public class v_2 {
         receiver.set(t_2.ContentDescription, value);
     }
 
+    /** liveRegion = mode (0 Polite, 1 Assertive) */
+    public static void setLiveRegion(k_2 receiver, int mode) {
+        receiver.set(t_2.LiveRegion, mode);
+    }
+
     /** selected = value */
     public static void setSelected(k_2 receiver, boolean value) {
         receiver.set(t_2.Selected, value);

@@ -14,4 +14,10 @@ public class W1_2 {
         v1.H_2.emit(composer, "button", mod.e(new X0.r_2.Click(onClick, true, null)),
                 Slots.props("onClick", onClick, "enabled", true), Slots.content(content, null));
     }
+
+    /** SmallFloatingActionButton(onClick, modifier, shape, containerColor, contentColor, content, composer, changed) */
+    public static void c(Object onClick, X0.r_2 modifier, Object shape, long containerColor, long contentColor,
+            Object content, L0.s_2 composer, int changed) {
+        a(onClick, modifier, shape, containerColor, contentColor, null, content, composer, changed, 0);
+    }
 }

@@ -7,4 +7,9 @@ public class b0_2 {
 
     protected b0_2() {
     }
+
+    /** ColorSchemeKt.getValue(key): the colour of a colour-scheme key in the current scheme */
+    public static long c(java.util.function.ToLongFunction<a0_2> key, L0.s_2 composer) {
+        return key.applyAsLong((a0_2) composer.j(a));
+    }
 }

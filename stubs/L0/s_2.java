@@ -57,6 +57,8 @@ public final class s_2 implements Composer {
     public M0.b_2 M;
     public I0_2 G;
     public int[] o;
+    /** providerScopes (Z.z_2); the stand-in keeps none. */
+    public Z.z_2 v;
 
     private s_2(Composer real) {
         this.real = real;

@@ -80,4 +80,9 @@ public class a_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The runtime's source-information items read from a slot position (W0.b_2 values): the stand-in composer records none. */
+    public static java.util.List u(L0.M0_2 reader, Object group, int position, Object context) {
+        return new java.util.ArrayList();
+    }
 }

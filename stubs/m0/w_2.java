@@ -6,6 +6,13 @@ public class w_2 implements app.lazystate.ListState, lazylist.ListState {
     public final L0.h0_2 firstVisibleItemScrollOffset;
     /** The number of items the list showing this state composed last. */
     public final L0.h0_2 totalItemsCount = new L0.h0_2(0);
+    /** scrollPosition: its f is the nearest item range state (W3.d_2). */
+    public final ScrollPosition e = new ScrollPosition();
+
+    /** LazyListScrollPosition: f = the range of items near the first visible one. */
+    public static final class ScrollPosition {
+        public final L0.c0_2 f = L0.b_2.t(new W3.d_2(0, 0, 1));
+    }
 
     public w_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = new L0.h0_2(firstVisibleItemIndex);

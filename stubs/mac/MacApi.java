@@ -25,7 +25,7 @@ final class MacApi {
 
     StatusResponse status(MacStore.Device device, RelayRouteKind route) {
         // 0xffff: all sixteen elements given; no money display.
-        return new StatusResponse(0xffff, 1, 1, GATEWAY_VERSION, System.currentTimeMillis(), store.macName, route,
+        return new StatusResponse(0xffff, 1, Integer.getInteger("mac.minAppProtocol", 1), GATEWAY_VERSION, System.currentTimeMillis(), store.macName, route,
                 store.routes, device.info(true), store.counts(), store.allowFullMode, store.signEveryTask,
                 store.events.streamId, true, null, true, true);
     }

@@ -8,6 +8,7 @@
 //   mac.qr      / MAC_QR       PNG file for the pairing code's QR image      default target/stand-in-mac/pairing-qr.png
 //   mac.code    / MAC_CODE     text file for the pairing code                default pairing-code.txt beside the QR
 //   mac.confirm / MAC_CONFIRM  "auto" confirms each pairing at once; "console" waits for y / n typed here
+//   mac.minAppProtocol         the status's min_app_protocol (default 1; 2 = this Mac needs a newer app)
 // Console lines: y (confirm the waiting pairing), n (reject it), code (print the pairing code again), revoke (remove
 // every paired phone, as the Mac's owner would), quit.
 package mac;

@@ -12,4 +12,9 @@ public class e_2 {
     public static d_2 a(float size) {
         return new d_2(size, false);
     }
+
+    /** RoundedCornerShape(percent) */
+    public static d_2 a(int percent) {
+        return new d_2(percent, true);
+    }
 }

@@ -42,7 +42,7 @@ public final class d_2 implements Q3.e_2 {
         L0.s_2 composer = (L0.s_2) composerValue;
         int flags = L0.b_2.A(this.changed | 1);
         if (this.kind == 4) {
-            app.agent.AgentComponentsKt.LinkCard((link.LinkState) this.first, (String) this.second,
+            app.agent.AgentComponentsKt.LinkCard((app.gateway.UiState) this.first, (String) this.second,
                     (Q3.a_2) this.third, (Q3.a_2) this.fourth, composer, flags);
         } else if (this.kind == 5) {
             agent.control.JobScreens.ChangeSetDiffList((com.talmetor.app.contract.ChangeSetDetail) this.first,

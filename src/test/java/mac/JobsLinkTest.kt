@@ -205,4 +205,29 @@ class JobsLinkTest {
     val diff = runBlocking { client.get(ApiEndpoint.JOB_DIFF.get(id), null, JobDiff.Companion.serializer()) }
     assertTrue(diff.files.none { (it as com.talmetor.app.contract.DiffFile).path == shown.changed.map { f -> (f as com.talmetor.app.contract.ChangeSetFile).path }.first() })
   }
+
+  @Test
+  fun theJobStreamTellsTheRunInSequenceAndEnds() {
+    val id = create("Sketch the logo").job.id
+    // The stream request the app builds (Accept: text/event-stream on the Mac's base URL), from the start.
+    val base = phone.api.openEventStream(ApiEndpoint.JOB_EVENTS.path(id), null).real
+    val request = base.newBuilder().url(base.url.newBuilder().addQueryParameter("after_seq", "0").build()).build()
+    val messages = ArrayList<Any?>()
+    phone.api.client.client.newCall(request).execute().use { response ->
+      val lines = response.body!!.source()
+      while (messages.lastOrNull() !is com.talmetor.app.contract.JobStreamEnded) {
+        val line = lines.readUtf8Line() ?: break
+        if (line.startsWith("data: ")) {
+          messages.add(app.protocol.Ids.jsonPrinter.json.decodeFromString(
+            com.talmetor.app.contract.JobStreamMessageSerializerProvider.INSTANCE.serializer(), line.removePrefix("data: ")))
+        }
+      }
+    }
+    assertTrue(messages.first().toString(), messages.first() is com.talmetor.app.contract.JobStreamHello)
+    assertTrue(messages.any { it is com.talmetor.app.contract.JobStreamEntry })
+    assertTrue(messages.any { it is com.talmetor.app.contract.JobStreamText })
+    assertEquals(JobStatus.COMPLETED, (messages.last() as com.talmetor.app.contract.JobStreamEnded).status)
+    val seqs = messages.drop(1).map { (it as app.protocol.Sequenced).sequence() }
+    assertEquals("each event after the hello is the one after the last", (1L..seqs.size.toLong()).toList(), seqs)
+  }
 }

@@ -149,7 +149,7 @@ public final class ActionLambda
             composer.updateRememberedValue(onClick);
           }
           AlertDialogs.ConfirmDialog((Function0) onClick, TestTagKt.testTag(modifier, "confirm-stop"), false, null, null,
-              null, WindowRenderer.stopConfirmContent, composer, 805306416, 508);
+              null, WindowRenderer.stopButtonContent, composer, 805306416, 508);
         }
         else
         {
@@ -174,7 +174,7 @@ public final class ActionLambda
         WindowSummary summary = (WindowSummary) firstValue;
         Function0 callback = (Function0) secondValue;
         L0.s_2 composer = (L0.s_2) p1;
-        WindowRenderer.renderWindowTitle(summary, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        WindowRenderer.renderWindowRow(summary, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return unit;
       }
         
@@ -476,7 +476,7 @@ public final class ActionLambda
         JobDiff diff = (JobDiff) firstValue;
         ChangeSetList list = (ChangeSetList) secondValue;
         L0.s_2 composer = (L0.s_2) p1;
-        JobScreens.DiffStatsSection(diff, list, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        JobScreens.ChangesSummaryRow(diff, list, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return unit;
       }
         
@@ -503,7 +503,7 @@ public final class ActionLambda
           if (invalid || action == empty)
           {
             // Same remember rule as the other title bars: a new action only for a new view model.
-            action = new StateViewModelAction(viewModel, 0);
+            action = new ActionRunner(viewModel, 0);
             composer.updateRememberedValue(action);
           }
           UiStateHelpers.TitleBar(title, callback, (Function0) action, false, null, null, composer, 0, 56);
@@ -544,10 +544,10 @@ public final class ActionLambda
         
       case 0:
       {
-        LiveSessionViewModelOrCancel state = (LiveSessionViewModelOrCancel) firstValue;
+        AgentState state = (AgentState) firstValue;
         Function0 callback = (Function0) secondValue;
         L0.s_2 composer = (L0.s_2) p1;
-        CancelScreen.CancelState(state, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        AgentComposables.CancelState(state, Q3.a_2.of(callback), composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return unit;
       }
     }

@@ -87,6 +87,16 @@ public abstract class JobScreens {
     public static final T0.d_2 composableSlot08 = new T0.d_2(-1396865557, new k3.f_2(17), false);
     public static final T0.d_2 composableSlot09 = new T0.d_2(317403482, new k3.f_2(22), false);
     public static final T0.d_2 composableSlot10 = new T0.d_2(-534831774, new k3.f_2(23), false);
+    /** The live job's stop confirmation button label (agent.control.ActionLambda kind 7). */
+    public static final T0.d_2 liveStopConfirmContent = new T0.d_2(-534831775, (Q3.f_2) (scope, c, ch) -> {
+        app.screens.Layouts.text((L0.s_2) c, A.f_2.A0(com.talmetor.app.R.string.live_stop, (L0.s_2) c), null, null);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    /** The change set's discard confirmation button label (agent.control.ActionLambda kind 5). */
+    public static final T0.d_2 discardConfirmContent = new T0.d_2(-534831776, (Q3.f_2) (scope, c, ch) -> {
+        app.screens.Layouts.text((L0.s_2) c, A.f_2.A0(com.talmetor.app.R.string.changeset_discard, (L0.s_2) c), null, null);
+        return kotlin.Unit.INSTANCE;
+    }, false);
     public static final T0.d_2 composableSlot11 = new T0.d_2(-519391461, new k3.f_2(24), false);
     public static final T0.d_2 composableSlot12 = new T0.d_2(589792702, new k3.f_2(25), false);
     public static final T0.d_2 composableSlot13 = new T0.d_2(1825087707, new k3.f_2(26), false);
@@ -111,6 +121,16 @@ public abstract class JobScreens {
     public static final T0.d_2 composableSlot32 = new T0.d_2(1049957276, new ControlSlotFactory(4), false);
     public static final T0.d_2 composableSlot33 = new T0.d_2(-1032594083, new ControlSlotFactory(5), false);
     public static final T0.d_2 composableSlot34 = new T0.d_2(-405131521, new ControlSlotFactory(6), false);
+
+    // The live summary's button labels (LiveSummaryContent): Stop, Approvals, and OK to dismiss a done or failed action.
+    public static final T0.d_2 stopButtonContent = new T0.d_2(1306181301,
+            new app.job.screen.ButtonLabel(com.talmetor.app.R.string.live_stop, 0), false);
+    public static final T0.d_2 showApprovalButtonContent = new T0.d_2(1306181302,
+            new app.job.screen.ButtonLabel(com.talmetor.app.R.string.job_approvals, 0), false);
+    public static final T0.d_2 doneDismissContent = new T0.d_2(1306181303,
+            new app.job.screen.ButtonLabel(com.talmetor.app.R.string.action_ok, 0), false);
+    public static final T0.d_2 errorDismissContent = new T0.d_2(1306181304,
+            new app.job.screen.ButtonLabel(com.talmetor.app.R.string.action_ok, 0), false);
 
     public static final void ChangeSetDiffList(ChangeSetDetail detail, DiscardState discardState, Q3.a_2 onDiscard,
             Q3.a_2 onAcknowledge, L0.s_2 composer, int changed) {

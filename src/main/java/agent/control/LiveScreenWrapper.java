@@ -1,7 +1,7 @@
 package agent.control;
 
 import app.agent.table.JobLiveState;
-import app.livewindow.LiveWindowType;
+import live.LiveMode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LiveScreenWrapper implements Function2 {
     public final JobLiveState jobState;
-    public final LiveWindowType windowType;
+    public final LiveMode windowType;
     public final IdleState state;
     public final String title;
     public final boolean stopping;
@@ -28,7 +28,7 @@ public final class LiveScreenWrapper implements Function2 {
     public final Function0 onOpen;
     public final int changedFlags;
 
-    public LiveScreenWrapper(JobLiveState jobLiveState, LiveWindowType liveWindowType, IdleState idleState, String title, boolean stopping, Function0 onStop, Function0 onResume, Function0 onShowApprovals, Function1 liveContent, Function1 approvalsContent, Function0 onRetry, Function0 onDismiss, Function0 onOpen, int changedFlags) {
+    public LiveScreenWrapper(JobLiveState jobLiveState, LiveMode liveWindowType, IdleState idleState, String title, boolean stopping, Function0 onStop, Function0 onResume, Function0 onShowApprovals, Function1 liveContent, Function1 approvalsContent, Function0 onRetry, Function0 onDismiss, Function0 onOpen, int changedFlags) {
         this.jobState = jobLiveState;
         this.windowType = liveWindowType;
         this.state = idleState;
@@ -49,7 +49,7 @@ public final class LiveScreenWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         JobLiveState jobLiveState = this.jobState;
-        LiveWindowType liveWindowType = this.windowType;
+        LiveMode liveWindowType = this.windowType;
         IdleState idleState = this.state;
         String title = this.title;
         boolean stopping = this.stopping;

@@ -6,7 +6,7 @@ import H0.t3_2;
 
 import com.talmetor.app.contract.JobLiveSummary;
 
-import app.livewindow.LiveWindowType;
+import live.LiveMode;
 import app.agent.table.JobLiveState;
 
 import app.relay.MacRefusedException;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ai.ui.UiStateHelpers;
 
-import model.JobErrorKind;
+import app.protocol.ApprovalError;
 import app.protocol.JobPhase;
 import app.protocol.JobRunner2;
 import app.protocol.JobStatus;
@@ -29,7 +29,7 @@ import app.protocol.JobStatus;
  * last control action.
  */
 public final class LiveSummaryContent implements Function2 {
-    public final LiveWindowType windowType;
+    public final LiveMode windowType;
     public final JobLiveState summary;
     public final JobLiveSummary liveSummary;
     public final IdleState state;
@@ -40,7 +40,7 @@ public final class LiveSummaryContent implements Function2 {
     public final Function0 onShowApprovals;
     public final Function0 onDismiss;
 
-    public LiveSummaryContent(LiveWindowType liveWindowType, JobLiveState jobLiveState, JobLiveSummary jobLiveSummary, IdleState idleState, boolean stopping, Function0 onStop, boolean hasResume, Function0 onResume, Function0 onShowApprovals, Function0 onDismiss) {
+    public LiveSummaryContent(LiveMode liveWindowType, JobLiveState jobLiveState, JobLiveSummary jobLiveSummary, IdleState idleState, boolean stopping, Function0 onStop, boolean hasResume, Function0 onResume, Function0 onShowApprovals, Function0 onDismiss) {
         this.windowType = liveWindowType;
         this.summary = jobLiveState;
         this.liveSummary = jobLiveSummary;
@@ -177,7 +177,7 @@ public final class LiveSummaryContent implements Function2 {
                 composer.g0(remembered);
             }
             L0.c0_2 reconnecting = (L0.c0_2) remembered;
-            LiveWindowType liveWindowType = this.windowType;
+            LiveMode liveWindowType = this.windowType;
             boolean changed = composer.d(liveWindowType.ordinal());
             Object effect = composer.K();
             // The effect object is rebuilt when the window type's ordinal changed or nothing was
@@ -312,14 +312,14 @@ public final class LiveSummaryContent implements Function2 {
                 } else {
                     refused = null;
                 }
-                String stringResource6 = A.f_2.A0((refused != null ? refused.errorKind : null) == JobErrorKind.JOB_NOT_RUNNING ? 2131755591 : UiStateHelpers.getErrorMessageRes(error), composer);
+                String stringResource6 = A.f_2.A0((refused != null ? refused.refusal : null) == ApprovalError.JOB_NOT_RUNNING ? 2131755591 : UiStateHelpers.getErrorMessageRes(error), composer);
                 G1.M_2 textStyle6 = X2_2.m(composer).k;
                 long errorColor = X2_2.k(composer).w;
                 C3_2.b(stringResource6, androidx.compose.ui.platform.a_2.a(k0.h0_2.a(), "live-control-error"), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer, 0, 0, 131064);
                 X2_2.i(this.onDismiss, null, false, null, null, null, JobScreens.errorDismissContent, composer, 805306368, 510);
                 composer.p(true);
                 composer.p(false);
-            } else if (Intrinsics.areEqual(idleState, FailedState.INSTANCE)) {
+            } else if (Intrinsics.areEqual(idleState, ControlIdle.INSTANCE)) {
                 composer.W(1560109167);
                 composer.p(false);
             } else {

@@ -6,6 +6,8 @@ import com.talmetor.app.contract.JobLiveSummary
 import app.protocol.ApprovalError
 import app.relay.MacRefusedException
 import kotlinx.coroutines.flow.update
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 
 suspend fun LiveSessionViewModel.stopJob() {
@@ -39,4 +41,9 @@ suspend fun LiveSessionViewModel.stopJob() {
             }
         }
     }
+}
+
+/** Starts [stopJob] in the view model's scope (the live screen's stop confirmation, ActionRunner kind 6). */
+fun LiveSessionViewModel.launchStop() {
+    viewModelScope.launch { stopJob() }
 }

@@ -644,7 +644,7 @@ public abstract class AgentComponentsKt {
                 RelayRouteKind lan = RelayRouteKind.LAN;
                 entries.add(new kotlin.Pair(lan, null));
             }
-            for (Map.Entry entry : (Set<Map.Entry>) routes.errors.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) (Set) routes.errors.entrySet()) {
                 RelayRouteKind key = (RelayRouteKind) entry.getKey();
                 RelayException value = (RelayException) entry.getValue();
                 entries.add(new kotlin.Pair(key, value));

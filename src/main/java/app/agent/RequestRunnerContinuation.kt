@@ -23,7 +23,7 @@ import com.talmetor.app.contract.ScheduleDetail
 suspend fun refreshMacStatus(owner: MacStatusModel) {
     // The status is assigned only after the call returns, so a thrown failure keeps the previous
     // value.
-    owner.macStatus.value = owner.client.call { macStatus() }
+    owner.macStatus.value = owner.client.call { it.macStatus() }
 }
 
 suspend fun createChat(repository: ChatRepository, request: ChatCreateRequest) =

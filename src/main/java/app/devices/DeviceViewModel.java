@@ -1,6 +1,6 @@
 package app.devices;
 
-import app.ai.ui.InitialUiState;
+import app.ai.ui.Pending;
 
 import app.dispatch.MultiTask;
 
@@ -48,6 +48,9 @@ public final class DeviceViewModel extends ViewModel {
     /** Error state; null initially. */
     public final f4.I_2 error;
 
+    /** The device the screen has picked; null when none (the clear action sets it back to null). */
+    public final f4.Y_2 selection = f4.N_2.b(null);
+
     // ── Construction ──────────────────────────────────────────────────────────
 
     public DeviceViewModel(GatewayConnector repository, StringProvider jobRepository, MultiTask sessionStore) {
@@ -56,7 +59,7 @@ public final class DeviceViewModel extends ViewModel {
         this.sessionStore = sessionStore;
         // Both flows exist before loadDevices runs, so the block launched there never sees them
         // unset.
-        mutableDevices = f4.N_2.b(InitialUiState.INSTANCE);
+        mutableDevices = f4.N_2.b(Pending.INSTANCE);
         devices = new f4.I_2(mutableDevices);
         mutableError = f4.N_2.b(null);
         error = new f4.I_2(mutableError);

@@ -16,6 +16,8 @@ import com.talmetor.app.contract.WindowSummary;
 
 import java.io.IOException;
 
+import okhttp3.internal.http2.ErrorCode;
+
 /**
  * Runs one of several callbacks, chosen by {@code kind}; kind 0 reads frames from a connection.
  */
@@ -145,7 +147,7 @@ public final class CallbackTask implements kotlin.jvm.functions.Function0 {
                 case 6:
                     {
                         L0.c0_2 state = (L0.c0_2) secondArg;
-                        AgentInfo agent = ((agents.AgentItem) firstArg).agent;
+                        AgentInfo agent = ((app.agent.table.AgentRow) firstArg).agent;
                         float unused = theme.Dimens.spacing;
                         state.setValue(agent);
                         return unit;
@@ -164,8 +166,8 @@ public final class CallbackTask implements kotlin.jvm.functions.Function0 {
                         viewModel.getClass();
                         // A pin change is launched only when no note change is pending. Otherwise
                         // the click is dropped.
-                        if (viewModel.pendingNote.getValue() == null) {
-                            c4.u_2.r(P_2.g(viewModel), null, new memory.PinNoteJob(viewModel, note, pinned, null), 3);
+                        if (viewModel.errorState.getValue() == null) {
+                            c4.u_2.r(P_2.g(viewModel), null, new app.memory.MemoryPinFlow(viewModel, note, null), 3);
                         }
                         return unit;
                     }

@@ -23,6 +23,9 @@ public final class FilterFunctionRef extends R3.h_2 implements Q3.c_2 {
             case 2:
                 ((ApprovalViewModel2) this.S).decide((ApprovalAction) argument);
                 return kotlin.Unit.INSTANCE;
+            case 3:
+                ((app.chat.ui2.ChatViewModel) this.S).edit((String) argument);
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((LiveWindowViewModel) this.S).edit((String) argument);
                 return kotlin.Unit.INSTANCE;

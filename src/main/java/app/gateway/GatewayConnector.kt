@@ -32,6 +32,7 @@ import app.status.failurePriority
 import app.relay.StreamEvent
 import app.stream.openEventStream
 import app.transport.CredentialBundle
+import app.ui.StreamEventHandler
 import com.talmetor.app.TalmetorApp
 import com.talmetor.app.contract.ApprovalSignature
 import com.talmetor.app.contract.RouteSet
@@ -75,14 +76,14 @@ class GatewayConnector(
     private val lanPolicy: Q3.a_2
 ) {
     private val gatewayId = record.gatewayId
-    private val recordState = MutableStateFlow(record)
-    private val stateFlow = MutableStateFlow<UiState>(UiState.Empty)
+    internal val recordState = MutableStateFlow(record)
+    internal val stateFlow = MutableStateFlow<UiState>(UiState.Empty)
     private val statusState = MutableStateFlow<StatusResponse?>(null)
-    private val tokenState = MutableStateFlow(record.lastCounts)
+    internal val tokenState = MutableStateFlow(record.lastCounts)
     /**
      * emit in the reconnect loop suspends once 64 events are buffered for a slow collector.
      */
-    private val eventChannel = MutableSharedFlow<StreamEvent>(extraBufferCapacity = 64)
+    internal val eventChannel = MutableSharedFlow<app.store.StreamChange>(extraBufferCapacity = 64)
     private val forbiddenRoutes = linkedSetOf<RelayRouteKind>()
     private val reconnectSignal = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     private val connectMutex = Mutex()
@@ -101,7 +102,7 @@ class GatewayConnector(
     val state: StateFlow<UiState> = stateFlow.asStateFlow()
     val status: StateFlow<StatusResponse?> = statusState.asStateFlow()
     val tokens = tokenState.asStateFlow()
-    val events: SharedFlow<StreamEvent> = eventChannel.asSharedFlow()
+    val events: SharedFlow<app.store.StreamChange> = eventChannel.asSharedFlow()
     val reconnectEnabledState: StateFlow<Boolean> = reconnectEnabled.asStateFlow()
 
     @Volatile
@@ -407,6 +408,7 @@ class GatewayConnector(
 
     suspend fun runReconnectLoop() {
         var lastEventId: String? = null
+        val streamId = kotlin.jvm.internal.Ref.ObjectRef<String?>()
         // Backoff doubles after each round (1 s, 2 s, 4 s …), is capped at 30 s, and resets to 1 s
         // whenever an event arrives.
         var backoff = 1_000L
@@ -421,7 +423,7 @@ class GatewayConnector(
                 connected.api.openEventStream(lastEventId).collect { event ->
                     backoff = 1_000L
                     lastEventId = event.id
-                    eventChannel.emit(event)
+                    StreamEventHandler(event, kotlin.jvm.internal.Ref.LongRef(), streamId, this@GatewayConnector, kotlin.jvm.internal.Ref.ObjectRef<String?>())
                 }
             } catch (e: CancellationException) {
                 throw e

@@ -702,6 +702,12 @@ public abstract class MemoryScreens {
         RadioOptionRow(selected, title, subtitle, enabled, testTag, onClick, composer, changed);
     }
 
+    /** The option row under the name app.ai.ui.DispatchInvoker (kind 2) replays it by: {@link #RadioOptionRow}. */
+    public static final void SettingRow(String title, boolean selected, String subtitle, boolean enabled,
+            String testTag, Q3.a_2 onClick, L0.s_2 composer, int changed, int defaults) {
+        RadioOptionRow(selected, title, subtitle, enabled, testTag, onClick, composer, changed);
+    }
+
     /** {@link #labelRes}. */
     public static final int labelResIdFor(MemoryKind kind) {
         return labelRes(kind);

@@ -28,8 +28,13 @@ enum class SignatureNeed {
 fun createSignatureNeed(mode: ApprovalMode?, model: String?, options: ModelOptions?, status: StatusResponse?): SignatureNeed {
     if (status?.phoneSignEveryTask == true || mode == ApprovalMode.FULL) return SignatureNeed.REQUIRED
     if (options == null) return SignatureNeed.UNAVAILABLE
-    val choice: ModelChoice? = if (model == null) options.defaultChoice() else options.find(model)
-    return if (choice?.signatureRequired == true) SignatureNeed.REQUIRED else SignatureNeed.NOT_REQUIRED
+    return if (modelAsksSignature(model, options)) SignatureNeed.REQUIRED else SignatureNeed.NOT_REQUIRED
+}
+
+/** Whether [model] ([model] null: the default one) asks for a signature, as [options] list it (none: no). */
+fun modelAsksSignature(model: String?, options: ModelOptions?): Boolean {
+    val choice: ModelChoice? = if (options == null) null else if (model == null) options.defaultChoice() else options.find(model)
+    return choice?.signatureRequired == true
 }
 
 /**

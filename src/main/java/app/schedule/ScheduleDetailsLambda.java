@@ -5,7 +5,7 @@ import H0.y4_2;
 import H0.z4_2;
 
 import app.ai.ui.ChatComposablesKt;
-import app.ai.ui.StringUtils;
+import app.ai.ui.UiStateHelpers;
 import app.theme.AppColors;
 import app.theme.AppFonts;
 import com.talmetor.app.contract.ScheduleSummary;
@@ -86,7 +86,7 @@ public final class ScheduleDetailsLambda implements Q3.f_2 {
 				final ScheduleSummary summary = (ScheduleSummary) eventResult2.getSecond();
 				// Each line is the formatted run time, one space, then the display name of the
 				// schedule.
-				final String s = format.format(new Date(runAt)) + " " + StringUtils.displayText(summary.name);
+				final String s = format.format(new Date(runAt)) + " " + UiStateHelpers.displayText(summary.name);
 				final long textColor = AppColors.secondaryText;
 				C3_2.b(s,
 						androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.q(modifierCompanion3, 140), 8,

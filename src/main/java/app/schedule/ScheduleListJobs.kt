@@ -1,7 +1,6 @@
 package app.schedule
 
 import com.talmetor.app.contract.ScheduleDetail
-import com.talmetor.app.contract.StreamJobChanged
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,7 +14,7 @@ class StopJobCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         owner.repository.events.collect { event ->
-            val changed = event.message as? StreamJobChanged ?: return@collect
+            val changed = event as? app.store.JobChangedEvent ?: return@collect
             val detail = (owner.detailState.value as? app.ai.ui.LoadStateSuccess)?.data as? ScheduleDetail ?: return@collect
             if (changed.jobId == detail.lastJobId || changed.jobId == detail.heldByJobId) owner.refresh(true)
         }

@@ -130,6 +130,21 @@ public abstract class ScheduleScreens {
     public static final T0.d_2 singletonLambda0;
     public static final T0.d_2 singletonLambda1;
     public static final T0.d_2 singletonLambda2;
+    /** The time picker's OK button label (SignedRequestLambda kind 0). */
+    public static final T0.d_2 timeOkContent = new T0.d_2(-277253924, (Q3.f_2) (scope, c, ch) -> {
+        app.screens.Layouts.text((L0.s_2) c, A.f_2.A0(com.talmetor.app.R.string.action_ok, (L0.s_2) c), null, null);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    /** The date picker's OK button label (SignedRequestLambda kind 1). */
+    public static final T0.d_2 dateOkContent = new T0.d_2(-276542133, (Q3.f_2) (scope, c, ch) -> {
+        app.screens.Layouts.text((L0.s_2) c, A.f_2.A0(com.talmetor.app.R.string.action_ok, (L0.s_2) c), null, null);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    /** The run-now confirmation button label (agent.control.ActionLambda kind 14). */
+    public static final T0.d_2 fireConfirmContent = new T0.d_2(545015995, (Q3.f_2) (scope, c, ch) -> {
+        app.screens.Layouts.text((L0.s_2) c, A.f_2.A0(com.talmetor.app.R.string.schedule_now, (L0.s_2) c), null, null);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 
     static {
         LabelLambda label20 = new LabelLambda(20);

@@ -4,7 +4,7 @@ import G.B0_2;
 
 import H0.P3_2;
 import H0.X2_2;
-import H0.i4;
+import app.ui.TimePickerState;
 import H0.s1_2;
 
 import app.approvals.SessionManager;
@@ -82,7 +82,7 @@ public final class SignedRequestLambda implements Q3.e_2 {
         switch (this.id) {
             case 0: {
                 Q3.c_2 onConfirm = (Q3.c_2) this.secondArg;
-                i4 timeState = (i4) this.firstArg;
+                TimePickerState timeState = (TimePickerState) this.firstArg;
                 L0.c0_2 openState = (L0.c0_2) this.thirdArg;
                 L0.s_2 currentComposer = (L0.s_2) composer;
                 int changedFlags = (Integer) flags;

@@ -290,7 +290,7 @@ public final class SiteCardRenderer implements Function3 {
 
                 final String stateText = WindowRenderer.windowStateText(window, composer);
 
-                final StatusTone tone;
+                final app.ai.ui.Tone tone;
                 // isDraftUpdated takes precedence. When both flags are true, the tone is
                 // ATTENTION.
                 if (isDraftUpdated) {

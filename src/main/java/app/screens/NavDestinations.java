@@ -128,7 +128,7 @@ public final class NavDestinations implements Function4 {
                     }
                     // The arguments are positional. The two Function0 callbacks could be swapped
                     // without a compile error.
-                    JobScreens.ChangesScreen(jobChangesViewModel, function0, function12, (Function0) rememberedValue4, composer, 0);
+                    JobScreens.ChangesScreen(jobChangesViewModel, Q3.a_2.of(function0), Q3.c_2.of(function12), Q3.a_2.of((Function0) rememberedValue4), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -245,7 +245,7 @@ public final class NavDestinations implements Function4 {
                         rememberedValue2 = new E2.g_2(navController, 16);
                         composer.g0(rememberedValue2);
                     }
-                    JobScreensKt.JobsScreen(jobsViewModel, (Function0) rememberedValue2, composer, 0);
+                    JobScreensKt.JobsScreen(jobsViewModel, Q3.a_2.of((Function0) rememberedValue2), composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,7 +8,7 @@ import L0.q0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.approvals.NoArgFunctionRef;
+import app.approvals.ApprovalsSwitchAction;
 import app.approvals.SessionManager;
 
 import app.chat.rows.ChatEntry;
@@ -39,7 +39,7 @@ import app.livewindow.LiveWindowViewModel;
 import app.livewindow.WindowActions;
 import app.livewindow.WindowLiveScreenKt;
 
-import app.refs.FilterFunctionRef;
+import app.filter.FilterFunctionRef;
 
 import app.window.live.WindowLive;
 import app.window.live.WindowReply;
@@ -316,7 +316,7 @@ public final class ScreenContentLambda implements Q3.e_2 {
                         viewModel.getClass();
                         final GatewayConnector gateway = viewModel.gateway;
                         final Set rowStates = ChatRowRules.states;
-                        final StatusResponse status = (StatusResponse) gateway.status.R.getValue();
+                        final StatusResponse status = (StatusResponse) gateway.getStatus().getValue();
                         final WindowLiveState windowState;
                         // window is non-null only when live is a WindowLiveState whose live is set
                         // and not gone. Any other live state gives null.
@@ -364,7 +364,7 @@ public final class ScreenContentLambda implements Q3.e_2 {
                         final ModelOptions draftModel = (ModelOptions) modelState.getValue();
                         final String text = (String) textState.getValue();
                         R3.j_2.e(text, "text");
-                        final StatusResponse draftStatus = (StatusResponse) gateway.status.R.getValue();
+                        final StatusResponse draftStatus = (StatusResponse) gateway.getStatus().getValue();
                         final WindowLiveState draftWindowState;
                         if (draftLive instanceof WindowLiveState) {
                             draftWindowState = (WindowLiveState) draftLive;
@@ -426,7 +426,7 @@ public final class ScreenContentLambda implements Q3.e_2 {
                         final boolean sendChanged = composer.h(viewModel);
                         Object onSend = composer.K();
                         if (sendChanged || onSend == emptyValue) {
-                            final NoArgFunctionRef sendRef = new NoArgFunctionRef(0, viewModel, ChatViewModel.class, "sendWords", "sendWords()V", 0, 0, 10);
+                            final ApprovalsSwitchAction sendRef = new ApprovalsSwitchAction(0, viewModel, ChatViewModel.class, "sendWords", "sendWords()V", 0, 0, 10);
                             composer.g0(sendRef);
                             onSend = sendRef;
                         }
@@ -434,7 +434,7 @@ public final class ScreenContentLambda implements Q3.e_2 {
                         final boolean dismissChanged = composer.h(viewModel);
                         Object onDismissMoved = composer.K();
                         if (dismissChanged || onDismissMoved == emptyValue) {
-                            final NoArgFunctionRef dismissRef = new NoArgFunctionRef(0, viewModel, ChatViewModel.class, "dismissMoved", "dismissMoved()V", 0, 0, 11);
+                            final ApprovalsSwitchAction dismissRef = new ApprovalsSwitchAction(0, viewModel, ChatViewModel.class, "dismissMoved", "dismissMoved()V", 0, 0, 11);
                             composer.g0(dismissRef);
                             onDismissMoved = dismissRef;
                         }

@@ -8,7 +8,7 @@ import app.protocol.WindowState
  * these from the stream's messages; the connector hands them on to every view model that follows
  * the Mac (the approvals list and detail, the inbox, the window list and a live window, ...).
  */
-sealed interface StreamChange
+sealed interface StreamChange : events.ServerEvent
 
 /** The stream started again under another id: anything may have changed meanwhile. */
 object StreamResetEvent : StreamChange
@@ -26,14 +26,14 @@ data class WindowChangedEvent(@JvmField val windowId: String, @JvmField val stat
 data class WindowClosedEvent(@JvmField val windowId: String) : StreamChange
 
 /** A job changed status. */
-data class JobChangedEvent(@JvmField val jobId: String, @JvmField val status: JobStatus) : StreamChange
+class JobChangedEvent(jobId: String, status: JobStatus) : events.JobStatusChanged(jobId, status), StreamChange
 
 /** A chat changed (a message arrived or its state moved); it may belong to a window or a job. */
-data class ChatChangedEvent(
-    @JvmField val chatId: String,
+class ChatChangedEvent(
+    chatId: String,
     @JvmField val windowId: String?,
     @JvmField val jobId: String?,
-) : StreamChange
+) : events.ChatActivity(chatId), StreamChange
 
 /** An instruction this phone sent to a job was read (or its delivery moved on). */
 data class InstructionReadEvent(

@@ -3,7 +3,7 @@ package app.ui;
 import app.agent.AgentComponentsKt;
 import app.protocol.ApprovalAction;
 import app.ai.ui.ChatComposablesKt;
-import codec.ByteCodec;
+import app.crypto.GatewayCodec;
 import kotlin.collections.ArraysKt;
 
 import com.talmetor.app.contract.ApprovalDetail;
@@ -12,21 +12,20 @@ import com.talmetor.app.contract.Counts;
 import com.talmetor.app.contract.JobLiveSummary;
 import com.talmetor.app.contract.WindowSummary;
 import com.talmetor.app.data.MacRecord;
-import common.Shared;
+import signing.RequestSigner;
 import kotlin.Unit;
 import app.attachment.Attachment;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import graphics.ComponentDetail;
-import jobs.DiffViewState;
+import agent.control.DiscardState;
 import jobs.JobRef;
 import agent.control.JobScreens;
 import agent.control.StateViewModel;
 import app.agent.table.JobLiveState;
 import app.pairing.PairingScreenKt;
 import pairing.PairingState;
-import queue.QueueOwner;
+import app.approvals.SessionManager;
 import refresh.RefreshColors;
 import refresh.RefreshIndicators;
 import refresh.RefreshState;
@@ -34,7 +33,7 @@ import runtime.ChangedFlags;
 import runtime.ComposerEmpty;
 import app.schedule.ScheduleScreens;
 import app.schedule.ScheduleViewModel;
-import sessions.SessionScreens;
+import app.session.SessionScreens;
 import app.chat.ui2.StatusLine;
 import app.chat.ui2.TimeTicker;
 import theme.AppFonts;
@@ -76,12 +75,12 @@ public final class DispatchLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    CardColors colors = (CardColors) this.first;
-                    CardShapes shapes = (CardShapes) this.second;
+                    ErrorState colors = (ErrorState) this.first;
+                    ThemeColors shapes = (ThemeColors) this.second;
                     ChatTypography typography = (ChatTypography) this.third;
                     T0.d_2 content = (T0.d_2) this.fourth;
                     L0.s_2 composer = (L0.s_2) obj;
-                    ApprovalCards.ApprovalCard(colors, shapes, typography, content, composer, ChangedFlags.updateChangedFlags(439));
+                    ApprovalCardKt.ApprovalCardAutoState(colors, shapes, typography, content, composer, ChangedFlags.updateChangedFlags(439));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -122,7 +121,7 @@ public final class DispatchLambda implements Function2 {
                         // If both are null, no status part is shown.
                         String strValueOf2 = jobLiveSummary != null ? String.valueOf(jobLiveSummary.status) : null;
                         if (strValueOf2 == null) {
-                            strValueOf2 = windowSummary != null ? String.valueOf(windowSummary.status) : null;
+                            strValueOf2 = windowSummary != null ? String.valueOf(windowSummary.state) : null;
                         }
                         // Distinct group keys are used with and without a start time, so toggling
                         // between the two replaces the group.
@@ -131,7 +130,7 @@ public final class DispatchLambda implements Function2 {
                         } else {
                             composer.startGroup(1130742799);
                             long startedAt = number.longValue();
-                            boolean active = statusLine.active;
+                            boolean active = statusLine.working;
                             Object objRememberedValue = composer.rememberedValue();
                             Object empty = ComposerEmpty.EMPTY;
                             // now is seeded from the wall clock on first composition and kept
@@ -193,12 +192,12 @@ public final class DispatchLambda implements Function2 {
                 }
             case 3:
                 {
-                    ComponentDetail detail = (ComponentDetail) this.first;
+                    j1.f_2 detail = (j1.f_2) this.first;
                     String text = (String) this.second;
                     Function0 onClick = (Function0) this.third;
                     X0.r_2 modifier = (X0.r_2) this.fourth;
                     L0.s_2 composer = (L0.s_2) obj;
-                    ChatComposablesKt.actionItem(detail, text, onClick, modifier, composer, ChangedFlags.updateChangedFlags(3073));
+                    ChatComposablesKt.IconAction(detail, text, Q3.a_2.of(onClick), modifier, composer, ChangedFlags.updateChangedFlags(3073));
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -228,11 +227,11 @@ public final class DispatchLambda implements Function2 {
                     // The payload carries both the encoded content and its raw byte length. The
                     // length is taken from the unencoded array, and the cast boxes it as a Long
                     // rather than an Integer.
-                    parts[4] = ByteCodec.encode(content);
+                    parts[4] = GatewayCodec.encode(content);
                     parts[5] = (long) content.length;
                     parts[6] = timestamp;
                     parts[7] = nonce;
-                    return Shared.canonicalize("talmetor/file-put/v1", parts);
+                    return RequestSigner.signingBytes("talmetor/file-put/v1", parts);
                 }
             case 6:
                 {
@@ -241,17 +240,17 @@ public final class DispatchLambda implements Function2 {
                     Function1 onItem = (Function1) this.third;
                     Function0 secondAction = (Function0) this.fourth;
                     L0.s_2 composer = (L0.s_2) obj;
-                    JobScreens.jobsScreen(viewModel, firstAction, onItem, secondAction, composer, ChangedFlags.updateChangedFlags(1));
+                    JobScreens.ChangesScreen(viewModel, Q3.a_2.of(firstAction), Q3.c_2.of(onItem), Q3.a_2.of(secondAction), composer, ChangedFlags.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
                     ChangeSetDetail detail = (ChangeSetDetail) this.first;
-                    DiffViewState viewState = (DiffViewState) this.second;
+                    DiscardState viewState = (DiscardState) this.second;
                     Function0 firstAction = (Function0) this.third;
                     Function0 secondAction = (Function0) this.fourth;
                     L0.s_2 composer = (L0.s_2) obj;
-                    JobScreens.changeSetScreen(detail, viewState, firstAction, secondAction, composer, ChangedFlags.updateChangedFlags(1));
+                    JobScreens.ChangeSetActions(detail, viewState, Q3.a_2.of(firstAction), Q3.a_2.of(secondAction), composer, ChangedFlags.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -261,7 +260,7 @@ public final class DispatchLambda implements Function2 {
                     Function0 secondAction = (Function0) this.third;
                     Function0 thirdAction = (Function0) this.fourth;
                     L0.s_2 composer = (L0.s_2) obj;
-                    JobScreens.liveScreen(liveState, firstAction, secondAction, thirdAction, composer, ChangedFlags.updateChangedFlags(1));
+                    JobScreens.LiveSummarySection(liveState, Q3.a_2.of(firstAction), Q3.a_2.of(secondAction), Q3.a_2.of(thirdAction), composer, ChangedFlags.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -280,10 +279,10 @@ public final class DispatchLambda implements Function2 {
                     parts[3] = target;
                     // The text is converted to UTF-8 bytes before encoding, so the payload carries
                     // bytes rather than the raw string.
-                    parts[4] = ByteCodec.encode(Shared.utf8Bytes(text));
+                    parts[4] = GatewayCodec.encode(RequestSigner.textBytes(text));
                     parts[5] = timestamp;
                     parts[6] = nonce;
-                    return Shared.canonicalize("talmetor/steer/v1", parts);
+                    return RequestSigner.signingBytes("talmetor/steer/v1", parts);
                 }
             case 10:
                 {
@@ -319,12 +318,12 @@ public final class DispatchLambda implements Function2 {
             // screen.
             default:
                 {
-                    QueueOwner owner = (QueueOwner) this.first;
+                    SessionManager owner = (SessionManager) this.first;
                     Function0 firstAction = (Function0) this.second;
                     Function0 secondAction = (Function0) this.third;
                     Function0 thirdAction = (Function0) this.fourth;
                     L0.s_2 composer = (L0.s_2) obj;
-                    SessionScreens.sessionScreen(owner, firstAction, secondAction, thirdAction, composer, ChangedFlags.updateChangedFlags(1));
+                    SessionScreens.sessionScreen(owner, Q3.a_2.of(firstAction), Q3.a_2.of(secondAction), Q3.a_2.of(thirdAction), composer, ChangedFlags.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
         }

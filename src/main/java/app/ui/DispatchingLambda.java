@@ -1,7 +1,7 @@
 package app.ui;
 
 import H0.g4_2;
-import H0.i4;
+import app.ui.TimePickerState;
 import H0.o_2;
 import H0.s1_2;
 import H0.t4_2;
@@ -179,11 +179,11 @@ public final class DispatchingLambda implements Q3.a_2 {
                 if (!useDefaultModel && request.task == null && request.workspaceId == null && request.timing == null && request.approvalMode == null && model == null) {
                     return Boolean.FALSE;
                 } else if (model != null) {
-                    return A.f_2.h0(model, modelOptions);
+                    return app.policy.SignatureNeedKt.modelAsksSignature(model, modelOptions);
                 } else if (useDefaultModel) {
-                    return A.f_2.h0(null, modelOptions);
+                    return app.policy.SignatureNeedKt.modelAsksSignature(null, modelOptions);
                 } else {
-                    return A.f_2.h0(scheduleSummary.usesCustomModel ? scheduleSummary.model : null, modelOptions);
+                    return app.policy.SignatureNeedKt.modelAsksSignature(scheduleSummary.modelNamed ? scheduleSummary.modelName : null, modelOptions);
                 }
             }
             case 5: {
@@ -336,7 +336,7 @@ public final class DispatchingLambda implements Q3.a_2 {
             case 13: {
                 Q3.c_2 callback = (Q3.c_2) first;
                 L0.c0_2 pickerOpen = (L0.c0_2) third;
-                i4 timePickerState = (i4) second;
+                TimePickerState timePickerState = (TimePickerState) second;
                 // The picker is closed before the action is sent.
                 pickerOpen.setValue(Boolean.FALSE);
                 callback.h(new WidgetAction(27, timePickerState));
@@ -393,7 +393,7 @@ public final class DispatchingLambda implements Q3.a_2 {
                 t4.f_2 holder = (t4.f_2) first;
                 t4.n_2 argumentsSource = (t4.n_2) second;
                 t4.a_2 definition = (t4.a_2) third;
-                E4.g_2 resolver = holder.b;
+                t4.f_2.Cleaner resolver = holder.b;
                 R3.j_2.b(resolver);
                 // The arguments are fetched on every call, not cached.
                 List arguments = argumentsSource.a();

@@ -2,7 +2,7 @@ package app.ai.ui;
 
 public final class ButtonInvoker implements Q3.e_2 {
     public final int kind;
-    public final ApprovalResponse drawKind;
+    public final BackgroundKind drawKind;
     public final int changed;
     public final X0.r_2 modifier;
 
@@ -10,7 +10,7 @@ public final class ButtonInvoker implements Q3.e_2 {
      * The last argument becomes kind and the one before it becomes changed. Both kinds make the
      * same DrawKind call.
      */
-    public ButtonInvoker(ApprovalResponse approvalResponse, X0.r_2 modifier2, int i, int i2) {
+    public ButtonInvoker(BackgroundKind approvalResponse, X0.r_2 modifier2, int i, int i2) {
         this.kind = i2;
         this.drawKind = approvalResponse;
         this.modifier = modifier2;

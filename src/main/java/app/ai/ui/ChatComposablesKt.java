@@ -683,7 +683,7 @@ public abstract class ChatComposablesKt {
             b1_2 localShapes = o3_2.a;
             X0.r_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(I.i_2.i(
                     androidx.compose.foundation.a_2.b(resolvedModifier, background, ((n3_2) composer.j(localShapes)).a),
-                    1, colors.border, ((n3_2) composer.j(localShapes)).a), 9, 3);
+                    1, colors.ring, ((n3_2) composer.j(localShapes)).a), 9, 3);
             X0.i_2 verticalAlignment = X0.c_2.b0;
             g0_2 rowPolicy = f0_2.a(k0.i_2.g(6), verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
@@ -746,7 +746,7 @@ public abstract class ChatComposablesKt {
             if (kind == none) {
                 w0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new DrawKindInvoker(kind, empty, changed, 0);
+                    scope.d = new ButtonInvoker(kind, empty, changed, 0);
                     return;
                 }
                 return;
@@ -767,7 +767,7 @@ public abstract class ChatComposablesKt {
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DrawKindInvoker(kind, modifier, changed, 1);
+            scope.d = new ButtonInvoker(kind, modifier, changed, 1);
         }
     }
 
@@ -864,7 +864,7 @@ public abstract class ChatComposablesKt {
             X0.r_2 empty = X0.o_2.a;
             // Glow is drawn only when glow is on and the button is enabled.
             X0.r_2 buttonModifier = sized.e(resolvedGlow && enabled
-                    ? androidx.compose.ui.draw.a_2.a(empty, new GlowDrawer(1.0F, 12, containerColor)) : empty);
+                    ? androidx.compose.ui.draw.a_2.a(empty, new GridDrawAction(1.0F, 12, containerColor)) : empty);
             T0.d_2 content = T0.j_2.d(-719241908, new P1.a_2(6, resolvedIcon, text), composer);
             int shifted = dirty >> 3;
             // shifted & 0xe is onClick's field (0x70 >> 3). shifted & 0x380 is enabled's field
@@ -878,7 +878,7 @@ public abstract class ChatComposablesKt {
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionButtonInvoker(text, onClick, modifier, enabled, resolvedAccent, resolvedIcon, minHeight,
+            scope.d = new OutlinedInvoker(text, onClick, modifier, enabled, resolvedAccent, resolvedIcon, minHeight,
                     resolvedGlow, changed, defaults);
         }
     }
@@ -1032,7 +1032,7 @@ public abstract class ChatComposablesKt {
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PanelInvoker(resolvedModifier, resolvedOnClick, borderColor, containerColor, resolvedShape,
+            scope.d = new SurfaceInvoker(resolvedModifier, resolvedOnClick, borderColor, containerColor, resolvedShape,
                     resolvedPadding, spacing, content, changed, defaults);
         }
     }
@@ -1467,5 +1467,147 @@ public abstract class ChatComposablesKt {
         String text = A.f_2.B0(2131756094, new Object[]{dayCount}, composer);
         composer.p(false);
         return text;
+    }
+
+    // ---- The other names the screens call these composables by (each hands on to the one that does the work) ----
+
+    /** Read by ComposeLambdas (kind 20) only to have this class set up: the pulsing dot's size. */
+    public static final float baseSize = 6;
+    /** The halo's default width (the glow drawn behind buttons and the timeline's now-dot). */
+    public static final float haloWidth = 12;
+
+    public static final void TimedContent(X0.r_2 modifier, long tint, Q3.f_2 content, L0.s_2 composer, int changed) {
+        AiHeader(modifier, tint, content, composer, changed);
+    }
+
+    public static final void HeaderBar(X0.r_2 modifier, long tint, Q3.f_2 content, L0.s_2 composer, int changed) {
+        AiHeader(modifier, tint, content, composer, changed);
+    }
+
+    public static final void actionItem(j1.f_2 icon, String description, Q3.a_2 onClick, X0.r_2 modifier,
+            L0.s_2 composer, int changed) {
+        IconAction(icon, description, onClick, modifier, composer, changed);
+    }
+
+    public static final void SectionTitle(String text, X0.r_2 modifier, L0.s_2 composer, int changed) {
+        CommentLine(text, modifier, composer, changed);
+    }
+
+    public static final void Caption(String text, X0.r_2 modifier, L0.s_2 composer, int changed, int defaults) {
+        Subtitle(text, modifier, composer, changed, defaults);
+    }
+
+    public static final void statusIndicator(long color, boolean animate, X0.r_2 modifier, float size,
+            L0.s_2 composer, int changed, int defaults) {
+        PulsingDot(color, animate, modifier, size, composer, changed, defaults);
+    }
+
+    /** The risk label of an approval: SectionLabel (highlighted for a high risk). */
+    public static final void RiskBadge(String text, X0.r_2 modifier, boolean highlighted, L0.s_2 composer,
+            int changed, int defaults) {
+        SectionLabel(text, modifier, highlighted, composer, changed, defaults);
+    }
+
+    public static final void StatusBadge(String text, X0.r_2 modifier, boolean highlighted, L0.s_2 composer,
+            int changed, int defaults) {
+        SectionLabel(text, modifier, highlighted, composer, changed, defaults);
+    }
+
+    public static final void ToneBadge(String text, Tone tone, X0.r_2 modifier, boolean animate, boolean showDot,
+            String testTag, L0.s_2 composer, int changed, int defaults) {
+        StatusBadge(text, tone, modifier, animate, showDot, testTag, composer, changed, defaults);
+    }
+
+    public static final void StatusChip(String text, Tone tone, X0.r_2 modifier, boolean animate, boolean showDot,
+            String testTag, L0.s_2 composer, int changed, int defaults) {
+        StatusBadge(text, tone, modifier, animate, showDot, testTag, composer, changed, defaults);
+    }
+
+    public static final void StatusPill(String text, Tone tone, X0.r_2 modifier, boolean animate, boolean showDot,
+            String testTag, L0.s_2 composer, int changed, int defaults) {
+        StatusBadge(text, tone, modifier, animate, showDot, testTag, composer, changed, defaults);
+    }
+
+    public static final void ActionChip(String text, Q3.a_2 onClick, X0.r_2 modifier, boolean enabled,
+            boolean accent, j1.f_2 icon, float minHeight, boolean glow, L0.s_2 composer, int changed, int defaults) {
+        ActionButton(text, onClick, modifier, enabled, accent, icon, minHeight, glow, composer, changed, defaults);
+    }
+
+    public static final void PrimaryButton(String text, Q3.a_2 onClick, X0.r_2 modifier, boolean enabled,
+            boolean accent, j1.f_2 icon, float minHeight, boolean glow, L0.s_2 composer, int changed, int defaults) {
+        ActionButton(text, onClick, modifier, enabled, accent, icon, minHeight, glow, composer, changed, defaults);
+    }
+
+    public static final void primaryButton(String text, Q3.a_2 onClick, X0.r_2 modifier, boolean enabled,
+            boolean accent, j1.f_2 icon, float minHeight, boolean glow, L0.s_2 composer, int changed, int defaults) {
+        ActionButton(text, onClick, modifier, enabled, accent, icon, minHeight, glow, composer, changed, defaults);
+    }
+
+    public static final void SecondaryButton(String text, Q3.a_2 onClick, X0.r_2 modifier, boolean enabled,
+            boolean destructive, float minHeight, L0.s_2 composer, int changed, int defaults) {
+        ToggleChip(text, onClick, modifier, enabled, destructive, minHeight, composer, changed, defaults);
+    }
+
+    public static final void OutlineButton(String text, Q3.a_2 onClick, X0.r_2 modifier, boolean enabled,
+            boolean destructive, float minHeight, L0.s_2 composer, int changed, int defaults) {
+        ToggleChip(text, onClick, modifier, enabled, destructive, minHeight, composer, changed, defaults);
+    }
+
+    public static final void Card(X0.r_2 modifier, Q3.a_2 onClick, long borderColor, long containerColor,
+            e1.K_2 shape, k0.a0_2 contentPadding, float spacing, T0.d_2 content, L0.s_2 composer, int changed,
+            int defaults) {
+        Panel(modifier, onClick, borderColor, containerColor, shape, contentPadding, spacing, content, composer, changed,
+                defaults);
+    }
+
+    public static final void ClickableCard(X0.r_2 modifier, Q3.a_2 onClick, long borderColor, long containerColor,
+            e1.K_2 shape, k0.a0_2 contentPadding, float spacing, T0.d_2 content, L0.s_2 composer, int changed,
+            int defaults) {
+        Panel(modifier, onClick, borderColor, containerColor, shape, contentPadding, spacing, content, composer, changed,
+                defaults);
+    }
+
+    public static final void SectionCard(X0.r_2 modifier, Q3.a_2 onClick, long borderColor, long containerColor,
+            e1.K_2 shape, k0.a0_2 contentPadding, float spacing, T0.d_2 content, L0.s_2 composer, int changed,
+            int defaults) {
+        Panel(modifier, onClick, borderColor, containerColor, shape, contentPadding, spacing, content, composer, changed,
+                defaults);
+    }
+
+    public static final void Screen(X0.r_2 modifier, BackgroundKind background, Q3.e_2 topBar, Q3.e_2 bottomBar,
+            Q3.e_2 floatingButton, T0.d_2 body, L0.s_2 composer, int changed, int defaults) {
+        TriSlotLayout(modifier, background, topBar, bottomBar, floatingButton, body, composer, changed, defaults);
+    }
+
+    public static final void ScreenScaffold(X0.r_2 modifier, BackgroundKind background, Q3.e_2 topBar,
+            Q3.e_2 bottomBar, Q3.e_2 floatingButton, T0.d_2 body, L0.s_2 composer, int changed, int defaults) {
+        TriSlotLayout(modifier, background, topBar, bottomBar, floatingButton, body, composer, changed, defaults);
+    }
+
+    public static final void ModeSelector(List options, Object selected, Object onSelect, Q3.f_2 label,
+            X0.r_2 modifier, boolean enabled, Object testTag, Object isAccent, float minHeight, Q3.g_2 trailing,
+            L0.s_2 composer, int changed, int defaults) {
+        ChoiceRow(options, selected, oneArg(onSelect), label, modifier, enabled, oneArg(testTag), oneArg(isAccent),
+                minHeight, trailing, composer, changed, defaults);
+    }
+
+    public static final void optionDropdown(List options, Object selected, Object onSelect, Q3.f_2 label,
+            X0.r_2 modifier, boolean enabled, Object testTag, Object isAccent, float minHeight, Q3.g_2 trailing,
+            L0.s_2 composer, int changed, int defaults) {
+        ModeSelector(options, selected, onSelect, label, modifier, enabled, testTag, isAccent, minHeight, trailing,
+                composer, changed, defaults);
+    }
+
+    /** A Kotlin one-argument function (or null) as the Q3.c_2 the composables take. */
+    private static Q3.c_2 oneArg(Object function) {
+        return function == null ? null : Q3.c_2.of((kotlin.jvm.functions.Function1<?, ?>) function);
+    }
+
+    public static final boolean animationsEnabled(L0.s_2 composer) {
+        return isAnimationEnabled(composer);
+    }
+
+    public static final String nextRunText(long until, long now, L0.s_2 composer) {
+        return formatRemaining(until, now, composer);
     }
 }

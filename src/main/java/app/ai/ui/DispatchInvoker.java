@@ -2,17 +2,17 @@ package app.ai.ui;
 
 import java.util.Set;
 
-import app.job.screen.JobForm;
+import app.job.screen.ModelOptions;
 
 import app.job.screen.ModelPickers;
 
-import app.job.screen.WindowItem;
+import app.job.screen.ModelFormState;
 
 import app.livewindow.WindowRenderer;
 
 import app.memory.MemoryScreens;
 
-import app.options.OptionGroup;
+import app.window.live.TranscriptItem;
 
 /**
  * One class replays four composables. Kind picks which one, and first to fourth hold different
@@ -60,7 +60,7 @@ public final class DispatchInvoker implements Q3.e_2 {
         defaultMask = i2;
     }
 
-    public DispatchInvoker(JobForm jobForm, WindowItem item, boolean z, Q3.a_2 onClick, boolean z2, Q3.c_2 onChange, int i, int i2) {
+    public DispatchInvoker(ModelOptions jobForm, ModelFormState item, boolean z, Q3.a_2 onClick, boolean z2, Q3.c_2 onChange, int i, int i2) {
         kind = 1;
         first = jobForm;
         second = item;
@@ -75,7 +75,7 @@ public final class DispatchInvoker implements Q3.e_2 {
     /**
      * Kind 3. The group goes in second and the string in first, the reverse of the argument order.
      */
-    public DispatchInvoker(OptionGroup group, String str, Set set, boolean z, Q3.c_2 onChange, boolean z2, int i, int i2) {
+    public DispatchInvoker(TranscriptItem group, String str, Set set, boolean z, Q3.c_2 onChange, boolean z2, int i, int i2) {
         kind = 3;
         second = group;
         first = str;
@@ -94,7 +94,7 @@ public final class DispatchInvoker implements Q3.e_2 {
                 ChatComposablesKt.ToneBadge((String) first, (Tone) third, (X0.r_2) fourth, flagA, flagB, (String) second, (L0.s_2) obj, L0.b_2.A(changed | 1), defaultMask);
                 break;
             case 1:
-                ModelPickers.modelPickerField((JobForm) first, (WindowItem) second, flagA, (Q3.a_2) third, flagB, (Q3.c_2) fourth, (L0.s_2) obj, L0.b_2.A(changed | 1), defaultMask);
+                ModelPickers.modelPickerField((ModelOptions) first, (ModelFormState) second, flagA, (Q3.a_2) third, flagB, (Q3.c_2) fourth, (L0.s_2) obj, L0.b_2.A(changed | 1), defaultMask);
                 break;
             case 2:
                 MemoryScreens.SettingRow((String) first, flagA, (String) second, flagB, (String) third, (Q3.a_2) fourth, (L0.s_2) obj, L0.b_2.A(changed | 1), defaultMask);
@@ -102,7 +102,7 @@ public final class DispatchInvoker implements Q3.e_2 {
             // Kind 3 lands here, but so would any unrecognised kind. The casts then fail if the
             // fields hold other types.
             default:
-                WindowRenderer.OptionSelector((OptionGroup) second, (String) first, (Set) third, flagA, (Q3.c_2) fourth, flagB, (L0.s_2) obj, L0.b_2.A(changed | 1), defaultMask);
+                WindowRenderer.renderWindowItem((TranscriptItem) second, (String) first, (Set) third, flagA, (Q3.c_2) fourth, flagB, (L0.s_2) obj, L0.b_2.A(changed | 1), defaultMask);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ai.ui;
 
-public final class Failed implements ActionState {
+public final class Failed extends g3.f_2 implements ActionState {
     public final Exception error;
 
     /**

@@ -3,13 +3,13 @@ package app.ai.ui
 import kotlin.coroutines.cancellation.CancellationException
 
 /** The load state of a screen's content: [Pending], [LoadStateSuccess] or [Failed]. */
-interface ActionState : app.ui.common.LoadState, uistate.UiState
+interface ActionState : app.ui.common.LoadState, uistate.UiState, g3.i_2
 
 /** Nothing loaded yet. */
 object Pending : ActionState
 
 /** The loaded value. Open, so a view model can keep a typed view of it (loading.Loaded). */
-open class LoadStateSuccess(@JvmField val data: Any?) : ActionState {
+open class LoadStateSuccess(@JvmField val data: Any?) : g3.g_2(data), ActionState {
     /** The same value, under the name some callers read. */
     open val value: Any? get() = data
 

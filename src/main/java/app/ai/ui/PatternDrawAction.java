@@ -5,12 +5,12 @@ import app.theme.ThemeDefaults;
 public final class PatternDrawAction implements Q3.c_2 {
     public final e1.y_2 brush;
     public final float height;
-    public final ApprovalResponse kind;
+    public final BackgroundKind kind;
     public final e1.E_2 shape;
     public final float step;
     public final float strokeWidth;
 
-    public PatternDrawAction(ApprovalResponse approvalResponse, e1.y_2 brush, float f, float f2, float f3, e1.E_2 shape) {
+    public PatternDrawAction(BackgroundKind approvalResponse, e1.y_2 brush, float f, float f2, float f3, e1.E_2 shape) {
         this.kind = approvalResponse;
         this.brush = brush;
         this.height = f;
@@ -23,7 +23,7 @@ public final class PatternDrawAction implements Q3.c_2 {
     public final Object h(Object obj) {
         g1.d_2 drawScope = (g1.d_2) obj;
         // Only GRID draws lines. Every other kind draws the shape alone.
-        if (this.kind == ApprovalResponse.GRID) {
+        if (this.kind == BackgroundKind.GRID) {
             float height = this.height;
             float strokeWidth = this.strokeWidth;
             float step = this.step;

@@ -5,7 +5,7 @@ public final class ScaffoldInvoker implements Q3.e_2 {
     public final int changed;
     public final int defaultMask;
     public final Q3.e_2 end;
-    public final ApprovalResponse kind;
+    public final BackgroundKind kind;
     public final X0.r_2 modifier;
     public final T0.d_2 placement;
     public final Q3.e_2 start;
@@ -14,7 +14,7 @@ public final class ScaffoldInvoker implements Q3.e_2 {
      * The modifier comes first here, but start, center and end are passed to TriSlotLayout
      * unchanged, in that order.
      */
-    public ScaffoldInvoker(X0.r_2 modifier2, ApprovalResponse approvalResponse, Q3.e_2 function, Q3.e_2 function2, Q3.e_2 function3, T0.d_2 content, int i, int i2) {
+    public ScaffoldInvoker(X0.r_2 modifier2, BackgroundKind approvalResponse, Q3.e_2 function, Q3.e_2 function2, Q3.e_2 function3, T0.d_2 content, int i, int i2) {
         this.modifier = modifier2;
         this.kind = approvalResponse;
         this.start = function;

@@ -1,7 +1,7 @@
 package app.approval.ui;
 
 import app.chat.ui2.ChatScreenKt;
-import app.chat.ui2.RequestFormKt;
+import app.chat.ui2.ChatComponents;
 import app.compose.ChangedFlags;
 import app.compose.ComposerEmpty;
 import app.filter.FilterFunctionRef;
@@ -113,7 +113,7 @@ public final class ApprovalActionLambda implements Function2 {
                     Function1 unaryFunction = (Function1) this.third;
                     String str2 = (String) this.fourth;
                     L0.s_2 composer = (L0.s_2) p0;
-                    ChatScreenKt.renderApproval(windowApprovalEntry, str, chatSummary, unaryFunction, str2, composer, ChangedFlags.update(1));
+                    ChatScreenKt.renderApproval(windowApprovalEntry, str, chatSummary, Q3.c_2.of(unaryFunction), str2, composer, ChangedFlags.update(1));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -124,7 +124,7 @@ public final class ApprovalActionLambda implements Function2 {
                     String str = (String) this.fifth;
                     UiState uiState = (UiState) this.fourth;
                     L0.s_2 composer = (L0.s_2) p0;
-                    RequestFormKt.renderRequestForm(requestFormViewModel, nullaryFunction, unaryFunction, str, uiState, composer, ChangedFlags.update(1));
+                    ChatComponents.ChatCreateScreen(requestFormViewModel, Q3.a_2.of(nullaryFunction), Q3.c_2.of(unaryFunction), str, uiState, composer, ChangedFlags.update(1));
                     return Unit.INSTANCE;
                 }
             case 3:

@@ -20,14 +20,14 @@ import app.store.StreamResetEvent;
 import app.store.WindowChangedEvent;
 import app.store.WindowClosedEvent;
 
-import app.chat.ui2.ChatViewModel;
+import chat.ChatViewModel;
 import chat.JobAttached;
 import chat.JobPanel;
 import chat.NoJob;
 
 import chatdata.ChatDetail;
 
-import com.talmetor.app.contract.ChatSummary;
+import chatdata.ChatSummary;
 import com.talmetor.app.contract.JobList;
 import com.talmetor.app.contract.JobSummary;
 
@@ -54,12 +54,12 @@ import java.util.List;
 
 import jobdata.JobDetail;
 
-import app.job.screen.JobDetailViewModel;
+import jobdetail.JobDetailViewModel;
 import jobdetail.JobEventsViewModel;
 import jobdetail.JobOutputRefreshJob;
 import jobdetail.JobOutputViewModel;
 
-import jobs.JobListViewModel;
+import app.job.screen.ModelPickerViewModel;
 import jobs.JobViewModel;
 
 import network.SocketStatus;
@@ -69,7 +69,7 @@ import session.StreamMode;
 import stats.StatsViewModel;
 import stats.UsageViewModel;
 
-import uistate.Loaded;
+import loading.Loaded;
 import uistate.UiState;
 
 import w1.D0_2;
@@ -252,15 +252,15 @@ public final class TextInputEffects implements f4.j_2 {
             }
             case 7: {
                 ServerEvent event = (ServerEvent) item;
-                JobListViewModel viewModel = (JobListViewModel) captured;
+                ModelPickerViewModel viewModel = (ModelPickerViewModel) captured;
                 // Events other than JobStatusChanged and Resync are ignored.
                 if (event instanceof JobStatusChanged) {
                     JobStatusChanged change = (JobStatusChanged) event;
                     Y_2 state = viewModel.state;
                     Object current = state.getValue();
-                    Loaded loaded;
-                    if (current instanceof Loaded) {
-                        loaded = (Loaded) current;
+                    app.ai.ui.LoadStateSuccess loaded;
+                    if (current instanceof app.ai.ui.LoadStateSuccess) {
+                        loaded = (app.ai.ui.LoadStateSuccess) current;
                     } else {
                         loaded = null;
                     }
@@ -284,13 +284,13 @@ public final class TextInputEffects implements f4.j_2 {
                                         // Only the status changes. All other fields are copied
                                         // from the old summary, and list order is kept.
                                         summary = new JobSummary(summary.id, change.status, summary.approvalMode,
-                                                summary.agentMode, summary.modelName, summary.modelOverridden,
+                                                summary.agentMode, summary.modelName, summary.verify,
                                                 summary.workspaceId, summary.workspaceName, summary.taskExcerpt,
-                                                summary.turnCount, summary.toolCallCount, summary.outcome,
-                                                summary.createdAt, summary.updatedAt, summary.startedAt,
-                                                summary.finishedAt, summary.durationMs, summary.errorMessage,
-                                                summary.inputTokens, summary.outputTokens, summary.retryCount,
-                                                summary.pinned, summary.archived);
+                                                summary.attempts, summary.maxAttempts, summary.lastOutcome,
+                                                summary.createdAtMs, summary.updatedAtMs, summary.startedAtMs,
+                                                summary.finishedAtMs, summary.nextAttemptAtMs, summary.scheduleId,
+                                                summary.costUsdMicros, summary.costRubMicros, summary.waitingApprovals,
+                                                summary.modelNamed, summary.defaultFolder);
                                     }
                                     updated.add(summary);
                                 }

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import com.talmetor.app.R;
 import app.ui.TextKt;
 import app.ui.ChatTypography;
 import app.ui.LocalTypography;

@@ -64,6 +64,13 @@ public abstract class ChatComponents {
         return kotlin.Unit.INSTANCE;
     }, false);
 
+    /** The label of the moved-chat card's OK button. */
+    public static final T0.d_2 okColors = new T0.d_2(-1618270764, (Q3.f_2) (scope, c, changed) -> {
+        C3_2.b(A.f_2.A0(com.talmetor.app.R.string.action_ok, (L0.s_2) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                null, (L0.s_2) c, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
     static {
         // Each field wraps a factory with its own fixed integer key. All are built once here at
         // class load and shared by every caller, for example lambda17 and lambda21 in

@@ -10,7 +10,7 @@ import H0.z4_2;
 
 import blocks.UserLists;
 import app.ai.ui.ChatComposablesKt;
-import common.HaloDrawer;
+import app.ai.ui.GridDrawAction;
 import schedule.ScheduleForm;
 import app.job.screen.JobForm;
 import app.job.screen.ModelPickers;
@@ -123,7 +123,7 @@ public final class ChatContentLambda2 implements Q3.e_2 {
                                 1.0F), 140, 0.0F, 2);
                         float haloWidth = ChatComposablesKt.haloWidth;
                         X0.r_2 haloModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.draw.a_2.a(modifier,
-                                new HaloDrawer(0.5F, 16, primary)), "chat-first-message");
+                                new GridDrawAction(0.5F, 16, primary)), "chat-first-message");
                         // A new FormActions(model, 0) is built and passed to g0 only when h(model)
                         // is true or the slot holds the empty marker.
                         boolean modelChanged = composer.h(model);

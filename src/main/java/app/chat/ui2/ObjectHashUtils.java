@@ -61,6 +61,15 @@ public final class ObjectHashUtils {
         return finishWith(sb, value, end);
     }
 
+    public static String finishToString(StringBuilder sb, boolean value, String end) {
+        return finishWith(sb, value, end);
+    }
+
+    /** {@code prefix + value} (a route such as "job/" + id; a null value gives "null", as Java's + does). */
+    public static String concat(String prefix, String value) {
+        return keyFor(prefix, value);
+    }
+
     /** {@code prefix} followed by {@code value} in decimal. */
     public static String describe(String prefix, int value) {
         return prefix + value;

@@ -22,6 +22,10 @@ public final class HashUtils {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    public static int combineHash(int value, int hash, int multiplier) {
+        return mixInt(value, hash, multiplier);
+    }
+
     public static int mixInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }

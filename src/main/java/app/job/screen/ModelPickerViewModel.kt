@@ -38,6 +38,14 @@ class ModelPickerViewModel(@JvmField val repository: GatewayConnector) : ViewMod
         viewModelScope.launch { publishResult(refresh) }
     }
 
+    /** The list's load state as the event collector (TextInputEffects kind 7) reads and patches it. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val state: f4.Y_2 = f4.Y_2(jobState as MutableStateFlow<Any?>)
+
+    /** [reloadJobs] under the name the event collector (TextInputEffects kind 7) calls. */
+    fun refresh(refresh: Boolean) = reloadJobs(refresh)
+
     /** Chooses the status filter and loads the list for it. */
     fun selectStatus(status: JobStatus?) {
         if (statusState.value == status) return

@@ -52,6 +52,12 @@ import java.util.List;
 public abstract class ModelPickers {
 
     // Composable singleton lambdas, created once in declaration order.
+    /** The label of the cancel-job dialog's confirm button (AppContentLambda kind 28). */
+    public static final T0.d_2 modelItemLambda = new T0.d_2(1385934157, (Q3.f_2) (scope, c, changed) -> {
+        H0.C3_2.b(A.f_2.A0(com.talmetor.app.R.string.action_cancel_job, (L0.s_2) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                null, (L0.s_2) c, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }, false);
     public static final T0.d_2 lambda1 = new T0.d_2(1385934156, new SectionLambda(19, (byte) 0), false);
     public static final T0.d_2 lambda2 = new T0.d_2(493240266, new I0.a_2(26), false);
     public static final T0.d_2 lambda3 = new T0.d_2(-206842189, new I0.a_2(27), false);

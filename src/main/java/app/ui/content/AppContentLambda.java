@@ -24,7 +24,7 @@ import agent.control.AgentDetailViewModel;
 import agent.control.VisibilityAction;
 import app.ai.ui.ChatComposablesKt;
 import app.ai.ui.MoneyFormatter;
-import app.ai.ui.StatusKind;
+import app.ai.ui.Tone;
 import app.ai.ui.UiStateHelpers;
 import app.approvals.SessionManager;
 import app.chat.model.ChatMovedKind;
@@ -87,6 +87,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SpreadBuilder;
 
@@ -340,8 +341,8 @@ public final class AppContentLambda implements Function2 {
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((y4_2) composer.j(z4_2.a)).m,
                             composer, 0, 0, 131070);
-                    ChatSummary destinationChat = cm.chat;
-                    List<ChatMovedKind> lostKinds = cm.kinds;
+                    ChatSummary destinationChat = cm.now;
+                    List<ChatMovedKind> lostKinds = cm.changes;
                     // Every W in this loop is closed by a p(false) in the same branch, so each
                     // group opened is closed before the next kind is handled.
                     composer.W(347760531);
@@ -388,7 +389,7 @@ public final class AppContentLambda implements Function2 {
                                 break;
                             case 2: {
                                 composer.W(2034683706);
-                                String priorityLabel = ComposeDecoderBase.stringResource(UiStateHelpers.getPriorityLabelRes(destinationChat.priority), composer);
+                                String priorityLabel = ComposeDecoderBase.stringResource(UiStateHelpers.getPriorityLabelRes(destinationChat.approvalMode), composer);
                                 lineRaw = ComposeDecoderBase.stringResourceWithArgs(R.string.chatmoved_line_priority, new Object[]{priorityLabel}, composer);
                                 composer.p(false);
                                 break;
@@ -408,7 +409,7 @@ public final class AppContentLambda implements Function2 {
                             }
                             case 4: {
                                 composer.W(2034692948);
-                                String formatLabel = ComposeDecoderBase.stringResource(UiStateHelpers.getFormatLabelRes(destinationChat.format), composer);
+                                String formatLabel = ComposeDecoderBase.stringResource(components.Labels.stateLabelRes(destinationChat.state), composer);
                                 lineRaw = ComposeDecoderBase.stringResourceWithArgs(R.string.chatmoved_line_format, new Object[]{formatLabel}, composer);
                                 composer.p(false);
                                 break;
@@ -478,7 +479,7 @@ public final class AppContentLambda implements Function2 {
                 return unit;
             }
             case 11: {
-                StatusKind statusKind = (StatusKind) firstCapture;
+                Tone statusKind = (Tone) firstCapture;
                 StatusLine statusLine = (StatusLine) secondCapture;
                 L0.s_2 composer = (L0.s_2) a;
                 int changed3 = (Integer) b;
@@ -503,11 +504,11 @@ public final class AppContentLambda implements Function2 {
                         HashUtils.updateCompositeKey(hashVal, composer, hashVal, setCompositeKey2);
                     }
                     L0.b_2.x(composer, v1.j_2.d, modifierVal);
-                    ChatComposablesKt.PulsingDot(ChatComposablesKt.toneFor(statusKind).dotColor, statusLine.working, null, 0.0f, composer, 0, 12);
+                    ChatComposablesKt.PulsingDot(ChatComposablesKt.toneFor(statusKind).dot, statusLine.working, null, 0.0f, composer, 0, 12);
                     String text = statusLine.text;
                     G1.M_2 baseBody = ((y4_2) composer.j(z4_2.a)).m;
                     G1.M_2 styleWithSize = G1.M_2.a(baseBody, 0L, H.e_2.K(13), null, null, null, 0L, 0L, null, 16777213);
-                    long textColor = ChatComposablesKt.toneFor(statusKind).textColor;
+                    long textColor = ChatComposablesKt.toneFor(statusKind).text;
                     X0.r_2 tagged = androidx.compose.ui.platform.a_2.a(X0.o_2.a, "chat-status");
                     StatusLine line = statusLine;
                     // The click handler is rebuilt only when line changes or nothing is stored yet
@@ -538,21 +539,21 @@ public final class AppContentLambda implements Function2 {
                     // Cost comes from the job summary first and the window summary second, field
                     // by field. With a job that has no costMicros and a window at 1500000, the
                     // window's micros are shown.
-                    Number liveMicros = jobLive != null ? jobLive.costMicros : null;
+                    Number liveMicros = jobLive != null ? jobLive.costUsdMicros : null;
                     if (liveMicros == null) {
-                        liveMicros = winLive != null ? winLive.costMicros : null;
+                        liveMicros = winLive != null ? winLive.costUsdMicros : null;
                     }
-                    Long liveRub = jobLive != null ? jobLive.localCost : null;
+                    Long liveRub = jobLive != null ? jobLive.costRubMicros : null;
                     if (liveRub == null) {
-                        liveRub = winLive != null ? winLive.localCost : null;
+                        liveRub = winLive != null ? winLive.costRubMicros : null;
                     }
                     // The unpriced flag does not fall back field by field. When jobLive is
                     // non-null its flag is used, even if the cost came from the window.
                     boolean isUnpriced = false;
                     if (jobLive != null) {
-                        isUnpriced = jobLive.unpriced;
+                        isUnpriced = jobLive.priceUnknown;
                     } else if (winLive != null) {
-                        isUnpriced = winLive.unpriced;
+                        isUnpriced = winLive.priceUnknown;
                     }
                     String costText = null;
                     if (liveMicros == null) {
@@ -650,7 +651,7 @@ public final class AppContentLambda implements Function2 {
                 String statusTitle = (String) firstCapture;
                 UiState statusState = (UiState) secondCapture;
                 L0.s_2 composer = (L0.s_2) a;
-                ChatComponents.renderStatus(statusTitle, statusState, composer, L0.b_2.A(1));
+                ChatComponents.ChatHeader(statusTitle, statusState, composer, L0.b_2.A(1));
                 return unit;
             }
             case 18: {
@@ -777,7 +778,7 @@ public final class AppContentLambda implements Function2 {
                 if (approval.isUnknown()) {
                     throw new IllegalArgumentException("an unknown value is never signed");
                 }
-                String approvalValue = approval.value;
+                String approvalValue = approval.wireValue;
                 AgentMode agentMode = chatCreate.agentMode;
                 String agentValue;
                 // A null agent mode is allowed and is signed as null. Only a present but unknown
@@ -786,7 +787,7 @@ public final class AppContentLambda implements Function2 {
                     if (agentMode.isUnknown()) {
                         throw new IllegalArgumentException("an unknown value is never signed");
                     }
-                    agentValue = agentMode.value;
+                    agentValue = agentMode.wireValue;
                 } else {
                     agentValue = null;
                 }
@@ -822,10 +823,10 @@ public final class AppContentLambda implements Function2 {
                 // The workspace id wins when both are present. The folder id fills the fifth field
                 // only when the workspace id is null.
                 String workspaceOrFolder = workspaceId == null ? jobReq.defaultFolderId : workspaceId;
-                String approvalMode = jobReq.approvalMode.value;
+                String approvalMode = jobReq.approvalMode.wireValue;
                 String model = jobReq.model;
                 AgentMode agent = jobReq.agentMode;
-                String agentMode = agent != null ? agent.value : null;
+                String agentMode = agent != null ? agent.wireValue : null;
                 // This order is the signed order. Reordering or inserting a field gives a
                 // different signature for the same job.
                 Object[] fields = new Object[]{
@@ -892,8 +893,8 @@ public final class AppContentLambda implements Function2 {
                     }
                     Function0 reloadFn = (Function0) rememberedReload;
                     boolean isLoading = false;
-                    X0.r_2 modifierNull = null;
-                    Function0 reorderHandler = null;
+                    Function3 modifierNull = null;
+                    String reorderHandler = null;
                     UiStateHelpers.TitleBar(jobDetailTitle, finish, reloadFn, isLoading, modifierNull, reorderHandler, composer, 0, 56);
                 } else {
                     composer.Q();
@@ -947,8 +948,8 @@ public final class AppContentLambda implements Function2 {
                     }
                     Function0 handler = (Function0) rememberedReload;
                     boolean isLoading = false;
-                    X0.r_2 modifierNull = null;
-                    Function0 secondFn = null;
+                    Function3 modifierNull = null;
+                    String secondFn = null;
                     UiStateHelpers.TitleBar(agentTitle, drilldown, handler, isLoading, modifierNull, secondFn, composer, 0, 56);
                 } else {
                     composer.Q();

@@ -723,7 +723,7 @@ public abstract class ChatsScreenKt {
         int dirty = changed | (composer.d(state.ordinal()) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)
                 | (composer.d(count) ? 256 : 128) | (composer.f(countTag) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            PillTone tone;
+            app.ai.ui.Tone tone;
             // Tones follow the declaration order of StatusCategory: 0 is WORKING, 1 ATTENTION, 2
             // QUEUED, 3, 5 and 6 DONE, and 4 FAILED. Reordering that enum silently changes the
             // mapping, and any ordinal above 6 throws.

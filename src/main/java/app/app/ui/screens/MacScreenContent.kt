@@ -33,7 +33,7 @@ import approvals.ApprovalActions
 import approvals.ApprovalRetry
 import approvals.ApprovalSingletons
 import approvals.ApprovalsViewModel
-import approvals.TimeoutLabel
+import app.job.screen.StateMapper as TimeoutLabel
 import camera.BoundCallback
 import camera.CameraSingletons
 import chat.ChatSelection
@@ -56,16 +56,16 @@ import app.ai.ui.LoadStateSuccess as LoadedState
 import app.ai.ui.Pending as LoadingState
 import components.TimeFormat
 import components.Widgets
-import dialogs.ConfirmDialog
+import app.auth.ApprovalDetailSource as ConfirmDialog
 import app.ui.widgets.D_2
-import app.matrix.G_2
-import app.matrix.q_2
+import e1.G_2
+import e1.q_2
 import g0.I_2
 import g0.x0_2
 import history.HistoryState
 import history.HistoryViewModel
 import java.text.NumberFormat
-import jobdetail.JobDetailState
+import app.agent.table.JobLiveState as JobDetailState
 import jobs.JobSections
 import k0.f0_2
 import k0.i_2
@@ -75,11 +75,11 @@ import m0.w_2
 import app.agent.MacStatusScreens
 import app.connection.MacActions
 import app.connection.ConnectionViewModel as MacViewModel
-import model.Origin
-import model.PlanAction
-import model.PlanSource
+import app.protocol.ChatOrigin2 as Origin
+import app.protocol.ChatRoute2 as PlanAction
+import app.protocol.DeliveryMode as PlanSource
 import app.pairing.PairingViewModel
-import plans.ContinuationPlan
+import routing.SendPlan as ContinuationPlan
 import app.lock.LockSettings
 import app.lock.LockDelay
 import scan.ScanDismiss
@@ -87,7 +87,7 @@ import schedule.OptionFormatter
 import schedule.ScheduleSingletons
 import app.approvals.SessionManager as LockController
 import theme.Palette
-import windows.WindowChat
+import app.window.live.CachedText as WindowChat
 import windows.WindowState
 import windowviews.WindowSections
 
@@ -188,11 +188,11 @@ class MacScreenContent(
                     composer.W(2131361173)
                 }
                 composer.p(false)
-                for (choice in models) {
-                    val source = choice.source
-                    val id = choice.id
+                for (choice in models as List<com.talmetor.app.contract.ModelInfo>) {
+                    val source = choice.privacy
+                    val id = choice.name
                     val sourceLabel = A.f_2.A0(Widgets.modelSourceLabel(source), composer)
-                    val supported = choice.supported
+                    val supported = choice.supportsTools
                     val supportLabel: String?
                     if (supported == true) {
                         supportLabel = u_2.l(composer, -758286273, 2131755789, composer, false)
@@ -363,7 +363,7 @@ class MacScreenContent(
         if (composer.N(changed and 1, (changed and 0x11) != 16)) {
             C3_2.b(A.f_2.A0(2131755942, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 (composer.j(z4_2.a) as y4_2).k, composer, 0, 0, 131070)
-            val heldJobId = detail.heldJobId
+            val heldJobId = detail.heldByJobId
             if (heldJobId == null) {
                 composer.W(1619778856)
             } else {
@@ -620,7 +620,7 @@ class MacScreenContent(
                 val plan = receiver as ContinuationPlan
                 var targetName = host as String?
                 val active = extra as Boolean
-                val action = plan.action
+                val action = plan.route
                 val modeLabel = resources.getString(Widgets.modeLabel(plan.mode))
                 // A null target name is replaced with a fixed resource string, so the messages
                 // below always get a non-null first argument.
@@ -642,7 +642,7 @@ class MacScreenContent(
                     }
                 } else {
                     message = resources.getString(
-                        if (plan.source == PlanSource.INSTRUCTION) 2131756020 else 2131756023,
+                        if (plan.delivery == PlanSource.INSTRUCTION) 2131756020 else 2131756023,
                         modeLabel,
                     )
                 }
@@ -681,7 +681,7 @@ class MacScreenContent(
                     // summary whose deviceId is also null counts as the same device, because == is
                     // null-safe.
                     val labelRes = if (summary.origin == Origin.PHONE) {
-                        if (summary.deviceId == deviceId) 2131755423 else 2131755422
+                        if (summary.originDeviceId == deviceId) 2131755423 else 2131755422
                     } else {
                         2131755297
                     }
@@ -814,8 +814,8 @@ class MacScreenContent(
                     }
                     b_2.x(composer, v1.j_2.d, materialized)
                     val name = info.name
-                    val note = info.note
-                    val current = info.current
+                    val note = info.approvalKeyNote
+                    val current = info.isThisDevice
                     val title = Widgets.displayText(name)
                     val typography = z4_2.a
                     val titleStyle =
@@ -846,7 +846,7 @@ class MacScreenContent(
                     composer.p(false)
                     composer.p(true)
                     Widgets.infoRow(A.f_2.A0(2131755400, composer),
-                        A.f_2.A0(Widgets.connectionLabel(info.status), composer), null, composer, 0, 4)
+                        A.f_2.A0(Widgets.connectionLabel(info.lastRoute), composer), null, composer, 0, 4)
                     // An empty note adds no row at all, rather than an empty text.
                     if (note.length > 0) {
                         composer.W(-2016592970)
@@ -856,11 +856,11 @@ class MacScreenContent(
                         composer.W(1902401025)
                     }
                     composer.p(false)
-                    Widgets.infoRow(A.f_2.A0(2131755403, composer), Widgets.formatTime(info.pairedAt), null,
+                    Widgets.infoRow(A.f_2.A0(2131755403, composer), Widgets.formatTime(info.pairedAtMs), null,
                         composer, 0, 4)
                     // A null lastSeenAt skips the row. A non-null value is converted with toLong()
                     // before formatting.
-                    val lastSeenAt = info.lastSeenAt
+                    val lastSeenAt = info.lastSeenAtMs
                     if (lastSeenAt == null) {
                         composer.W(1910328437)
                     } else {
@@ -870,7 +870,7 @@ class MacScreenContent(
                             composer, 0, 4)
                     }
                     composer.p(false)
-                    val capability = info.capability
+                    val capability = info.approvalKeyLevel
                     // A null single capability skips its row, but the capabilities list row below
                     // is always shown.
                     if (capability == null) {
@@ -882,7 +882,7 @@ class MacScreenContent(
                     }
                     composer.p(false)
                     composer.W(-2016579069)
-                    val capabilityLabels = info.capabilities.map { A.f_2.A0(Widgets.capabilityLabel(it), composer) }
+                    val capabilityLabels = info.allowedRoutes.map { A.f_2.A0(Widgets.capabilityLabel(it), composer) }
                     composer.p(false)
                     val capabilitiesTitle = A.f_2.A0(2131755407, composer)
                     val joined = capabilityLabels.joinToString(", ")
@@ -891,7 +891,7 @@ class MacScreenContent(
                     Widgets.infoRow(capabilitiesTitle, if (joined.length == 0) "\u2014" else joined, null, composer,
                         0, 4)
                     Buttons.actionButton(A.f_2.A0(if (current) 2131755068 else 2131755058, composer), onRevoke,
-                        androidx.compose.ui.platform.a_2.a(d_2.c(modifier, 1.0f), "revoke-" + info.id), false, true,
+                        androidx.compose.ui.platform.a_2.a(d_2.c(modifier, 1.0f), "revoke-" + info.deviceId), false, true,
                         40, composer, 221184, 8)
                     if (!current) {
                         composer.W(1911052381)
@@ -918,7 +918,7 @@ class MacScreenContent(
                         composer.W(322469277)
                     } else {
                         composer.W(322469278)
-                        Widgets.infoRow(A.f_2.A0(2131755486, composer), status.version, null, composer, 0, 4)
+                        Widgets.infoRow(A.f_2.A0(2131755486, composer), status.gatewayVersion, null, composer, 0, 4)
                         Widgets.infoRow(A.f_2.A0(2131755483, composer),
                             A.f_2.A0(if (status.paired) 2131755484 else 2131755485, composer), null, composer, 0, 4)
                         Widgets.infoRow(A.f_2.A0(2131755491, composer),
@@ -926,9 +926,9 @@ class MacScreenContent(
                     }
                     composer.p(false)
                     Widgets.infoRow(A.f_2.A0(2131755489, composer),
-                        A.f_2.A0(Widgets.connectionLabel((recordState.value as MacRecord).status), composer), null,
+                        A.f_2.A0(Widgets.connectionLabel((recordState.value as MacRecord).lastRoute), composer), null,
                         composer, 0, 4)
-                    val lastSeenAt = (recordState.value as MacRecord).lastSeenAt
+                    val lastSeenAt = (recordState.value as MacRecord).lastSeenAtMs
                     if (lastSeenAt == null) {
                         composer.W(323222050)
                     } else {
@@ -1060,7 +1060,7 @@ class MacScreenContent(
                 val composer = host as s_2
                 val changed = extra as Int
                 if (composer.N(changed and 1, (changed and 0x11) != 16)) {
-                    JobSections.steps(jobState.steps, onStep, composer, 0)
+                    JobSections.steps(jobState.words, onStep, composer, 0)
                 } else {
                     composer.Q()
                 }

@@ -1,0 +1,46 @@
+package P1;
+
+/**
+ * Composable content lambdas with a scope argument (R8 lambda group, invoked as (scope, composer, changed)); kind
+ * picks the body. 6: the content of ChatComposablesKt.ActionButton: the optional icon, then the text. Other screens
+ * add their kinds (13, 15, 20); unknown kinds throw.
+ */
+public final class a_2 implements Q3.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public a_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        L0.s_2 composer = (L0.s_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        switch (this.kind) {
+            case 6: {
+                j1.f_2 icon = (j1.f_2) this.first;
+                String text = (String) this.second;
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                    if (icon != null) {
+                        composer.W(1210512071);
+                        H0.c2_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(X0.o_2.a, 18), 0L, composer, 48, 8);
+                        k0.c_2.d(composer, androidx.compose.foundation.layout.d_2.p(X0.o_2.a, 8));
+                    } else {
+                        composer.W(1210718325);
+                    }
+                    composer.p(false);
+                    app.screens.Layouts.text(composer, text, null, null);
+                } else {
+                    composer.Q();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("no lambda of kind " + this.kind);
+        }
+    }
+}

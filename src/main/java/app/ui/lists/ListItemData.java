@@ -1,0 +1,5 @@
+package app.ui.lists;
+
+/** The item a ListItemRenderer renders. */
+public interface ListItemData {
+}
