@@ -56,6 +56,8 @@ public final class JobLiveState {
     public final Long replayThrough;
     public final Long pingAhead;
     public final boolean ended;
+    /** The phone's own words to the job (the sent list), as the job screen's "words" row reads them. */
+    public final List words;
 
     public JobLiveState(JobLiveSummary summary, List entries, Map writing, Set whole,
             boolean olderNotShown, String streamId, long lastSeq, List sent,
@@ -70,6 +72,7 @@ public final class JobLiveState {
         this.streamId = streamId;
         this.lastSeq = lastSeq;
         this.sent = sent;
+        this.words = sent;
         this.deviceId = deviceId;
         this.replayThrough = replayThrough;
         this.pingAhead = pingAhead;

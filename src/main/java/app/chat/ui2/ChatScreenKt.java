@@ -101,6 +101,23 @@ public final class ChatScreenKt {
         return A.f_2.A0(id, composer);
     }
 
+    /** The person chat's opening words ([title]) under who began them ([label]), tagged [tag]. */
+    public static final void messageHeader(String title, String label, boolean highlighted, List marks, boolean truncated,
+            String tag, L0.s_2 composer, int changed) {
+        column(composer, androidx.compose.ui.platform.a_2.a(X0.o_2.a, tag), 2, () -> {
+            text(composer, label, 3, 16L, null);
+            text(composer, title, 0, 16L, null);
+        });
+    }
+
+    /** The answer still being written, with the working marker while the chat has a live link. */
+    public static final void composerBar(CachedText writing, boolean live, L0.s_2 composer, int changed) {
+        row(composer, androidx.compose.ui.platform.a_2.a(X0.o_2.a, "chat-writing"), 6, () -> {
+            renderToolIndicator(true, true, live, composer, 0);
+            text(composer, writing.text, 0, 16L, null);
+        });
+    }
+
     // ---- the screen ----
 
     /**

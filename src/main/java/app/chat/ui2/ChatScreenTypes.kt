@@ -5,7 +5,10 @@ import com.talmetor.app.contract.ModelChoice
 import live.WindowConnection
 
 /** How the chat's live view is connected, as its transcript shows it. */
-interface ChatConnection
+interface ChatConnection {
+    /** The link the chat has now, or null when it has none. */
+    fun current(): Any? = null
+}
 
 /**
  * What the chat screen shows of its link and its work: the live [connection], the [stop] state
@@ -15,7 +18,9 @@ data class ChatStatus(
     @JvmField val connection: WindowConnection,
     @JvmField val stop: Any,
     @JvmField val send: Any,
-) : ChatConnection
+) : ChatConnection {
+    override fun current(): Any? = connection
+}
 
 /** What the status panel shows of the followed window or job: [live], or null when nothing is followed. */
 data class StatusPanelState(@JvmField val live: ApplyResult?)

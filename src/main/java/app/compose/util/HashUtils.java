@@ -199,6 +199,13 @@ public final class HashUtils {
         return appendAndBuild(sb, value, end);
     }
 
+    /** Appends the last float field and the closing character, and gives the whole text. */
+    public static String finishDescription(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
     /** {@code a + b + c}, e.g. "Rejected(why=" + reason + ")". */
     public static String concat(String a, String b, String c) {
         return a + b + c;

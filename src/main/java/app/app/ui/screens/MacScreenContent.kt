@@ -30,14 +30,14 @@ import android.text.Spanned
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.d_2
 import approvals.ApprovalActions
-import approvals.ApprovalRetry
+import app.approval.ui.ApprovalActionRunner as ApprovalRetry
 import approvals.ApprovalSingletons
-import approvals.ApprovalsViewModel
+import app.approval.ui.ApprovalViewModel as ApprovalsViewModel
 import app.job.screen.StateMapper as TimeoutLabel
 import camera.BoundCallback
 import camera.CameraSingletons
-import chat.ChatSelection
-import chat.ChatViews
+import app.chat.ui2.ChatConnection as ChatSelection
+import app.chat.ui2.ChatScreenKt as ChatViews
 import com.talmetor.app.contract.ApprovalSummary
 import com.talmetor.app.contract.ChangeSetList
 import com.talmetor.app.contract.ChatSummary
@@ -920,9 +920,9 @@ class MacScreenContent(
                         composer.W(322469278)
                         Widgets.infoRow(A.f_2.A0(2131755486, composer), status.gatewayVersion, null, composer, 0, 4)
                         Widgets.infoRow(A.f_2.A0(2131755483, composer),
-                            A.f_2.A0(if (status.paired) 2131755484 else 2131755485, composer), null, composer, 0, 4)
+                            A.f_2.A0(if (status.device.isThisDevice) 2131755484 else 2131755485, composer), null, composer, 0, 4)
                         Widgets.infoRow(A.f_2.A0(2131755491, composer),
-                            A.f_2.A0(if (status.active) 2131756117 else 2131756116, composer), null, composer, 0, 4)
+                            A.f_2.A0(if (status.counts.jobsRunning > 0) 2131756117 else 2131756116, composer), null, composer, 0, 4)
                     }
                     composer.p(false)
                     Widgets.infoRow(A.f_2.A0(2131755489, composer),
