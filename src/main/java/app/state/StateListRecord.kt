@@ -1,5 +1,7 @@
 package app.state
 
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.snapshots.StateRecord
 import app.compose.util.StateList
 
 /**
@@ -19,6 +21,8 @@ internal class StateListRecord(id: Long, list: StateList) : StateRecord(id) {
             version = value.version
         }
     }
+
+    override fun create(): StateRecord = create(Snapshot.current.snapshotId)
 
     override fun create(id: Long): StateRecord {
         return StateListRecord(id, list)

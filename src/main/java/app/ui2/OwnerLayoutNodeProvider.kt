@@ -3,10 +3,10 @@ package app.ui2
 import android.content.Context
 import android.view.View
 import androidx.compose.ui.node.Owner
-import app.caching.CachingStrategy
-import app.fn.NullaryFunction
-import app.fn.UnaryFunction
-import app.runtime.ParentContext
+import androidx.compose.runtime.saveable.SaveableStateRegistry as CachingStrategy
+import kotlin.jvm.functions.Function0 as NullaryFunction
+import kotlin.jvm.functions.Function1 as UnaryFunction
+import androidx.compose.runtime.CompositionContext as ParentContext
 
 /**
  * Builds a [ComposeViewOwner] for the view, which must be an [Owner],
@@ -14,7 +14,7 @@ import app.runtime.ParentContext
  */
 class OwnerLayoutNodeProvider(
     private val context: Context,
-    private val composition: UnaryFunction<*>,
+    private val composition: UnaryFunction<*, *>,
     private val parent: ParentContext,
     private val cachingStrategy: CachingStrategy?,
     private val windowStrategy: Int,

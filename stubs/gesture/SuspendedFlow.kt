@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.foundation.gestures.PressGestureScope.
+package gesture
+
+interface SuspendedFlow

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.foundation.interaction.Interaction.
+package sync
+
+interface LiveEntry

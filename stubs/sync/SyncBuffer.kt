@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.foundation.interaction.HoverInteraction.Enter.
+package sync
+
+class SyncBuffer : LiveEntry
