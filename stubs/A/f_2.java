@@ -44,6 +44,11 @@ public class f_2 {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 
+    /** ContextCompat.getMainExecutor(context): the executor of the main thread (SettingsLambda kind 0, nothing calls it). */
+    public static java.util.concurrent.Executor X(android.content.Context context) {
+        return context.getMainExecutor();
+    }
+
     // ---- readable spellings used by the decompiled code ----
 
     public static String stringResource(int id, Composer composer) {

@@ -85,4 +85,10 @@ public final class u_2 {
     public static androidx.lifecycle.ViewModelProvider.Factory g(Class modelClass, A2.d_2 builder, Object initializer) {
         return HashUtils.viewModelFactory(modelClass, builder, initializer);
     }
+
+    /** end of withTransform, outlined: canvas.restore(), then the draw context's size put back */
+    public static void x(app.compose.util.AppHelper drawContext, long previousSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(previousSize);
+    }
 }

@@ -15,6 +15,11 @@ public final class g_2 {
         CollectionsKt.throwIndexOverflow();
     }
 
+    /** CollectionsKt.getLastIndex(list): size - 1 */
+    public static int F(java.util.List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
     /** CollectionsKt.listOf(element): a read-only list holding element alone */
     public static java.util.List P(Object element) {
         return CollectionsKt.listOf(element);
@@ -83,5 +88,12 @@ public final class g_2 {
     /** verticalScroll(modifier, state, enabled), kept as data */
     public static X0.r_2 W(X0.r_2 modifier, Object state, boolean enabled) {
         return modifier.e(new X0.r_2.Other("verticalScroll", state, enabled));
+    }
+
+    /** LockScreen's ask (app code R8 merged here): hands on to app.lockscreen.LockScreenKt.ask */
+    public static void f(android.app.Activity activity, boolean allowDeviceCredential, String title,
+            app.compose.util.AppHelper biometrics, String subtitle, Q3.a_2 onSuccess,
+            android.app.KeyguardManager keyguardManager, c.e_2 launcher) {
+        app.lockscreen.LockScreenKt.ask(activity, allowDeviceCredential, title, biometrics, subtitle, onSuccess, keyguardManager, launcher);
     }
 }

@@ -9,9 +9,9 @@ public final class E_2 {
     /** fontWeight */
     public final K1.t_2 c;
     /** fontStyle */
-    public final Object d;
+    public final app.font.FontSlant d;
     /** fontSynthesis */
-    public final Object e;
+    public final app.font.FontSynthesis e;
     /** fontFamily */
     public final K1.l_2 f;
     /** letterSpacing */
@@ -24,7 +24,8 @@ public final class E_2 {
      * letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow,
      * mask): a set mask bit means the default (unspecified) value.
      */
-    public E_2(long color, long fontSize, K1.t_2 fontWeight, Object fontStyle, Object fontSynthesis, K1.l_2 fontFamily,
+    public E_2(long color, long fontSize, K1.t_2 fontWeight, app.font.FontSlant fontStyle,
+            app.font.FontSynthesis fontSynthesis, K1.l_2 fontFamily,
             String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
             Object localeList, long background, Object textDecoration, Object shadow, int mask) {
         this.a = (mask & 1) != 0 ? e1.q_2.g : color;

@@ -2,4 +2,8 @@
 package G1;
 
 public class J_2 {
+    /** getCursorRect(offset): the stand-in lays no text out, so every cursor sits at the origin with no height. */
+    public d1.c_2 c(int offset) {
+        return new d1.c_2(0.0f, 0.0f, 0.0f, 0.0f);
+    }
 }

@@ -7,6 +7,8 @@ import java.util.List;
 public final class g_2 implements CharSequence {
     /** text */
     public final String S;
+    /** the same text under its real name */
+    public final String text;
     /** The span styles as (style, start, end) triples. */
     public final List<Object[]> spans;
 
@@ -16,6 +18,7 @@ public final class g_2 implements CharSequence {
 
     public g_2(String text, List<Object[]> spans) {
         this.S = text;
+        this.text = text;
         this.spans = spans;
     }
 

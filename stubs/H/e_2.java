@@ -34,6 +34,11 @@ public final class e_2 {
         return V((float) value, 4294967296L);
     }
 
+    /** TextUnitKt.getSp(value) of a double: a TextUnit in sp. */
+    public static long J(double value) {
+        return V((float) value, 4294967296L);
+    }
+
     /** TextUnitKt.pack(value, type): type is 4294967296L (Sp) or 8589934592L (Em). */
     public static long V(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 4294967295L);
@@ -62,5 +67,11 @@ public final class e_2 {
     /** CameraXExecutors.directExecutor() */
     public static I.a_2 z() {
         return I.a_2.INSTANCE;
+    }
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with mask bits 2 and 4 = the defaults (SUSPEND, none). */
+    public static e4.w_2 a(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        kotlinx.coroutines.channels.BufferOverflow overflow = (mask & 2) != 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow;
+        return new e4.w_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null));
     }
 }

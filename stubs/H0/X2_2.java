@@ -39,7 +39,11 @@ public class X2_2 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer ...) with the parameters in the order R8 left them */
     public static void e(int changed, int defaults, Object colors, L0.s_2 composer, Object onClick, Object content,
             X0.r_2 modifier, Object interactionSource, boolean enabled) {
-        button("button", onClick, modifier, enabled, (defaults & 4) != 0, content, composer);
+        // IconButton's content is a plain (composer, changed) slot: unlike Button's, it has no RowScope receiver.
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        X0.r_2 mod = modifier == null ? X0.o_2.a : modifier;
+        v1.H_2.emit(composer, "button", mod.e(new X0.r_2.Click(onClick, isEnabled, null)),
+                Slots.props("onClick", onClick, "enabled", isEnabled), Slots.content(content, null));
     }
 
     /**

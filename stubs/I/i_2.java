@@ -9,8 +9,8 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.SequencesKt;
 
-public final class i_2 {
-    private i_2() {
+public class i_2 {
+    protected i_2() { // also the base of app.executor.* (androidx.arch TaskExecutor, merged into this name)
     }
 
     /** SetsKt.setOf(*elements) */
@@ -52,5 +52,10 @@ public final class i_2 {
     public static app.agent.table.RefuseReason m(com.talmetor.app.contract.JobLiveSummary summary,
             com.talmetor.app.contract.StatusResponse status, boolean ended) {
         return app.agent.table.SteerRules.steerRefusal(summary, status, ended);
+    }
+
+    /** Icons.Filled.Refresh (its getter, merged into this bag) */
+    public static j1.f_2 w() {
+        return androidx.compose.material.icons.filled.FilledIcons.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

@@ -8,11 +8,16 @@ public final class w_2 {
     public final long b;
     /** composition, or null */
     public final G1.L_2 c;
+    /** the same annotatedString and selection under their real names */
+    public final G1.g_2 annotatedString;
+    public final long selection;
 
     public w_2(G1.g_2 text, long selection, G1.L_2 composition) {
         this.a = text;
         this.b = selection;
         this.c = composition;
+        this.annotatedString = text;
+        this.selection = selection;
     }
 
     /** TextFieldValue(text, selection) */

@@ -1,13 +1,14 @@
 // Stands in for androidx.compose.ui.unit.Constraints (R8 name S1.a_2, boxed): min/max width and height packed in a long (16 bits each: minW, maxW, minH, maxH from the low bits; 0xFFFF is infinity).
 package S1;
 
-public final class a_2 {
+public final class a_2 extends app.events.EventPayload {
     public static final int INFINITY = Integer.MAX_VALUE;
 
     /** value */
     public final long a;
 
     public a_2(long value) {
+        super(value);
         this.a = value;
     }
 

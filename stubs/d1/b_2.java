@@ -9,15 +9,15 @@ public final class b_2 {
         this.a_3 = packed;
     }
 
-    static long pack(float x, float y) {
+    public static long pack(float x, float y) {
         return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
     }
 
-    static float x(long packed) {
+    public static float x(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
 
-    static float y(long packed) {
+    public static float y(long packed) {
         return Float.intBitsToFloat((int) (packed & 4294967295L));
     }
 

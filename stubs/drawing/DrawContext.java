@@ -13,4 +13,9 @@ public interface DrawContext {
     long getSize();
 
     void setSize(long size);
+
+    /** getTransform(): the DrawTransform over this context */
+    default Object getTransform() {
+        return new canvas.PathCanvas(this);
+    }
 }

@@ -85,4 +85,13 @@ public class a_2 {
     public static java.util.List u(L0.M0_2 reader, Object group, int position, Object context) {
         return new java.util.ArrayList();
     }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+     *  flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed): hands on to the grid (a.a_2.d). */
+    public static void f(app.lazylist.LazyGridHolder columns, X0.r_2 modifier, app.lazylist.LazyState state,
+            k0.a0_2 contentPadding, k0.h_2 verticalArrangement, k0.f_2 horizontalArrangement, g0.K_2 flingBehavior,
+            boolean userScrollEnabled, e0.s_2 overscrollEffect, Q3.c_2 content, L0.s_2 composer, int changed) {
+        a.a_2.d(modifier, state, null, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect,
+                verticalArrangement, horizontalArrangement, content, composer, changed, 0);
+    }
 }

@@ -28,4 +28,11 @@ public final class v_2 {
     public static String e(String prefix, String text) {
         return prefix + text;
     }
+
+    /** content(composer, changed), then the end of the node the caller opened (composer.p(true)): an outlined tail of a
+     * column whose last child is a composable slot. */
+    public static void i(int changed, T0.d_2 content, L0.s_2 composer, boolean end) {
+        content.f(composer, changed);
+        composer.p(end);
+    }
 }

@@ -5,6 +5,16 @@ public interface d_2 extends S1.c_2 {
     /** size (packed width and height floats) */
     long c();
 
+    /** getDrawContext(): the stand-in's context over a fresh canvas draw scope of this size (AppHelper is the app's
+     *  merged DrawContext) */
+    default app.compose.util.AppHelper G() {
+        b_2 scope = new b_2();
+        scope.drawParams.canvas = new androidx.compose.ui.graphics.Canvas() {
+        };
+        scope.drawParams.size = c();
+        return new app.compose.util.AppHelper(scope);
+    }
+
     /** center (packed) */
     long U();
 

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (R8 name k0.g_2): an arrangement that says what it is.
 package k0;
 
-public class g_2 implements f_2, h_2, app.layout.SpacedAligned, app.layout.SpacedArrangement,
+public class g_2 implements f_2, h_2, app.layout.SpacedAligned, app.layout.SpacedArrangement, app.compose.layout.SpacedArrangement,
         app.layout.VerticalArrangement, app.layout.HorizontalArrangement, layout.HorizontalArrangement {
     /** "Center", "SpaceBetween" or "spacedBy" */
     public final String name;

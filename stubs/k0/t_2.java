@@ -3,7 +3,7 @@ package k0;
 
 import java.util.Objects;
 
-public final class t_2 implements t1.M_2, app.layout.ColumnMeasurePolicy, app.layout.ColumnPolicy, app.layout.RowMeasure,
+public final class t_2 implements t1.M_2, app.layout.ColumnMeasurePolicy, app.compose.layout.ColumnMeasure, app.layout.ColumnPolicy, app.layout.RowMeasure,
         app.layout.RowAlignmentResult, app.layout.RowPolicy, app.layout.RowAlignment, layout.ColumnMeasurePolicy {
     public final Object verticalArrangement;
     public final Object horizontalAlignment;

@@ -13,6 +13,11 @@ public final class N_2 {
     private N_2() {
     }
 
+    /** hashCodeImpl(descriptor, typeParams) */
+    public static int d(SerialDescriptor descriptor, SerialDescriptor[] typeParams) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParams);
+    }
+
     /** throwMissingFieldException(seen, goldenMask, descriptor) */
     public static void f(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);

@@ -9,4 +9,14 @@ public interface L_2 {
     default Z_2 measure(long constraints) {
         return e(constraints);
     }
+
+    /** minIntrinsicWidth(height): the stand-in layout reports no intrinsic sizes */
+    default int minIntrinsicWidth(int height) {
+        return 0;
+    }
+
+    /** minIntrinsicHeight(width): the stand-in layout reports no intrinsic sizes */
+    default int minIntrinsicHeight(int width) {
+        return 0;
+    }
 }

@@ -3,7 +3,7 @@ package ui
 
 import android.view.View
 
-class ViewCallbacks {
+class ViewCallbacks : b1.f_2 {
   @JvmField val view: View?
   @JvmField val kind: Int
   @JvmField val owner: Any?
@@ -18,5 +18,9 @@ class ViewCallbacks {
     view = null
     this.kind = kind
     this.owner = owner
+  }
+
+  /** DrawTransform.rotate (kind 13): the stand-in draws nothing */
+  override fun y(degrees: Float, pivot: Long) {
   }
 }

@@ -2,4 +2,7 @@
 package v1;
 
 public interface l_2 extends m_2 {
+    /** onLayoutDirectionChange(): nothing by default */
+    default void v0() {
+    }
 }

@@ -28,6 +28,14 @@ public class ChatTypography {
     public final M_2 textStyle;
     /** bodySmall */
     public final M_2 smallText;
+    /** bodyMedium: an empty list's hint */
+    public final M_2 hintStyle;
+    /** titleMedium: a card's header line */
+    public final M_2 headerStyle;
+    /** titleMedium: a banner's title (drawn at 15 sp) */
+    public final M_2 titleStyle;
+    /** bodyMedium: a banner's detail line (drawn at 12 sp) */
+    public final M_2 detailStyle;
     /** labelMedium */
     public final M_2 labelStyle;
     /** labelSmall */
@@ -38,6 +46,8 @@ public class ChatTypography {
     public final M_2 countLabel;
     /** labelSmall */
     public final M_2 routeLabel;
+    /** titleMedium: a connected Mac's name */
+    public final M_2 connected;
 
     protected ChatTypography(M_2 displayMedium, M_2 headlineSmall, M_2 titleLarge, M_2 titleMedium, M_2 titleSmall,
             M_2 bodyLarge, M_2 bodyMedium, M_2 bodySmall, M_2 labelLarge, M_2 labelMedium, M_2 labelSmall) {
@@ -58,10 +68,15 @@ public class ChatTypography {
         this.bodyStyle = bodyMedium;
         this.textStyle = bodyMedium;
         this.smallText = bodySmall;
+        this.hintStyle = bodyMedium;
+        this.headerStyle = titleMedium;
+        this.titleStyle = titleMedium;
+        this.detailStyle = bodyMedium;
         this.labelStyle = labelMedium;
         this.caption = labelSmall;
         this.captionStyle = labelSmall;
         this.countLabel = labelSmall;
         this.routeLabel = labelSmall;
+        this.connected = titleMedium;
     }
 }

@@ -1,7 +1,7 @@
-// Readable name of androidx.compose.material3.Shapes (R8 name H0.n3_2, which extends this).
+// Readable name of androidx.compose.material3.Shapes (R8 name H0.n3_2, which extends this; it extends AppShapes).
 package app.ui;
 
-public class ShapeScale {
+public class ShapeScale extends AppShapes {
     public final r0.d_2 extraSmall;
     public final r0.d_2 small;
     public final r0.d_2 medium;
@@ -11,6 +11,7 @@ public class ShapeScale {
     public final r0.d_2 cardShape;
 
     protected ShapeScale(r0.d_2 extraSmall, r0.d_2 small, r0.d_2 medium, r0.d_2 large, r0.d_2 extraLarge) {
+        super(small, extraLarge);
         this.extraSmall = extraSmall;
         this.small = small;
         this.medium = medium;

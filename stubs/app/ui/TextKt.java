@@ -37,4 +37,12 @@ public class TextKt extends H0.C3_2 {
             int changed) {
         k0.Slots.run(content, null, composer.real);
     }
+
+    /**
+     * ProvideTextStyle(value, content, composer, changed): as provideColorAndStyle, the style is not carried down in
+     * the stand-in; the content is composed.
+     */
+    public static void heading(Object textStyle, Object content, L0.s_2 composer, int changed) {
+        k0.Slots.run(content, null, composer.real);
+    }
 }

@@ -1,7 +1,7 @@
 // Readable name of androidx.compose.material3.ColorScheme (R8 name H0.a0_2, which extends this).
 package app.ui;
 
-public class ThemeColors extends theme.ThemeColors {
+public class ThemeColors extends ChatColors {
     protected ThemeColors(long primary, long onPrimary, long primaryContainer, long secondaryContainer,
             long tertiaryContainer, long background, long surface, long onSurface, long onSurfaceVariant, long error,
             long errorContainer, long outline, long outlineVariant) {

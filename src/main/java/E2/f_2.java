@@ -39,7 +39,7 @@ public final class f_2 implements Q3.c_2 {
                 R3.j_2.e((A2.b_2) value, "$this$viewModel");
                 SessionManager session = (SessionManager) this.first;
                 Resources resources = (Resources) this.second;
-                return new PairingViewModel(new MultiTask(17, session, resources));
+                return new PairingViewModel(Q3.a_2.of(new MultiTask(17, session, resources)));
             }
             default:
                 throw new IllegalStateException("no lambda of kind " + this.kind);

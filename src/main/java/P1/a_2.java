@@ -2,8 +2,8 @@ package P1;
 
 /**
  * Composable content lambdas with a scope argument (R8 lambda group, invoked as (scope, composer, changed)); kind
- * picks the body. 6: the content of ChatComposablesKt.ActionButton: the optional icon, then the text. Other screens
- * add their kinds (13, 15, 20); unknown kinds throw.
+ * picks the body. 6: the content of ChatComposablesKt.ActionButton: the optional icon, then the text. 20: the schedule
+ * detail's held panel (a run waits; its button opens the job). Other screens add their kinds (13, 15); unknown kinds throw.
  */
 public final class a_2 implements Q3.f_2 {
     public final int kind;
@@ -34,6 +34,30 @@ public final class a_2 implements Q3.f_2 {
                     }
                     composer.p(false);
                     app.screens.Layouts.text(composer, text, null, null);
+                } else {
+                    composer.Q();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 20: {
+                // The schedule detail's held panel: a run waits for the user; the button opens its job.
+                com.talmetor.app.contract.ScheduleDetail detail = (com.talmetor.app.contract.ScheduleDetail) this.first;
+                Q3.c_2 onOpenJob = (Q3.c_2) this.second;
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                    app.screens.Layouts.text(composer, A.f_2.A0(com.talmetor.app.R.string.schedule_held, composer), null,
+                            null);
+                    String jobId = detail.heldByJobId;
+                    if (jobId != null) {
+                        composer.W(-918164114);
+                        H0.X2_2.i((Q3.a_2) () -> {
+                            onOpenJob.h(jobId);
+                            return kotlin.Unit.INSTANCE;
+                        }, androidx.compose.ui.platform.a_2.a(X0.o_2.a, "schedule-held-job"), true, null, null, null,
+                                app.schedule.ScheduleScreens.singletonLambda6, composer, 0, 0);
+                    } else {
+                        composer.W(-918164115);
+                    }
+                    composer.p(false);
                 } else {
                     composer.Q();
                 }

@@ -2,6 +2,7 @@ package components;
 
 import androidx.compose.ui.Modifier;
 import app.ai.ui.UiStateHelpers;
+import app.protocol.ApprovalDecision;
 import app.protocol.ApprovalMode;
 import app.protocol.ApprovalRisk;
 import app.protocol.KeyLevel;
@@ -9,6 +10,7 @@ import app.protocol.ModelPrivacy;
 import app.protocol.ModelTier;
 import com.talmetor.app.R;
 import app.protocol.RelayRouteKind;
+import app.protocol.WindowState;
 
 /** The row, text and label helpers the Mac, device and window screens call; they hand on to UiStateHelpers. */
 public final class Widgets {
@@ -123,5 +125,37 @@ public final class Widgets {
     /** The label of an approval mode. */
     public static int modeLabel(ApprovalMode mode) {
         return UiStateHelpers.labelRes(mode);
+    }
+
+    /** The label of where an approval stands: waiting, answered, expired or cancelled. */
+    public static int approvalKindLabel(ApprovalDecision state) {
+        switch (state) {
+            case WAITING:
+                return R.string.approval_pending;
+            case ANSWERED:
+                return R.string.approvals_filter_answered;
+            case EXPIRED:
+                return R.string.approval_expired;
+            case CANCELLED:
+                return R.string.approval_cancelled;
+            default:
+                return R.string.value_unknown;
+        }
+    }
+
+    /** The label of a window's state. */
+    public static int windowStateLabel(WindowState state) {
+        switch (state) {
+            case IDLE:
+                return R.string.window_state_idle;
+            case WORKING:
+                return R.string.window_state_working;
+            case STOPPING:
+                return R.string.window_state_stopping;
+            case OCCUPIED:
+                return R.string.window_state_occupied;
+            default:
+                return R.string.value_unknown;
+        }
     }
 }

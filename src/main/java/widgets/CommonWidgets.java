@@ -17,4 +17,9 @@ public final class CommonWidgets {
     public static void FieldRow(Object content, L0.s_2 composer, int changed) {
         UiStateHelpers.ThemedContainer((kotlin.jvm.functions.Function2) content, composer, changed);
     }
+
+    /** The explanation of an approval mode (the line under the request form's mode row). */
+    public static int modeExplanation(app.protocol.ApprovalMode mode) {
+        return UiStateHelpers.getPriorityDescriptionRes(mode);
+    }
 }

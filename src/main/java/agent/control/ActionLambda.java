@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 import app.ai.ui.ActionState;
 import app.ai.ui.UiStateHelpers;
 import app.common.CommonExtensions;
-import app.event.EventPayload;
+import app.events.EventPayload;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.crypto.GatewayCodec;
@@ -41,6 +41,8 @@ import kotlin.jvm.internal.SpreadBuilder;
 import app.viewmodel.ViewModelRef;
 import com.talmetor.app.contract.ChangeSetList;
 import com.talmetor.app.contract.ChangeSetSummary;
+import com.talmetor.app.contract.DiffFile;
+import app.agent.table.LiveEntry;
 import com.talmetor.app.contract.JobDiff;
 import com.talmetor.app.contract.MemoryAddRequest;
 import com.talmetor.app.contract.ScheduleCreateRequest;
@@ -59,8 +61,14 @@ import java.util.ArrayList;
  * nonce; in case 10 they are an InputScope and an EventPayload.
  */
 public final class ActionLambda
-  implements Function2
+  implements Q3.e_2
 {
+    /** The same call under the function type its callers cast to. */
+    @Override
+    public Object f(Object arg1, Object arg2) {
+        return invoke(arg1, arg2);
+    }
+
   public final int selector;
   public final Object first;
   public final Object second;
@@ -72,6 +80,14 @@ public final class ActionLambda
     this.second = paramObject2;
   }
   
+  /** One captured value (kind 24: a sent words row). */
+  public ActionLambda(int paramInt, Object paramObject1)
+  {
+    this.selector = paramInt;
+    this.first = paramObject1;
+    this.second = null;
+  }
+
   // The leading int is ignored.
   public ActionLambda(int ignored, int paramInt, Object paramObject1, Object paramObject2)
   {
@@ -117,6 +133,51 @@ public final class ActionLambda
         return unit;
       }
         
+      case 24:
+      {
+        // The bubble of a sent words row (SummaryListContent): the words as sent, kept in the row's entryId.
+        LiveEntry row = (LiveEntry) firstValue;
+        L0.s_2 composer = (L0.s_2) p1;
+        int changed = (Integer) p2;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1))
+        {
+          app.screens.Layouts.text(composer, row.entryId, androidx.compose.foundation.layout.a_2.i(modifier, 10, 6),
+              ((H0.y4_2) composer.j(H0.z4_2.a)).k);
+        }
+        else
+        {
+          composer.skipToGroupEnd();
+        }
+        return unit;
+      }
+
+      case 23:
+      {
+        // JobScreens.DiffFileCard's restart.
+        DiffFile file = (DiffFile) firstValue;
+        L0.s_2 composer = (L0.s_2) p1;
+        JobScreens.DiffFileCard(file, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        return unit;
+      }
+
+      case 22:
+      {
+        // The "Diff" cell of JobScreens.ChangesSummaryRow: how many files the diff touches.
+        JobDiff diff = (JobDiff) firstValue;
+        L0.s_2 composer = (L0.s_2) p1;
+        int changed = (Integer) p2;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1))
+        {
+          String files = A.f_2.B0(com.talmetor.app.R.string.changeset_file_count, new Object[]{diff.files.size()}, composer);
+          app.screens.Layouts.text(composer, files, null, null);
+        }
+        else
+        {
+          composer.skipToGroupEnd();
+        }
+        return unit;
+      }
+
       case 19:
       {
         PanelModel panelModel = (PanelModel) firstValue;
@@ -361,7 +422,7 @@ public final class ActionLambda
         ActionState state = (ActionState) firstValue;
         Function0 callback = (Function0) secondValue;
         L0.s_2 composer = (L0.s_2) p1;
-        BuiltinSerializers.ActionStateContent(state, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        ActionStates.ActionStateContent(state, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return unit;
       }
         

@@ -19,6 +19,9 @@ import app.theme.AppColors;
 import com.talmetor.app.contract.AgentInfo;
 
 public abstract class AgentComposables {
+    /** The gap between the agents list's rows. */
+    public static final float itemSpacing = 8;
+
 
     public final static float ItemSpacing = 10;
 

@@ -5,7 +5,7 @@ import com.talmetor.app.contract.WindowApprovalEntry;
 import app.agent.table.JobLiveState;
 import app.screens.ComposeLambda;
 import app.approval.ui.IndexedItemGetter;
-import app.chat.ui.ChatItemsContent;
+import I0.t_2;
 import app.changeset.ui.PanelRenderer;
 import app.ui.screens.MacScreenContent;
 import app.inbox.InboxListItemContent;
@@ -84,7 +84,7 @@ public final class ApprovalListContent implements Function1 {
         List list2 = this.jobs;
         // One item per entry in jobs, so an empty jobs list adds no rows after the header rows.
         // Each row also gets the search query and onAction.
-        lazyListScope.p(list2.size(), new ChatItemsContent(12, keyIndexMap, list2), new IndexedItemGetter(5, list2), new T0.d_2(802480018, new InboxListItemContent(list2, this.query, set, this.onAction, 1), true));
+        lazyListScope.p(list2.size(), new t_2(12, keyIndexMap, list2), new IndexedItemGetter(5, list2), new T0.d_2(802480018, new InboxListItemContent(list2, this.query, set, this.onAction, 1), true));
         return Unit.INSTANCE;
     }
 }

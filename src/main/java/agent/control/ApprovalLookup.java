@@ -19,7 +19,13 @@ import java.util.List;
  * Scrolls to the position of the given entry within entries, or runs fallback when no item
  * matches.
  */
-public final class ApprovalLookup implements Function0 {
+public final class ApprovalLookup implements Q3.a_2 {
+    /** The same call under the function type its callers cast to. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final WindowApprovalEntry entry;
     public final List entries;
     public final Function0 fallback;

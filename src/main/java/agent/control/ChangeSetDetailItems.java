@@ -248,7 +248,7 @@ public final class ChangeSetDetailItems implements Q3.f_2 {
                 changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     ChangeSetDetail facts = this.detail;
-                    text = ComposeDecoderBase.stringResource(UiStateHelpers.getEnabledLabelRes(facts.status), composer);
+                    text = ComposeDecoderBase.stringResource(UiStateHelpers.getUnitLabelRes(facts.status), composer);
                     G1.M_2 titleStyle = ((y4_2) composer.j(z4_2.a)).h;
                     C3_2.b(text, androidx.compose.ui.platform.a_2.a(X0.o_2.a, "changeset-state"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
                     // A ChangeSetSummary is built so JobScreens.formatChangeSetSummary can be

@@ -52,7 +52,7 @@ public final class JobLiveLabelLambda implements Q3.e_2 {
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         // The state label is localized first and then passed as the single
                         // argument of the outer format string.
-                        String label = A.f_2.B0(2131755576, new Object[]{A.f_2.A0(UiStateHelpers.stateLabel(summary.status), composer)}, composer);
+                        String label = A.f_2.B0(2131755576, new Object[]{A.f_2.A0(UiStateHelpers.getRegionLabelRes(summary.status), composer)}, composer);
                         G1.M_2 style = ((y4_2) composer.j(z4_2.a)).k;
                         // Adds 10 units of padding around the label.
                         C3_2.b(label, androidx.compose.foundation.layout.a_2.k(X0.o_2.a, 10), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);

@@ -14,9 +14,9 @@ import L0.a1_2;
 import L0.b1_2;
 
 import app.protocol.ApprovalStatus;
-import api.ErrorCode;
+import app.protocol.ApprovalError;
 import app.protocol.ThinkingDisplay;
-import api.WindowEntry;
+import app.protocol.WindowEntry;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -33,29 +33,29 @@ import com.talmetor.app.contract.WindowApprovalEntry;
 import com.talmetor.app.contract.WindowThoughtEntry;
 
 import app.chat.ui2.e1_2;
-import app.chat.ui2.o1_2;
+import app.chat.ui2.ErrorMessageContent;
 
 import app.agent.table.LiveEntry;
-import job.JobStatusKind;
+import app.protocol.JobStatus;
 import app.agent.table.JobLiveState;
 import app.agent.table.SendOutcome;
 
 import app.livewindow.SteerTarget;
 import live.LiveMode;
 
-import remote.ApiException;
+import app.relay.MacRefusedException;
 
 import theme.DiffColors;
 import theme.Palette;
 import theme.ThemeLocals;
 
 import transcript.EntryItem;
-import transcript.StreamingItem;
-import transcript.TranscriptItem;
+import app.window.live.CachedText;
+import app.window.live.TranscriptItem;
 
 import ui.Controls;
-import ui.LoadState;
-import ui.Loaded;
+import app.ui.common.LoadState;
+import app.ai.ui.LoadStateSuccess;
 import ui.Sections;
 import ui.TopBarStyle;
 
@@ -97,6 +97,40 @@ public abstract class JobScreens {
         app.screens.Layouts.text((L0.s_2) c, A.f_2.A0(com.talmetor.app.R.string.changeset_discard, (L0.s_2) c), null, null);
         return kotlin.Unit.INSTANCE;
     }, false);
+
+    /** The live summary's buttons to the job's agents, its changes and the job (labels). */
+    public static final T0.d_2 openAgentsContent = new T0.d_2(-534831777, (Q3.f_2) (scope, c, ch) -> {
+        app.screens.Layouts.text((L0.s_2) c, A.f_2.A0(com.talmetor.app.R.string.live_agents, (L0.s_2) c), null, null);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    public static final T0.d_2 openChangesContent = new T0.d_2(-534831778, (Q3.f_2) (scope, c, ch) -> {
+        app.screens.Layouts.text((L0.s_2) c, A.f_2.A0(com.talmetor.app.R.string.changeset_changes, (L0.s_2) c), null, null);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    public static final T0.d_2 openJobContent = new T0.d_2(-534831779, (Q3.f_2) (scope, c, ch) -> {
+        app.screens.Layouts.text((L0.s_2) c, A.f_2.A0(com.talmetor.app.R.string.live_open_job, (L0.s_2) c), null, null);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    /** The changes and change set lists' fixed rows (app.changeset.ui.ChangeSetLambda kinds 5 and 6): titles, loading and empty notes. */
+    public static final T0.d_2 diffTitle = listRow(-534831777, com.talmetor.app.R.string.changeset_section_diff, "diff-title", true);
+    public static final T0.d_2 diffLoading = listRow(-534831778, com.talmetor.app.R.string.changeset_loading, "diff-loading", false);
+    public static final T0.d_2 changeSetsTitle = listRow(-534831779, com.talmetor.app.R.string.agent_change_sets, "changesets-title", true);
+    public static final T0.d_2 changeSetsLoading = listRow(-534831780, com.talmetor.app.R.string.changeset_loading, "changesets-loading", false);
+    public static final T0.d_2 changeSetsNone = listRow(-534831781, com.talmetor.app.R.string.changesets_empty, "changesets-none", false);
+    public static final T0.d_2 patchTitle = listRow(-534831782, com.talmetor.app.R.string.changeset_patch, "patch-title", true);
+    public static final T0.d_2 patchGone = listRow(-534831783, com.talmetor.app.R.string.changeset_patch_too_large, "patch-gone", false);
+
+    /** A list row of one text (a title in the title style), tagged. */
+    private static T0.d_2 listRow(int key, int textRes, String tag, boolean title) {
+        return new T0.d_2(key, (Q3.f_2) (scope, c, ch) -> {
+            L0.s_2 composer = (L0.s_2) c;
+            app.screens.Layouts.text(composer, A.f_2.A0(textRes, composer), androidx.compose.ui.platform.a_2.a(X0.o_2.a, tag),
+                    title ? H0.X2_2.m(composer).titleMedium : null);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
     public static final T0.d_2 composableSlot11 = new T0.d_2(-519391461, new k3.f_2(24), false);
     public static final T0.d_2 composableSlot12 = new T0.d_2(589792702, new k3.f_2(25), false);
     public static final T0.d_2 composableSlot13 = new T0.d_2(1825087707, new k3.f_2(26), false);
@@ -220,7 +254,7 @@ public abstract class JobScreens {
                     | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | composer.h(chunkList);
             Object content = composer.K();
             if (contentInvalid || content == empty) {
-                B0.a_2 items = new B0.a_2(detail, chunkList, discardState, onDiscard, onAcknowledge, 6);
+                app.changeset.ui.ChangeSetLambda items = new app.changeset.ui.ChangeSetLambda(detail, chunkList, discardState, onDiscard, onAcknowledge, 6);
                 composer.g0(items);
                 content = items;
             }
@@ -259,7 +293,7 @@ public abstract class JobScreens {
         }
         L0.w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i_2(changed, 3, summary, onClick);
+            scope.d = new ActionLambda(changed, 3, summary, onClick);
         }
     }
 
@@ -284,7 +318,7 @@ public abstract class JobScreens {
                 composer.g0(remembered);
             }
             L0.c0_2 showConfirm = (L0.c0_2) remembered;
-            Controls.screen(null, TopBarStyle.NONE, T0.j_2.d(445929701, new D_2(onBack, model), composer), null, null,
+            Controls.screen(null, TopBarStyle.NONE, T0.j_2.d(445929701, new ActionButtonContent(onBack, model), composer), null, null,
                     T0.j_2.d(-1521188001, new d3.f_2(model, detail, discardState, showConfirm, 8), composer), composer,
                     197040, 25);
             if ((Boolean) showConfirm.getValue()) {
@@ -294,7 +328,7 @@ public abstract class JobScreens {
                     onDismiss = new H0.F0(showConfirm, 21);
                     composer.g0(onDismiss);
                 }
-                X2_2.a((Q3.a_2) onDismiss, T0.j_2.d(-1625445794, new i_2(5, model, showConfirm), composer), null,
+                X2_2.a((Q3.a_2) onDismiss, T0.j_2.d(-1625445794, new ActionLambda(5, model, showConfirm), composer), null,
                         T0.j_2.d(-1555797920, new H0.p_2(showConfirm, 7), composer), composableSlot15,
                         composableSlot16, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
@@ -306,7 +340,7 @@ public abstract class JobScreens {
         }
         L0.w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new D_2(model, onBack, changed);
+            scope.d = new ActionButtonContent(model, onBack, changed);
         }
     }
 
@@ -318,8 +352,8 @@ public abstract class JobScreens {
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             L0.c0_2 diff = L0.b_2.l(model.diff, composer);
             L0.c0_2 changeSets = L0.b_2.l(model.changeSets, composer);
-            Controls.screen(null, TopBarStyle.NONE, T0.j_2.d(-1537078564, new i_2(onBack, model, 2), composer), null,
-                    null, T0.j_2.d(-25034410, new e3.i_2(diff, changeSets, onRefresh, model, onOpenChangeset), composer),
+            Controls.screen(null, TopBarStyle.NONE, T0.j_2.d(-1537078564, new ActionLambda(onBack, model, 2), composer), null,
+                    null, T0.j_2.d(-25034410, new app.approval.ui.ComposeLambda(diff, changeSets, onRefresh, model, onOpenChangeset), composer),
                     composer, 197040, 25);
         } else {
             composer.Q();
@@ -393,18 +427,18 @@ public abstract class JobScreens {
             // which SectionHeader's skip test expects, so content alone never forces that body to
             // run.
             SectionHeader(A.f_2.A0(2131755182, composer), k0.h0_2.a(),
-                    T0.j_2.d(358092095, new F2.k_2(22, diff), composer), composer, 384);
+                    T0.j_2.d(358092095, new ActionLambda(0, 22, diff, null), composer), composer, 384);
             SectionHeader(A.f_2.A0(2131755183, composer), k0.h0_2.a(),
-                    T0.j_2.d(-1529290200, new C_2(valueStyle, additions, deletions), composer), composer, 384);
+                    T0.j_2.d(-1529290200, new DiffCountText(valueStyle, additions, deletions), composer), composer, 384);
             SectionHeader(A.f_2.A0(2131755184, composer), k0.h0_2.a(),
-                    T0.j_2.d(-1661613945, new C_2(checks, valueStyle, failedChecks), composer), composer, 384);
+                    T0.j_2.d(-1661613945, new DiffCountText(checks, valueStyle, failedChecks), composer), composer, 384);
             composer.p(true);
         } else {
             composer.Q();
         }
         L0.w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i_2(changed, 4, diff, changeSets);
+            scope.d = new ActionLambda(changed, 4, diff, changeSets);
         }
     }
 
@@ -465,7 +499,7 @@ public abstract class JobScreens {
         }
         L0.w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new F2.k_2(changed, 23, file);
+            scope.d = new ActionLambda(changed, 23, file, null);
         }
     }
 
@@ -545,7 +579,7 @@ public abstract class JobScreens {
                         dirty >> 9 & 0xe | 0x30000000, 510);
                 composer.p(true);
                 composer.p(false);
-            } else if (discardState instanceof DiscardFailed) {
+            } else if (discardState instanceof Failed) {
                 composer.W(-1312892059);
                 k0.g0_2 rowPolicy = k0.f0_2.a(k0.i_2.a, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
@@ -563,19 +597,19 @@ public abstract class JobScreens {
                     A.u_2.u(rowHash, composer, rowHash, setHash);
                 }
                 L0.b_2.x(composer, setModifier, rowModifier);
-                Exception error = ((DiscardFailed) discardState).error;
-                boolean isApiError = error instanceof ApiException;
-                ErrorCode noCode = null;
-                ApiException apiException;
+                Exception error = ((Failed) discardState).error;
+                boolean isApiError = error instanceof MacRefusedException;
+                ApprovalError noCode = null;
+                MacRefusedException apiException;
                 if (isApiError) {
-                    apiException = (ApiException) error;
+                    apiException = (MacRefusedException) error;
                 } else {
                     apiException = null;
                 }
                 // A CONFLICT code from an ApiException gets its own message. Every other failure,
                 // including exceptions that are not ApiException and API errors without a code,
                 // goes through Sections.errorMessageRes(error).
-                String message = A.f_2.A0((apiException != null ? apiException.code : noCode) == ErrorCode.CONFLICT
+                String message = A.f_2.A0((apiException != null ? apiException.refusal : noCode) == ApprovalError.CONFLICT
                         ? 2131755191 : Sections.errorMessageRes(error), composer);
                 G1.M_2 bodyStyle = ((y4_2) composer.j(z4_2.a)).k;
                 long errorColor = ((H0.a0_2) composer.j(H0.b0_2.a)).w;
@@ -642,7 +676,7 @@ public abstract class JobScreens {
             NumberFormat integerFormat = NumberFormat.getIntegerInstance();
             Sections.card(androidx.compose.ui.platform.a_2.a(X0.o_2.a, "live-facts"), null,
                     T0.j_2.d(943155204,
-                            new e3.i_2(summary, integerFormat, onOpenDetails, onOpenStatus, onOpenProgress, 4),
+                            new app.approval.ui.ComposeLambda(summary, integerFormat, onOpenDetails, onOpenStatus, onOpenProgress, 4),
                             composer),
                     composer, 390, 2);
         } else {
@@ -678,20 +712,20 @@ public abstract class JobScreens {
             // job is null unless liveState holds Loaded. Every other LoadState hands the top bar a
             // null job.
             LoadState value = (LoadState) liveJobState.getValue();
-            boolean loaded = value instanceof Loaded;
+            boolean loaded = value instanceof LoadStateSuccess;
             JobLiveState none = null;
-            Loaded loadedValue;
+            LoadStateSuccess loadedValue;
             if (loaded) {
-                loadedValue = (Loaded) value;
+                loadedValue = (LoadStateSuccess) value;
             } else {
                 loadedValue = null;
             }
-            JobLiveState job = loadedValue != null ? (JobLiveState) loadedValue.value : none;
-            g3_2.a(null, T0.j_2.d(-728700539, new i_2(onBack, model, 6), composer),
-                    T0.j_2.d(1752474054, new e3.x_2(job, model, actions, menu, title, subtitle), composer), null, null,
+            JobLiveState job = loadedValue != null ? (JobLiveState) loadedValue.data : none;
+            g3_2.a(null, T0.j_2.d(-728700539, new ActionLambda(onBack, model, 6), composer),
+                    T0.j_2.d(1752474054, new app.approval.ui.DispatchLambda(job, model, actions, menu, title, subtitle), composer), null, null,
                     0, 0L, 0L, null,
                     T0.j_2.d(-1497593584,
-                    new f3.u_2(model, liveJobState, onOpenApproval, onOpenAgents, onOpenChanges, onOpenJob, content,
+                    new app.chat.ui2.ChatScreenContent3(model, liveJobState, onOpenApproval, onOpenAgents, onOpenChanges, onOpenJob, content,
                     overlay, showConfirm), composer), composer, 805306800, 505);
             if ((Boolean) showConfirm.getValue()) {
                 composer.W(867808821);
@@ -700,7 +734,7 @@ public abstract class JobScreens {
                     onDismiss = new H0.F0(showConfirm, 24);
                     composer.g0(onDismiss);
                 }
-                X2_2.a((Q3.a_2) onDismiss, T0.j_2.d(1569588500, new i_2(7, model, showConfirm), composer), null,
+                X2_2.a((Q3.a_2) onDismiss, T0.j_2.d(1569588500, new ActionLambda(7, model, showConfirm), composer), null,
                         T0.j_2.d(201127890, new H0.p_2(showConfirm, 8), composer), composableSlot23, composableSlot24,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
@@ -712,7 +746,7 @@ public abstract class JobScreens {
         }
         L0.w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new e3.x_2(model, onBack, onOpenApproval, onOpenAgents, onOpenChanges, onOpenJob, changed, 3);
+            scope.d = new app.approval.ui.DispatchLambda(model, onBack, onOpenApproval, onOpenAgents, onOpenChanges, onOpenJob, changed, 3);
         }
     }
 
@@ -761,7 +795,7 @@ public abstract class JobScreens {
         }
     }
 
-    public static final void LiveTranscriptSection(JobLiveState job, LiveMode mode, SteerTarget steerState, String inputText,
+    public static final void LiveTranscriptSection(JobLiveState job, LiveMode mode, IdleState steerState, String inputText,
             boolean controlsEnabled, Q3.a_2 onHeaderClick, Q3.a_2 onHeaderStop, Q3.a_2 onHeaderMore,
             Q3.c_2 onInputChange, Q3.c_2 onSend, Q3.a_2 onApprove, Q3.a_2 onDeny, Q3.a_2 onJumpToLatest,
             L0.s_2 composer, int changed) {
@@ -807,7 +841,7 @@ public abstract class JobScreens {
         // when both words match their all-unchanged pattern: 306783378 is 0x12492492, the low "2"
         // value in each of the ten groups, and 146 is 2 + 16 + 128 for the three extra groups.
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x93) != 146)) {
-            Map streaming = job.streamingById;
+            Map streaming = job.writing;
             JobLiveSummary summary = job.summary;
             List entries = job.entries;
             ArrayList visible = new ArrayList<>();
@@ -830,7 +864,7 @@ public abstract class JobScreens {
                 WindowEntry entry = (WindowEntry) next;
                 // An entry that has a streaming item under the same id is replaced by that item in
                 // the entry's position. Otherwise the entry is wrapped in an EntryItem.
-                Object item = (StreamingItem) streaming.get(entry.id());
+                Object item = (CachedText) streaming.get(entry.timestamp());
                 if (item == null) {
                     item = new EntryItem(entry);
                 }
@@ -845,11 +879,11 @@ public abstract class JobScreens {
             // orphan.
             outer:
             for (Object value : streamingValues) {
-                StreamingItem streamingItem = (StreamingItem) value;
+                CachedText streamingItem = (CachedText) value;
                 if (!entries.isEmpty()) {
                     Iterator entryIterator = entries.iterator();
                     while (entryIterator.hasNext()) {
-                        if (((WindowEntry) entryIterator.next()).id() == streamingItem.id) {
+                        if (((WindowEntry) entryIterator.next()).timestamp() == streamingItem.entryId) {
                             continue outer;
                         }
                     }
@@ -860,7 +894,7 @@ public abstract class JobScreens {
             // that happens, the entry items are re-sorted together with the orphans. Without
             // orphans, the order of the visible entries is kept exactly.
             List allItems = !orphans.isEmpty()
-                    ? D3.l_2.C0(D3.l_2.x0(itemList, orphans), new R2.b_2(5)) : itemList;
+                    ? D3.l_2.C0(D3.l_2.x0(itemList, orphans), new app.sorting.EntryComparator(8)) : itemList;
             m0.w_2 listState = m0.z_2.a(0, composer, 3);
             Object remembered = composer.K();
             L0.X_2 empty = L0.n_2.a;
@@ -878,9 +912,9 @@ public abstract class JobScreens {
             }
             L0.c0_2 userScrolled = (L0.c0_2) rememberedFlag;
             Object last = D3.l_2.v0(allItems);
-            StreamingItem lastStreaming;
-            if (last instanceof StreamingItem) {
-                lastStreaming = (StreamingItem) last;
+            CachedText lastStreaming;
+            if (last instanceof CachedText) {
+                lastStreaming = (CachedText) last;
             } else {
                 lastStreaming = null;
             }
@@ -902,7 +936,7 @@ public abstract class JobScreens {
             if (stateChanged || effect == empty) {
                 // Only a change of listState rebuilds the effect. The userScrolled and atBottom
                 // holders it captures are created once.
-                effect = new l0_2(null, userScrolled, atBottom, listState);
+                effect = new FollowLatestEffect(null, userScrolled, atBottom, listState);
                 composer.g0(effect);
             }
             // Re-runs whenever the item count or the streamed text grows.
@@ -965,7 +999,7 @@ public abstract class JobScreens {
                 needsYou = 0;
             }
             // Number of fixed items placed before the transcript entries.
-            int headerItems = needsYou + 1 + (!job.pendingItems.isEmpty() ? 1 : 0) + (job.hasChanges ? 1 : 0);
+            int headerItems = needsYou + 1 + (!job.words.isEmpty() ? 1 : 0) + (job.hasOlder ? 1 : 0);
             FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
             k0.t_2 columnPolicy = k0.s_2.a(k0.i_2.c, X0.c_2.d0, composer, 0);
             int hashCode = Long.hashCode(composer.T);
@@ -998,7 +1032,7 @@ public abstract class JobScreens {
                 lazyState = listState;
             } else {
                 lazyState = listState;
-                jump = new c0_2(allItems, scope, onJumpToLatest, waiting, lazyState, headerItems);
+                jump = new ApprovalLookup(allItems, scope, onJumpToLatest, waiting, lazyState, headerItems);
                 composer.g0(jump);
             }
             Q3.a_2 onJump = (Q3.a_2) jump;
@@ -1033,7 +1067,7 @@ public abstract class JobScreens {
                     | (0x70000000 & dirty) == 536870912;
             Object content = composer.K();
             if (contentInvalid || content == empty) {
-                d0_2 listContent = new d0_2(needsYou != 0, job, approvals, allItems, onApprove, onDeny, onJumpToLatest,
+                ApprovalListContent listContent = new ApprovalListContent(needsYou != 0, job, approvals, allItems, onApprove, onDeny, onJumpToLatest,
                         onInputChange, inputText, onSend);
                 composer.g0(listContent);
                 content = listContent;
@@ -1046,16 +1080,27 @@ public abstract class JobScreens {
         }
         L0.w0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new e0_2(job, mode, steerState, inputText, controlsEnabled, onHeaderClick, onHeaderStop,
+            restartScope.d = new LiveScreenWrapper(job, mode, steerState, inputText, controlsEnabled, onHeaderClick, onHeaderStop,
                     onHeaderMore, onInputChange, onSend, onApprove, onDeny, onJumpToLatest, changed);
         }
+    }
+
+    /** The live transcript under the name its restart (LiveScreenWrapper) calls. */
+    public static final void liveSummary(JobLiveState job, LiveMode mode, IdleState steerState, String inputText,
+            boolean controlsEnabled, kotlin.jvm.functions.Function0 onHeaderClick, kotlin.jvm.functions.Function0 onHeaderStop,
+            kotlin.jvm.functions.Function0 onHeaderMore, kotlin.jvm.functions.Function1 onInputChange,
+            kotlin.jvm.functions.Function1 onSend, kotlin.jvm.functions.Function0 onApprove, kotlin.jvm.functions.Function0 onDeny,
+            kotlin.jvm.functions.Function0 onJumpToLatest, L0.s_2 composer, int changed) {
+        LiveTranscriptSection(job, mode, steerState, inputText, controlsEnabled, Q3.a_2.of(onHeaderClick),
+                Q3.a_2.of(onHeaderStop), Q3.a_2.of(onHeaderMore), Q3.c_2.of(onInputChange), Q3.c_2.of(onSend),
+                Q3.a_2.of(onApprove), Q3.a_2.of(onDeny), Q3.a_2.of(onJumpToLatest), composer, changed);
     }
 
     public static final void NeedsYouBanner(JobLiveSummary summary, L0.s_2 composer, int changed) {
         composer.X(1993651734);
         int dirty = (composer.f(summary) ? 4 : 2) | changed;
         L0.w0_2 scope;
-        i0_2 restart;
+        JobLiveLabelLambda restart;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             UserActionInfo action = summary.awaitingUser;
             // With no user action nothing is drawn. The early return still stores a restart lambda
@@ -1064,7 +1109,7 @@ public abstract class JobScreens {
             if (action == null) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new i0_2(summary, changed, 0);
+                    restart = new JobLiveLabelLambda(summary, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -1072,7 +1117,7 @@ public abstract class JobScreens {
             }
             X0.r_2 modifier = androidx.compose.ui.platform.a_2.a(X0.o_2.a, "live-needs-you");
             long container = ((H0.a0_2) composer.j(H0.b0_2.a)).l;
-            Sections.card(modifier, new e1.q_2(container), T0.j_2.d(-2086822402, new k3.g0_2(action, 1), composer),
+            Sections.card(modifier, new e1.q_2(container), T0.j_2.d(-2086822402, new app.job.screen.SectionCardContent(action, 1), composer),
                     composer, 390, 0);
         } else {
             composer.Q();
@@ -1081,7 +1126,7 @@ public abstract class JobScreens {
         if (scope == null) {
             return;
         }
-        restart = new i0_2(summary, changed, 1);
+        restart = new JobLiveLabelLambda(summary, changed, 1);
         scope.d = restart;
     }
 
@@ -1208,7 +1253,7 @@ public abstract class JobScreens {
         X0.r_2 restartModifier = modifier;
         L0.w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new F_2(lines, restartModifier, testTag, flat, changed, defaults);
+            scope.d = new SectionContent(lines, restartModifier, testTag, flat, changed, defaults);
         }
     }
 
@@ -1221,17 +1266,17 @@ public abstract class JobScreens {
         composer.X(-450413138);
         int dirty = changed | (composer.h(error) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            boolean isApiError = error instanceof ApiException;
+            boolean isApiError = error instanceof MacRefusedException;
             Number none = null;
-            ApiException apiException;
+            MacRefusedException apiException;
             if (isApiError) {
-                apiException = (ApiException) error;
+                apiException = (MacRefusedException) error;
             } else {
                 apiException = null;
             }
-            ErrorCode code;
+            ApprovalError code;
             if (apiException != null) {
-                code = apiException.code;
+                code = apiException.refusal;
             } else {
                 code = null;
             }
@@ -1283,8 +1328,13 @@ public abstract class JobScreens {
         }
         L0.w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new o1_2(error, changed, 1);
+            scope.d = new app.chat.ui2.ErrorMessageContent(error, changed, 1);
         }
+    }
+
+    /** The state line of a sent words row under the name SummaryListContent calls. */
+    public static final void WordsState(LiveEntry state, X0.r_2 modifier, L0.s_2 composer, int changed) {
+        ChangeSetStatusLine(state, modifier, composer, changed);
     }
 
     public static final void ChangeSetStatusLine(LiveEntry state, X0.r_2 modifier, L0.s_2 composer,
@@ -1379,11 +1429,11 @@ public abstract class JobScreens {
         }
         L0.w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new H0.I0_2(changed, 11, state, modifier);
+            scope.d = new app.ui.PairAwaitResponseCompanion(changed, 11, state, modifier);
         }
     }
 
-    public static final void LiveTranscriptBody(JobLiveState job, LiveMode mode, SteerTarget steerState,
+    public static final void LiveTranscriptBody(JobLiveState job, LiveMode mode, IdleState steerState,
             boolean controlsEnabled, Q3.a_2 onHeaderClick, Q3.a_2 onHeaderStop, Q3.a_2 onHeaderMore, Q3.a_2 onJump,
             L0.s_2 composer, int changed) {
         composer.X(1209955440);
@@ -1417,9 +1467,9 @@ public abstract class JobScreens {
         if (composer.N(dirty & 1, (0x492493 & dirty) != 4793490)) {
             JobLiveSummary summary = job.summary;
             // sending is true only for a SteerSending state.
-            boolean sending = steerState instanceof SteerSending;
+            boolean sending = steerState instanceof ActionWorking;
             t3_2.a(androidx.compose.foundation.layout.d_2.c(X0.o_2.a, 1.0F), null, 0L, 0L, 2, 0.0F, null,
-                    T0.j_2.d(-1395972427, new f0_2(mode, job, summary, steerState, sending, onHeaderClick,
+                    T0.j_2.d(-1395972427, new LiveSummaryContent(mode, job, summary, steerState, sending, onHeaderClick,
                             controlsEnabled, onHeaderStop, onJump, onHeaderMore), composer),
                     composer, 12607494, 110);
         } else {
@@ -1427,7 +1477,7 @@ public abstract class JobScreens {
         }
         L0.w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new e3.o_2(job, mode, steerState, controlsEnabled, onHeaderClick, onHeaderStop, onHeaderMore,
+            scope.d = new app.approval.ui.ApprovalScreenBody(job, mode, steerState, controlsEnabled, onHeaderClick, onHeaderStop, onHeaderMore,
                     onJump, changed);
         }
     }
@@ -1472,7 +1522,7 @@ public abstract class JobScreens {
         }
         L0.w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new f3.m_2(title, modifier, content, changed, 1);
+            scope.d = new app.chat.ui2.SectionContent(title, modifier, content, changed, 1);
         }
     }
 
@@ -1481,13 +1531,13 @@ public abstract class JobScreens {
         int dirty = (composer.h(words) ? 4 : 2) | changed | (composer.h(onSelect) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             Sections.card(androidx.compose.ui.platform.a_2.a(X0.o_2.a, "live-words"), null,
-                    T0.j_2.d(-356514777, new g0_2(words, onSelect, 0), composer), composer, 390, 2);
+                    T0.j_2.d(-356514777, new SummaryListContent(words, onSelect, 0), composer), composer, 390, 2);
         } else {
             composer.Q();
         }
         L0.w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h0_2(words, onSelect, changed, 0);
+            scope.d = new ContentBodyLambda(words, onSelect, changed, 0);
         }
     }
 

@@ -66,7 +66,7 @@ class LiveSessionViewModel(
     @JvmField val repository: GatewayConnector,
     @JvmField val jobId: String,
     private val resources: DialogTextFactory
-) : ViewModel() {
+) : androidx.lifecycle.V_2() {
 
     private var lastResult: Pair<*, *>? = null
 
@@ -462,6 +462,27 @@ class LiveSessionViewModel(
     suspend fun runWithRetry() = pollLive()
 
     suspend fun fetch(): JobLiveState = loadLive()
+
+    // The flows JobScreens.JobScreen collects, under the names it reads: the body (ChatScreenContent3) gets
+    // contentState and overlayState, the bottom bar (app.approval.ui.DispatchLambda kind 2) reads actionsState as the
+    // Mac's status, menuState as the steerability flag, titleState as the steer's text and subtitleState as its state.
+    @JvmField
+    val contentState: StateFlow<ConnectionState> = connection
+
+    @JvmField
+    val overlayState: StateFlow<IdleState> = actionState
+
+    @JvmField
+    val actionsState: StateFlow<StatusResponse?> = statusFlow
+
+    @JvmField
+    val menuState: StateFlow<Boolean?> = canSteer
+
+    @JvmField
+    val titleState: StateFlow<String> = draftText
+
+    @JvmField
+    val subtitleState: StateFlow<SteerState> = steerState
 
     companion object {
         @JvmStatic

@@ -1,6 +1,6 @@
 package agent.control;
 
-import app.widgets.ActionRows;
+import app.components.RowComponents;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public final class SectionContent implements Q3.e_2 {
                 boolean rowEnabled = this.enabled;
                 // This branch uses the same handling as kind 0: changedArg is ignored, bit 0 is
                 // ORed in, and defaultBits passes as is.
-                ActionRows.ActionRow(rowTitle, content, label, rowEnabled, composer, L0.b_2.A(this.changedBits | 1), this.defaultBits);
+                RowComponents.ActionRow(rowTitle, content, label, rowEnabled, composer, L0.b_2.A(this.changedBits | 1), this.defaultBits);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -76,7 +76,7 @@ public final class SummaryItemContent implements Function4 {
                             onClick = new CallbackTask(7, callback, summary);
                             composer.g0(onClick);
                         }
-                        ChangeSetCard.render(summary, (Function0) onClick, composer, 0);
+                        JobScreens.ChangeSetSummaryCard(summary, Q3.a_2.of((Function0) onClick), composer, 0);
                         composer.p(false);
                     } else {
                         composer.Q();
@@ -110,7 +110,7 @@ public final class SummaryItemContent implements Function4 {
                             onClick = new CallbackTask(11, callback, summary);
                             composer.g0(onClick);
                         }
-                        WindowRenderer.summaryCard(summary, (Function0) onClick, composer, 0);
+                        WindowRenderer.renderWindowRow(summary, (Function0) onClick, composer, 0);
                         composer.p(false);
                     } else {
                         composer.Q();

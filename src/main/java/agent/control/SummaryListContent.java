@@ -18,7 +18,7 @@ import app.ai.ui.UiStateHelpers;
 import app.ai.ui.VectorIcons;
 import app.job.screen.DispatchAction2;
 import app.job.screen.SummaryCallback;
-import app.actions.ActionLambda;
+import agent.control.ActionLambda;
 import app.theme.TextColors;
 import app.theme.ThemeDefaults;
 import app.livewindow.WindowRenderer;
@@ -156,10 +156,10 @@ public final class SummaryListContent implements Q3.f_2 {
                                 A.u_2.u(hash, composer, hash, updateBlock);
                             }
                             L0.b_2.x(composer, v1.j_2.d, modifierResult);
-                            boolean individual = summary.flagged;
+                            boolean individual = summary.individual;
                             ApprovalRisk risk = summary.risk;
                             // flagged or high-risk approvals get an icon before the label
-                            if (individual || risk.isHigh()) {
+                            if (individual || risk.isElevated()) {
                                 // Each branch here opens and closes its own group, so the icon's
                                 // presence does not shift later slots.
                                 composer.W(244979852);
@@ -192,8 +192,8 @@ public final class SummaryListContent implements Q3.f_2 {
                             // Closing the row node here places the description and details below
                             // the row, not inside it.
                             composer.p(true);
-                            C3_2.b(summary.description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, G1.M_2.a(((y4_2) composer.j(textStyleKey)).l, 0L, 0L, null, null, TextColors.subtleText, 0L, 0L, null, 16777183), composer, 0, 0, 131070);
-                            UiStateHelpers.DetailRow(summary.details, null, null, false, null, composer, 0, 30);
+                            C3_2.b(summary.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, G1.M_2.a(((y4_2) composer.j(textStyleKey)).l, 0L, 0L, null, null, TextColors.codeFont, 0L, 0L, null, 16777183), composer, 0, 0, 131070);
+                            UiStateHelpers.DetailRow(summary.tool, null, null, false, null, composer, 0, 30);
                         }
                     } else {
                         composer.Q();

@@ -13,7 +13,7 @@ import app.protocol.JobAction2;
 
 import app.gateway.GatewayConnector;
 
-import app.job.screen.ApprovalService;
+import app.job.screen.RequestFormViewModel;
 import app.job.screen.ModelPickers;
 
 import agent.control.AgentComposables;
@@ -418,7 +418,7 @@ public final class ActionLambda implements Q3.e_2 {
                 k0.c_2.a(modifier, verticalAlignment2, contentLambda5, composer14, L0.b_2.A(3079));
                 return kotlin.Unit.INSTANCE;
             case 18:
-                ApprovalService approvalService = (ApprovalService) this.first;
+                RequestFormViewModel approvalService = (RequestFormViewModel) this.first;
                 Q3.a_2 nullaryFunction7 = (Q3.a_2) this.second;
                 Q3.c_2 unaryFunction2 = (Q3.c_2) this.third;
                 L0.s_2 composer15 = (L0.s_2) obj;
@@ -508,7 +508,7 @@ public final class ActionLambda implements Q3.e_2 {
                         objRememberedValue6 = new P3_2(memoryViewModel2, of, contentLambda7, 11);
                         composer19.g0(objRememberedValue6);
                     }
-                    X2_2.i((Q3.a_2) objRememberedValue6, androidx.compose.ui.platform.a_2.a(X0.o_2.a, "confirm-forget"), false, null, null, null, MemoryScreens.composableLambda13, composer19, 805306416, 508);
+                    X2_2.i((Q3.a_2) objRememberedValue6, androidx.compose.ui.platform.a_2.a(X0.o_2.a, "confirm-forget"), false, null, null, null, MemoryScreens.forgetButtonContent, composer19, 805306416, 508);
                 }
                 return kotlin.Unit.INSTANCE;
             case 25:

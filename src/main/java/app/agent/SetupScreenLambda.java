@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.gateway.GatewayConnector;
 
-import reference.FilterFunctionRef;
+import app.filter.FilterFunctionRef;
 
 import com.talmetor.app.contract.Counts;
 import com.talmetor.app.contract.MacStatus;
@@ -327,12 +327,12 @@ public final class SetupScreenLambda implements Function3 {
                     }
                     Updater.set(composer2, v1.j_2.d, modifierMaterializeModifier3);
                     MemoryState memoryState = (MemoryState) this.firstState.getValue();
-                    UiState workspacesState = (UiState) this.secondState.getValue();
+                    Object workspacesState = this.secondState.getValue();
                     // Workspaces stay null until the workspace state is a loaded state, so
                     // NotesHeader gets null before that.
-                    UiStateLoaded loaded;
-                    if (workspacesState instanceof UiStateLoaded) {
-                        loaded = (UiStateLoaded) workspacesState;
+                    app.ai.ui.LoadStateSuccess loaded;
+                    if (workspacesState instanceof app.ai.ui.LoadStateSuccess) {
+                        loaded = (app.ai.ui.LoadStateSuccess) workspacesState;
                     } else {
                         loaded = null;
                     }
@@ -376,7 +376,7 @@ public final class SetupScreenLambda implements Function3 {
                                 false, null, null, null, MemoryComposables.DismissLabel, composer2, 805306416, 508);
                         composer2.end(false);
                     }
-                    UiState loadValue = (UiState) loadState.getValue();
+                    Object loadValue = loadState.getValue();
                     boolean reloadChanged = composer2.changedInstance(memoryViewModel);
                     Object reloadAction = composer2.rememberedValue();
                     // The reload action is remembered per view model and handed to StateContent
@@ -428,7 +428,7 @@ public final class SetupScreenLambda implements Function3 {
                         HashUtils.updateCompositeKeyHash($changed$iv3, composer3, $changed$iv3, nodeUpdate4);
                     }
                     Updater.set(composer3, v1.j_2.d, modifierMaterializeModifier4);
-                    UiState scheduleState = (UiState) this.firstState.getValue();
+                    Object scheduleState = this.firstState.getValue();
                     boolean scheduleChanged = composer3.changedInstance(scheduleViewModel);
                     Object loadAction = composer3.rememberedValue();
                     // The load action is remembered per view model instance and rebuilt only when

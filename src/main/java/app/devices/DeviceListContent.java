@@ -15,7 +15,6 @@ import app.ui.widgets.ListItemLambda;
 import app.compose.util.ComposeDecoderBase;
 
 import app.job.screen.FailedResult;
-import app.job.screen.JobState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -71,7 +70,7 @@ public final class DeviceListContent implements Function3 {
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // Under mask 17, only 16 lets the label be skipped.
                 if (it2.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
-                    JobState jobState = (JobState) this.state.getValue();
+                    Object jobState = this.state.getValue();
                     // Only a FailedResult selects the first string. Any other state, including
                     // null, selects the second.
                     TextKt.Text(ComposeDecoderBase.stringResource((jobState instanceof FailedResult ? 2131755065 : 2131755354), it2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it2, 0, 0, 262142);

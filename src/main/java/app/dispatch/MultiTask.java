@@ -59,7 +59,13 @@ import okhttp3.internal.http2.ErrorCode;
 /**
  * Runs one of several small actions, chosen by {@code kind}, on the two stored arguments.
  */
-public final class MultiTask implements kotlin.jvm.functions.Function0 {
+public final class MultiTask implements Q3.a_2 {
+    /** The same call under the function type its callers cast to. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     /**
      * The meaning of first and second depends on kind. Values 0 to 28 pick a case, and any other
      * value runs the default branch.

@@ -6,7 +6,8 @@ import app.protocol.ApprovalAction;
 
 /**
  * Bound one-argument function references; kind selects the member the bound receiver ({@code S})
- * runs with the argument. 2: ApprovalViewModel2.decide(action); 12: LiveWindowViewModel.edit(text).
+ * runs with the argument. 2: ApprovalViewModel2.decide(action); 12: LiveWindowViewModel.edit(text); 4 and 5:
+ * RequestFormViewModel.pick(choice) (the create forms' model pickers).
  * Other kinds are added by the screens whose references they are.
  */
 public final class FilterFunctionRef extends R3.h_2 implements Q3.c_2 {
@@ -28,6 +29,13 @@ public final class FilterFunctionRef extends R3.h_2 implements Q3.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 12:
                 ((LiveWindowViewModel) this.S).edit((String) argument);
+                return kotlin.Unit.INSTANCE;
+            case 8:
+                ((app.memory.MemoryViewModel) this.S).setFilter(argument);
+                return kotlin.Unit.INSTANCE;
+            case 4:
+            case 5:
+                ((app.job.screen.RequestFormViewModel) this.S).pick((com.talmetor.app.contract.ModelChoice) argument);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no function reference of kind " + this.kind);

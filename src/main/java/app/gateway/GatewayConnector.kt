@@ -475,6 +475,8 @@ class GatewayConnector(
 
     fun newRequestId(): String = resetToken()
 
+    fun nextMessageId(): String = resetToken()
+
     /** [routeState], under the names callers use. */
     val mac: StateFlow<MacRecord> get() = routeState
     val macRecord: StateFlow<MacRecord> get() = routeState

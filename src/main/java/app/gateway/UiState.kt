@@ -9,7 +9,7 @@ sealed class UiState {
   object Empty : UiState()
 
   /** Linked on [route]; [label] names where (the address or relay host). */
-  data class Loaded(@JvmField val route: RelayRouteKind, @JvmField val label: String) : UiState()
+  class Loaded(route: RelayRouteKind, label: String) : UiStateLoaded(route, label)
 
   /** The Mac needs a newer app. */
   object UpdateRequired : UiState()

@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import app.ui.widgets.k0_2;
+import e0.k0_2;
 
 import g0.e0_2;
 

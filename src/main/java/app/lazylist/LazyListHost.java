@@ -4,7 +4,7 @@ public final class LazyListHost extends o0.x_2 {
 
     public static final ComposableLambda DEFAULT_SPAN = new ComposableLambda(0);
 
-    public final H2.m_2 spanLayoutProvider = new H2.m_2(this);
+    public final GridSpanLayoutProvider spanLayoutProvider = new GridSpanLayoutProvider(this);
     public final D0.l_2 intervals = new D0.l_2();
 
     /**

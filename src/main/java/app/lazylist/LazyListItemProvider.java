@@ -6,13 +6,13 @@ import L0.w0_2;
 
 public final class LazyListItemProvider implements o0.t_2 {
 
-    public final D0.l_2 keyIndexMap;
+    public final app.ui.content.ContentModel keyIndexMap;
 
     public final LazyState state;
 
     public final LazyListHost host;
 
-    public LazyListItemProvider(LazyState state, LazyListHost host, D0.l_2 keyIndexMap) {
+    public LazyListItemProvider(LazyState state, LazyListHost host, app.ui.content.ContentModel keyIndexMap) {
         super();
         this.state = state;
         this.host = host;
@@ -63,17 +63,17 @@ public final class LazyListItemProvider implements o0.t_2 {
         } else {
             composer.Q();
         }
-        // When a scope exists, its update is set to an I0_2 built from this provider, index, key
-        // and changed.
+        // When a scope exists, its update is set to the restart group (PairAwaitResponseCompanion
+        // kind 14) built from this provider, index and key.
         final w0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new I0_2(this, index, key, changed, 14);
+            scopeUpdate.d = new app.ui.PairAwaitResponseCompanion(index, 14, this, key);
         }
     }
 
     @Override
     public final Object b(int index) {
-        D0.l_2 keyIndexMap = this.keyIndexMap;
+        app.ui.content.ContentModel keyIndexMap = this.keyIndexMap;
         final Object[] keys = (Object[]) keyIndexMap.d;
         // keys covers a window starting at index b. Indexes outside it, or null entries, fall back
         // to host.l.
@@ -95,5 +95,10 @@ public final class LazyListItemProvider implements o0.t_2 {
     @Override
     public final Object c(int index) {
         return this.host.j(index);
+    }
+
+    /** {@link #e} under the name its restart (app.ui.PairAwaitResponseCompanion kind 14) calls. */
+    public final void provideItem(int index, Object key, L0.s_2 composer, int changed) {
+        e(index, key, composer, changed);
     }
 }

@@ -74,7 +74,7 @@ public final class ActionSectionContent implements Q3.f_2 {
                             C3_2.b(A.f_2.A0(UiStateHelpers.actionKindLabel(userActionInfo.kind), composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((y4_2) composer3.j(compositionLocalKey)).m, composer3, 0, 0, 131070);
                             C3_2.b(UiStateHelpers.displayText(userActionInfo.title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((y4_2) composer3.j(compositionLocalKey)).k, composer3, 0, 0, 131070);
                             // The detail text keeps its base style but switches to the code font.
-                            C3_2.b(UiStateHelpers.displayText(userActionInfo.detail), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, G1.M_2.a(((y4_2) composer3.j(compositionLocalKey)).l, 0L, 0L, null, null, TextColors.codeFont, 0L, 0L, null, 16777183), composer3, 0, 0, 131070);
+                            C3_2.b(UiStateHelpers.displayText(userActionInfo.instructions), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, G1.M_2.a(((y4_2) composer3.j(compositionLocalKey)).l, 0L, 0L, null, null, TextColors.codeFont, 0L, 0L, null, 16777183), composer3, 0, 0, 131070);
                             if (source.length() > 0) {
                                 composer3.W(74615363);
                                 C3_2.b(UiStateHelpers.displayText(source), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((y4_2) composer3.j(compositionLocalKey)).l, composer3, 0, 0, 131070);

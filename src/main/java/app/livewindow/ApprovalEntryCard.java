@@ -102,7 +102,7 @@ public final class ApprovalEntryCard implements Q3.f_2 {
             // deviceLabelRes may return null, in which case answeredByText stays null rather than
             // being looked up.
             Number answeredBy = ApprovalScreenKt.originLabelRes(windowApprovalEntry.answeredBy, this.currentClientId);
-            String stateText = A.f_2.A0(UiStateHelpers.approvalStateLabel(windowApprovalEntry.state), composer);
+            String stateText = A.f_2.A0(app.common.CommonUi.approvalStateRes(windowApprovalEntry.state), composer);
             String answeredByText;
             if (answeredBy == null) {
                 composer.W(1219457300);

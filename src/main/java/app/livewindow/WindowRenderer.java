@@ -6,24 +6,23 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.TestTagKt;
 
 import app.memory.StateResetter;
-import app.api.ApiException;
-import app.blocks.ApprovalsLambda;
+import app.relay.MacRefusedException;
+import agent.control.SummaryListContent;
 import app.livewindow.ContentBlockLambda;
 import app.livewindow.LazyItemContent;
 import app.checks.Preconditions;
 import app.collections.ComposableLambdas;
-import app.common.ChatItemLambda;
+import app.ai.ui.DispatchInvoker;
 import app.common.CommonUi;
 import app.common.CommonWidgets;
 import app.ai.ui.ActionState;
 import app.ai.ui.LoadStateSuccess;
-import app.common.Money;
+import app.ai.ui.MoneyFormatter;
 import app.common.SendIcons;
 import app.common.ToolCardDrawer;
 import app.common.TopBarStyle;
 import app.compose.runtime.ChangedFlags;
 import app.compose.runtime.EmptyComposerKey;
-import app.ui.DispatchContent;
 import kotlinx.coroutines.CoroutineScope;
 import app.delivery.DeliveryUpdate;
 import app.errors.NoBranchMatched;
@@ -33,7 +32,7 @@ import app.foundation.WindowListItems;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.headers.HeaderContent;
+import app.ui.screens.MacScreenContent;
 import app.helpers.ComposeHelpers;
 import app.helpers.StringResources;
 import app.icons.IconSet;
@@ -73,13 +72,13 @@ import app.protocol.ChatEntry;
 import app.protocol.DeliveryState;
 import app.protocol.JobPhase;
 import app.protocol.TaskEndReason;
-import app.protocol.TaskStopKind;
-import app.protocol.TextLength;
+import app.protocol.JobOutcome;
+import protocol.SimpleTextUtils;
 import app.protocol.ToolExitStatus;
 import app.protocol.WindowState;
 import app.schedule.ScheduleLabelContent;
 import app.screens.ScreenContentLambda;
-import app.schedule.WindowRowContent;
+import app.schedule.SiteCardRenderer;
 import app.shapes.CornerShape;
 import app.sorting.EntryComparator;
 import app.tasks.TaskEndedUpdate;
@@ -91,7 +90,7 @@ import app.ui.ButtonStyles;
 import app.ui.ButtonTints;
 import app.ui.ChatTypography;
 import app.ui.DialogDismissContent;
-import app.ui.HeaderBodyUpdate;
+import app.ui.DeferredContent;
 import app.ui.MaterialWidgets;
 import app.ui.PersonEntryUpdate;
 import app.ui.ScrollDerived;
@@ -104,7 +103,7 @@ import app.ui.ThemeColorsLocal;
 import app.ui.TranscriptItems;
 import app.ui.TranscriptUpdate;
 import app.ui.TypographyLocal;
-import app.ui.WindowListUpdate;
+import app.ui.PairAwaitResponseCompanion;
 import app.chat.ui2.ContentSlot;
 import app.chat.ui2.ErrorMessageContent;
 import app.chat.ui2.SectionContent;
@@ -167,6 +166,17 @@ public abstract class WindowRenderer {
     public static final T0.d_2 entryHeaderContent = new T0.d_2(-410769707, new ScheduleLabelContent(17), false);
     public static final T0.d_2 entryFooterContent = new T0.d_2(1002115179, new ScheduleLabelContent(18), false);
     public static final T0.d_2 listFooterContent = new T0.d_2(-1017247061, new ComposableLambda(16), false);
+    /** The "Open" label of an approval's open button (a transcript approval entry, a window approval row). */
+    public static final T0.d_2 openButtonContent = new T0.d_2(-1936217493, (Q3.f_2) (scope, c, ch) -> {
+        app.screens.Layouts.text((L0.s_2) c, A.f_2.A0(com.talmetor.app.R.string.action_open, (L0.s_2) c), null, null);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    public static final T0.d_2 cachedLambda12 = openButtonContent;
+
+    /** One window of the window list as a row card (renderWindowRow). */
+    public static final void summaryCard(WindowSummary summary, Function0 onClick, L0.s_2 composer, int changed) {
+        renderWindowRow(summary, onClick, composer, changed);
+    }
 
     /**
      * Renders one approval entry as a card. The card is tinted only while the entry is WAITING.
@@ -199,7 +209,7 @@ public abstract class WindowRenderer {
         // Five "same" slot values sum to 9362. Any other combination, or bit 0, forces the body to
         // run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            if (!entry.resolved && !entry.decision.isSettled()) {
+            if (entry.answeredBy == null && entry.state == app.protocol.ApprovalDecision.WAITING) {
                 settled = false;
             }
             X0.r_2 modifier = TestTagKt.testTag(X0.o_2.a, tag);
@@ -446,7 +456,7 @@ public abstract class WindowRenderer {
                 ChangedFlags.set(composer, setModifier, rowMaterialized);
                 // The counter uses TextLength.count rather than String.length, against a fixed
                 // 20000 limit. Example: a count of 120 renders "120 / 20000".
-                String counter = TextLength.count(draft) + " / 20000";
+                String counter = SimpleTextUtils.charCount(draft) + " / 20000";
                 G1.M_2 labelSmall = ((ChatTypography) composer.consume(TypographyLocal.key)).labelSmall;
                 K1.l_2 mono = AppTheme.monoFamily;
                 G1.M_2 counterStyle = G1.M_2.copy(labelSmall, 0L, H.e_2.K(11), null, null, mono, 0L, 0L, null,
@@ -475,7 +485,7 @@ public abstract class WindowRenderer {
         }
         L0.w0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DispatchContent(window, status, draft, sendStatus, sendState, onDraftChange, onSend, changed);
+            scopeUpdate.block = new ScreenContentLambda(window, status, draft, sendStatus, sendState, Q3.c_2.of(onDraftChange), Q3.a_2.of(onSend), changed);
         }
     }
 
@@ -589,7 +599,7 @@ public abstract class WindowRenderer {
         }
         L0.w0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentSlot(title, modifier, content, changed, 2);
+            scopeUpdate.block = new SectionContent(title, modifier, content, changed, 2);
         }
     }
 
@@ -632,7 +642,7 @@ public abstract class WindowRenderer {
             dirty |= composer.changed(detailed) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            String sender = entry.senderDeviceId;
+            String sender = entry.fromDevice;
             // Picks one of three sender labels. One is used when there is no sender id, one when
             // the sender is this device's deviceId, and one for any other sender.
             int senderLabel = sender == null ? 2131755433 : sender.equals(deviceId) ? 2131755423 : 2131755422;
@@ -711,7 +721,7 @@ public abstract class WindowRenderer {
             composer.startReplaceableGroup(-424779629);
             // Each attachment becomes its own line after cleaning. An empty list adds nothing but
             // still opens and closes the group.
-            Iterator iterator = entry.attachments.iterator();
+            Iterator iterator = entry.notes.iterator();
             while (iterator.hasNext()) {
                 String attachment = CommonUi.clean((String) iterator.next());
                 G1.M_2 attachmentStyle = ((ChatTypography) composer.consume(TypographyLocal.key)).bodySmall;
@@ -741,17 +751,17 @@ public abstract class WindowRenderer {
         composer.startRestartGroup(1069250422);
         int dirty = changed | (composer.changedInstance(error) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            boolean isApiError = error instanceof ApiException;
+            boolean isApiError = error instanceof MacRefusedException;
             Number hintRes = null;
-            ApiException apiError;
+            MacRefusedException apiError;
             if (isApiError) {
-                apiError = (ApiException) error;
+                apiError = (MacRefusedException) error;
             } else {
                 apiError = null;
             }
             ApprovalError code;
             if (apiError != null) {
-                code = apiError.code;
+                code = apiError.refusal;
             } else {
                 code = null;
             }
@@ -1099,15 +1109,15 @@ public abstract class WindowRenderer {
                 }
                 ChangedFlags.set(composer, setModifier, failureMaterialized);
                 Exception failure = ((StopFailed) stopState).error;
-                ApiException apiError;
-                if (failure instanceof ApiException) {
-                    apiError = (ApiException) failure;
+                MacRefusedException apiError;
+                if (failure instanceof MacRefusedException) {
+                    apiError = (MacRefusedException) failure;
                 } else {
                     apiError = null;
                 }
                 // A failure whose API code is WINDOW_IDLE gets its own message. Other API codes
                 // and non-API exceptions use the shared error-message lookup.
-                String failureText = StringResources.stringResource((apiError != null ? apiError.code : null)
+                String failureText = StringResources.stringResource((apiError != null ? apiError.refusal : null)
                         == ApprovalError.WINDOW_IDLE ? 2131756079 : CommonUi.errorMessageRes(failure), composer);
                 G1.M_2 failureStyle = MaterialWidgets.typography(composer).bodyMedium;
                 long errorColor = MaterialWidgets.colors(composer).error;
@@ -1134,7 +1144,7 @@ public abstract class WindowRenderer {
         }
         L0.w0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new HeaderBodyUpdate(window, linkState, stopState, onStop, onShowApprovals, changed, 6);
+            scopeUpdate.block = new DeferredContent(window, linkState, stopState, onStop, onShowApprovals, changed, 6);
         }
     }
 
@@ -1178,8 +1188,8 @@ public abstract class WindowRenderer {
             MaterialWidgets.horizontalDivider(null, 0.0F, e1.q_2.withAlpha(0.14F, Palette.divider), composer, 384, 3);
             // detailed selects which headline template receives the task name.
             String headline = StringResources.stringResource(detailed ? 2131755424 : 2131755425,
-                    new Object[]{entry.taskName}, composer);
-            TaskEndReason reason = entry.reason;
+                    new Object[]{entry.task}, composer);
+            TaskEndReason reason = entry.verification;
             String tokensText = null;
             String reasonText;
             if (reason == null) {
@@ -1191,7 +1201,7 @@ public abstract class WindowRenderer {
                 reasonText = StringResources.stringResource(CommonUi.endReasonRes(reason), composer);
                 composer.end(false);
             }
-            TaskStopKind stopKind = entry.stopKind;
+            JobOutcome stopKind = entry.outcome;
             String stopText;
             if (stopKind == null) {
                 composer.startReplaceableGroup(937177790);
@@ -1204,7 +1214,7 @@ public abstract class WindowRenderer {
             }
             // The duration part always renders, even when it is zero.
             String durationText = formatDuration(entry.durationMs, composer);
-            Number cost = entry.cost;
+            Number cost = entry.costUsdMicros;
             String costText;
             if (cost == null) {
                 composer.startReplaceableGroup(937383475);
@@ -1213,14 +1223,14 @@ public abstract class WindowRenderer {
             } else {
                 composer.startReplaceableGroup(937383476);
                 long amount = cost.longValue();
-                Long displayAmount = entry.displayCost;
+                Long displayAmount = entry.costRubMicros;
                 // An explicit displayCost is used as is. Without one, the amount is converted for
                 // display only in detailed mode. Otherwise Money.format receives a null display
                 // amount.
                 if (displayAmount == null) {
                     if (detailed) {
                         composer.startReplaceableGroup(-1516224851);
-                        displayAmount = Money.convert(amount, (MoneyDisplay) composer.consume(Money.localDisplay));
+                        displayAmount = MoneyFormatter.convertCurrency(amount, (MoneyDisplay) composer.consume(MoneyFormatter.localMoneyDisplay));
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(241711509);
@@ -1228,7 +1238,7 @@ public abstract class WindowRenderer {
                         displayAmount = null;
                     }
                 }
-                costText = Money.format(amount, displayAmount, composer);
+                costText = MoneyFormatter.formatMoney(amount, displayAmount, composer);
                 composer.end(false);
             }
             Number tokens = entry.tokens;
@@ -1325,7 +1335,7 @@ public abstract class WindowRenderer {
                 ComposeHelpers.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             ChangedFlags.set(composer, setModifier, cardMaterialized);
-            String toolName = entry.toolName;
+            String toolName = entry.tool;
             String detail = entry.detail;
             String header = "\u23fa ".concat(CommonUi.clean(toolName));
             G1.M_2 headerStyle = G1.M_2.copy(baseStyle, 0L, 0L, K1.t_2.X, null, null, 0L, 0L, null, 16777211);
@@ -1355,7 +1365,7 @@ public abstract class WindowRenderer {
                 G1.M_2 parameterStyle;
                 // Elided parameters use a slanted copy of the base style. Other parameters share
                 // the base style unchanged.
-                if (parameter.elided) {
+                if (parameter.hidden) {
                     parameterStyle = G1.M_2.copy(baseStyle, 0L, 0L, null, new FontSlant(1), null, 0L, 0L, null, 16777207);
                 } else {
                     parameterStyle = baseStyle;
@@ -1378,7 +1388,7 @@ public abstract class WindowRenderer {
             }
             composer.end(false);
             composer.end(true);
-            if (entry.flagged) {
+            if (entry.parametersCut) {
                 composer.startReplaceableGroup(1586574330);
                 String flaggedText = StringResources.stringResource(2131755429, composer);
                 G1.M_2 flaggedStyle = ((ChatTypography) composer.consume(TypographyLocal.key)).bodySmall;
@@ -1388,7 +1398,7 @@ public abstract class WindowRenderer {
                 composer.startReplaceableGroup(1548122705);
             }
             composer.end(false);
-            ToolExitStatus exitStatus = entry.exitStatus;
+            ToolExitStatus exitStatus = entry.outcome;
             G1.M_2 labelSmall = ((ChatTypography) composer.consume(TypographyLocal.key)).labelSmall;
             K1.l_2 mono = AppTheme.monoFamily;
             G1.M_2 outcomeStyle = G1.M_2.copy(labelSmall, 0L, H.e_2.K(11), null, null, mono, 0L, 0L, null, 16777181);
@@ -1456,7 +1466,7 @@ public abstract class WindowRenderer {
         }
         L0.w0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentBlockLambda(changed, 17, entry, tag);
+            scopeUpdate.block = new agent.control.ActionLambda(changed, 17, entry, tag);
         }
     }
 
@@ -1607,8 +1617,8 @@ public abstract class WindowRenderer {
                 } else if (entry instanceof WindowThoughtEntry) {
                     composer.startReplaceableGroup(1006056094);
                     WindowThoughtEntry thought = (WindowThoughtEntry) entry;
-                    long durationMs = thought.durationMs;
-                    Long tokens = thought.tokens;
+                    long durationMs = thought.thoughtMs;
+                    Long tokens = thought.approxTokens;
                     String thoughtText;
                     // With a token count the line takes the formatted duration and the raw token
                     // value. Without one it takes the duration alone.
@@ -1662,7 +1672,7 @@ public abstract class WindowRenderer {
                     }
                     ChangedFlags.set(composer, v1.j_2.d, materialized);
                     WindowNoticeEntry notice = (WindowNoticeEntry) entry;
-                    String noticeLabel = StringResources.stringResource(CommonUi.noticeKindRes(notice.kind), composer);
+                    String noticeLabel = StringResources.stringResource(CommonUi.noticeKindRes(notice.notice), composer);
                     G1.M_2 labelMedium = ((ChatTypography) composer.consume(TypographyLocal.key)).labelMedium;
                     K1.l_2 mono = AppTheme.monoFamily;
                     G1.M_2 noticeStyle = G1.M_2.copy(labelMedium, 0L, H.e_2.K(11), null, null, mono, 0L, 0L, null,
@@ -1671,9 +1681,9 @@ public abstract class WindowRenderer {
                             composer, 384, 0, 131066);
                     // The notice body is rendered only when its text is non-empty. The kind label
                     // always shows.
-                    if (notice.text.length() > 0) {
+                    if (notice.detail.length() > 0) {
                         composer.startReplaceableGroup(186090284);
-                        CommonUi.richText(notice.text, null, null, false, null, composer, 0, 30);
+                        CommonUi.richText(notice.detail, null, null, false, null, composer, 0, 30);
                     } else {
                         composer.startReplaceableGroup(1439095793);
                     }
@@ -1706,7 +1716,7 @@ public abstract class WindowRenderer {
         }
         L0.w0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ChatItemLambda(item, deviceId, openingApprovals, busy, onOpenApproval, detailed, changed,
+            scopeUpdate.block = new DispatchInvoker(item, deviceId, openingApprovals, busy, Q3.c_2.of(onOpenApproval), detailed, changed,
                     defaults);
         }
     }
@@ -1740,13 +1750,13 @@ public abstract class WindowRenderer {
             X0.r_2 modifier = TestTagKt.testTag(X0.o_2.a, "window-approvals");
             long color = ((ThemeColors) composer.consume(ThemeColorsLocal.key)).tertiaryContainer;
             CommonUi.card(modifier, new e1.q_2(color), ComposableLambdas.composableLambda(261582760,
-                    new ApprovalsLambda(approvals, onOpenApproval, 1), composer), composer, 390, 0);
+                    new SummaryListContent(approvals, Q3.c_2.of(onOpenApproval), 1), composer), composer, 390, 0);
         } else {
             composer.skipToGroupEnd();
         }
         L0.w0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new LazyItemContent(approvals, onOpenApproval, changed, 1);
+            scopeUpdate.block = new agent.control.ContentBodyLambda(approvals, Q3.c_2.of(onOpenApproval), changed, 1);
         }
     }
 
@@ -1966,7 +1976,7 @@ public abstract class WindowRenderer {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             WindowSummary summary = window.summary;
             CommonUi.card(TestTagKt.testTag(X0.o_2.a, "window-header"), null,
-                    ComposableLambdas.composableLambda(-655813121, new HeaderContent(23, summary, window), composer), composer,
+                    ComposableLambdas.composableLambda(-655813121, new MacScreenContent(23, summary, window), composer), composer,
                     390, 2);
         } else {
             composer.skipToGroupEnd();
@@ -2062,7 +2072,7 @@ public abstract class WindowRenderer {
             String queuedText = null;
             String title;
             if (window != null) {
-                title = CommonUi.clean(window.summary.title);
+                title = CommonUi.clean(window.summary.conversationExcerpt);
             } else {
                 title = null;
             }
@@ -2080,13 +2090,13 @@ public abstract class WindowRenderer {
                             null, null, 0L, 0L, null, 16777213), composer, 0, 24960, 110590);
             if (window != null) {
                 composer.startReplaceableGroup(-1095451154);
-                String subtitle = CommonUi.clean(window.subtitle);
+                String subtitle = CommonUi.clean(window.workspace);
                 // A blank subtitle is dropped rather than joined, so the line never starts with "
                 // · ".
                 if (subtitle.length() <= 0) {
                     subtitle = null;
                 }
-                int queued = window.summary.queued;
+                int queued = window.summary.instructionsWaiting;
                 Number queuedCount = queued;
                 // The queued count shows only when positive. With neither subtitle nor queued
                 // text, the line renders empty.
@@ -2200,7 +2210,7 @@ public abstract class WindowRenderer {
         }
         L0.w0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new WindowListUpdate(changed, 17, list, onOpen);
+            scopeUpdate.block = new PairAwaitResponseCompanion(changed, 17, list, onOpen);
         }
     }
 
@@ -2214,7 +2224,7 @@ public abstract class WindowRenderer {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             boolean attention;
             // Attention is on when approvals are pending or needsYou is set.
-            if (summary.pendingApprovals <= 0 && !summary.needsYou) {
+            if (summary.approvalsWaiting <= 0 && !summary.needsYou) {
                 attention = false;
             } else {
                 attention = true;
@@ -2244,14 +2254,14 @@ public abstract class WindowRenderer {
             long background = e1.q_2.withAlpha(0.9F, Palette.headerBackground);
             float zero = 0;
             CommonWidgets.rowCard(modifier, onClick, border, background, null, new Paddings(zero, zero, zero, zero), zero,
-                    ComposableLambdas.composableLambda(-794693903, new WindowRowContent(summary, rowStyle, attention, working),
+                    ComposableLambdas.composableLambda(-794693903, new SiteCardRenderer(summary, rowStyle, attention, working),
                             composer), composer, dirty & 0x70 | 0xdb0c00, 16);
         } else {
             composer.skipToGroupEnd();
         }
         L0.w0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentBlockLambda(changed, 16, summary, onClick);
+            scopeUpdate.block = new agent.control.ActionLambda(changed, 16, summary, onClick);
         }
     }
 
@@ -2308,7 +2318,7 @@ public abstract class WindowRenderer {
                     composer.updateRememberedValue(dismiss);
                 }
                 MaterialWidgets.alertDialog((Function0) dismiss, ComposableLambdas.composableLambda(1280844774,
-                        new ContentBlockLambda(18, model, confirmingStop), composer), null,
+                        new agent.control.ActionLambda(18, model, confirmingStop), composer), null,
                         ComposableLambdas.composableLambda(1691455140, new DialogDismissContent(confirmingStop, 16), composer),
                         stopDialogTitle, stopDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
@@ -2320,7 +2330,7 @@ public abstract class WindowRenderer {
         }
         L0.w0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenContentLambda(model, onBack, onOpenApproval, changed, 8);
+            scopeUpdate.block = new app.schedule.SignedRequestLambda(Q3.c_2.of(onOpenApproval), model, Q3.a_2.of(onBack), 8);
         }
     }
 
@@ -2335,15 +2345,15 @@ public abstract class WindowRenderer {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             L0.a1_2 windows = ChangedFlags.collectAsState(model.state, composer);
             CommonWidgets.scaffold(null, null, ComposableLambdas.composableLambda(-1142964403,
-                    new ContentBlockLambda(onBack, model, 15), composer), null, null,
-                    ComposableLambdas.composableLambda(1691947283, new SectionContent(model, windows, onOpen, 8), composer),
+                    new agent.control.ActionLambda(onBack, model, 15), composer), null, null,
+                    ComposableLambdas.composableLambda(1691947283, new app.chat.ui2.ChangeSetFileCompanion(model, windows, Q3.c_2.of(onOpen), 8), composer),
                     composer, 196992, 27);
         } else {
             composer.skipToGroupEnd();
         }
         L0.w0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenContentLambda(model, onBack, onOpen, changed, 7);
+            scopeUpdate.block = new app.schedule.SignedRequestLambda(Q3.c_2.of(onOpen), model, Q3.a_2.of(onBack), 7);
         }
     }
 
@@ -2433,7 +2443,7 @@ public abstract class WindowRenderer {
     public static final String windowStateText(WindowSummary summary, L0.s_2 composer) {
         composer.startReplaceableGroup(-535703382);
         WindowState state = summary.state;
-        String toolName = summary.toolName;
+        String toolName = summary.tool;
         int ordinal = state.ordinal();
         int labelRes;
         // The labels follow WindowState ordinals 0 to 4. A sixth constant would throw here until

@@ -6,7 +6,7 @@ import H0.z4_2;
 
 import L0.q0_2;
 
-import app.ai.ui.AmountText;
+import app.ai.ui.MoneyFormatter;
 import app.ai.ui.UiStateHelpers;
 import app.theme.TextColors;
 import app.theme.ThemeDefaults;
@@ -36,7 +36,7 @@ public final class WindowSummaryContent implements Q3.e_2 {
                     // The first argument is the low bit of changed. The second is false only when
                     // the two low bits are exactly 2, e.g. changed 6, and true for 0, 1 or 3.
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        String text = UiStateHelpers.displayText(this.summary.identifier);
+                        String text = UiStateHelpers.displayText(String.valueOf(this.summary.task));
                         G1.M_2 baseStyle = ((y4_2) composer.j(z4_2.a)).o;
                         K1.l_2 font = TextColors.codeFont;
                         C3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
@@ -52,7 +52,7 @@ public final class WindowSummaryContent implements Q3.e_2 {
                     L0.s_2 composer = (L0.s_2) o1;
                     int changed = (Integer) o2;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        C3_2.b(A.f_2.A0(UiStateHelpers.statusLabel(this.summary.status), composer), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                        C3_2.b(WindowRenderer.windowStateText(this.summary, composer), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                                 G1.M_2.a(((y4_2) composer.j(z4_2.a)).n, 0L, H.e_2.K(12), null, null, null, 0L, 0L, null,
                                 16777213), composer, 0, 24960, 110590);
                     } else {
@@ -66,8 +66,8 @@ public final class WindowSummaryContent implements Q3.e_2 {
                     int changed = (Integer) o2;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         WindowSummary current = this.summary;
-                        Long used = current.used;
-                        Long limit = current.limit;
+                        Long used = current.contextTokens;
+                        Long limit = current.contextWindow;
                         // The bar is drawn only when used and limit are both known and limit is
                         // positive. Without this, a limit of 0 would turn the float division below
                         // into infinity or NaN.
@@ -129,7 +129,7 @@ public final class WindowSummaryContent implements Q3.e_2 {
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         WindowSummary current = this.summary;
                         // longValue() drops any fraction, so an amount of 2.7 is formatted as 2.
-                        Number amount = current.amount;
+                        Number amount = current.costUsdMicros;
                         String label = null;
                         String formatted;
                         if (amount == null) {
@@ -140,7 +140,7 @@ public final class WindowSummaryContent implements Q3.e_2 {
                             formatted = null;
                         } else {
                             composer.W(-1310187946);
-                            formatted = AmountText.format(amount.longValue(), current.amountUnit, composer);
+                            formatted = MoneyFormatter.formatMoney(amount.longValue(), current.costRubMicros, composer);
                             composer.p(false);
                         }
                         if (formatted == null) {
@@ -150,7 +150,7 @@ public final class WindowSummaryContent implements Q3.e_2 {
                             // Approximate amounts are wrapped in a resource string that takes the
                             // formatted value as its single argument. Exact ones are shown as
                             // formatted.
-                            if (current.approximate) {
+                            if (current.priceUnknown) {
                                 composer.W(2106502756);
                                 label = A.f_2.B0(2131756137, new Object[]{formatted}, composer);
                                 composer.p(false);

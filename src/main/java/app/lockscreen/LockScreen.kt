@@ -3,6 +3,7 @@
 package app.lockscreen
 
 import android.app.Activity
+import android.app.KeyguardManager
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -14,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.http.ChangeSetSummaryCompanion
 import app.http.PromptHandler
+import app.compose.util.AppHelper
 import com.talmetor.app.R
 
 /**
@@ -51,5 +53,37 @@ fun ask(activity: Activity, title: String, subtitle: String, onUnlock: Q3.a_2) {
                 allowedAuthenticators = LOCK_AUTHENTICATORS
             }.build()
     PromptHandler(activity, activity.mainExecutor, BiometricAuthCallback(onUnlock, true, null, title, null))
+        .authenticate(info)
+}
+
+/**
+ * The prompt with its choices spelled out (E4.g_2.f): with [allowDeviceCredential] the screen lock may stand in for
+ * the fingerprint in the prompt; without it the prompt's button leads to the system's screen-lock check (through
+ * [launcher], see [BiometricAuthCallback]), and so does a device where [biometrics] finds no usable fingerprint.
+ */
+fun ask(
+    activity: Activity,
+    allowDeviceCredential: Boolean,
+    title: String,
+    biometrics: AppHelper,
+    subtitle: String,
+    onUnlock: Q3.a_2,
+    keyguardManager: KeyguardManager?,
+    launcher: c.e_2,
+) {
+    val authenticators = if (allowDeviceCredential) LOCK_AUTHENTICATORS else 255
+    if (biometrics.canAuthenticate(authenticators) != 0) {
+        keyguardManager?.createConfirmDeviceCredentialIntent(title, null)?.let { launcher.g0(it) }
+        return
+    }
+    val info =
+        ChangeSetSummaryCompanion()
+            .apply {
+                this.title = title
+                this.subtitle = subtitle
+                allowedAuthenticators = authenticators
+                if (!allowDeviceCredential) negativeButtonText = activity.getString(R.string.lock_use_screen_lock)
+            }.build()
+    PromptHandler(activity, activity.mainExecutor, BiometricAuthCallback(onUnlock, allowDeviceCredential, keyguardManager, title, launcher))
         .authenticate(info)
 }

@@ -1,6 +1,6 @@
 package app.lockscreen;
 
-import A.F0;
+import app.compose.util.AppHelper;
 
 import kotlin.Unit;
 
@@ -27,13 +27,13 @@ public final class LockScreenAskFunction extends h_2 implements Q3.a_2 {
     public final Q3.a_2 $onSuccess;
     public final String $subtitle;
     public final String $title;
-    public final F0 $callback;
+    public final AppHelper $callback;
 
     public LockScreenAskFunction(
             final MainActivity $activity,
             final boolean $allowDeviceCredential,
             final String $title,
-            final F0 $callback,
+            final AppHelper $callback,
             final String $subtitle,
             final Q3.a_2 $onSuccess,
             final KeyguardManager $keyguardManager,

@@ -1,6 +1,6 @@
 package app.lockscreen;
 
-import A.F0;
+import app.compose.util.AppHelper;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ public final class LockScreenAuthCoroutine extends i_2 implements e_2 {
     public final MainActivity $activity;
     public final boolean $allowDeviceCredential;
     public final String $title;
-    public final F0 $callback;
+    public final AppHelper $callback;
     public final String $subtitle;
     public final Q3.a_2 $onSuccess;
     public final KeyguardManager $keyguardManager;
@@ -36,7 +36,7 @@ public final class LockScreenAuthCoroutine extends i_2 implements e_2 {
             final MainActivity $activity,
             final boolean $allowDeviceCredential,
             final String $title,
-            final F0 $callback,
+            final AppHelper $callback,
             final String $subtitle,
             final Q3.a_2 $onSuccess,
             final KeyguardManager $keyguardManager,

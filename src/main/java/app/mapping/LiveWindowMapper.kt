@@ -20,10 +20,11 @@ object LiveWindowMapper {
     @JvmStatic
     fun map(detail: WindowDetail, approvals: List<WindowApprovalEntry>, preserved: Map<String, DeliveryRecord>): WindowLive {
         val summary = WindowSummary(
-            0x1fffff, detail.windowId, detail.workspaceId, detail.workspaceName, detail.modelName, detail.modelPrivacy,
+            0xffffff, detail.windowId, detail.workspaceId, detail.workspaceName, detail.modelName, detail.modelPrivacy,
             detail.approvalMode, detail.agentMode, detail.sessionId, detail.conversationExcerpt, detail.state,
             detail.task, detail.phase, detail.tool, detail.taskStartedAtMs, detail.costUsdMicros, detail.costRubMicros,
             detail.priceUnknown, detail.approvalsWaiting, detail.needsYou, detail.instructionsWaiting, detail.updatedAtMs,
+            detail.contextTokens, detail.contextWindow, detail.awaitingUser,
         )
         @Suppress("UNCHECKED_CAST")
         val entries = ((detail.history ?: emptyList<Any>()) as List<WindowEntry>).sortedBy { it.timestamp() }

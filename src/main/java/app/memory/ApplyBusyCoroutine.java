@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Coroutine that calls refresh(true) on the view model once. It has no suspension point, so it
  * finishes on its first run.
  */
-public final class ApplyBusyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ApplyBusyCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, Q3.e_2 {
     public final MemoryViewModel viewModel;
 
     public ApplyBusyCoroutine(MemoryViewModel memoryViewModel, Continuation continuation) {
@@ -44,5 +44,11 @@ public final class ApplyBusyCoroutine extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         this.viewModel.refresh(true);
         return Unit.INSTANCE;
+    }
+
+    /** The Q3 name of invoke: the screen launches this block as a Q3.e_2. */
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Coroutine body that calls onDismiss only when the state holds a SavedResult. Any other value
  * does nothing.
  */
-public final class ConditionalDismissCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ConditionalDismissCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, Q3.e_2 {
     public final Function0 onDismiss;
     public final L0.a1_2 state;
 
@@ -52,5 +52,11 @@ public final class ConditionalDismissCoroutine extends SuspendLambda implements 
             this.onDismiss.invoke();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The Q3 name of invoke: the screen launches this block as a Q3.e_2. */
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 }

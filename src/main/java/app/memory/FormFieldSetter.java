@@ -12,7 +12,13 @@ import kotlin.Unit;
  * Turns UI callbacks into form updates. Kind 0 takes a Boolean, kind 1 an id, and the rest take
  * text. All of them go through updateForm, so they are dropped while a save or load runs.
  */
-public final class FormFieldSetter implements Function1 {
+public final class FormFieldSetter implements Q3.c_2 {
+    /** The same call under the function type its callers cast to. */
+    @Override
+    public Object h(Object arg) {
+        return invoke(arg);
+    }
+
     public final int kind;
     public final NoteViewModel viewModel;
 

@@ -52,6 +52,16 @@ public abstract class MemoryScreens {
     public static final T0.d_2 lambdaNeg1809292846;
     public static final T0.d_2 lambdaNeg68940805;
     public static final T0.d_2 lambda858788590;
+    /** The label of a note card's forget button (NoteCard). */
+    public static final T0.d_2 forgetButtonContent = new T0.d_2(-1102422699, (Q3.f_2) (scope, c, ch) -> {
+        app.screens.Layouts.text((L0.s_2) c, A.f_2.A0(com.talmetor.app.R.string.memory_forget, (L0.s_2) c), null, null);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    /** The label of the note editor's save button (ContentLambda kind 1). */
+    public static final T0.d_2 composableLambda10 = new T0.d_2(-1102422700, (Q3.f_2) (scope, c, ch) -> {
+        app.screens.Layouts.text((L0.s_2) c, A.f_2.A0(com.talmetor.app.R.string.memory_save, (L0.s_2) c), null, null);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 
     static {
         n0.g_2 composableLambdaInstance = new n0.g_2(3);

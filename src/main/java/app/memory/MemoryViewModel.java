@@ -131,4 +131,10 @@ public final class MemoryViewModel extends V_2 {
     public final void refresh(boolean z) {
         c4.u_2.r(P_2.g(this), null, new PinSyncJob(z, this, null), 3);
     }
+
+    /** Shows the notes of another filter (a MemoryState: all, everywhere or one workspace) and loads them. */
+    public final void setFilter(Object filter) {
+        selectedNoteState.setValue(filter);
+        refresh(true);
+    }
 }

@@ -167,10 +167,10 @@ public final class NoteCard implements Function3 {
             composer.end(true);
             UiStateHelpers.DetailRow(memoryNote.subject, null, ComposeDecoderBase.stringResource(2131755753, composer), false, Strings.concat("note-subject-", id), composer, 0, 10);
             UiStateHelpers.DetailRow(memoryNote.content, null, ComposeDecoderBase.stringResource(2131755743, composer), false, Strings.concat("note-content-", id), composer, 0, 10);
-            String status = ComposeDecoderBase.stringResource(memoryNote.active ? 2131755721 : 2131755722, composer);
-            String timestamp = ComposeDecoderBase.stringResourceWithArgs(2131755723, new Object[]{UiStateHelpers.formatDateTime(memoryNote.timestamp)}, composer);
+            String status = ComposeDecoderBase.stringResource(memoryNote.lastRecalledAtMs != null ? 2131755721 : 2131755722, composer);
+            String timestamp = ComposeDecoderBase.stringResourceWithArgs(2131755723, new Object[]{UiStateHelpers.formatDateTime(memoryNote.updatedAtMs)}, composer);
             Object[] countArgs = new Object[1];
-            int count = memoryNote.count;
+            int count = memoryNote.recalls;
             countArgs[0] = count;
             // Joins status, formatted timestamp and count with " · ". The count both picks the
             // plural form and fills the format argument, so 1 and 3 produce different wording.

@@ -16,7 +16,7 @@ import java.util.List;
  * it to null, kinds up to 21 otherwise write TRUE or FALSE, and kinds 17, 18 and 22 and up read it
  * back.
  */
-public final class StateResetter implements Function0 {
+public final class StateResetter implements Q3.a_2 {
     public final int kind;
     public final L0.c0_2 state;
 
@@ -124,5 +124,11 @@ public final class StateResetter implements Function0 {
                 return value;
             }
         }
+    }
+
+    /** The Q3 name of invoke: the screens take this callback as a Q3.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

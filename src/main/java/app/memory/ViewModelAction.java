@@ -13,7 +13,13 @@ import kotlin.Unit;
  * Click handlers for NoteViewModel. Kind 0 applies form update 12, kind 1 reloads the workspace
  * list, and any other kind applies form update 13.
  */
-public final class ViewModelAction implements Function0 {
+public final class ViewModelAction implements Q3.a_2 {
+    /** The same call under the function type its callers cast to. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final NoteViewModel viewModel;
 

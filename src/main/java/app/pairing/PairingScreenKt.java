@@ -402,7 +402,7 @@ public abstract class PairingScreenKt {
             PairingScreenKt.requestPairingPermission(host, composer, dirty & 14);
             // onScan's field already sits at 0x70, the callee's second-argument field, so it
             // passes through unshifted. 0x180180 adds fixed bits for the other arguments.
-            ChatComposablesKt.ActionChip(ComposeDecoderBase.stringResource(2131755059, composer), onScan, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), "scan"), false, false, null, 56, false, composer, dirty & 0x70 | 0x180180, 184);
+            ChatComposablesKt.ActionChip(ComposeDecoderBase.stringResource(2131755059, composer), Q3.a_2.of(onScan), androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), "scan"), false, false, null, 56, false, composer, dirty & 0x70 | 0x180180, 184);
             // onSecondary may be null. The null branch still opens an empty group under a
             // different key, so the end below is balanced and switching between null and non-null
             // resets the chip's slots.
@@ -735,7 +735,7 @@ public abstract class PairingScreenKt {
                     TextKt.Text(ComposeDecoderBase.formatResource(2131755850, levelArgs, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ChatTypography)composer.consume(typographyKey)).bodyMedium, composer, 0, 0, 131070);
                     // onDone's field sits at 0x380 here. Shifting by 3 moves it to the callee's
                     // 0x70 field.
-                    ChatComposablesKt.ActionChip(ComposeDecoderBase.stringResource(2131755042, composer), onDone, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), "pairing-done"), false, false, null, 56, false, composer, dirty >> 3 & 0x70 | 0x180180, 184);
+                    ChatComposablesKt.ActionChip(ComposeDecoderBase.stringResource(2131755042, composer), Q3.a_2.of(onDone), androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), "pairing-done"), false, false, null, 56, false, composer, dirty >> 3 & 0x70 | 0x180180, 184);
                     composer.end(false);
                 }
                 else {
@@ -860,7 +860,7 @@ public abstract class PairingScreenKt {
                     composer.end(false);
                     // onRetry's field sits at 0x1C00 here. Shifting by 6 moves it to the callee's
                     // 0x70 field.
-                    ChatComposablesKt.ActionChip(ComposeDecoderBase.stringResource(2131755060, composer), onRetry, androidx.compose.foundation.layout.d_2.c(companion, 1.0f), false, false, null, 0.0f, false, composer, dirty >> 6 & 0x70 | 0xC00180, 120);
+                    ChatComposablesKt.ActionChip(ComposeDecoderBase.stringResource(2131755060, composer), Q3.a_2.of(onRetry), androidx.compose.foundation.layout.d_2.c(companion, 1.0f), false, false, null, 0.0f, false, composer, dirty >> 6 & 0x70 | 0xC00180, 120);
                     composer.end(false);
                 }
             }

@@ -27,7 +27,13 @@ import java.util.UUID;
 /**
  * Bodies of several no-argument lambdas in one class; {@link #index} picks the one that runs.
  */
-public final class DefaultValueFactory implements Function0 {
+public final class DefaultValueFactory implements Q3.a_2 {
+    /** The same call under the function type its callers cast to. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     /**
      * Each value selects one body; any index above 28 runs the default branch.
      */

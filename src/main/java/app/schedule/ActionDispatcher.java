@@ -9,7 +9,7 @@ import kotlin.Unit;
  * A no-argument counterpart to CallbackDispatcher. Kinds 0 and 1 send StateUpdater codes 17 and
  * 18, kinds 2 to 4 all call performMutation, and any other kind sends code 19.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements Q3.a_2 {
 
     public final ScheduleEditorViewModel state;
     public final int kind;
@@ -42,5 +42,11 @@ public final class ActionDispatcher implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The Q3 name of invoke: the screens take this callback as a Q3.a_2. */
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * One class serves several editor callbacks, selected by kind. Each case casts the argument to its
  * own type, so a mismatched argument throws ClassCastException. Every case returns Unit.
  */
-public final class CallbackDispatcher implements Function1 {
+public final class CallbackDispatcher implements Q3.c_2 {
 
     public final ScheduleEditorViewModel state;
     public final int kind;
@@ -69,5 +69,11 @@ public final class CallbackDispatcher implements Function1 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The Q3 name of invoke: the screens take this callback as a Q3.c_2. */
+    @Override
+    public Object h(Object value) {
+        return invoke(value);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * Reports the id of a saved result to onSaved, reading the holder's current value each time the
  * body runs.
  */
-public final class SavedResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SavedResultCollector extends SuspendLambda implements Function2<Object, Object, Object>, Q3.e_2 {
   public final L0.c0_2 stateHolder;
   public final Function1 onSaved;
 
@@ -51,5 +51,11 @@ public final class SavedResultCollector extends SuspendLambda implements Functio
   @Override
   public final Continuation create(Object value, Continuation $completion) {
     return new SavedResultCollector($completion, stateHolder, onSaved);
+  }
+
+  /** The Q3 name of invoke: the screen launches this block as a Q3.e_2. */
+  @Override
+  public final Object f(Object scope, Object continuation) {
+    return invoke(scope, continuation);
   }
 }

@@ -595,7 +595,7 @@ public final class ScheduleFormContent implements Q3.f_2 {
         float buttonHeight = 56;
         X0.r_2 saveModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
                 "schedule-save");
-        ChatComposablesKt.primaryButton(saveLabel, (Q3.a_2) saveAction, saveModifier, saveEnabled, fullAccess, null, buttonHeight, false,
+        ChatComposablesKt.primaryButton(saveLabel, Q3.a_2.of((kotlin.jvm.functions.Function0) saveAction), saveModifier, saveEnabled, fullAccess, null, buttonHeight, false,
                 composer, 1573248, 160);
         // Pairs with the Z call that opened the column at the top.
         composer.p(true);

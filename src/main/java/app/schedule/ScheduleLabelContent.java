@@ -9,10 +9,10 @@ import app.ui.TextKt;
 import kotlin.NoWhenBranchMatchedException;
 import filter.FilterMode;
 import kotlin.jvm.internal.Intrinsics;
-import labels.OptionLabels;
+import app.ai.ui.UiStateHelpers;
 import kotlin.Unit;
-import options.OptionItem;
-import schedule.ScheduleKind;
+import app.protocol.ApprovalMode;
+import timing.RepeatKind;
 import theme.TextColors;
 import theme.ThemeDefaults;
 import util.StringResources;
@@ -127,18 +127,18 @@ public final class ScheduleLabelContent implements Function3 {
         return Unit.INSTANCE;
       }
       case 7: {
-        OptionItem item = (OptionItem) p1;
+        ApprovalMode item = (ApprovalMode) p1;
         L0.s_2 composer = (L0.s_2) p2;
         Intrinsics.checkNotNullParameter(item, "it");
         // The replace group needs its matching end(false) before the label is returned. The key
         // must stay distinct from the other groups here.
         composer.startReplaceGroup(2097034865);
-        String label = StringResources.stringResource(OptionLabels.labelRes(item), composer);
+        String label = StringResources.stringResource(UiStateHelpers.labelRes(item), composer);
         composer.end(false);
         return label;
       }
       case 8: {
-        ScheduleKind scheduleKind = (ScheduleKind) p1;
+        RepeatKind scheduleKind = (RepeatKind) p1;
         L0.s_2 composer = (L0.s_2) p2;
         Intrinsics.checkNotNullParameter(scheduleKind, "it");
         composer.startReplaceGroup(-1520441252);

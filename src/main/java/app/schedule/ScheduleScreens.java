@@ -146,6 +146,17 @@ public abstract class ScheduleScreens {
         return kotlin.Unit.INSTANCE;
     }, false);
 
+    /** The jitter field's decrease button label (ScheduleFormContent). */
+    public static final T0.d_2 jitterDecreaseContent = new T0.d_2(-1566236811, (Q3.f_2) (scope, c, ch) -> {
+        app.screens.Layouts.text((L0.s_2) c, "\u2212", null, null);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    /** The jitter field's increase button label (ScheduleFormContent). */
+    public static final T0.d_2 jitterIncreaseContent = new T0.d_2(-1566236810, (Q3.f_2) (scope, c, ch) -> {
+        app.screens.Layouts.text((L0.s_2) c, "+", null, null);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
     static {
         LabelLambda label20 = new LabelLambda(20);
         singletonLambda20 = new T0.d_2(691829338, label20, false);
@@ -205,11 +216,11 @@ public abstract class ScheduleScreens {
         // 0x13 covers bit 0 and both parameters' bit groups. 18 = 2 + 16 is the value when both
         // checks returned false, so only that case with bit 0 clear skips the body.
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            // A choice is selectable only when ModelPickers.isModelUsable accepts it and its
-            // disabled flag is off. Unusable choices are still listed.
-            boolean enabled = ModelPickers.isModelUsable(choice) && !choice.disabled;
-            X0.r_2 modifier = A.u_2.j("schedule-model-", choice.id, X0.o_2.a);
-            H0.t_2.b(T0.j_2.d(-55221318, new StateMapper(choice, 3), composer), onClick, modifier, enabled, null, null,
+            // A choice is selectable only when ModelPickers.isModelUsable accepts it and it
+            // is not a cloud model (schedules cannot use one). Unusable choices are still listed.
+            boolean enabled = ModelPickers.isModelUsable(choice) && !choice.isCloud();
+            X0.r_2 modifier = A.u_2.j("schedule-model-", choice.name, X0.o_2.a);
+            H0.t_2.b(T0.j_2.d(-55221318, new ModelChoiceLabel(choice, 3), composer), onClick, modifier, enabled, null, null,
                     composer, dirty & 0x70 | 6, 472);
         } else {
             composer.Q();
@@ -283,7 +294,7 @@ public abstract class ScheduleScreens {
                 Object item = active.get(index);
                 index++;
                 ScheduleSummary summary = (ScheduleSummary) item;
-                Long nextRunAt = summary.nextRunAt;
+                Long nextRunAt = summary.nextRunAtMs;
                 kotlin.Pair row = null;
                 // A schedule with no nextRunAt is skipped rather than shown without a time.
                 if (nextRunAt != null) {
@@ -674,7 +685,7 @@ public abstract class ScheduleScreens {
             L0.b_2.f(composer, (Q3.e_2) collector, action);
             g3_2.a(null, T0.j_2.d(-1289775765, new agent.control.ActionLambda(13, model, onBack), composer), null, null, null, 0,
                     0L, 0L, null, T0.j_2.d(-97281098,
-                    new DispatchLambda(model, detail, onEdit, onOpenJob, actionState, notices, dialogOpen), composer),
+                    new ScheduleDetailBody(model, detail, onEdit, onOpenJob, actionState, notices, dialogOpen), composer),
                     composer, 805306416, 509);
             // The dialog exists only while dialogOpen is true. dialogOpen starts as FALSE and its
             // dismiss lambda is created once.
@@ -793,7 +804,7 @@ public abstract class ScheduleScreens {
                 composer.g0(items);
                 content = items;
             }
-            f.a_2.d(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (Q3.c_2) content, composer,
+            f.a_2.d(fillMaxSize, null, contentPadding, spacing, null, null, false, null, content, composer,
                     24582, 490);
         } else {
             composer.Q();

@@ -26,4 +26,9 @@ public final class ScheduleScreensKt extends ScheduleScreens {
                 Q3.a_2.of(onPause), Q3.a_2.of(onResume), Q3.a_2.of(onFire), Q3.a_2.of(onEdit),
                 Q3.a_2.of(onDismissResult), Q3.c_2.of(onOpenJob), composer, changed);
     }
+
+    /** The label of a repeat kind ({@link ScheduleScreens#repeatKindLabelRes}). */
+    public static final int kindLabel(timing.RepeatKind kind) {
+        return ScheduleScreens.repeatKindLabelRes(kind);
+    }
 }

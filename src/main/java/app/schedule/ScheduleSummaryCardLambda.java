@@ -84,13 +84,13 @@ public final class ScheduleSummaryCardLambda implements Q3.f_2 {
 					false, f3.v_2.e("schedule-state-", tag), composer, 24576, 12);
 			composer.p(true);
 
-			final String str3 = scheduleSummary.scheduleText;
+			final String str3 = scheduleSummary.when;
 			final G1.M_2 dateStr = G1.M_2.a(((y4_2) composer.j(localTypography)).k, 0L, H.e_2.K(13), null, null, null,
 					0L, 0L, null, 16777213);
 			final long secondaryText = AppColors.secondaryText;
 			C3_2.b(str3, A.u_2.j("schedule-when-", tag, modifierCompanion5), secondaryText, 0L, null, null, 0L, null,
 					0L, 0, false, 0, 0, dateStr, composer, 384, 0, 131064);
-			final String s33 = StringUtils.displayText(scheduleSummary.description);
+			final String s33 = StringUtils.displayText(scheduleSummary.taskExcerpt);
 			final G1.M_2 bodyStyle = ((y4_2) composer.j(localTypography)).l;
 			C3_2.b(s33, null, ((H0.a0_2) composer.j(H0.b0_2.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
 					bodyStyle, composer, 0, 24960, 110586);
@@ -116,22 +116,22 @@ public final class ScheduleSummaryCardLambda implements Q3.f_2 {
 				A.u_2.u(centeredRowHash, composer, centeredRowHash, setCompositeKeyHash);
 			}
 			L0.b_2.x(composer, setModifier, centeredRowContent);
-			final String kindLabel = A.f_2.A0(StringUtils.labelRes(scheduleSummary.kind), composer);
+			final String kindLabel = A.f_2.A0(StringUtils.labelRes(scheduleSummary.approvalMode), composer);
 			final String targetLabel;
-			// With anyTarget set, a fixed string resource replaces the target; otherwise the
-			// target's display text is used. Each branch has its own group key, so keep them
+			// For the default folder a fixed string resource is shown; otherwise the folder's
+			// display name is used. Each branch has its own group key, so keep them
 			// distinct.
-			if (scheduleSummary.anyTarget) {
+			if (scheduleSummary.defaultFolder) {
 				targetLabel = A.u_2.l(composer, -1714303027, 2131755389, composer, false);
 			} else {
 				composer.W(-1714301405);
 				composer.p(false);
-				targetLabel = StringUtils.displayText(scheduleSummary.target);
+				targetLabel = StringUtils.displayText(scheduleSummary.workspaceName);
 			}
 			// Entries must be non-null, since length() is called on each; only empty strings are
-			// dropped before joining. For example, kind "Shell", an empty target and detail "x"
-			// give "Shell · x".
-			final Iterable parts = D3.k_2.E0(new String[]{kindLabel, targetLabel, scheduleSummary.detail});
+			// dropped before joining: approval mode, folder and model (none when the schedule
+			// names no model), e.g. "Ask · Default".
+			final Iterable parts = D3.k_2.E0(new String[]{kindLabel, targetLabel, scheduleSummary.modelNamed ? scheduleSummary.modelName : ""});
 			final ArrayList nonEmptyParts = new ArrayList<>();
 			for (final Object part : parts) {
 				if (((String) part).length() > 0) {
@@ -143,7 +143,7 @@ public final class ScheduleSummaryCardLambda implements Q3.f_2 {
 			long color = AppColors.mutedText;
 			C3_2.b(details, k0.h0_2.a(), color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, metaStyle, composer, 384,
 					24960, 110584);
-			final Long nextRunAt = scheduleSummary.nextRunAt;
+			final Long nextRunAt = scheduleSummary.nextRunAtMs;
 			final boolean isMinimal = this.isMinimal;
 			final String nextRunLabel;
 			// Label precedence: minimal first, then paused, then the relative time of a known next

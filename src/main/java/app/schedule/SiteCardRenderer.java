@@ -9,7 +9,7 @@ import app.ai.ui.UiStateHelpers;
 import app.ui.AlertDialogs;
 import app.ui.ChatTypography;
 import app.ui.ColorPalette;
-import app.ui.LocalColorPalette;
+import app.theme.ExtendedColors;
 import app.ui.LocalTypography;
 import app.ui.TextKt;
 
@@ -35,7 +35,7 @@ import app.livewindow.WindowRenderer;
 
 import app.job.screen.ModelPickers;
 
-import app.state.StringUtils;
+import app.compose.util.HashUtils;
 
 import schedule.ScheduleForm;
 
@@ -48,7 +48,7 @@ import app.runtime.Updater;
 
 
 
-import app.shapes.RectShapes;
+import e1.G_2;
 
 import app.checks.Preconditions;
 
@@ -174,7 +174,7 @@ public final class SiteCardRenderer implements Function3 {
                     if (!isDraftUpdated) {
                         dotColor = ThemeDefaults.disabledColor;
                     }
-                    PlaceableLayout.Box(androidx.compose.foundation.a_2.b(dotModifier, dotColor, RectShapes.RECTANGLE), composer, 0);
+                    PlaceableLayout.Box(androidx.compose.foundation.a_2.b(dotModifier, dotColor, G_2.a), composer, 0);
                 }
                 composer.endGroup(false);
 
@@ -303,7 +303,7 @@ public final class SiteCardRenderer implements Function3 {
 
                 // Test tags carry the window id, so each card's badges stay distinct, for example
                 // "window-state-" followed by the id.
-                final String stateTag = StringUtils.concat("window-state-", windowId);
+                final String stateTag = HashUtils.append("window-state-", windowId);
                 if (!(weight > 0.0)) {
                     Preconditions.check("invalid weight; must be greater than zero");
                 }
@@ -319,7 +319,7 @@ public final class SiteCardRenderer implements Function3 {
                     ChatComposablesKt.StatusBadge(
                             ComposeDecoderBase.stringResourceWithArgs(2131756131, new Object[]{approvals}, composer),
                             StatusTone.ATTENTION, null, false, false,
-                            StringUtils.concat("window-approvals-", windowId), composer, 24624, 12);
+                            HashUtils.append("window-approvals-", windowId), composer, 24624, 12);
                 } else {
                     composer.startReplaceableGroup(1944109675);
                 }
@@ -331,8 +331,8 @@ public final class SiteCardRenderer implements Function3 {
                 // b · c".
                 TextKt.Text(D3.l_2.t0(kotlin.collections.ArraysKt.asList(new String[]{
                                 window.modelName,
-                                ComposeDecoderBase.stringResource(UiStateHelpers.modeLabel(window.mode), composer),
-                                ComposeDecoderBase.stringResource(UiStateHelpers.effortLabel(window.effort), composer)}),
+                                ComposeDecoderBase.stringResource(UiStateHelpers.getPriorityLabelRes(window.approvalMode), composer),
+                                ComposeDecoderBase.stringResource(UiStateHelpers.getAuthLabelRes(window.agentMode), composer)}),
                         " \u00b7 ", null, null, null, 62), null, sec, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         textStyle, composer, 384, 0, 131066);
 
@@ -369,7 +369,7 @@ public final class SiteCardRenderer implements Function3 {
 
                 final L0.t0_2 typographyKey = LocalTypography.key;
                 final G1.M_2 detailStyle = ((ChatTypography) composer.consume(typographyKey)).bodyMedium;
-                TextKt.Text(joined, null, ((ColorPalette) composer.consume(LocalColorPalette.key)).mutedText, 0L,
+                TextKt.Text(joined, null, ((ExtendedColors) composer.consume(theme.TextColors.localExtendedColors)).mutedText, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
 
                 // An extra line in the attention colour is shown only when needsYou is set.

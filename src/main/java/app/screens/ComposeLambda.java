@@ -17,7 +17,7 @@ import com.talmetor.app.contract.StatusResponse;
  * each slot holds. 0 (inbox, approvals section): the approvals list with the live-window
  * approvals link (gateway, nav controller, status state, counts state). 3 (devices screen body):
  * the last failure, then the device list's load state (view model, error state, devices state,
- * pending-device state).
+ * pending-device state). 12: the live window's transcript (see its constructor).
  */
 public final class ComposeLambda implements Q3.f_2 {
     public final int kind;
@@ -34,6 +34,15 @@ public final class ComposeLambda implements Q3.f_2 {
         this.fourth = fourth;
     }
 
+    /**
+     * Kind 12 (app.approval.ui.ComposeLambda's live-window body, inside LoadableContent): the loaded
+     * window's transcript (live window view model, onOpenApproval, link state, stop state). The flag
+     * is not read.
+     */
+    public ComposeLambda(int kind, Object first, Object second, Object third, Object fourth, boolean flag) {
+        this(first, second, third, fourth, kind);
+    }
+
     @Override
     public final Object d(Object scopeValue, Object composerValue, Object changedValue) {
         L0.s_2 composer = (L0.s_2) composerValue;
@@ -45,10 +54,26 @@ public final class ComposeLambda implements Q3.f_2 {
             case 3:
                 devices(scopeValue, composer, changed);
                 break;
+            case 12:
+                liveWindow(scopeValue, composer);
+                break;
             default:
                 throw new IllegalStateException("no lambda of kind " + this.kind);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    private void liveWindow(Object window, L0.s_2 composer) {
+        app.livewindow.LiveWindowViewModel model = (app.livewindow.LiveWindowViewModel) this.first;
+        String deviceId = ((com.talmetor.app.data.MacRecord) model.getRepository().getRouteState().getValue()).deviceId;
+        kotlin.jvm.functions.Function0 onStop = () -> {
+            model.stop();
+            return kotlin.Unit.INSTANCE;
+        };
+        app.livewindow.WindowRenderer.renderTranscript((app.window.live.WindowLive) window,
+                (app.livewindow.ConnectionState) ((L0.a1_2) this.third).getValue(),
+                (app.livewindow.StopState) ((L0.a1_2) this.fourth).getValue(), deviceId, onStop,
+                (kotlin.jvm.functions.Function1) this.second, composer, 0);
     }
 
     private void approvals(X0.r_2 modifier, L0.s_2 composer, int changed) {

@@ -11,16 +11,16 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.approvals.ApprovalsSwitchAction;
 import app.approvals.SessionManager;
 
-import app.chat.rows.ChatEntry;
-import app.chat.rows.ChatRowRules;
-import app.chat.rows.ChatRowState;
+import chatdata.HeldChat;
+import routing.ChatRules;
+import routing.PlanCheck;
 
 import app.chat.ui2.ChatLiveState;
 import app.chat.ui2.ChatMoved;
-import app.chat.ui2.ChatPanelActions;
+import app.chat.ui2.StatusPanelState;
 import app.chat.ui2.ChatScreenKt;
 import app.chat.ui2.ChatViewModel;
-import app.chat.ui2.ComposerState;
+import app.chat.ui2.ModelSelection;
 import app.chat.ui2.JobState;
 import app.chat.ui2.StatusLine;
 import app.chat.ui2.WindowLiveState;
@@ -29,15 +29,15 @@ import app.gateway.GatewayConnector;
 
 import app.inbox.InboxTab;
 
-import app.job.live.JobLive;
+import app.agent.table.JobLiveState;
 
 import app.job.screen.ModelOptions;
 
 import app.lambdas.InboxStateLambda;
 
 import app.livewindow.LiveWindowViewModel;
-import app.livewindow.WindowActions;
-import app.livewindow.WindowLiveScreenKt;
+import app.livewindow.SendStatus;
+import app.livewindow.WindowRenderer;
 
 import app.filter.FilterFunctionRef;
 
@@ -91,8 +91,8 @@ public final class ScreenContentLambda implements Q3.e_2 {
     /**
      * Mode 2 puts onNavigate in second and actions in seventh, matching the reads in case 2.
      */
-    public ScreenContentLambda(ChatSummary summary, ChatLiveState live, StatusLine statusLine,
-                               LiveWindowViewModel liveWindow, ChatPanelActions actions, Q3.a_2 onAction,
+    public ScreenContentLambda(ChatSummary summary, app.chat.ui2.ChatStatus live, StatusLine statusLine,
+                               app.livewindow.ConnectionState liveWindow, StatusPanelState actions, Q3.a_2 onAction,
                                Q3.c_2 onNavigate, int flags) {
         this.mode = 2;
         this.first = summary;
@@ -125,7 +125,7 @@ public final class ScreenContentLambda implements Q3.e_2 {
      * Mode 4 is handled by the default branch, so any mode outside 0 to 3 also renders the live
      * window screen.
      */
-    public ScreenContentLambda(WindowLive live, StatusResponse response, String text, WindowActions actions,
+    public ScreenContentLambda(WindowLive live, StatusResponse response, String text, SendStatus actions,
                                WindowReply reply, Q3.c_2 onNavigate, Q3.a_2 onAction, int flags) {
         this.mode = 4;
         this.first = live;
@@ -272,10 +272,10 @@ public final class ScreenContentLambda implements Q3.e_2 {
             }
             case 2: {
                 final ChatSummary chatSummary = (ChatSummary) this.first;
-                final ChatLiveState chatLiveState = (ChatLiveState) this.third;
+                final app.chat.ui2.ChatStatus chatLiveState = (app.chat.ui2.ChatStatus) this.third;
                 final StatusLine statusLine = (StatusLine) this.fourth;
-                final LiveWindowViewModel liveWindowViewModel = (LiveWindowViewModel) this.sixth;
-                final ChatPanelActions chatPanelActions = (ChatPanelActions) this.seventh;
+                final app.livewindow.ConnectionState liveWindowViewModel = (app.livewindow.ConnectionState) this.sixth;
+                final StatusPanelState chatPanelActions = (StatusPanelState) this.seventh;
                 final Q3.a_2 onAction = (Q3.a_2) this.fifth;
                 final Q3.c_2 onNavigate = (Q3.c_2) this.second;
                 final L0.s_2 composer = (L0.s_2) o;
@@ -284,7 +284,7 @@ public final class ScreenContentLambda implements Q3.e_2 {
                 return unit;
             }
             case 3: {
-                final ChatEntry entry = (ChatEntry) this.first;
+                final HeldChat entry = (HeldChat) this.first;
                 final ChatViewModel viewModel = (ChatViewModel) this.second;
                 final a1_2 modelState = (a1_2) this.third;
                 final a1_2 liveState = (a1_2) this.fourth;
@@ -297,14 +297,14 @@ public final class ScreenContentLambda implements Q3.e_2 {
                     // A null entry draws nothing, but it still pairs composer.W(581953654) with
                     // the composer.p(false) after the if.
                     if (entry != null) {
-                        final ChatSummary chat = entry.chat;
+                        final ChatSummary chat = entry.summary;
                         composer.W(592505031);
                         final ModelOptions model = (ModelOptions) modelState.getValue();
                         final String modelName;
                         // modelName is null when modelState holds no model. The row state below
                         // receives the whole ModelOptions instead.
                         if (model != null) {
-                            modelName = model.name;
+                            modelName = model.defaultName;
                         } else {
                             modelName = null;
                         }
@@ -314,8 +314,7 @@ public final class ScreenContentLambda implements Q3.e_2 {
                         final ChatLiveState live = (ChatLiveState) liveState.getValue();
                         final ModelOptions rowModel = (ModelOptions) modelState.getValue();
                         viewModel.getClass();
-                        final GatewayConnector gateway = viewModel.gateway;
-                        final Set rowStates = ChatRowRules.states;
+                        final GatewayConnector gateway = viewModel.repository;
                         final StatusResponse status = (StatusResponse) gateway.getStatus().getValue();
                         final WindowLiveState windowState;
                         // window is non-null only when live is a WindowLiveState whose live is set
@@ -352,14 +351,14 @@ public final class ScreenContentLambda implements Q3.e_2 {
                         } else {
                             jobState = null;
                         }
-                        JobLive jobLive;
+                        JobLiveState jobLive;
                         final JobLiveSummary job;
                         if (jobState != null && (jobLive = jobState.live) != null) {
                             job = jobLive.summary;
                         } else {
                             job = null;
                         }
-                        final ChatRowState chatRow = ChatRowRules.forChat(chat, status, rowModel, window, job);
+                        final PlanCheck chatRow = ChatRules.INSTANCE.plan(" ", chat, status, rowModel, window, job);
                         final ChatLiveState draftLive = (ChatLiveState) liveState.getValue();
                         final ModelOptions draftModel = (ModelOptions) modelState.getValue();
                         final String text = (String) textState.getValue();
@@ -395,7 +394,7 @@ public final class ScreenContentLambda implements Q3.e_2 {
                         } else {
                             draftJobState = null;
                         }
-                        JobLive draftJobLive;
+                        JobLiveState draftJobLive;
                         final JobLiveSummary draftJob;
                         if (draftJobState != null && (draftJobLive = draftJobState.live) != null) {
                             draftJob = draftJobLive.summary;
@@ -404,9 +403,9 @@ public final class ScreenContentLambda implements Q3.e_2 {
                         }
                         // Unlike chatRow, the draft row also depends on the typed text read from
                         // textState.
-                        final ChatRowState draftRow = ChatRowRules.forDraft(text, chat, draftStatus, draftModel, draftWindow, draftJob);
+                        final PlanCheck draftRow = ChatRules.INSTANCE.plan(text, chat, draftStatus, draftModel, draftWindow, draftJob);
                         final String draftText = (String) textState.getValue();
-                        final ComposerState composerState = (ComposerState) composerStateHolder.getValue();
+                        final ModelSelection composerState = (ModelSelection) composerStateHolder.getValue();
                         final ChatMoved moved = (ChatMoved) movedState.getValue();
                         final ChatLiveState currentLive = (ChatLiveState) liveState.getValue();
                         // Each callback is a function reference on viewModel kept in the composer
@@ -438,7 +437,7 @@ public final class ScreenContentLambda implements Q3.e_2 {
                             composer.g0(dismissRef);
                             onDismissMoved = dismissRef;
                         }
-                        ChatScreenKt.sender(chat, modelName, chatRow, draftRow, draftText, composerState, moved, currentLive, editAction, sendAction, (Q3.a_2) (R3.h_2) onDismissMoved, composer,
+                        ChatScreenKt.renderComposer(chat, draftText, draftRow, chatRow, modelName, composerState, moved, null, editAction, sendAction, (Q3.a_2) (R3.h_2) onDismissMoved, composer,
                                 0);
                     } else {
                         composer.W(581953654);
@@ -453,13 +452,13 @@ public final class ScreenContentLambda implements Q3.e_2 {
                 final WindowLive windowLive = (WindowLive) this.first;
                 final StatusResponse statusResponse = (StatusResponse) this.third;
                 final String text = (String) this.fourth;
-                final WindowActions windowActions = (WindowActions) this.sixth;
+                final SendStatus windowActions = (SendStatus) this.sixth;
                 final WindowReply windowReply = (WindowReply) this.seventh;
                 final Q3.c_2 onNavigate = (Q3.c_2) this.second;
                 final Q3.a_2 onAction = (Q3.a_2) this.fifth;
                 final L0.s_2 composer = (L0.s_2) o;
                 ((Integer) o2).getClass();
-                WindowLiveScreenKt.WindowLiveContent(windowLive, statusResponse, text, windowActions, windowReply, onNavigate, onAction, composer, L0.b_2.A(1));
+                WindowRenderer.renderWindowDetail(windowLive, statusResponse, text, windowActions, windowReply, onNavigate, onAction, composer, L0.b_2.A(1));
                 return unit;
             }
         }

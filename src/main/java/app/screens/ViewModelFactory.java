@@ -52,7 +52,7 @@ public final class ViewModelFactory implements Q3.c_2 {
                 R3.j_2.e(extras, "$this$viewModel");
                 // Only this view model receives the route wrapped in a ParkedApproval rather than
                 // as a plain string.
-                return new ApprovalViewModel2(this.dataSource, new ParkedApproval(this.route), new RiskDecisionFunction(this.resources, this.label, 1));
+                return new ApprovalViewModel2(this.dataSource, new ParkedApproval(this.route), (kotlin.jvm.functions.Function2) new RiskDecisionFunction(this.resources, this.label, 1));
             case 4:
                 R3.j_2.e(extras, "$this$viewModel");
                 return new ScheduleViewModel(this.dataSource, this.route, new DialogTextFactory(this.resources, this.label, 2));

@@ -62,7 +62,7 @@ public final class ViewModelInitializerPair implements Q3.c_2 {
                     // detail on each call, for each decision and risk pair.
                     RiskDecisionFunction decisionText = new RiskDecisionFunction(resources, detail, 0);
                     GatewayConnector connector = this.first;
-                    return new ApprovalViewModel2(connector, parkedApproval, decisionText);
+                    return new ApprovalViewModel2(connector, parkedApproval, (kotlin.jvm.functions.Function2) decisionText);
                 }
         }
     }

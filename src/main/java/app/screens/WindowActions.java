@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.atoms.AtomizerAtoms;
+import app.ai.ui.UiStateHelpers;
 
 /**
  * Variant 0 navigates to a window approval, 1 renders the title bar, and any other value renders
@@ -48,7 +48,7 @@ public final class WindowActions implements Q3.e_2 {
                             onBack = new NavAction(navController, 4);
                             composer.g0(onBack);
                         }
-                        AtomizerAtoms.TitleBar(title, (Q3.a_2) onBack, null, false, null, null, composer, 0, 60);
+                        UiStateHelpers.TitleBar(title, (Q3.a_2) onBack, null, false, null, null, composer, 0, 60);
                     } else {
                         composer.Q();
                     }

@@ -79,7 +79,7 @@ public final class AnimatedWidthNode extends ModifierNode implements LayoutModif
             lastOffset = offset;
         }
         // The reported layout is square, widthPx by widthPx.
-        return measureScope.layout(widthPx, widthPx, X0.c_2.R,
+        return measureScope.layout(widthPx, widthPx, kotlin.collections.MapsKt.emptyMap(),
                 new PlaceChildLambda(placeable, this, offset));
     }
 }

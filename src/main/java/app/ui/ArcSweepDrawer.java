@@ -48,12 +48,12 @@ public final class ArcSweepDrawer implements Q3.c_2 {
         float trackCenterY = ((Number) this.trackFraction.getValue()).floatValue();
         float rotationDegrees = ((Number) this.arcFraction.getValue()).floatValue() + trackCenterY;
         long pivot = drawScope.U();
-        A.F0 drawContext = drawScope.G();
-        long previousSize = drawContext.w();
+        app.compose.util.AppHelper drawContext = drawScope.G();
+        long previousSize = drawContext.getSize();
         // The prior size is put back in the finally, even when drawing throws.
-        drawContext.n().j();
+        drawContext.getCanvas().save();
         try {
-            ((b1.f_2) drawContext.T).y(rotationDegrees, pivot);
+            ((b1.f_2) drawContext.primary).y(rotationDegrees, pivot);
             // The arc starts one gap plus the arc past zero. For example, an arc of 90 and a gap
             // of 11.46 give a start of 101.46 and a sweep of 247.08.
             S2_2.c(drawScope, Math.min(arcDegrees, leadStartDegrees) + arcDegrees,

@@ -8,18 +8,18 @@ import H0.s0_2;
 import H0.y4_2;
 import H0.z4_2;
 import app.ai.ui.ChatComposablesKt;
-import app.ai.ui.LoadState;
+import app.ui.common.LoadState;
 import app.ai.ui.LoadStateSuccess;
 import app.ai.ui.VectorIcons;
 import app.chat.ui2.ChatComponents;
 import app.dispatch.MultiTask;
-import app.job.screen.EmptyResult;
+import app.job.screen.SubmitStateIdle;
 import app.job.screen.FailedResult;
 import app.job.screen.JobForm;
-import app.job.screen.LoadResult;
-import app.job.screen.LoadingResult;
+import app.job.screen.SubmitState;
+import app.job.screen.SubmitStatePending;
 import app.job.screen.RequestFormViewModel;
-import app.job.screen.UploadingResult;
+import app.job.screen.SubmitStateWaiting;
 import app.protocol.ApprovalMode;
 
 import java.util.WeakHashMap;
@@ -118,24 +118,24 @@ public final class ChatInputContent implements Q3.e_2 {
                         A.u_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     L0.b_2.x(composer, v1.j_2.d, materialized);
-                    LoadResult result = (LoadResult) jobFormState.getValue();
+                    SubmitState result = (SubmitState) jobFormState.getValue();
                     // Every branch, including the empty else, opens a group with its own key and
                     // closes it, so each path leaves the groups balanced.
                     if (result instanceof FailedResult) {
                         composer.W(1698708142);
-                        ChatComponents.ErrorBanner(((FailedResult) result).error, composer, 0);
+                        ChatComponents.ChatError(((FailedResult) result).error, composer, 0);
                         composer.p(false);
-                    } else if (R3.j_2.a(result, LoadingResult.INSTANCE)) {
+                    } else if (R3.j_2.a(result, SubmitStatePending.INSTANCE)) {
                         composer.W(1698710552);
                         C3_2.b(A.f_2.A0(2131755379, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((y4_2) composer.j(z4_2.a)).l, composer, 0, 0, 131070);
                         composer.p(false);
-                    } else if (R3.j_2.a(result, EmptyResult.INSTANCE)) {
+                    } else if (R3.j_2.a(result, SubmitStateIdle.INSTANCE)) {
                         composer.W(1698715241);
                         C3_2.b(A.f_2.A0(2131755263, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((y4_2) composer.j(z4_2.a)).l, composer, 0, 0, 131070);
                         composer.p(false);
-                    } else if (R3.j_2.a(result, UploadingResult.INSTANCE)) {
+                    } else if (R3.j_2.a(result, SubmitStateWaiting.INSTANCE)) {
                         composer.W(1120699399);
                         String string = A.f_2.A0(2131756012, composer);
                         G1.M_2 bodyStyle = ((y4_2) composer.j(z4_2.a)).l;
@@ -148,7 +148,7 @@ public final class ChatInputContent implements Q3.e_2 {
                     }
                     // For the label, a failure wins over firstFlag, and firstFlag then picks
                     // between the other two strings.
-                    boolean failed = (LoadResult) jobFormState.getValue() instanceof FailedResult;
+                    boolean failed = (SubmitState) jobFormState.getValue() instanceof FailedResult;
                     boolean showUpload = this.firstFlag;
                     String str6 = A.f_2.A0(failed ? 2131755065 : showUpload ? 2131755261 : 2131755260, composer);
                     // This is true only when the form is valid, secondFlag is false and the load

@@ -1,19 +1,19 @@
 package app.ui;
 
 import app.protocol.ApprovalMode;
-import app.chat.model.ChatEntry;
+import app.chat.data.ChatDetail;
 import app.chat.model.ChatLookup;
 import app.chat.ui.ChatFlags;
 import app.chat.ui.ChatHandler;
 import app.chat.ui.ChatHeaderKt;
-import app.chat.ui.ChatLiveState;
+import app.chat.ui2.ChatLiveState;
 import app.chat.ui.ChatMode;
 import app.chat.ui.ChatModeDefault;
 import app.chat.ui2.ChatViewModel;
+import app.chat.ui2.JobState;
+import app.chat.ui2.WindowLiveState;
 import app.agent.table.JobLiveState;
-import app.chat.ui.WindowLiveState;
-import app.job.JobLive;
-import app.refs.FunctionReferenceImpl2;
+import app.approvals.ApprovalsSwitchAction;
 import app.window.live.WindowLive;
 import com.talmetor.app.contract.ChatSummary;
 import com.talmetor.app.contract.JobLiveSummary;
@@ -38,7 +38,7 @@ public final class ChatPanelContent implements Q3.e_2 {
     public final Object p6;
     public final Object p7;
 
-    public ChatPanelContent(ChatEntry chatEntry, ChatHandler chatHandler, ChatFlags chatFlags, ChatViewModel chatViewModel, L0.c0_2 liveState, L0.c0_2 statusState, L0.c0_2 modeState, L0.c0_2 actionTarget) {
+    public ChatPanelContent(ChatDetail chatEntry, ChatHandler chatHandler, ChatFlags chatFlags, ChatViewModel chatViewModel, L0.c0_2 liveState, L0.c0_2 statusState, L0.c0_2 modeState, L0.c0_2 actionTarget) {
         this.kind = 1;
         this.p0 = chatEntry;
         this.p1 = chatHandler;
@@ -92,7 +92,7 @@ public final class ChatPanelContent implements Q3.e_2 {
             // Any kind other than 0 lands here, and only the chat constructor sets another kind
             // (1).
             default:
-                ChatEntry chatEntry = (ChatEntry) obj10;
+                ChatDetail chatEntry = (ChatDetail) obj10;
                 ChatHandler chatHandler = (ChatHandler) obj9;
                 ChatFlags chatFlags = (ChatFlags) obj8;
                 ChatViewModel chatViewModel = (ChatViewModel) obj7;
@@ -118,17 +118,17 @@ public final class ChatPanelContent implements Q3.e_2 {
                             // A stale window, or one whose summary id fails R3.j_2.a against the
                             // chat's windowId, is dropped, so its mode never applies to another
                             // chat.
-                            if (windowLive != null && (windowLive.stale || !R3.j_2.a(windowLive.summary.id, chatSummary2.windowId))) {
+                            if (windowLive != null && (windowLive.gone || !R3.j_2.a(windowLive.summary.id, chatSummary2.windowId))) {
                                 windowLive = null;
                             }
                             windowSummary = windowLive != null ? windowLive.summary : null;
                         }
-                        JobLiveState jobLiveState = value instanceof JobLiveState ? (JobLiveState) value : null;
-                        JobLive jobLive;
+                        JobState jobLiveState = value instanceof JobState ? (JobState) value : null;
+                        JobLiveState jobLive;
                         JobLiveSummary jobLiveSummary;
                         // The live job counts only when its summary id passes R3.j_2.a against the
                         // chat's jobId.
-                        if (jobLiveState == null || (jobLive = jobLiveState.job) == null || !R3.j_2.a((jobLiveSummary = jobLive.summary).id, chatSummary2.jobId)) {
+                        if (jobLiveState == null || (jobLive = jobLiveState.job) == null || !R3.j_2.a((jobLiveSummary = jobLive.summary).jobId, chatSummary2.jobId)) {
                             jobLiveSummary = null;
                         }
                         // A matching job wins even when its approvalMode is null, and the chat's
@@ -152,12 +152,12 @@ public final class ChatPanelContent implements Q3.e_2 {
                         WindowSummary windowSummary2 = null;
                         if (windowLiveState2 != null) {
                             WindowLive windowLive2 = windowLiveState2.window;
-                            if (windowLive2 != null && !windowLive2.stale) {
+                            if (windowLive2 != null && !windowLive2.gone) {
                                 windowSummary2 = windowLive2.summary;
                             }
                         }
-                        JobLiveState jobLiveState2 = value2 instanceof JobLiveState ? (JobLiveState) value2 : null;
-                        JobLive jobLive2;
+                        JobState jobLiveState2 = value2 instanceof JobState ? (JobState) value2 : null;
+                        JobLiveState jobLive2;
                         JobLiveSummary jobLiveSummary2;
                         if (jobLiveState2 != null && (jobLive2 = jobLiveState2.job) != null) {
                             jobLiveSummary2 = jobLive2.summary;
@@ -181,7 +181,7 @@ public final class ChatPanelContent implements Q3.e_2 {
                     // The retry reference is rebuilt whenever composer2.h reports true for
                     // chatViewModel, as well as on an empty slot.
                     if (h || K2 == emptyKey) {
-                        FunctionReferenceImpl2 retry = new FunctionReferenceImpl2(0, chatViewModel, ChatViewModel.class, "retry", "retry()V", 0, 0, 9);
+                        ApprovalsSwitchAction retry = new ApprovalsSwitchAction(0, chatViewModel, ChatViewModel.class, "retry", "retry()V", 0, 0, 9);
                         composer2.g0(retry);
                         K2 = retry;
                     }

@@ -4,15 +4,15 @@ import app.approval.ui.ApprovalScreenKt;
 import app.pairing.PairingScreenKt;
 import app.pairing.PairingViewModel;
 import app.window.live.WindowLive;
-import app.window.ui.WindowDetailCallbacks;
-import app.window.ui.WindowDetailOptions;
+import app.livewindow.ConnectionState;
+import app.livewindow.StopState;
 import app.livewindow.WindowRenderer;
 import com.talmetor.app.contract.ApprovalDetail;
 
 /**
  * Re-invokes one of seven composables, chosen by kind: 0 ApprovalCard, 1 c0.D0_2.a, 2
  * ApprovalDetailContent, 3 f0.g_2.c, 4 k0.c_2.c, 5 pairingNotice, and anything else
- * renderWindowDetail. p0 to p4 must match the target's first five parameters in order, because a
+ * renderWindowHeaderBody. p0 to p4 must match the target's first five parameters in order, because a
  * mismatched non-null value throws ClassCastException at its cast.
  */
 public final class DeferredContent implements Q3.e_2 {
@@ -134,13 +134,13 @@ public final class DeferredContent implements Q3.e_2 {
                 Object obj23 = this.p2;
                 Object obj24 = this.p1;
                 WindowLive windowLive = (WindowLive) this.p0;
-                WindowDetailCallbacks callbacks = (WindowDetailCallbacks) obj24;
-                WindowDetailOptions detailOptions = (WindowDetailOptions) obj23;
+                ConnectionState linkState = (ConnectionState) obj24;
+                StopState stopState = (StopState) obj23;
                 Q3.a_2 nullaryFunction5 = (Q3.a_2) obj22;
                 Q3.a_2 nullaryFunction6 = (Q3.a_2) obj21;
                 L0.s_2 composer7 = (L0.s_2) obj;
                 ((Number) obj2).intValue();
-                WindowRenderer.renderWindowDetail(windowLive, callbacks, detailOptions, nullaryFunction5, nullaryFunction6, composer7, L0.b_2.A(i6 | 1));
+                WindowRenderer.renderWindowHeaderBody(windowLive, linkState, stopState, nullaryFunction5, nullaryFunction6, composer7, L0.b_2.A(i6 | 1));
                 return zVar6;
         }
     }

@@ -3,17 +3,17 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import agent.control.JobScreens;
-import app.agent.table.AgentRow;
+import app.agent.table.LiveEntry;
 import app.ai.ui.ChatComposablesKt;
 import app.ai.ui.ResultKt;
 import app.ai.ui.VectorIcons;
 import app.animation.AnimatedHost;
 import app.border.Borders;
-import app.chat.groups.ChatGroup;
+import paging.ChatGroup;
 import app.chat.ui.ChatEventSource;
 import app.chat.ui2.ChatMoved;
 import app.chat.ui2.ChatScreenKt;
-import app.chat.ui2.ChatSummary;
+import com.talmetor.app.contract.ChatSummary;
 import app.chat.ui2.ChatsScreenKt;
 import app.chat.ui2.SentState;
 import app.checks.Requirements;
@@ -34,16 +34,16 @@ import app.layout.RowMeasure;
 import app.layout.RowMeasureHolder;
 import app.lazylist.LazyListItemProvider;
 import app.livewindow.WindowRenderer;
-import app.matrix.Gradient;
-import app.measure.BoxAlignment;
+import e1.y_2;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import app.memory.MemoryEntry;
 import app.pipeline.PipelineScreen;
 import app.pipeline.PipelineSection;
-import app.screen.ScreenContent;
+import app.approvals.ScreenContent;
 import app.state.ScreenState;
 import app.compose.util.ComposeDecoderBase;
 import app.compose.util.HashUtils;
-import app.text.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import app.theme.ThemeDefaults;
 
 import com.talmetor.app.MainActivity;
@@ -201,7 +201,7 @@ public final class PairAwaitResponseCompanion implements Function2 {
                         arrayList2.add(Float.valueOf(((Number) stops[i6].getFirst()).floatValue()));
                     }
                     X0.o_2 modifierCompanion = X0.o_2.a;
-                    X0.r_2 gradientModifier = androidx.compose.foundation.a_2.a(modifierCompanion, new Gradient(arrayList, arrayList2, startOffset, endOffset), null, 6);
+                    X0.r_2 gradientModifier = androidx.compose.foundation.a_2.a(modifierCompanion, new y_2(arrayList, arrayList2, startOffset, endOffset), null, 6);
                     // The value 12 is passed both to the modifier call below and to the row
                     // spacing.
                     float f = 12;
@@ -242,7 +242,7 @@ public final class PairAwaitResponseCompanion implements Function2 {
                     // Icon box built from the value 36 and a 60%-alpha background, using the icon
                     // shape from the consumed AppShapes. Its content is centered.
                     X0.r_2 iconBox = androidx.compose.foundation.a_2.b(iconBoxSize, iconBackground, ((AppShapes) composer.consume(localShapes)).iconShape);
-                    BoxAlignment boxPolicy = BoxAlignmentHolder.of(X0.c_2.V, false);
+                    BoxMeasurePolicy boxPolicy = BoxAlignmentHolder.of(X0.c_2.V, false);
                     int currentCompoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                     L0.q0_2 currentLocalScope2 = composer.currentLocalScope();
                     X0.r_2 materialized2 = X0.a_2.c(composer, iconBox);
@@ -362,7 +362,7 @@ public final class PairAwaitResponseCompanion implements Function2 {
             }
             case 11: {
                 ((Integer) changedObj).getClass();
-                JobScreens.ChangeSetStatusLine((AgentRow) first, (X0.r_2) second, (L0.s_2) composerObj, ChangedFlags.bitsFor(changedFlags | 1));
+                JobScreens.ChangeSetStatusLine((LiveEntry) first, (X0.r_2) second, (L0.s_2) composerObj, ChangedFlags.bitsFor(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             // Because changedFlags is data in this case, the changed bits are fixed at bitsFor(1).

@@ -199,12 +199,12 @@ public final class DrawCallback implements Function1 {
         float currentValue = ((Number) sweepProgress.getValue()).floatValue();
         long size = drawScope.getCenter();
         AppHelper graphicsHelper = drawScope.getDrawContext();
-        long saveCount = graphicsHelper.currentState();
+        long saveCount = graphicsHelper.getSize();
         // The save is matched by the restore in finally, so the rotation cannot leak into later
         // drawing even if an arc call throws.
         graphicsHelper.getCanvas().save();
         try {
-            ((PathCanvas) graphicsHelper.transform).rotate(offset, size);
+            ((PathCanvas) graphicsHelper.getTransform()).rotate(offset, size);
             float innerPadding = drawScope.toPx(ArcRenderer.INNER_PADDING);
             float outerPadding = drawScope.toPx(ArcRenderer.OUTER_PADDING);
             // A square centred on the draw area with half-side inner + outer/2, so the stroke runs
@@ -278,19 +278,19 @@ public final class DrawCallback implements Function1 {
         // Rows other than the first reach up, and rows other than the last reach down, by half the
         // trace offset so adjacent rows' lines meet.
         float traceOffsetPx = drawScope.toPx(traceLineOffset) / 2f;
-        float startY = trace.isFirst ? 0f : -traceOffsetPx;
+        float startY = trace.first ? 0f : -traceOffsetPx;
         float endY = Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL));
-        if (!trace.isLast) endY += traceOffsetPx;
+        if (!trace.last) endY += traceOffsetPx;
 
         float glowRadius = drawScope.toPx(16);
         float boundsWidth = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
         AppHelper helper = drawScope.getDrawContext();
-        long savedCount = helper.currentState();
+        long savedCount = helper.getSize();
         helper.getCanvas().save();
         try {
-            ((PathCanvas) helper.transform).clipRect(0f, startY, boundsWidth, endY, 1);
-            float glowLeft = trace.isFirst ? 0f : startY - glowRadius;
-            float glowRight = trace.isLast
+            ((PathCanvas) helper.getTransform()).clipRect(0f, startY, boundsWidth, endY, 1);
+            float glowLeft = trace.first ? 0f : startY - glowRadius;
+            float glowRight = trace.last
                     ? Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL))
                     : endY + glowRadius;
             long midColor = e1.q_2.withAlpha(0.85f, colors.primary);
@@ -314,8 +314,8 @@ public final class DrawCallback implements Function1 {
 
         float spacingMediumPx = drawScope.toPx(spacingLarge);
         // These are vertical positions of a line drawn at x = spacingLarge in pixels.
-        float lineX = trace.isFirst ? drawScope.toPx(spacingMedium) : startY;
-        float lineEndX2 = trace.isLast ? drawScope.toPx(spacingMedium) : endY;
+        float lineX = trace.first ? drawScope.toPx(spacingMedium) : startY;
+        float lineEndX2 = trace.last ? drawScope.toPx(spacingMedium) : endY;
         long lineColor = e1.q_2.withAlpha(0.18f, ThemeDefaults.divider);
         DrawScope.drawLine(drawScope, lineColor,
                 (long) Float.floatToRawIntBits(spacingMediumPx) << 32 | Float.floatToRawIntBits(lineX) & 0xFFFFFFFFL,
@@ -335,10 +335,10 @@ public final class DrawCallback implements Function1 {
             float streakY = spacingMediumPx;
             float boundsWidth2 = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
             AppHelper helper2 = drawScope.getDrawContext();
-            long savedCount2 = helper2.currentState();
+            long savedCount2 = helper2.getSize();
             helper2.getCanvas().save();
             try {
-                ((PathCanvas) helper2.transform).clipRect(0f, startY, boundsWidth2, endY, 1);
+                ((PathCanvas) helper2.getTransform()).clipRect(0f, startY, boundsWidth2, endY, 1);
                 e1.q_2[] colorsArray = new e1.q_2[]{
                         new e1.q_2(e1.q_2.SURFACE),
                         new e1.q_2(ThemeDefaults.accent),

@@ -2,4 +2,11 @@
 package androidx.compose.ui.graphics;
 
 public interface Canvas {
+    /** save(): the stand-in keeps no drawing state */
+    default void save() {
+    }
+
+    /** restore() */
+    default void restore() {
+    }
 }

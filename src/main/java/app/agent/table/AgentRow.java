@@ -45,6 +45,23 @@ public final class AgentRow {
         return rows;
     }
 
+    /**
+     * Places agent at level, then its children one level deeper, in tree order, into ordered; an
+     * agent already placed is skipped, so a parent cycle ends (ChangeSetFileCompanion's agents list).
+     */
+    public static void place(java.util.Set placed, Map childrenByParent, List ordered, AgentInfo agent, int level) {
+        if (!placed.add(agent.id)) {
+            return;
+        }
+        List children = (List) childrenByParent.get(agent.id);
+        ordered.add(new AgentRow(agent, level, children == null ? 0 : children.size()));
+        if (children != null) {
+            for (Object child : children) {
+                place(placed, childrenByParent, ordered, (AgentInfo) child, level + 1);
+            }
+        }
+    }
+
     private static void add(List<AgentRow> rows, AgentInfo agent, int level, Map<String, List<AgentInfo>> byParent) {
         List<AgentInfo> children = byParent.getOrDefault(agent.id, new ArrayList<>());
         rows.add(new AgentRow(agent, level, children.size()));

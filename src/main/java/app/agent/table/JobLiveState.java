@@ -58,6 +58,10 @@ public final class JobLiveState {
     public final boolean ended;
     /** The phone's own words to the job (the sent list), as the job screen's "words" row reads them. */
     public final List words;
+    /** Older entries were cut (olderNotShown): the live list shows its "older" row. */
+    public final boolean hasOlder;
+    /** No dismissal of the "needs you" note is kept: it shows while the job waits for the user. */
+    public final boolean needsYouDismissed;
 
     public JobLiveState(JobLiveSummary summary, List entries, Map writing, Set whole,
             boolean olderNotShown, String streamId, long lastSeq, List sent,
@@ -73,6 +77,8 @@ public final class JobLiveState {
         this.lastSeq = lastSeq;
         this.sent = sent;
         this.words = sent;
+        this.hasOlder = olderNotShown;
+        this.needsYouDismissed = false;
         this.deviceId = deviceId;
         this.replayThrough = replayThrough;
         this.pingAhead = pingAhead;

@@ -48,4 +48,35 @@ public final class ButtonTextInvoker implements Q3.f_2 {
             }
         }
     }
+
+    // The shared chat composables under the names the schedule screens call (ChatComposablesKt does the work).
+
+    /** {@link ChatComposablesKt#Panel} */
+    public static void sectionCard(X0.r_2 modifier, Q3.a_2 onClick, long borderColor, long containerColor, e1.K_2 shape,
+            k0.a0_2 contentPadding, float spacing, T0.d_2 content, L0.s_2 composer, int changed, int defaults) {
+        ChatComposablesKt.Panel(modifier, onClick, borderColor, containerColor, shape, contentPadding, spacing, content,
+                composer, changed, defaults);
+    }
+
+    /** {@link ChatComposablesKt#ChoiceRow} */
+    public static void choiceDropdown(java.util.List options, Object selected, Q3.c_2 onSelect, Q3.f_2 label,
+            X0.r_2 modifier, boolean enabled, Q3.c_2 testTag, Q3.c_2 isAccent, float minHeight, Q3.g_2 trailing,
+            L0.s_2 composer, int changed, int defaults) {
+        ChatComposablesKt.ChoiceRow(options, selected, onSelect, label, modifier, enabled, testTag, isAccent, minHeight,
+                trailing, composer, changed, defaults);
+    }
+
+    /** {@link ChatComposablesKt#ToggleChip} */
+    public static void fieldButton(String text, Q3.a_2 onClick, X0.r_2 modifier, boolean enabled, boolean destructive,
+            float minHeight, L0.s_2 composer, int changed, int defaults) {
+        ChatComposablesKt.ToggleChip(text, onClick, modifier, enabled, destructive, minHeight, composer, changed,
+                defaults);
+    }
+
+    /** {@link ChatComposablesKt#TriSlotLayout} */
+    public static void screen(X0.r_2 modifier, BackgroundKind background, Q3.e_2 topBar, Q3.e_2 bottomBar,
+            Q3.e_2 floatingButton, T0.d_2 body, L0.s_2 composer, int changed, int defaults) {
+        ChatComposablesKt.TriSlotLayout(modifier, background, topBar, bottomBar, floatingButton, body, composer, changed,
+                defaults);
+    }
 }

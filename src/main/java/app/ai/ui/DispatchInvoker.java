@@ -6,7 +6,7 @@ import app.job.screen.ModelOptions;
 
 import app.job.screen.ModelPickers;
 
-import app.job.screen.ModelFormState;
+import app.job.screen.JobForm;
 
 import app.livewindow.WindowRenderer;
 
@@ -60,7 +60,7 @@ public final class DispatchInvoker implements Q3.e_2 {
         defaultMask = i2;
     }
 
-    public DispatchInvoker(ModelOptions jobForm, ModelFormState item, boolean z, Q3.a_2 onClick, boolean z2, Q3.c_2 onChange, int i, int i2) {
+    public DispatchInvoker(ModelOptions jobForm, JobForm item, boolean z, Q3.a_2 onClick, boolean z2, Q3.c_2 onChange, int i, int i2) {
         kind = 1;
         first = jobForm;
         second = item;
@@ -94,7 +94,7 @@ public final class DispatchInvoker implements Q3.e_2 {
                 ChatComposablesKt.ToneBadge((String) first, (Tone) third, (X0.r_2) fourth, flagA, flagB, (String) second, (L0.s_2) obj, L0.b_2.A(changed | 1), defaultMask);
                 break;
             case 1:
-                ModelPickers.modelPickerField((ModelOptions) first, (ModelFormState) second, flagA, (Q3.a_2) third, flagB, (Q3.c_2) fourth, (L0.s_2) obj, L0.b_2.A(changed | 1), defaultMask);
+                ModelPickers.modelPickerField((ModelOptions) first, (JobForm) second, flagA, (Q3.a_2) third, flagB, (Q3.c_2) fourth, (L0.s_2) obj, L0.b_2.A(changed | 1), defaultMask);
                 break;
             case 2:
                 MemoryScreens.SettingRow((String) first, flagA, (String) second, flagB, (String) third, (Q3.a_2) fourth, (L0.s_2) obj, L0.b_2.A(changed | 1), defaultMask);

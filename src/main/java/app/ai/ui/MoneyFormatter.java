@@ -24,7 +24,14 @@ public final class MoneyFormatter {
 
     /** The cost in roubles when the display asks for them and the amount is known, else in dollars. */
     public static String formatMoney(long usdMicros, Long rubMicros, L0.s_2 composer) {
-        MoneyDisplay display = (MoneyDisplay) composer.j(localMoneyDisplay);
+        return format(usdMicros, rubMicros, (MoneyDisplay) composer.j(localMoneyDisplay));
+    }
+
+    /** The same local under the name the model picker reads. */
+    public static final L0.C_2 LocalMoneyDisplay = localMoneyDisplay;
+
+    /** The cost in roubles when the given display asks for them and the amount is known, else in dollars. */
+    public static String format(long usdMicros, Long rubMicros, MoneyDisplay display) {
         if (display != null && display.currency == Currency.RUB && rubMicros != null) {
             return String.format(Locale.ROOT, "%.2f ₽", rubMicros / 1_000_000.0);
         }

@@ -12,7 +12,13 @@ import kotlin.jvm.functions.Function0;
  * Click action chosen by kind. Kind 0 clears the busy flag, 1 sets it, and any other kind leaves
  * it unchanged. All three then launch a fresh watch job.
  */
-public final class ApprovalActionRunner implements Function0 {
+public final class ApprovalActionRunner implements Q3.a_2 {
+    /** The same call under the function type its callers cast to. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final ApprovalViewModel viewModel;
 

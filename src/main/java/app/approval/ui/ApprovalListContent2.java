@@ -46,7 +46,7 @@ public final class ApprovalListContent2 implements Function1 {
                 ComposeLambdas keyLambda = new ComposeLambdas(6);
                 int size = list.size();
                 LazyItemsSpec itemKeys = new LazyItemsSpec(3, keyLambda, list);
-                ItemTypeLambda itemTypes = new ItemTypeLambda(0, list);
+                IndexedItemGetter itemTypes = new IndexedItemGetter(0, list);
                 SummaryListItemContent itemContent = new SummaryListItemContent(list, this.timestamp, this.onClick, 0);
                 // Items come before the "one-at-a-time" entry, so that entry always ends the list,
                 // even when the approvals are empty.
@@ -67,7 +67,7 @@ public final class ApprovalListContent2 implements Function1 {
                 JobLambdas keyLambda2 = new JobLambdas(23);
                 int size2 = list2.size();
                 LazyItemsSpec itemKeys2 = new LazyItemsSpec(14, keyLambda2, list2);
-                ItemTypeLambda itemTypes2 = new ItemTypeLambda(7, list2);
+                IndexedItemGetter itemTypes2 = new IndexedItemGetter(7, list2);
                 // The same timestamp is given to the header and to every row, so all of them
                 // measure against one instant.
                 SummaryListItemContent itemContent2 = new SummaryListItemContent(list2, time, this.onClick, 1);

@@ -4,8 +4,8 @@ import app.agent.table.JobLiveState;
 
 import com.talmetor.app.contract.ApprovalDetail;
 
-import control.ControlState;
-import control.JobScreens;
+import app.livewindow.SteerTarget;
+import agent.control.JobScreens;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.livewindow.ConnectionState;
+import live.LiveMode;
 
 /**
  * One class serves two call sites. kind selects how the shared untyped fields are cast back, so a
@@ -56,7 +56,7 @@ public final class ApprovalScreenBody implements Function2 {
      * Fixes kind to 1. Here callback and extra both hold Function0 values, and number carries the
      * caller's changed flags.
      */
-    public ApprovalScreenBody(JobLiveState jobLiveState, ConnectionState liveWindowState, ControlState controlState, boolean z, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, int i) {
+    public ApprovalScreenBody(JobLiveState jobLiveState, LiveMode liveWindowState, agent.control.IdleState controlState, boolean z, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, int i) {
         this.kind = 1;
         this.value = jobLiveState;
         this.mode = liveWindowState;
@@ -88,15 +88,15 @@ public final class ApprovalScreenBody implements Function2 {
             }
             default: {
                 JobLiveState jobLiveState = (JobLiveState) this.value;
-                ConnectionState liveWindowState = (ConnectionState) this.mode;
-                ControlState controlState = (ControlState) this.model;
+                LiveMode liveWindowState = (LiveMode) this.mode;
+                agent.control.IdleState controlState = (agent.control.IdleState) this.model;
                 Function0 nullaryFunction3 = (Function0) this.callback;
                 Function0 nullaryFunction4 = (Function0) this.extra;
                 L0.s_2 composer2 = (L0.s_2) obj;
                 ((Integer) obj2).intValue();
                 // The flags stored at construction are or-ed with 1 before A is applied.
                 int changed2 = L0.b_2.A(this.number | 1);
-                JobScreens.LiveTranscriptBody(jobLiveState, liveWindowState, controlState, this.pending, this.selectedKey, this.selectedKey2, nullaryFunction3, nullaryFunction4, composer2, changed2);
+                JobScreens.LiveTranscriptBody(jobLiveState, liveWindowState, controlState, this.pending, Q3.a_2.of(this.selectedKey), Q3.a_2.of(this.selectedKey2), Q3.a_2.of(nullaryFunction3), Q3.a_2.of(nullaryFunction4), composer2, changed2);
                 break;
             }
         }

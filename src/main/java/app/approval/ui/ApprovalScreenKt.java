@@ -1087,7 +1087,7 @@ public abstract class ApprovalScreenKt {
             G1.M_2 base = ((y4_2) composer.j(z4_2.a)).o;
             K1.l_2 mono = AppFonts.mono;
             G1.M_2 style = G1.M_2.a(base, 0L, H.e_2.K(11), null, null, mono, 0L, 0L, null, 16777181);
-            long textColor = app.matrix.G_2.d(4291417308L);
+            long textColor = e1.G_2.d(4291417308L);
             long borderColor = ThemeDefaults.outline;
             r0.d_2 shape = ((n3_2) composer.j(o3_2.a)).a;
             C3_2.b(text, androidx.compose.foundation.layout.a_2.l(I.i_2.i(X0.o_2.a, 1, borderColor, shape), 8, 5),

@@ -100,7 +100,7 @@ public final class ChoiceOrResultContent implements Function2 {
                     composer3.W(1609508163);
                     // Each notice is stripped of control characters. An empty list leaves only the
                     // final line below.
-                    Iterator iterator = modelChoice.notices.iterator();
+                    Iterator iterator = modelChoice.notice.iterator();
                     while (iterator.hasNext()) {
                         C3_2.b(UiStateHelpers.stripControlChars((String) iterator.next()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, ((y4_2) composer3.j(z4_2.a)).k, composer3, 0, 0, 131070);

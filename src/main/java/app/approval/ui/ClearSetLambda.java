@@ -6,7 +6,13 @@ import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 // Callback that asks the view model to refresh; both kinds do the same.
-public final class ClearSetLambda implements Function0 {
+public final class ClearSetLambda implements Q3.a_2 {
+    /** The same call under the function type its callers cast to. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final ApprovalViewModel2 owner;
 

@@ -15,7 +15,7 @@ import app.changeset.ui.ChangeSetLambda;
 import app.common.ActionLambda;
 import app.ai.ui.ActionState;
 import app.ai.ui.ChatComposablesKt;
-import app.common.CostFormatter;
+import app.ai.ui.MoneyFormatter;
 import app.ai.ui.UiStateHelpers;
 
 import app.components.RowComponents;
@@ -25,7 +25,7 @@ import app.content.StringHelpers;
 
 import agent.control.AgentDetailViewModel;
 import agent.control.JobScreens;
-import app.jobs.JobTab;
+import agent.control.JobTab;
 import agent.control.StateViewModel;
 import agent.control.VisibilityAction;
 
@@ -162,7 +162,7 @@ public final class ComposeLambda implements Q3.f_2 {
                     // Without the padding bit, the test masks with 0x11: the value 16 (bit 0x10
                     // set, bit 0x1 clear) sends this body to composer.Q() instead.
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                        T0.d_2 defaultText = T0.j_2.d(-431461473, new LabelLambda(label, 4), composer);
+                        T0.d_2 defaultText = T0.j_2.d(-431461473, new TextLineContent(label, 4), composer);
                         boolean changed = composer.f(nullaryFunction);
                         Object rememberedValue = composer.K();
                         L0.X_2 empty = L0.n_2.a;
@@ -183,7 +183,7 @@ public final class ComposeLambda implements Q3.f_2 {
                             rememberedValue2 = new ModelSelectLambda(unaryFunction, mutableState, 0);
                             composer.g0(rememberedValue2);
                         }
-                        ModelPickers.modelGroupItems(2131755349, "model-group-mac", macModels,
+                        ModelPickers.modelChoiceList(2131755349, "model-group-mac", macModels,
                                 (Q3.c_2) rememberedValue2, composer, 48);
                         List cloudModels = modelOptions.cloudModels;
                         boolean changed3 = composer.f(unaryFunction);
@@ -192,7 +192,7 @@ public final class ComposeLambda implements Q3.f_2 {
                             rememberedValue3 = new ModelSelectLambda(unaryFunction, mutableState, 1);
                             composer.g0(rememberedValue3);
                         }
-                        ModelPickers.modelGroupItems(2131755348, "model-group-cloud", cloudModels,
+                        ModelPickers.modelChoiceList(2131755348, "model-group-cloud", cloudModels,
                                 (Q3.c_2) rememberedValue3, composer, 48);
                         ArrayList servedGroups = modelOptions.servedGroups;
                         // Size is read once before the loop, and each served group gets its own
@@ -365,7 +365,7 @@ public final class ComposeLambda implements Q3.f_2 {
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                         String modelLabel = A.f_2.A0(2131756141, composer);
                         String modelName = jobLiveSummary.modelName;
-                        int unreadWords = jobLiveSummary.unreadWords;
+                        int unreadWords = jobLiveSummary.instructionsWaiting;
                         int agentsRunning = jobLiveSummary.agentsRunning;
                         Long runStartedAtMs = jobLiveSummary.runStartedAtMs;
                         JobRunner2 jobRunner2 = jobLiveSummary.runner;
@@ -489,7 +489,7 @@ public final class ComposeLambda implements Q3.f_2 {
                             composer.W(-138146605);
                         } else {
                             composer.W(-138146604);
-                            String costValue = CostFormatter.formatCost(costUsdMicros.longValue(),
+                            String costValue = MoneyFormatter.formatMoney(costUsdMicros.longValue(),
                                     jobLiveSummary.costRubMicros, composer);
                             String costLabel = A.f_2.A0(2131755575, composer);
                             if (jobLiveSummary.priceUnknown) {

@@ -6,7 +6,7 @@ import android.app.RemoteAction;
 import android.os.Build;
 import android.util.Log;
 
-import chat.ChatScreenModel;
+import app.chat.ui2.ChatScreenModel;
 
 import java.util.List;
 
@@ -27,7 +27,13 @@ import widgets.DescriptorLambda;
  * Zero-argument callback whose action is chosen by kind. Any Throwable escapes unwrapped through
  * sneakyThrow.
  */
-public final class DeferredValueSupplier implements Function0 {
+public final class DeferredValueSupplier implements Q3.a_2 {
+    /** The same call under the function type its callers cast to. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final Object value;
 
@@ -45,7 +51,7 @@ public final class DeferredValueSupplier implements Function0 {
                 case 0:
                     return ((Number) ((c0.c_2) obj).d()).floatValue();
                 case 1:
-                    ChatScreenModel.refresh((ChatScreenModel) obj, 3);
+                    ((ChatScreenModel) obj).resetState(3);
                     return Unit.INSTANCE;
                 case 2:
                     return (g0.T_2) e4.l_2.a(((e4.i_2) obj).c());

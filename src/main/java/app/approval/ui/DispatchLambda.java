@@ -12,7 +12,7 @@ import app.job.screen.ActionInvoker;
 import app.job.screen.JobDetailViewModel;
 import app.job.screen.JobLiveLinks;
 import app.job.screen.JobScreensKt;
-import app.livewindow.ConnectionState;
+import app.livewindow.SteerTarget;
 
 import com.talmetor.app.contract.ApprovalDetail;
 import com.talmetor.app.contract.StatusResponse;
@@ -161,7 +161,7 @@ public final class DispatchLambda implements Q3.e_2 {
                         // A null flag counts as false; only Boolean.TRUE gives true.
                         boolean flag = R3.j_2.a((Boolean) flagState.getValue(), Boolean.TRUE);
                         String text = (String) textState.getValue();
-                        ConnectionState liveWindow = (ConnectionState) liveWindowState.getValue();
+                        SteerTarget liveWindow = (SteerTarget) liveWindowState.getValue();
                         // The send outcome is recomputed on every pass from the current value of
                         // textState.
                         SendOutcome sendOutcome = liveSessionViewModel.validateMessage(jobLiveState, (String) textState.getValue());

@@ -250,7 +250,7 @@ public final class ScreenLambda implements Function3 {
                             HashUtils.update(hash1, composer, hash1, hashSetter);
                         }
                         ChangedFlags.set(composer, modifierSetter, materialized1);
-                        ChatsScreenKt.ChatStatusBadge(summary.state, HashUtils.key("chat-state-", id, companion), summary.pendingApprovals, ObjectHashUtils.key("chat-approvals-", id), composer, 0);
+                        ChatsScreenKt.ChatStatusBadge(summary.state, HashUtils.key("chat-state-", id, companion), summary.approvalsWaiting, ObjectHashUtils.key("chat-approvals-", id), composer, 0);
                         // Place and region are joined with " · ". Control characters are stripped
                         // from the region before it is shown.
                         TextKt.Text(place + " · " + UiStateHelpers.stripControlChars(region), androidx.compose.ui.platform.a_2.a(ButtonScope.fillMaxWidth(), "chat-place-" + id), subtleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 384, 24960, 110584);
@@ -400,7 +400,7 @@ public final class ScreenLambda implements Function3 {
                             R3.h_2 onRetryAction = (R3.h_2) onRetry;
                             // The retry chip fills the full available width (fraction 1.0).
                             X0.r_2 fillModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
-                            ChatComposablesKt.ActionChip(retryText, (Function0) onRetryAction, fillModifier, false, false, null, 0.0F, false, composer, 12583296, 120);
+                            ChatComposablesKt.ActionChip(retryText, Q3.a_2.of((Function0) onRetryAction), fillModifier, false, false, null, 0.0F, false, composer, 12583296, 120);
                             composer.endGroup(false);
                         } else if (state1 instanceof NeedsLocalNetwork) {
                             composer.startReplaceableGroup(1685015668);
@@ -510,7 +510,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     // Only the caller's flag bits under mask 14 (those for the schedule) are
                     // forwarded, combined with a fixed value.
-                    ScheduleScreens.ScheduleDetailContent(detail, job, isActive, canResume, notEditable, editable, signEveryTask, pauseAction, resumeAction, resetAction, onBack, (Function0) (R3.h_2) dismissTarget, onModelPick, composer, (intValue & 14) | 805306368);
+                    ScheduleScreens.ScheduleDetailContent(detail, job, isActive, canResume, notEditable, editable, signEveryTask, Q3.a_2.of(pauseAction), Q3.a_2.of(resumeAction), Q3.a_2.of(resetAction), Q3.a_2.of(onBack), Q3.a_2.of((Function0) (R3.h_2) dismissTarget), Q3.c_2.of(onModelPick), composer, (intValue & 14) | 805306368);
                     return Unit.INSTANCE;
                 }
         }

@@ -97,7 +97,7 @@ public final class TextLineContent implements Function2 {
                     // other field is kept by the mask argument.
                     G1.M_2 textStyle2 = G1.M_2.a(((y4_2) composer4.j(z4_2.a)).k, 0L, H.e_2.K(13), null, null, null, 0L, 0L, null,
                             16777213);
-                    long color = app.matrix.G_2.d(4291417308L);
+                    long color = e1.G_2.d(4291417308L);
                     C3_2.b(this.text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer4, 384, 0, 131066);
                     composer4.p(true);
                 } else {

@@ -32,9 +32,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import agent.control.ChangeSetDetailItems;
-import agent.control.ChangeSetDetailModel;
+import agent.control.DiscardState;
 import agent.control.ErrorItemContent;
-import agent.control.JobDetailModel;
+import agent.control.StateViewModel;
 import agent.control.JobScreens;
 import agent.control.SummaryItemContent;
 
@@ -143,7 +143,7 @@ public final class ChangeSetLambda implements Q3.c_2 {
                 c.a_2 ref = (c.a_2) state;
                 b.l_2 register = (b.l_2) owner;
                 String key = (String) source;
-                f.a_2 contract = (f.a_2) scope;
+                androidx.activity.result.contract.ActivityResultContract contract = (androidx.activity.result.contract.ActivityResultContract) scope;
                 c0_2 caller = (c0_2) extra;
 
                 J_2 effectScope = (J_2) o;
@@ -180,7 +180,7 @@ public final class ChangeSetLambda implements Q3.c_2 {
                 Q3.a_2 listState = (Q3.a_2) state;
                 L0.a1_2 diffState = (L0.a1_2) owner;
                 L0.a1_2 applyState = (L0.a1_2) source;
-                JobDetailModel stats = (JobDetailModel) scope;
+                StateViewModel stats = (StateViewModel) scope;
                 Q3.c_2 onNavigate = (Q3.c_2) extra;
 
                 m0.h_2 $this$LazyColumn = (m0.h_2) o;
@@ -207,11 +207,11 @@ public final class ChangeSetLambda implements Q3.c_2 {
                 if (R3.j_2.a(diffValue, g3.h_2.a)) {
                     m0.h_2.o($this$LazyColumn, "diff-loading", JobScreens.diffLoading, 2);
                 } else if (diffValue instanceof g3.f_2) {
-                    ErrorItemContent error = new ErrorItemContent((g3.f_2) diffValue, stats, 0);
+                    ErrorItemContent error = new ErrorItemContent((app.ai.ui.Failed) diffValue, stats, 0);
                     m0.h_2.o($this$LazyColumn, "diff-error", new T0.d_2(1166005827, error, true), 2);
                 } else if (diffValue instanceof g3.g_2) {
                     JobDiff diff = (JobDiff) ((g3.g_2) diffValue).a;
-                    l_2 diffSummary = new l_2(10, diff);
+                    PanelRenderer diffSummary = new PanelRenderer(10, diff);
                     m0.h_2.o($this$LazyColumn, "diff-summary", new T0.d_2(-2130872457, diffSummary, true), 2);
                     int size = diff.files.size();
                     app.job.screen.C_2 itemKey = new app.job.screen.C_2(4);
@@ -227,10 +227,10 @@ public final class ChangeSetLambda implements Q3.c_2 {
                 if (R3.j_2.a(applyValue, g3.h_2.a)) {
                     m0.h_2.o($this$LazyColumn, "changesets-loading", JobScreens.changeSetsLoading, 2);
                 } else if (applyValue instanceof g3.f_2) {
-                    ErrorItemContent error = new ErrorItemContent((g3.f_2) applyValue, stats, 1);
+                    ErrorItemContent error = new ErrorItemContent((app.ai.ui.Failed) applyValue, stats, 1);
                     m0.h_2.o($this$LazyColumn, "changesets-error", new T0.d_2(329210884, error, true), 2);
                 } else if (applyValue instanceof g3.g_2) {
-                    List items = ((ChangeSetList) ((g3.g_2) applyValue).a).changeSets;
+                    List items = ((ChangeSetList) ((g3.g_2) applyValue).a).changesets;
                     // The empty placeholder is added, and the items call below still runs with a
                     // count of 0.
                     if (items.isEmpty()) {
@@ -250,7 +250,7 @@ public final class ChangeSetLambda implements Q3.c_2 {
             case 6: {
                 ChangeSetDetail detail = (ChangeSetDetail) state;
                 List progress = (List) owner;
-                ChangeSetDetailModel model = (ChangeSetDetailModel) source;
+                DiscardState model = (DiscardState) source;
                 Q3.a_2 approve2 = (Q3.a_2) scope;
                 Q3.a_2 reject2 = (Q3.a_2) extra;
 
@@ -260,7 +260,7 @@ public final class ChangeSetLambda implements Q3.c_2 {
                 m0.h_2.o($this$LazyColumn2, "facts", new T0.d_2(-1711084937, facts, true), 2);
                 // A section is added only when it has content, so an empty string or list adds no
                 // row.
-                if (detail.agent.length() > 0) {
+                if (detail.agentLabel.length() > 0) {
                     ChangeSetDetailItems agentSection = new ChangeSetDetailItems(detail, 1);
                     m0.h_2.o($this$LazyColumn2, "agent", new T0.d_2(1273400658, agentSection, true), 2);
                 }
@@ -268,7 +268,7 @@ public final class ChangeSetLambda implements Q3.c_2 {
                     ChangeSetDetailItems summarySection = new ChangeSetDetailItems(detail, 2);
                     m0.h_2.o($this$LazyColumn2, "summary", new T0.d_2(-1279628983, summarySection, true), 2);
                 }
-                if (!detail.files.isEmpty()) {
+                if (!detail.changed.isEmpty()) {
                     ChangeSetDetailItems filesSection = new ChangeSetDetailItems(detail, 3);
                     m0.h_2.o($this$LazyColumn2, "files", new T0.d_2(929495498, filesSection, true), 2);
                 }
@@ -277,7 +277,7 @@ public final class ChangeSetLambda implements Q3.c_2 {
                     m0.h_2.o($this$LazyColumn2, "tests", new T0.d_2(-1156347317, testsSection, true), 2);
                 }
                 // The conflict section appears if any of the three conflict fields is non-empty.
-                if (!detail.conflictFiles.isEmpty() || !detail.conflictDetails.isEmpty() || detail.conflictMessage.length() > 0) {
+                if (!detail.conflictFiles.isEmpty() || !detail.conflictWith.isEmpty() || detail.conflictDetail.length() > 0) {
                     ChangeSetDetailItems conflictSection = new ChangeSetDetailItems(detail, 5);
                     m0.h_2.o($this$LazyColumn2, "conflict", new T0.d_2(1052777164, conflictSection, true), 2);
                 }
@@ -294,7 +294,7 @@ public final class ChangeSetLambda implements Q3.c_2 {
                     O1.c_2 patchLines = new O1.c_2(2, progress);
                     m0.h_2.q($this$LazyColumn2, size3, patchKey, new T0.d_2(-2124733345, patchLines, true), 4);
                     // The cut notice follows the patch lines and appears only when a patch exists.
-                    if (detail.patchCut) {
+                    if (detail.patchTruncated) {
                         ChangeSetDetailItems patchCutSection = new ChangeSetDetailItems(detail, 6);
                         m0.h_2.o($this$LazyColumn2, "patch-cut", new T0.d_2(-2003312655, patchCutSection, true), 2);
                     }
@@ -314,7 +314,7 @@ public final class ChangeSetLambda implements Q3.c_2 {
                 // Context.getMainExecutor requires API level 28 or later.
                 Executor mainExecutor = app.getMainExecutor();
                 R3.j_2.d(mainExecutor, "getMainExecutor(...)");
-                A.F0 analyzer = new A.F0(new P_2(15, mainExecutor, staff));
+                app.compose.util.AppHelper analyzer = new app.compose.util.AppHelper(new P_2(15, mainExecutor, staff));
                 U.d_2 storeInstance = U.g_2.b.a;
                 v3.a_2 objCameraProviderFuture;
                 // Creates the shared provider future only once.
@@ -328,7 +328,7 @@ public final class ChangeSetLambda implements Q3.c_2 {
                         I.a_2 initExecutor = H.e_2.z();
                         J.d_2 transformed = J.i_2.g(initFuture, initFunction, initExecutor);
                         storeInstance.b = transformed;
-                        A.F0 failureHandler = new A.F0(storeInstance, cameraInstance, app, 15);
+                        app.compose.util.AppHelper failureHandler = new app.compose.util.AppHelper(storeInstance, cameraInstance, app, 15);
                         I.a_2 listenerExecutor = H.e_2.z();
                         transformed.a(new J.h_2(0, transformed, failureHandler), listenerExecutor);
                         objCameraProviderFuture = J.i_2.d(transformed);
@@ -356,7 +356,7 @@ public final class ChangeSetLambda implements Q3.c_2 {
                 // A zero value draws nothing.
                 if (uiScale != 0.0f) {
                     long size4 = orderUpdate.b;
-                    int textRangeConstant = L_2.c;
+                    long textRangeConstant = L_2.c;
                     int right = slots.r((int) (size4 >> 32));
 
                     x0_2 scheme = depth.d();

@@ -11,15 +11,15 @@ import checks.Preconditions;
 import kotlin.collections.CollectionsKt;
 
 
-import com.talmetor.app.contract.DaemonInfo;
+import paneldata.DaemonInfo;
 import com.talmetor.app.contract.DeviceInfo;
-import com.talmetor.app.contract.JobDetail;
+import paneldata.JobDetail;
 import com.talmetor.app.contract.JobDiff;
-import com.talmetor.app.contract.JobResult;
-import com.talmetor.app.contract.JobSummary;
+import paneldata.JobResult;
+import paneldata.JobSummary;
 import com.talmetor.app.contract.MacMemory;
-import com.talmetor.app.contract.ModelEndpointInfo;
-import com.talmetor.app.contract.ScheduleDetail;
+import paneldata.ModelEndpointInfo;
+import paneldata.ScheduleDetail;
 import com.talmetor.app.contract.SpendingInfo;
 import com.talmetor.app.contract.WorkspaceInfo;
 
@@ -83,14 +83,14 @@ import app.approvals.SessionManager;
 
 import settings.ComposableSingletons;
 
-import state.BannerState;
+import app.agent.table.JobLiveState;
 
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.Semaphore;
 
 import text.TextRanges;
 
-import textinput.TextEdit;
+
 
 import theme.LocalSyntaxColors;
 import theme.Palette;
@@ -455,7 +455,7 @@ public final class PanelRenderer implements Function3 {
                         // The edit keeps the current annotated text and replaces only the
                         // selection. Case 0 returns true only after this update has been sent.
                         host.inputSession.updates.invoke(
-                                new TextEdit(host.value.annotatedString, TextRanges.range(newSelectionStart, newSelectionEnd), null));
+                                new L1.w_2(host.value.annotatedString, TextRanges.range(newSelectionStart, newSelectionEnd), null));
                         changed = true;
                     }
                 }
@@ -501,7 +501,7 @@ public final class PanelRenderer implements Function3 {
                 if (
 
                         composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    int resId = d.revokePending ? 2131755067 : 2131755058;
+                    int resId = d.isThisDevice ? 2131755067 : 2131755058;
                     String text = StringResources.stringResource(resId, composer);
                     TextKt.Text(text, null, Palette.buttonText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                 } else {
@@ -742,7 +742,7 @@ public final class PanelRenderer implements Function3 {
 
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     X0.o_2 modifier = X0.o_2.a;
-                    RowAlignment rowAlignment = RowAlignments.Center;
+                    X0.i_2 rowAlignment = RowAlignments.Center;
                     RowAlignmentResult rowAlignmentResult = RowAlignmentHelpers.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
                     // The row node is emitted by hand. Start the node, create it on insert or
                     // reuse it otherwise, then push the measure policy, the composition locals,
@@ -897,8 +897,8 @@ public final class PanelRenderer implements Function3 {
                     }
                     ChangedFlags.update(applier, j_2.d, constrainedWidth);
                     List lines = diff.files;
-                    int totalCommands = diff.commandCount;
-                    // The empty notice depends on diff.files being empty. diff.lines is rendered
+                    int totalCommands = diff.commandsRun;
+                    // The empty notice depends on diff.files being empty. diff.notes is rendered
                     // below on its own, whatever the files list holds.
                     if (lines.isEmpty()) {
                         composer.startReplaceableGroup(1189640661);
@@ -923,7 +923,7 @@ public final class PanelRenderer implements Function3 {
                         composer.startReplaceableGroup(1178532245);
                     }
                     composer.endReplaceableGroup(false);
-                    if (diff.truncated) {
+                    if (diff.filesTruncated) {
                         composer.startReplaceableGroup(-100149969);
                         String truncatedText = StringResources.stringResource(2131755172, composer);
                         G1.M_2 smallStyle = ((ChatTypography) composer.consume(LocalTypography.KEY)).labelSmall;
@@ -938,7 +938,7 @@ public final class PanelRenderer implements Function3 {
                     composer.startReplaceableGroup(-100143477);
                     // Each diff line has its control characters removed and is drawn in the syntax
                     // text color from the current theme.
-                    Iterator iterator = diff.lines.iterator();
+                    Iterator iterator = diff.notes.iterator();
                     while (iterator.hasNext()) {
                         String line = (String) iterator.next();
                         String cleanLine = UiStateHelpers.stripControlChars(line);
@@ -957,11 +957,11 @@ public final class PanelRenderer implements Function3 {
             }
 
             case 11: {
-                BannerState banner = (BannerState) this.data;
+                JobLiveState banner = (JobLiveState) this.data;
                 L0.s_2 composer = (L0.s_2) v2;
                 int mask = (Integer) v3;
                 if (composer.shouldExecute(mask & 1, (mask & 0x11) != 16)) {
-                    JobScreens.NeedsYouBanner(banner.data, composer, 0);
+                    JobScreens.NeedsYouBanner(banner.summary, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -976,11 +976,11 @@ public final class PanelRenderer implements Function3 {
                     X0.o_2 modifier = X0.o_2.a;
                     UiStateHelpers.LowercaseText(StringResources.stringResource(2131755698, composer), composer, 0);
                     String totalLabel = StringResources.stringResource(2131755702, composer);
-                    String totalValue = BuiltinSerializers.formatBytes(mem.total, composer);
+                    String totalValue = BuiltinSerializers.formatBytes(mem.totalBytes, composer);
                     UiStateHelpers.LabeledValueRow(totalLabel, totalValue, null, composer, 0, 4);
 
                     String memHeadroomLabel = StringResources.stringResource(2131755699, composer);
-                    Number available = mem.available;
+                    Number available = mem.availableBytes;
                     String memHeadroom = null;
                     if (available == null) {
                         composer.startReplaceableGroup(588767107);
@@ -1135,11 +1135,11 @@ public final class PanelRenderer implements Function3 {
                 HandleSizeNode layoutNode = (HandleSizeNode) this.data;
                 t1.O_2 measure = (t1.O_2) v1;
                 t1.L_2 constraints = (t1.L_2) v2;
-                EventPayload measurable = (EventPayload) v3;
+                S1.a_2 measurable = (S1.a_2) v3;
                 // The stored size is packed with the width in the high 32 bits and the height in
                 // the low 32 bits.
                 long childConstraints = layoutNode.size;
-                long offset = measurable.value;
+                long offset = measurable.a;
                 int minWidth = EventPayload.minWidth(offset);
                 int targetWidth = (int) (childConstraints >> 32);
                 // The stored size is clamped to the incoming bounds. A stored 300x50 under width

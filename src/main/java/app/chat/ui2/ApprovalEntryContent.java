@@ -70,7 +70,7 @@ public final class ApprovalEntryContent implements Q3.f_2 {
             ApprovalRisk approvalRisk = windowApprovalEntry.risk;
             // Order matters. individual or requiresApproval wins before READ is tested, and any
             // other risk gets the third string.
-            String stringResource = ComposeDecoderBase.stringResource(windowApprovalEntry.individual || approvalRisk.requiresApproval() ? 2131755906 : approvalRisk == ApprovalRisk.READ ? 2131755907 : 2131755908, composer);
+            String stringResource = ComposeDecoderBase.stringResource(windowApprovalEntry.individual || approvalRisk.isElevated() ? 2131755906 : approvalRisk == ApprovalRisk.READ ? 2131755907 : 2131755908, composer);
             boolean z = this.selected;
             // Highlighted only when the entry is both approvable and selected.
             ChatComposablesKt.SectionLabel(stringResource, null, this.canApprove && z, composer, 0, 2);
@@ -95,7 +95,7 @@ public final class ApprovalEntryContent implements Q3.f_2 {
             UiStateHelpers.DetailRow(this.entry.title, null, null, false, null, composer, 0, 30);
             // deviceLabelRes may be null. The branch below then yields a null deviceLabel instead
             // of a lookup.
-            Number deviceLabelRes = ApprovalScreenKt.deviceLabelRes(this.entry.answeredBy, this.tag);
+            Number deviceLabelRes = ApprovalScreenKt.originLabelRes(this.entry.answeredBy, this.tag);
             String speedLabel = ComposeDecoderBase.stringResource(UiStateHelpers.getSpeedLabelRes(this.entry.state), composer);
             String deviceLabel;
             if (deviceLabelRes == null) {
@@ -115,9 +115,9 @@ public final class ApprovalEntryContent implements Q3.f_2 {
             long stateColor = z ? ThemeDefaults.activeColor : ThemeDefaults.inactiveColor;
             // Tag example: stateKey "e1" gives "e1-state".
             H0.C3_2.b(stateText, androidx.compose.ui.platform.a_2.a(companion, this.stateKey + "-state"), stateColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, stateStyle, composer, 0, 0, 131064);
-            // The open chip needs both selection and a pendingApproval on the summary. Otherwise
+            // The open chip needs both selection and a waiting approval in the chat. Otherwise
             // only the W/p pair with the other key runs.
-            if (!(z && this.summary.pendingApproval != null)) {
+            if (!(z && this.summary.approvalsWaiting > 0)) {
                 composer.W(-285544794);
                 composer.p(false);
             } else {

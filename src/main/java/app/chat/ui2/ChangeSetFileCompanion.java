@@ -14,10 +14,10 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.platform.TestTagKt;
 
 import agent.control.AgentComposables;
-import app.agent.AgentDetailState;
+import agent.control.AgentState;
 import agent.control.AgentDetailViewModel;
 import agent.control.AgentListViewModel;
-import app.agent.ChangeSetState;
+import agent.control.DiscardState;
 import agent.control.JobScreens;
 import app.ai.ui.ActionState;
 import app.ai.ui.ChatComposablesKt;
@@ -30,7 +30,7 @@ import app.livewindow.LaunchRefreshAction;
 import app.memory.MemoryViewModel;
 import app.protocol.ApprovalRisk;
 import app.screen.ActionHandler;
-import app.screen.ScreenState;
+import app.state.ScreenState;
 import app.theme.Palette;
 import app.theme.SpacingTokens;
 import app.theme.TextColors;
@@ -113,7 +113,7 @@ public final class ChangeSetFileCompanion implements Q3.f_2 {
                     // The second argument is false only when bit 0x10 is set and bit 0x01 is
                     // clear. So changed 16 gives false, while 17 and 0 give true.
                     if (composer.N(1 & changed, (changed & 0x11) != 16)) {
-                        ChatScreenKt.ChatSummaryItem(summary.meta, list, chatLinks.items, composer, 0);
+                        ChatScreenKt.renderApprovals(summary.windowId, list, chatLinks.onOpenWindowApproval, composer, 0);
                     } else {
                         composer.Q();
                     }
@@ -167,29 +167,29 @@ public final class ChangeSetFileCompanion implements Q3.f_2 {
                             }
                             L0.b_2.x(composer, v1.j_2.d, materialized);
                             ApprovalRisk risk = approval.risk;
-                            boolean highRisk = approval.highRisk;
+                            boolean highRisk = approval.individual;
                             // The badge text has three outcomes. If neither flag marks high risk,
                             // ApprovalRisk.READ gets one string and other risks get a second. If
                             // either flag marks high risk, the third string is used. The third
                             // badge argument uses the same either-flag test, so text and emphasis
                             // agree.
-                            ChatComposablesKt.StatusBadge(A.f_2.A0(!highRisk && !risk.isHighRisk()
+                            ChatComposablesKt.StatusBadge(A.f_2.A0(!highRisk && !risk.isElevated()
                                     ? risk == ApprovalRisk.READ ? 2131755907 : 2131755908 : 2131755906, composer), null,
-                                    highRisk || risk.isHighRisk(), composer, 0, 2);
+                                    highRisk || risk.isElevated(), composer, 0, 2);
                             composer.p(true);
                             String riskText = A.f_2.A0(UiStateHelpers.riskLabel(risk), composer);
                             L0.b1_2 typography = z4_2.a;
                             C3_2.b(riskText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     G1.M_2.a(((y4_2) composer.j(typography)).h, 0L, H.e_2.K(16), null, null, null, 0L,
                                     0L, null, 16777213), composer, 0, 0, 131070);
-                            String command = approval.command;
+                            String command = approval.title;
                             G1.M_2 smallStyle = ((y4_2) composer.j(typography)).l;
                             K1.l_2 monospace = TextColors.monospace;
                             G1.M_2 commandStyle = G1.M_2.a(smallStyle, 0L, H.e_2.K(12), null, null, monospace, 0L, 0L,
                                     null, 16777181);
                             C3_2.b(command, null, Palette.code, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     commandStyle, composer, 384, 0, 131066);
-                            UiStateHelpers.ApprovalDetails(approval.details, null, null, false, null, composer, 0, 30);
+                            UiStateHelpers.ApprovalDetails(approval.tool, null, null, false, null, composer, 0, 30);
                             String openLabel = A.f_2.A0(2131755253, composer);
                             float buttonHeight = 46;
                             X0.r_2 buttonModifier = TestTagKt.testTag(SizeKt.c(modifier, 1.0F),
@@ -252,7 +252,7 @@ public final class ChangeSetFileCompanion implements Q3.f_2 {
                             A.u_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         L0.b_2.x(composer, v1.j_2.d, materialized);
-                        AgentDetailState detail = (AgentDetailState) detailState.getValue();
+                        AgentState detail = (AgentState) detailState.getValue();
                         boolean viewModelChanged = composer.h(agentDetailViewModel);
                         Object onDismiss = composer.K();
                         if (viewModelChanged || onDismiss == empty) {
@@ -260,7 +260,7 @@ public final class ChangeSetFileCompanion implements Q3.f_2 {
                                     "dismiss()V", 0, 0, 2);
                             composer.g0(onDismiss);
                         }
-                        AgentComposables.AgentDetail(detail, (Q3.a_2) onDismiss, composer, 0);
+                        AgentComposables.CancelState(detail, (Q3.a_2) onDismiss, composer, 0);
                         composer.p(true);
                         // Agents whose parent is in the list are grouped under that parent; the remaining
                         // agents are sorted and placed first, then any agent not placed yet is appended.
@@ -322,7 +322,7 @@ public final class ChangeSetFileCompanion implements Q3.f_2 {
                         // not follow agents.
                         Iterator rootIterator = D3.l_2.C0(roots, new R2.b_2(2)).iterator();
                         while (rootIterator.hasNext()) {
-                            H.e_2.a0(placed, childrenByParent, ordered, (AgentInfo) rootIterator.next(), 0);
+                            app.agent.table.AgentRow.place(placed, childrenByParent, ordered, (AgentInfo) rootIterator.next(), 0);
                         }
                         // Agents in a parent cycle never become roots. If A's parent is B and B's
                         // parent is A, and both are listed, the filter above skips both. This pass
@@ -342,7 +342,7 @@ public final class ChangeSetFileCompanion implements Q3.f_2 {
                         while (remainingIndex < remainingCount) {
                             Object agent = remaining.get(remainingIndex);
                             remainingIndex++;
-                            H.e_2.a0(placed, childrenByParent, ordered, (AgentInfo) agent, 0);
+                            app.agent.table.AgentRow.place(placed, childrenByParent, ordered, (AgentInfo) agent, 0);
                         }
                         FillElement fillMaxSize = SizeKt.c;
                         k0.b0_2 contentPadding = new k0.b0_2(horizontal, 12, horizontal, 24);
@@ -370,7 +370,7 @@ public final class ChangeSetFileCompanion implements Q3.f_2 {
                     L0.s_2 composer = (L0.s_2) composerObject;
                     int changed = (Integer) changedObject;
                     R3.j_2.e(changeSetDetail, "detail");
-                    ChangeSetState state = (ChangeSetState) changeSetState.getValue();
+                    DiscardState state = (DiscardState) changeSetState.getValue();
                     Object toggle = composer.K();
                     if (toggle == empty) {
                         toggle = new H0.F0(openState, 19);
@@ -384,7 +384,7 @@ public final class ChangeSetFileCompanion implements Q3.f_2 {
                                 "dismiss()V", 0, 0, 3);
                         composer.g0(onDismiss);
                     }
-                    JobScreens.ChangeSetDetailContent(changeSetDetail, state, onToggle, (Q3.a_2) onDismiss, composer,
+                    JobScreens.ChangeSetDiffList(changeSetDetail, state, onToggle, (Q3.a_2) onDismiss, composer,
                             changed & 0xe | 0x180);
                     break;
                 }
@@ -425,9 +425,9 @@ public final class ChangeSetFileCompanion implements Q3.f_2 {
                         // path and patch must be non-null. String.concat and length() below throw
                         // NullPointerException on null.
                         String path = diffFile.path;
-                        boolean patchCut = diffFile.patchCut;
-                        int deletions = diffFile.deletions;
-                        int additions = diffFile.additions;
+                        boolean patchCut = diffFile.patchTruncated;
+                        int deletions = diffFile.linesRemoved;
+                        int additions = diffFile.linesAdded;
                         String patch = diffFile.patch;
                         boolean binary = diffFile.binary;
                         String displayPath = UiStateHelpers.displayPath(path);
@@ -483,14 +483,14 @@ public final class ChangeSetFileCompanion implements Q3.f_2 {
                             composer.p(false);
                         }
                         composer.p(true);
-                        String kindLabel = A.f_2.A0(UiStateHelpers.changeKindLabel(diffFile.status), composer);
+                        String kindLabel = A.f_2.A0(UiStateHelpers.getFileStatusLabelRes(diffFile.change), composer);
                         String countsLabel = A.f_2.B0(2131755174, new Object[]{additions, deletions}, composer);
                         String addedText = A.f_2.A0(2131755166, composer);
                         // A flag that is false yields a null entry in the array below. kindLabel
                         // and countsLabel are always set.
-                        String addedLabel = !diffFile.added ? null : addedText;
+                        String addedLabel = diffFile.change != app.protocol.FileChange2.ADDED ? null : addedText;
                         String changedText = A.f_2.A0(2131755165, composer);
-                        String changedLabel = !diffFile.changed ? null : changedText;
+                        String changedLabel = diffFile.change != app.protocol.FileChange2.MODE_CHANGED ? null : changedText;
                         String binaryText = A.f_2.A0(2131755163, composer);
                         String summaryLine = D3.l_2.t0(D3.k_2.T0(new String[]{kindLabel, countsLabel, addedLabel,
                                 changedLabel, binary ? binaryText : null}), " \u00b7 ", null, null, null, 62);
@@ -500,7 +500,7 @@ public final class ChangeSetFileCompanion implements Q3.f_2 {
                                 TestTagKt.testTag(PaddingKt.o(base, horizontal, 0.0F, horizontal, gap, 2),
                                 "diff-counts-".concat(path)), summaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 summaryStyle, composer, 384, 0, 131064);
-                        if (diffFile.truncated) {
+                        if (diffFile.patchTruncated) {
                             composer.W(1204761921);
                             String truncatedText = A.f_2.A0(2131755167, composer);
                             G1.M_2 truncatedStyle = ((y4_2) composer.j(typography)).l;
@@ -517,7 +517,7 @@ public final class ChangeSetFileCompanion implements Q3.f_2 {
                         if ((Boolean) expanded.getValue() && !binary && patch.length() > 0) {
                             composer.W(1205020523);
                             X2_2.d(null, 0.0F, e1.q_2.b(0.1F, Palette.divider), composer, 384, 3);
-                            JobScreens.PatchLines(Z3.j_2.u0(patch), null, "diff-patch-".concat(path), true, composer, 3072,
+                            JobScreens.DiffLines(Z3.j_2.u0(patch), null, "diff-patch-".concat(path), true, composer, 3072,
                                     2);
                             // When patchCut is set and the patch is non-empty, the note follows
                             // the lines shown. It appears only while expanded.
@@ -620,7 +620,7 @@ public final class ChangeSetFileCompanion implements Q3.f_2 {
                     R3.j_2.e(memoryList, "list");
                     // An empty memory list shows only the text tagged memory-empty, and no list is
                     // composed.
-                    if (memoryList.entries.isEmpty()) {
+                    if (memoryList.notes.isEmpty()) {
                         composer.W(1897617893);
                         String emptyText = A.f_2.A0(2131755725, composer);
                         G1.M_2 emptyStyle = ((y4_2) composer.j(z4_2.a)).j;

@@ -17,11 +17,11 @@ import com.talmetor.app.contract.ModelChoice;
 import app.ai.ui.ChatComposablesKt;
 import common.GlowStyle;
 import app.ai.ui.UiStateHelpers;
-import job.FailedModels;
+import app.job.screen.SubmitStateSending;
 import app.job.screen.JobForm;
-import job.LoadedModels;
-import job.LoadingModels;
-import job.ModelLoadState;
+import app.job.screen.SubmitStatePending;
+import app.job.screen.SubmitStateWaiting;
+import app.job.screen.SubmitState;
 import app.job.screen.ModelPickers;
 import app.job.screen.RequestFormViewModel;
 import app.protocol.ApprovalError;
@@ -168,7 +168,7 @@ public abstract class ChatComponents {
             // path, so a return inside a branch would bypass it.
             if (jobStateLoaded != null) {
                 composer.W(-1805094770);
-                String detail = A.f_2.A0(UiStateHelpers.labelRes(jobStateLoaded.value), composer);
+                String detail = A.f_2.A0(ui.Cards.routeLabel(jobStateLoaded.route), composer);
                 G1.M_2 chatTypography3 = G1.M_2.a(((y4_2) composer.j(localTypography)).o, 0L, H.e_2.K(11), null, null, null, 0L, 0L, null, 16777213);
                 C3_2.b(detail, null, e1.q_2.b(0.8F, textMuted), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, chatTypography3, composer, 384, 0,
                         131066);
@@ -249,7 +249,7 @@ public abstract class ChatComponents {
             L0.c0_2 materialized = L0.b_2.l(model.materializedModel, composer);
             L0.a1_2 selectedModel = L0.b_2.l(model.selectedModel, composer);
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
-            ModelLoadState currentLoadState = (ModelLoadState) loadState.getValue();
+            SubmitState currentLoadState = (SubmitState) loadState.getValue();
             // The effect is rebuilt when f(loadState) is true or when onCreated's slot, masked by
             // 0x380, is exactly 256. Otherwise the object K() returned is used.
             boolean effectChanged = composer.f(loadState) | (changed & 0x380) == 256;
@@ -261,10 +261,10 @@ public abstract class ChatComponents {
             }
             // currentLoadState is read once, before this call, and passed alongside the effect.
             L0.b_2.f(composer, (Q3.e_2) effect, currentLoadState);
-            // busy is true for LoadingModels, LoadedModels and FailedModels alike. Any other
-            // ModelLoadState leaves it false.
-            boolean busy = R3.j_2.a((ModelLoadState) loadState.getValue(), LoadingModels.INSTANCE)
-                    || R3.j_2.a((ModelLoadState) loadState.getValue(), LoadedModels.INSTANCE) || R3.j_2.a((ModelLoadState) loadState.getValue(), FailedModels.INSTANCE);
+            // busy is true while the submit uploads, waits for signing or sends. Any other
+            // SubmitState leaves it false.
+            boolean busy = R3.j_2.a((SubmitState) loadState.getValue(), SubmitStateWaiting.INSTANCE)
+                    || R3.j_2.a((SubmitState) loadState.getValue(), SubmitStatePending.INSTANCE) || R3.j_2.a((SubmitState) loadState.getValue(), SubmitStateSending.INSTANCE);
             boolean enabled = model.canSubmit((JobForm) jobForm.getValue());
             ChatComposablesKt.Screen(null, GlowStyle.GLOW, T0.j_2.d(-947481414, new SteerResultCompanion(onBack, 0, (byte) 0), composer),
                     T0.j_2.d(-754550213, new H0.Q0_2(enabled, busy, view, model, loadState, jobForm, modelState), composer), null,
@@ -296,7 +296,7 @@ public abstract class ChatComponents {
                 }
                 // Nothing is emitted when selectedModel holds null. Every non-null choice reaches
                 // CloudConsent.
-                ModelPickers.CloudConsent(choice, allowCloud, (Q3.a_2) decline, 2131755215, composer, 0, 0);
+                ModelPickers.cloudConsentDialog(choice, allowCloud, (Q3.a_2) decline, 2131755215, composer, 0, 0);
             }
             composer.p(false);
         } else {

@@ -92,10 +92,10 @@ public final class ChatContentLambda2 implements Q3.e_2 {
                     L0.s_2 composer = (L0.s_2) object;
                     int changed = (Integer) object2;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        String text = ((JobForm) jobForm.getValue()).text;
+                        String text = ((JobForm) jobForm.getValue()).task;
                         T0.d_2 counter;
                         // Show the length counter once three quarters of the limit are used
-                        if (SimpleTextUtils.charCount(((JobForm) jobForm.getValue()).text) > ((JobForm) jobForm.getValue()).maxLength() * 3 / 4) {
+                        if (SimpleTextUtils.charCount(((JobForm) jobForm.getValue()).task) > ((JobForm) jobForm.getValue()).maxTextLength() * 3 / 4) {
                             composer.W(414584608);
                             counter = T0.j_2.d(-442736363, new H0.p_2(jobForm, 2), composer);
                             composer.p(false);
@@ -107,7 +107,7 @@ public final class ChatContentLambda2 implements Q3.e_2 {
                         // Both limits are strict. With maxLength 1000 the counter appears from 751
                         // characters and tooLong only from 1001. Integer division rounds down, so
                         // maxLength 10 gives 30 / 4 = 7.
-                        boolean tooLong = SimpleTextUtils.charCount(((JobForm) jobForm.getValue()).text) > ((JobForm) jobForm.getValue()).maxLength();
+                        boolean tooLong = SimpleTextUtils.charCount(((JobForm) jobForm.getValue()).task) > ((JobForm) jobForm.getValue()).maxTextLength();
                         boolean enabled = !isBusy;
                         G1.M_2 textStyle = G1.M_2.a(((y4_2) composer.j(z4_2.a)).j, 0L, H.e_2.K(17), null, null, null, 0L,
                                 H.e_2.K(25), null, 16646141);
@@ -146,10 +146,10 @@ public final class ChatContentLambda2 implements Q3.e_2 {
                     L0.s_2 composer = (L0.s_2) object;
                     int changed = (Integer) object2;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        String text = ((JobForm) jobForm.getValue()).text;
+                        String text = ((JobForm) jobForm.getValue()).task;
                         // Same strict limit as case 1, but with no three-quarter check. The count
                         // slot always gets the UserLists content.
-                        boolean tooLong = SimpleTextUtils.charCount(((JobForm) jobForm.getValue()).text) > ((JobForm) jobForm.getValue()).maxLength();
+                        boolean tooLong = SimpleTextUtils.charCount(((JobForm) jobForm.getValue()).task) > ((JobForm) jobForm.getValue()).maxTextLength();
                         boolean enabled = !isBusy;
                         app.pipeline.S_2 keyboardOptions = new app.pipeline.S_2(0, 124);
                         X0.r_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(modifierCompanion,
@@ -182,7 +182,7 @@ public final class ChatContentLambda2 implements Q3.e_2 {
                         boolean tooLong = SimpleTextUtils.charCount(task) > 20000;
                         boolean enabled = !isBusy;
                         r0.d_2 shape = ((n3_2) composer.j(o3_2.a)).d;
-                        x3_2 colors = ScheduleScreens.fieldColors(composer);
+                        x3_2 colors = ScheduleScreens.scheduleFieldColors(composer);
                         app.pipeline.S_2 keyboardOptions = new app.pipeline.S_2(0, 124);
                         X0.r_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(modifierCompanion,
                                 1.0F), 96, 0.0F, 2), "schedule-task-field");

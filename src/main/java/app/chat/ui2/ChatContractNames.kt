@@ -30,9 +30,9 @@ val WindowSummary.updatedAt: Long get() = updatedAtMs
 
 /** The summary in another state. */
 fun WindowSummary.withState(state: app.protocol.WindowState): WindowSummary = WindowSummary(
-    0x3fffff, id, workspaceId, workspaceName, modelName, modelPrivacy, approvalMode, agentMode, sessionId,
+    0xffffff, id, workspaceId, workspaceName, modelName, modelPrivacy, approvalMode, agentMode, sessionId,
     conversationExcerpt, state, task, phase, tool, taskStartedAtMs, costUsdMicros, costRubMicros, priceUnknown,
-    approvalsWaiting, needsYou, instructionsWaiting, updatedAtMs,
+    approvalsWaiting, needsYou, instructionsWaiting, updatedAtMs, contextTokens, contextWindow, awaitingUser,
 )
 
 val JobLiveSummary.id: String get() = jobId

@@ -10,7 +10,7 @@ import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import app.layout.PaddingValues;
-import reflect.FunctionRef;
+import app.approvals.ApprovalsSwitchAction;
 import runtime.ComposerMarkers;
 import runtime.RuntimeUtils;
 import widgets.CommonWidgets;
@@ -89,7 +89,7 @@ public final class ChatScreenContent2 implements Function3 {
             boolean changedInstance = composer.changedInstance(chatViewModel);
             Object retryAction = composer.rememberedValue();
             if (changedInstance || retryAction == ComposerMarkers.EMPTY) {
-                FunctionRef retryRef = new FunctionRef(0, chatViewModel, ChatViewModel.class, "retry", "retry()V", 0, 0, 12);
+                ApprovalsSwitchAction retryRef = new ApprovalsSwitchAction(0, chatViewModel, ChatViewModel.class, "retry", "retry()V", 0, 0, 12);
                 composer.updateRememberedValue(retryRef);
                 retryAction = retryRef;
             }

@@ -36,6 +36,12 @@ public final class ChatScreenKt {
     private ChatScreenKt() {
     }
 
+    /** Tool trace rows (drawn by ui.draw.DrawCallback's last kind), in dp: the trace line's end inset, its x, and the
+     *  gap between rows the line bridges. */
+    public static final float spacingMedium = theme.Dimens.spacing;
+    public static final float spacingLarge = 2 * theme.Dimens.spacing;
+    public static final float traceLineOffset = theme.Dimens.spacing;
+
     // ---- layout helpers: a column and a row node around an inline body ----
 
     private static void column(L0.s_2 composer, X0.r_2 modifier, float spacing, Runnable body) {

@@ -12,6 +12,7 @@ import com.talmetor.app.contract.ModelChoice
 import com.talmetor.app.data.MacRecord
 import kotlinx.coroutines.CoroutineScope
 import network.ApiException
+import routing.SendPlan
 import signing.SignatureCallback
 import java.util.concurrent.CancellationException
 
@@ -52,7 +53,7 @@ internal class ChatSendCoroutine(
                 // as SendFailed.
                 val mac = client.routeState.value
                 val payload = viewModel.approvalPayloads.build(
-                    context,
+                    SendPlan(request.route, request.delivery, context.target, request.model, modelChoice),
                     promptText,
                     modelChoice != null && modelChoice.isCustom(),
                 ) as ApprovalPayload

@@ -3,11 +3,11 @@ package app.chat.ui2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.RuntimeUtils;
-import stream.StreamCounts2;
+import app.livewindow.WindowRenderer;
 
 /**
  * Draws an error through one of three views, chosen by kind: 0 uses ExceptionMessage, 1 uses
- * JobError, and any other value uses StreamError.
+ * the job screen's SteerError, and any other value the live window's renderSendError.
  */
 public final class ErrorMessageContent implements Function2 {
     public final int kind;
@@ -34,13 +34,13 @@ public final class ErrorMessageContent implements Function2 {
             case 1:
                 {
                     int changed = RuntimeUtils.updateChangedFlags(1);
-                    agent.control.JobScreens.JobError(this.error, composer, changed);
+                    agent.control.JobScreens.SteerError(this.error, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = RuntimeUtils.updateChangedFlags(1);
-                    StreamCounts2.StreamError(this.error, composer, changed);
+                    WindowRenderer.renderSendError(this.error, composer, changed);
                     break;
                 }
         }

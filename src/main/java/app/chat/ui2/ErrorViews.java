@@ -5,23 +5,24 @@ public final class ErrorViews {
     private ErrorViews() {
     }
 
-    /** The failure's message, or a generic one when it has none. */
+    /**
+     * The failure under the name ErrorMessageContent kind 0 calls: ChatComponents.ChatError (whose restart
+     * is that kind), which words a conflict as "the chat changed meanwhile" and any other failure by its kind.
+     */
     public static final void ExceptionMessage(Exception error, L0.s_2 composer, int changed) {
-        composer.X(-1618270760);
-        if (composer.N(changed & 1, true)) {
-            String message = error.getMessage();
-            if (message == null || message.length() == 0) {
-                message = A.f_2.A0(com.talmetor.app.R.string.error_generic, composer);
-            }
-            long color = ((H0.a0_2) composer.j(H0.b0_2.a)).w;
-            H0.C3_2.b(message, androidx.compose.ui.platform.a_2.a(X0.o_2.a, "error"), color, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((H0.y4_2) composer.j(H0.z4_2.a)).l, composer, 48, 0, 131064);
-        } else {
-            composer.Q();
+        ChatComponents.ChatError(error, composer, changed);
+    }
+
+    /**
+     * The request form's error: its text in the error colour, under the test tag "form-error"; a tap on it dismisses
+     * it through onDismiss (null: the text only).
+     */
+    public static final void ErrorBanner(String text, banner.ErrorHandler onDismiss, L0.s_2 composer, int changed) {
+        X0.r_2 modifier = androidx.compose.ui.platform.a_2.a(X0.o_2.a, "form-error");
+        if (onDismiss != null) {
+            modifier = modifier.e(new X0.r_2.Click(onDismiss, true, null));
         }
-        L0.w0_2 restart = composer.r();
-        if (restart != null) {
-            restart.d = new ErrorMessageContent(error, changed, 0);
-        }
+        long color = ((theme.ThemeColors) composer.j(app.ui.ThemeColorsLocal.key)).error;
+        H0.C3_2.b(text, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 1 << 11);
     }
 }

@@ -1,6 +1,5 @@
 package app.chat.ui2;
 
-import kotlin.jvm.functions.Function1;
 import app.protocol.ApprovalMode;
 import app.ui.TextEvent;
 import app.ui.ToggleEvent;
@@ -13,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the default wrap a String in a TextEvent with different codes. Kind 2 wraps an ApprovalMode, and
  * kind 3 wraps a Boolean in a ToggleEvent.
  */
-public final class InputEventDispatcher implements Function1 {
+public final class InputEventDispatcher implements Q3.c_2 {
     public final int kind;
     public final RequestFormViewModel viewModel;
 
@@ -23,7 +22,7 @@ public final class InputEventDispatcher implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         switch (this.kind) {
             case 0:
                 {

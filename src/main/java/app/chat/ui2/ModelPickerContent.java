@@ -5,7 +5,7 @@ import app.job.screen.JobForm;
 import app.job.screen.ModelOptions;
 import app.job.screen.ModelPickers;
 import app.job.screen.RequestFormViewModel;
-import app.refs.ViewModelReference;
+import app.filter.FilterFunctionRef;
 import app.util.EntryUtils;
 import com.talmetor.app.contract.ModelList;
 import com.talmetor.app.contract.WorkspaceList;
@@ -43,11 +43,11 @@ public final class ModelPickerContent implements Q3.f_2 {
                 boolean invalid$iv$iv = ($composer.h(viewModel));
 
                 Object it$iv$iv = $composer.K();
-                // A new ViewModelCallback is built and handed to g0 only when h reports true for
+                // A new InputEventDispatcher is built and handed to g0 only when h reports true for
                 // viewModel or K returns the L0.n_2.a marker; otherwise the object from K is
                 // reused.
                 if (invalid$iv$iv || it$iv$iv == L0.n_2.a) {
-                    it$iv$iv = new ViewModelCallback(viewModel, 1);
+                    it$iv$iv = new InputEventDispatcher(viewModel, 4);
                     $composer.g0(it$iv$iv);
                 }
                 Q3.c_2 onSelect = (Q3.c_2) it$iv$iv;
@@ -69,7 +69,7 @@ public final class ModelPickerContent implements Q3.f_2 {
                 Object rememberedValue = $composer.K();
                 L0.X_2 emptyComposerKey = L0.n_2.a;
                 if (changed || rememberedValue == emptyComposerKey) {
-                    ViewModelReference pickDefault = new ViewModelReference(0, viewModel, RequestFormViewModel.class, "pickDefault", "pickDefault()V", 0, 0, 19);
+                    ApprovalsSwitchAction pickDefault = new ApprovalsSwitchAction(0, viewModel, RequestFormViewModel.class, "pickDefault", "pickDefault()V", 0, 0, 19);
                     $composer.g0(pickDefault);
                     rememberedValue = pickDefault;
                 }
@@ -79,7 +79,7 @@ public final class ModelPickerContent implements Q3.f_2 {
                 // The pick callback follows the same rebuild rule as pickDefault; both checks run
                 // in the same order on every call, pickDefault first.
                 if (changed$iv$iv || rememberedValue$iv$iv == emptyComposerKey) {
-                    rememberedValue$iv$iv = new ApprovalsSwitchAction(1, viewModel, RequestFormViewModel.class, "pick", "pick(Lcom/talmetor/app/contract/ModelChoice;)V", 0, 0, 4);
+                    rememberedValue$iv$iv = new FilterFunctionRef(1, viewModel, RequestFormViewModel.class, "pick", "pick(Lcom/talmetor/app/contract/ModelChoice;)V", 0, 0, 4);
                     $composer.g0(rememberedValue$iv$iv);
                 }
                 ModelPickers.modelPickerField(modelOptions, jobForm, enabled,

@@ -10,6 +10,11 @@ import app.compose.util.HashUtils;
 public final class ObjectHashUtils {
     private ObjectHashUtils() {}
 
+    /** The outlined concatenation of a test-tag prefix and an id. */
+    public static String key(String prefix, String id) {
+        return prefix + id;
+    }
+
     public static int mixList(int hash, int multiplier, Object value) {
         return HashUtils.mix(hash, multiplier, value);
     }

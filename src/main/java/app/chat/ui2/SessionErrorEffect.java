@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
 import app.job.screen.JobCreated2;
-import app.job.screen.JobUiState;
+import app.job.screen.SubmitState;
 
 /**
  * Coroutine body that reads stateFlow once and hands the chatId of a JobCreated2 state to
@@ -39,7 +39,7 @@ public final class SessionErrorEffect extends I3.i_2 implements Q3.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         I.i_2.O(obj);
         // Any other state, or a null chatId, ends without calling onMessage.
-        JobUiState jobUiState = (JobUiState) this.stateFlow.getValue();
+        SubmitState jobUiState = (SubmitState) this.stateFlow.getValue();
         JobCreated2 jobCreated2 = null;
         if (jobUiState instanceof JobCreated2) {
             jobCreated2 = (JobCreated2) jobUiState;

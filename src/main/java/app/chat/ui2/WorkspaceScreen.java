@@ -27,7 +27,7 @@ import layout.PaddingSpec;
 import app.layout.PaddingValues;
 import layout.Spacers;
 import mapping.MappingLambdas;
-import reflect.FunctionRef;
+import app.approvals.ApprovalsSwitchAction;
 import render.RenderLambdas;
 import runtime.ComposerMarkers;
 import runtime.RuntimeUtils;
@@ -36,7 +36,7 @@ import util.Helpers;
 import app.ai.ui.ChatComposablesKt;
 import widgets.CommonWidgets;
 import widgets.LoadState;
-import widgets.Loaded;
+import app.ai.ui.LoadStateSuccess;
 
 import com.talmetor.app.contract.ModelChoice;
 import com.talmetor.app.contract.StatusResponse;
@@ -164,9 +164,9 @@ public final class WorkspaceScreen implements Function3 {
             } else {
                 composer.startReplaceGroup(-456664481);
                 LoadState workspacesValue = (LoadState) workspaces.getValue();
-                Loaded loaded;
-                if (workspacesValue instanceof Loaded) {
-                    loaded = (Loaded) workspacesValue;
+                LoadStateSuccess loaded;
+                if (workspacesValue instanceof LoadStateSuccess) {
+                    loaded = (LoadStateSuccess) workspacesValue;
                 } else {
                     loaded = null;
                 }
@@ -196,17 +196,17 @@ public final class WorkspaceScreen implements Function3 {
                     }
                 }
                 // True only when no workspace is chosen and the form asks to create one.
-                boolean z = ((JobForm) formState.getValue()).workspaceId == null && ((JobForm) formState.getValue()).createWorkspace;
+                boolean z = ((JobForm) formState.getValue()).workspaceId == null && ((JobForm) formState.getValue()).noFolderOffered;
                 StatusResponse statusResponse = (StatusResponse) status.getValue();
                 // False while the status has not arrived (null).
-                boolean z2 = statusResponse != null && statusResponse.systemAccess;
+                boolean z2 = statusResponse != null && statusResponse.phoneSignEveryTask;
                 boolean z3 = !isBusy;
                 boolean changedInstance = composer.changedInstance(formViewModel);
                 Object rememberedValue = composer.rememberedValue();
                 // The removeAttachment reference is rebuilt only when the view model instance
                 // changes or no value is stored yet.
                 if (changedInstance || rememberedValue == empty) {
-                    rememberedValue = new FunctionRef(0, formViewModel, RequestFormViewModel.class, "removeAttachment", "removeAttachment()V", 0, 0, 18);
+                    rememberedValue = new ApprovalsSwitchAction(0, formViewModel, RequestFormViewModel.class, "removeAttachment", "removeAttachment()V", 0, 0, 27);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 AttachmentViews.AttachmentCard(attachment, str, z, z2, z3, (Function0) rememberedValue, composer, 0);
@@ -245,11 +245,11 @@ public final class WorkspaceScreen implements Function3 {
             StatusResponse statusResponse2 = (StatusResponse) status.getValue();
             // FULL is offered while the status is null or allows full access; it is left out only
             // when a status says otherwise.
-            if (statusResponse2 == null || statusResponse2.fullAccessAllowed) {
+            if (statusResponse2 == null || statusResponse2.phoneAllowFullMode) {
                 c.add(ApprovalMode.FULL);
             }
             ListBuilder n = E4.g_2.n(c);
-            ApprovalMode e = ((JobForm) formState.getValue()).mode;
+            ApprovalMode e = ((JobForm) formState.getValue()).approvalMode;
             boolean changedInstance = composer.changedInstance(formViewModel);
             Object rememberedValue2 = composer.rememberedValue();
             // Remembered callback of kind 2, which sends the chosen mode as a ModeEvent.
@@ -276,7 +276,7 @@ public final class WorkspaceScreen implements Function3 {
             }
             ChatComposablesKt.ModeSelector(n, e, onModeSelected, u, null, z4, modeLabel, (Function1) rememberedValue4, 0.0F, null, composer, 14155776, 784);
             // The explanation follows the form's current mode.
-            String stringResource_ = ComposeStrings.getStringResource(CommonWidgets.modeExplanation(((JobForm) formState.getValue()).mode), composer);
+            String stringResource_ = ComposeStrings.getStringResource(CommonWidgets.modeExplanation(((JobForm) formState.getValue()).approvalMode), composer);
             L0.t0_2 typographyKey = LocalTypography.key;
             // Body style with the font size changed to 13 sp.
             G1.M_2 m = G1.M_2.copy(((ChatTypography) composer.consume(typographyKey)).body, 0L, H.e_2.K(13), null, null, null, 0L, 0L, null, 16777213);
@@ -288,7 +288,7 @@ public final class WorkspaceScreen implements Function3 {
             StatusResponse statusResponse3 = (StatusResponse) status.getValue();
             // The warning shows only when a status is known and disallows full access; a null
             // status shows nothing. This is the opposite of the FULL check above.
-            if (statusResponse3 != null && !statusResponse3.fullAccessAllowed) {
+            if (statusResponse3 != null && !statusResponse3.phoneAllowFullMode) {
                 composer.startReplaceGroup(-980109907);
                 String warning = ComposeStrings.getStringResource(2131755340, composer);
                 G1.M_2 warningStyle = ((ChatTypography) composer.consume(typographyKey)).body;
@@ -300,16 +300,16 @@ public final class WorkspaceScreen implements Function3 {
             composer.endGroup(true);
             if (showModelPicker) {
                 composer.startReplaceGroup(-454136524);
-                ModelChoice j = formViewModel.selectedModel((JobForm) formState.getValue());
+                ModelChoice j = formViewModel.findModelChoice((JobForm) formState.getValue());
                 int i;
                 // Priority order: FULL mode first, then system access, then a signed selected
                 // model, and otherwise the last string.
-                if (((JobForm) formState.getValue()).mode == ApprovalMode.FULL) {
+                if (((JobForm) formState.getValue()).approvalMode == ApprovalMode.FULL) {
                     i = 2131755259;
                 } else {
                     StatusResponse statusResponse4 = (StatusResponse) status.getValue();
-                    i = statusResponse4 != null && statusResponse4.systemAccess ? 2131755360
-                            : j != null && j.isSigned() ? 2131755359 : 2131755362;
+                    i = statusResponse4 != null && statusResponse4.phoneSignEveryTask ? 2131755360
+                            : j != null && j.signatureRequired ? 2131755359 : 2131755362;
                 }
                 String stringResource_2 = ComposeStrings.getStringResource(i, composer);
                 G1.M_2 l = ((ChatTypography) composer.consume(typographyKey)).body;

@@ -23,4 +23,29 @@ public class ComposeDecoderBase extends A.f_2 {
     public static String wireName(app.protocol.SerialNamed value) {
         return app.schedule.ScheduleSigning.wireName(value);
     }
+
+    /** A text from the Mac as shown: {@link app.ai.ui.UiStateHelpers#displayName} (control characters dropped). */
+    public static String humanize(String text) {
+        return app.ai.ui.UiStateHelpers.displayName(text);
+    }
+
+    /**
+     * A card around a column of content ((column scope, composer, changed)): {@link app.ai.ui.ChatComposablesKt#Panel}
+     * in the given container colour (bit 1 of defaults, or no colour: the panel's own), its other settings its own.
+     */
+    public static void panel(X0.r_2 modifier, e1.q_2 color, T0.d_2 content, L0.s_2 composer, int changed, int defaults) {
+        boolean noColor = color == null || (defaults & 2) != 0;
+        app.ai.ui.ChatComposablesKt.Panel(modifier, null, 0L, noColor ? 0L : color.a, null, null, 0.0F, content,
+                composer, 0, 2 | 4 | 0x10 | 0x20 | 0x40 | (noColor ? 8 : 0));
+    }
+
+    /** A section's heading: {@link app.ai.ui.UiStateHelpers#sectionHeader}. */
+    public static void sectionHeader(String text, L0.s_2 composer, int changed) {
+        app.ai.ui.UiStateHelpers.sectionHeader(text, composer, changed);
+    }
+
+    /** The message resource for a failure: {@link app.ai.ui.UiStateHelpers#getErrorMessageRes}. */
+    public static int errorMessageRes(Throwable error) {
+        return app.ai.ui.UiStateHelpers.getErrorMessageRes(error);
+    }
 }

@@ -307,4 +307,15 @@ public final class HashUtils {
         builder.addInitializer(modelClass, initializer);
         return builder.build();
     }
+
+    /** text followed by suffix (a string concatenation). */
+    public static String appendSuffix(String text, String suffix) {
+        return text + suffix;
+    }
+
+    /** The end of DrawScope.withTransform: the canvas restored and the draw context's size set back to savedSize. */
+    public static void restore(AppHelper drawContext, long savedSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(savedSize);
+    }
 }

@@ -13,14 +13,14 @@ import com.talmetor.app.contract.WindowSummary;
 import java.util.Objects;
 import java.util.Set;
 
-import agent.control.Action;
-import agent.control.ActionWorking;
+import agent.control.CancelIdle;
+import agent.control.CancelDone;
 import agent.control.AgentDetailViewModel;
 import agent.control.AgentFailed;
 import agent.control.AgentListViewModel;
 import agent.control.Failed;
-import agent.control.FilterLoading;
-import agent.control.FilterReloading;
+import agent.control.Discarded;
+import agent.control.DiscardIdle;
 import agent.control.LiveSessionViewModel;
 import agent.control.PerformJobActionContinuation;
 import agent.control.SendReady;
@@ -44,8 +44,8 @@ import app.livewindow.MessageSending;
 import app.livewindow.WindowMessageSendJob;
 import app.memory.MemoryViewModel;
 import app.memory.NoteForm;
-import app.memory.NoteSaved;
-import app.memory.NoteSaving;
+import app.memory.LoadingResult;
+import app.memory.SavingResult;
 import app.memory.NoteViewModel;
 import app.memory.SyncMemoryFlow;
 import app.pairing.PairingViewModel;
@@ -60,14 +60,19 @@ import app.schedule.ScheduleSaving;
 import app.schedule.ScheduleViewModel;
 import app.schedule.SendingState;
 import app.schedule.SigningState;
-import app.state.MutableState;
 import app.window.live.WindowGates;
 import app.window.live.WindowLive;
 import app.window.live.WindowReply;
 import schedule.ScheduleForm;
 
 // Bound no-argument actions; actionId selects which one the receiver runs.
-public final class ActionInvoker extends R3.h_2 implements Function0<Object> {
+public final class ActionInvoker extends R3.h_2 implements Q3.a_2 {
+    /** The same call under the function type its callers cast to. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
    public final int actionId;
 
    public ActionInvoker(int arity, Object bound, Class owner, String name, String signature, int flags, int extraFlags, int actionId) {
@@ -92,30 +97,30 @@ public final class ActionInvoker extends R3.h_2 implements Function0<Object> {
       MessageSending messageSending = MessageSending.INSTANCE;
       MessageQueued messageQueued = MessageQueued.INSTANCE;
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      Object target = this.receiver;
+      Object target = this.S;
       switch (id) {
          case 0:
-            ((RequestFormViewModel)target).selectedChoiceState.clear(null);
+            ((RequestFormViewModel)target).selectedChoiceState.setValue(null);
             return unit;
          case 1: {
-            MutableState actionState = ((JobDetailViewModel)target).actionState;
-            actionState.updateState(null, Kickoff.INSTANCE);
+            f4.Y_2 actionState = ((JobDetailViewModel)target)._actionState;
+            actionState.updateState(null, IdleState.INSTANCE);
             return unit;
          }
          case 2: {
-            MutableState mutableError = ((AgentDetailViewModel)target).mutableError;
-            // Reset only from a failed or working state; any other state is kept.
-            if (mutableError.getValue() instanceof AgentFailed || mutableError.getValue() instanceof ActionWorking) {
-               mutableError.updateState(null, Action.INSTANCE);
+            f4.Y_2 mutableError = ((AgentDetailViewModel)target).mutableError;
+            // Reset only from a failed or done cancel; any other state is kept.
+            if (mutableError.getValue() instanceof AgentFailed || mutableError.getValue() instanceof CancelDone) {
+               mutableError.updateState(null, CancelIdle.INSTANCE);
             }
 
             return unit;
          }
          case 3: {
-            MutableState mutableFilter = ((AgentListViewModel)target).mutableFilter;
-            // Reload only while loading or after a failure.
-            if (Objects.equals(mutableFilter.getValue(), FilterLoading.INSTANCE) || mutableFilter.getValue() instanceof Failed) {
-               mutableFilter.updateState(null, FilterReloading.INSTANCE);
+            f4.Y_2 mutableFilter = ((AgentListViewModel)target).mutableFilter;
+            // Back to idle only after a discard ended, done or failed.
+            if (Objects.equals(mutableFilter.getValue(), Discarded.INSTANCE) || mutableFilter.getValue() instanceof Failed) {
+               mutableFilter.updateState(null, DiscardIdle.INSTANCE);
             }
 
             return unit;
@@ -125,12 +130,11 @@ public final class ActionInvoker extends R3.h_2 implements Function0<Object> {
             return unit;
          case 5: {
             LiveSessionViewModel viewModel = (LiveSessionViewModel)target;
-            MutableState modeState = viewModel.modeState;
+            f4.Y_2 modeState = viewModel.sendState;
             JobLiveState live = viewModel.currentLive();
-            // Ignored when there is no live job, or while a message is queued or sending, so one
+            // Ignored when there is no live job, or while a steer is signing or sending, so one
             // tap cannot send twice.
-            if (live != null && !Objects.equals(modeState.getValue(), messageQueued)
-                  && !Objects.equals(modeState.getValue(), messageSending)) {
+            if (live != null && !(modeState.getValue() instanceof SendWorking)) {
                String text = (String)viewModel.inputText.getValue();
                SendOutcome outcome = viewModel.validateMessage(live, text);
                Send send;
@@ -189,7 +193,7 @@ public final class ActionInvoker extends R3.h_2 implements Function0<Object> {
             return unit;
          }
          case 8: {
-            MutableState sendState = ((LiveSessionViewModel)target).sendState;
+            f4.Y_2 sendState = ((LiveSessionViewModel)target).sendState;
             // A working send is never overwritten with ready.
             if (!(sendState.getValue() instanceof SendWorking)) {
                sendState.updateState(null, SendReady.INSTANCE);
@@ -199,13 +203,13 @@ public final class ActionInvoker extends R3.h_2 implements Function0<Object> {
          }
          case 9: {
             NoteViewModel viewModel = (NoteViewModel)target;
-            MutableState dialogState = viewModel.dialogState;
+            f4.Y_2 dialogState = viewModel.dialogState;
             NoteForm form = (NoteForm)viewModel.formState.getValue();
-            // Saves only a complete form without validation errors, and never while a save is
-            // running or already done.
-            if (form.isComplete() && viewModel.validationError(form) == null
-                  && !Objects.equals(dialogState.getValue(), NoteSaving.INSTANCE)
-                  && !Objects.equals(dialogState.getValue(), NoteSaved.INSTANCE)) {
+            // Saves only a valid form that no stored note already matches, and never while a
+            // signature or save is running.
+            if (form.isValid() && viewModel.findMatchingNote(form) == null
+                  && !Objects.equals(dialogState.getValue(), SavingResult.INSTANCE)
+                  && !Objects.equals(dialogState.getValue(), LoadingResult.INSTANCE)) {
                c4.u_2.r(ViewModelKt.getViewModelScope(viewModel), null, new SyncMemoryFlow(viewModel, form, null), 3);
             }
 
@@ -222,7 +226,7 @@ public final class ActionInvoker extends R3.h_2 implements Function0<Object> {
             return unit;
          case 14: {
             ScheduleEditorViewModel viewModel = (ScheduleEditorViewModel)target;
-            MutableState modeState = viewModel.modeState;
+            f4.Y_2 modeState = viewModel.modeState;
             Object loadState = viewModel.filterState.getValue();
             LoadStateSuccess success;
             if (loadState instanceof LoadStateSuccess) {
@@ -249,7 +253,7 @@ public final class ActionInvoker extends R3.h_2 implements Function0<Object> {
             ((ScheduleViewModel)target).sendAction(RequestKind.RESUME);
             return unit;
          case 17: {
-            MutableState actionState = ((ScheduleViewModel)target).actionState;
+            f4.Y_2 actionState = ((ScheduleViewModel)target).actionState;
             // Returns to idle unless signing or sending is in progress.
             if (!(actionState.getValue() instanceof SigningState) && !(actionState.getValue() instanceof SendingState)) {
                actionState.updateState(null, ScheduleIdle.INSTANCE);

@@ -9,7 +9,7 @@ import app.attachment.Attachment;
 import app.chat.ui2.ActionCallback;
 import app.chat.ui2.ChatContentLambda2;
 import app.chat.ui2.InputEventDispatcher;
-import app.collections.BoundMethodRef;
+import app.approvals.ApprovalsSwitchAction;
 import app.devices.DeviceListContent;
 import app.dispatch.MultiTask;
 import app.memory.FailureResult;
@@ -17,9 +17,9 @@ import app.memory.FormFieldSetter;
 import app.memory.MemoryScreens;
 import app.memory.NoteForm;
 import app.memory.NoteViewModel;
-import app.memory.SaveStatus;
-import app.memory.SaveStatusDone;
-import app.memory.SaveStatusPending;
+import app.memory.SaveOutcome;
+import app.memory.SavedResult;
+import app.memory.SigningDialog;
 import app.memory.ViewModelAction;
 import app.protocol.AgentMode;
 import app.protocol.ApprovalMode;
@@ -42,7 +42,7 @@ import java.util.ListIterator;
 
 /**
  * One content lambda serves three screens, chosen by kind: 0 is the create form for an
- * ApprovalService, 1 is the memory note editor and 2 is the schedule editor. The field names do
+ * RequestFormViewModel, 1 is the memory note editor and 2 is the schedule editor. The field names do
  * not describe the role each holder plays in every kind, so each branch casts and reads them in
  * its own way.
  */
@@ -64,7 +64,7 @@ public final class ContentLambda implements Q3.f_2 {
      * StatusResponse, attachmentState the form, statusState the workspace list, listState the
      * model list and uiState the send state.
      */
-    public ContentLambda(ApprovalService target, boolean locked, L0.c0_2 attachmentState, L0.c0_2 statusState, L0.c0_2 owner, L0.c0_2 listState, L0.c0_2 uiState) {
+    public ContentLambda(RequestFormViewModel target, boolean locked, L0.c0_2 attachmentState, L0.c0_2 statusState, L0.c0_2 owner, L0.c0_2 listState, L0.c0_2 uiState) {
         this.kind = 0;
         this.target = target;
         this.locked = locked;
@@ -212,7 +212,7 @@ public final class ContentLambda implements Q3.f_2 {
                 }
                 String hint = A.f_2.A0(hintRes, composer);
                 boolean enabled = !locked;
-                String tag = "kind-".concat(kind0.wireName);
+                String tag = "kind-".concat(kind0.wireValue);
                 // Both key checks must run on every pass, so | is used instead of ||. Each call
                 // reads and updates its own remembered slot, and skipping one would shift every
                 // slot after it. The callback is rebuilt only when the view model or this option's
@@ -344,18 +344,18 @@ public final class ContentLambda implements Q3.f_2 {
             }
             composer.p(false);
             // The save status maps to error text, a pending message, a done message or nothing.
-            // The singleton statuses are compared by equality.
-            SaveStatus saveStatus = (SaveStatus) saveState.getValue();
+            // The signing status is compared by equality.
+            SaveOutcome saveStatus = (SaveOutcome) saveState.getValue();
             if (saveStatus instanceof FailureResult) {
                 composer.W(-2085228059);
                 UiStateHelpers.b(((FailureResult) saveStatus).error, null, null, composer, 48);
                 composer.p(false);
-            } else if (R3.j_2.a(saveStatus, SaveStatusPending.INSTANCE)) {
+            } else if (R3.j_2.a(saveStatus, SigningDialog.INSTANCE)) {
                 composer.W(-2085225447);
                 H0.C3_2.b(A.f_2.A0(2131755379, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262142);
                 composer.p(false);
-            } else if (R3.j_2.a(saveStatus, SaveStatusDone.INSTANCE)) {
+            } else if (saveStatus instanceof SavedResult) {
                 composer.W(-2085222262);
                 H0.C3_2.b(A.f_2.A0(2131755749, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262142);
@@ -369,7 +369,7 @@ public final class ContentLambda implements Q3.f_2 {
             boolean sendChanged = composer.h(viewModel);
             Object onSave = composer.K();
             if (sendChanged || onSave == empty) {
-                ChatQueryCompanion sendReference = new ChatQueryCompanion(0, viewModel, NoteViewModel.class, "send", "send()V", 0, 0, 9);
+                ActionInvoker sendReference = new ActionInvoker(0, viewModel, NoteViewModel.class, "send", "send()V", 0, 0, 9);
                 composer.g0(sendReference);
                 onSave = sendReference;
             }
@@ -395,7 +395,7 @@ public final class ContentLambda implements Q3.f_2 {
         // treated as the schedule editor.
         switch (this.kind) {
             case 0: {
-                ApprovalService service = (ApprovalService) this.target;
+                RequestFormViewModel service = (RequestFormViewModel) this.target;
                 L0.a1_2 statusHolder = (L0.a1_2) this.owner;
                 k0.a0_2 padding = (k0.a0_2) paddingArg;
                 L0.s_2 composer = (L0.s_2) composerArg;
@@ -429,9 +429,9 @@ public final class ContentLambda implements Q3.f_2 {
                     boolean locked = this.locked;
                     L0.a1_2 formHolder = this.attachmentState;
                     UiStateHelpers.f(T0.j_2.d(-1066487514, new ChatContentLambda2(2, service, formHolder, locked), composer), composer, 6);
-                    // The form holder must hold a FailedState. Each use reads the current value
+                    // The form holder must hold a JobForm. Each use reads the current value
                     // again rather than keeping one snapshot.
-                    Attachment attachment = ((FailedState) formHolder.getValue()).attachment;
+                    Attachment attachment = ((JobForm) formHolder.getValue()).attachment;
                     L0.a1_2 workspacesHolder = this.statusState;
                     L0.X_2 empty = L0.n_2.a;
                     if (attachment == null) {
@@ -453,7 +453,7 @@ public final class ContentLambda implements Q3.f_2 {
                                     // or workspaces are null, or if nothing matches.
                                     WorkspaceInfo match = null;
                                     for (Object entry : workspaces) {
-                                        if (R3.j_2.a(((WorkspaceInfo) entry).id, ((FailedState) formHolder.getValue()).workspaceId)) {
+                                        if (R3.j_2.a(((WorkspaceInfo) entry).id, ((JobForm) formHolder.getValue()).workspaceId)) {
                                             match = (WorkspaceInfo) entry;
                                             break;
                                         }
@@ -466,14 +466,14 @@ public final class ContentLambda implements Q3.f_2 {
                         }
                         // A new workspace is shown only when no workspace id is chosen and
                         // createWorkspace is set.
-                        boolean newWorkspace = ((FailedState) formHolder.getValue()).workspaceId == null && ((FailedState) formHolder.getValue()).createWorkspace;
+                        boolean newWorkspace = ((JobForm) formHolder.getValue()).workspaceId == null && ((JobForm) formHolder.getValue()).noFolderOffered;
                         StatusResponse statusResponse0 = (StatusResponse) statusHolder.getValue();
                         boolean phoneSignEveryTask = statusResponse0 != null && statusResponse0.phoneSignEveryTask;
                         boolean enabled0 = !locked;
                         boolean removeChanged = composer.h(service);
                         Object onRemove = composer.K();
                         if (removeChanged || onRemove == empty) {
-                            BoundMethodRef removeReference = new BoundMethodRef(0, service, ApprovalService.class, "removeAttachment", "removeAttachment()V", 0,
+                            ApprovalsSwitchAction removeReference = new ApprovalsSwitchAction(0, service, RequestFormViewModel.class, "removeAttachment", "removeAttachment()V", 0,
                                     0, 27);
                             composer.g0(removeReference);
                             onRemove = removeReference;
@@ -491,7 +491,7 @@ public final class ContentLambda implements Q3.f_2 {
                     }
                     // The workspace and model pickers each get their own remembered reload
                     // callback, actions 5 and 6 of ActionCallback.
-                    UiStateHelpers.d(workspaces, (Q3.a_2) onReloadWorkspaces, T0.j_2.d(585801721, new PickerContentLambda(locked, service, formHolder, 0), composer), composer, 384);
+                    UiStateHelpers.d(workspaces, (Q3.a_2) onReloadWorkspaces, T0.j_2.d(585801721, new ListPickerContent(locked, service, formHolder, 0), composer), composer, 384);
                     UiStateHelpers.h(A.f_2.A0(2131755345, composer), composer, 0);
                     ActionState models = (ActionState) this.listState.getValue();
                     boolean modelsChanged = composer.h(service);
@@ -500,7 +500,7 @@ public final class ContentLambda implements Q3.f_2 {
                         onReloadModels = new ActionCallback(service, 6);
                         composer.g0(onReloadModels);
                     }
-                    UiStateHelpers.d(models, (Q3.a_2) onReloadModels, T0.j_2.d(-1212972210, new PickerContentLambda(locked, service, formHolder, 1), composer), composer, 384);
+                    UiStateHelpers.d(models, (Q3.a_2) onReloadModels, T0.j_2.d(-1212972210, new ListPickerContent(locked, service, formHolder, 1), composer), composer, 384);
                     UiStateHelpers.h(A.f_2.A0(2131755344, composer), composer, 0);
                     kotlin.collections.builders.ListBuilder modeBuilder = E4.g_2.u();
                     modeBuilder.add(ApprovalMode.REVIEW);
@@ -508,8 +508,8 @@ public final class ContentLambda implements Q3.f_2 {
                     modeBuilder.add(ApprovalMode.ASK);
                     StatusResponse statusResponse1 = (StatusResponse) statusHolder.getValue();
                     // REVIEW, SAFE and ASK are always offered, in that order. FULL is added while
-                    // status is still null, and after that only if allowsFullMode is set.
-                    if (statusResponse1 == null || statusResponse1.allowsFullMode) {
+                    // status is still null, and after that only if phoneAllowFullMode is set.
+                    if (statusResponse1 == null || statusResponse1.phoneAllowFullMode) {
                         modeBuilder.add(ApprovalMode.FULL);
                     }
                     kotlin.collections.builders.ListBuilder modeList = E4.g_2.n(modeBuilder);
@@ -517,11 +517,11 @@ public final class ContentLambda implements Q3.f_2 {
                     ListIterator modeIterator = modeList.listIterator(0);
                     while (modeIterator.hasNext()) {
                         ApprovalMode approvalMode0 = (ApprovalMode) modeIterator.next();
-                        boolean selected = ((FailedState) formHolder.getValue()).approvalMode == approvalMode0;
+                        boolean selected = ((JobForm) formHolder.getValue()).approvalMode == approvalMode0;
                         String label = A.f_2.A0(UiStateHelpers.getPriorityLabelRes(approvalMode0), composer);
                         String hint = A.f_2.A0(UiStateHelpers.getSwitchLabelRes(approvalMode0), composer);
                         boolean enabled0 = !locked;
-                        String tag = "mode-".concat(approvalMode0.wireName);
+                        String tag = "mode-".concat(approvalMode0.wireValue);
                         // As above, | keeps both key checks running on every pass so the
                         // remembered slots stay aligned.
                         boolean keyChanged = composer.h(service) | composer.d(approvalMode0.ordinal());
@@ -536,7 +536,7 @@ public final class ContentLambda implements Q3.f_2 {
                     StatusResponse statusResponse2 = (StatusResponse) statusHolder.getValue();
                     // This explanation appears only once status is loaded and disallows FULL, so
                     // it never shows while FULL is offered.
-                    if (statusResponse2 != null && !statusResponse2.allowsFullMode) {
+                    if (statusResponse2 != null && !statusResponse2.phoneAllowFullMode) {
                         composer.W(-334627295);
                         H0.C3_2.b(A.f_2.A0(2131755340, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((H0.y4_2) composer.j(H0.z4_2.a)).l, composer, 0, 0, 131070);
@@ -547,7 +547,7 @@ public final class ContentLambda implements Q3.f_2 {
                     UiStateHelpers.h(A.f_2.A0(2131755332, composer), composer, 0);
                     // A null agentMode selects the default option. Each of the three explicit
                     // modes below is selected only on an exact match.
-                    boolean selected1 = ((FailedState) formHolder.getValue()).agentMode == null;
+                    boolean selected1 = ((JobForm) formHolder.getValue()).agentMode == null;
                     String defaultLabel = A.f_2.A0(2131755342, composer);
                     boolean enabled = !locked;
                     boolean defaultChanged = composer.h(service);
@@ -560,9 +560,9 @@ public final class ContentLambda implements Q3.f_2 {
                     composer.W(-334614433);
                     for (AgentMode agentMode0 : (List<AgentMode>) D3.k_2.E0(new AgentMode[]{AgentMode.AUTO, AgentMode.SINGLE,
                             AgentMode.MULTI})) {
-                        boolean selected2 = ((FailedState) formHolder.getValue()).agentMode == agentMode0;
+                        boolean selected2 = ((JobForm) formHolder.getValue()).agentMode == agentMode0;
                         String label = A.f_2.A0(UiStateHelpers.getAuthLabelRes(agentMode0), composer);
-                        String tag = "agents-".concat(agentMode0.wireName);
+                        String tag = "agents-".concat(agentMode0.wireValue);
                         // | rather than || keeps both key checks running on every pass.
                         boolean keyChanged = composer.h(service) | composer.d(agentMode0.ordinal());
                         Object onAgent = composer.K();
@@ -598,7 +598,7 @@ public final class ContentLambda implements Q3.f_2 {
                     L0.b_2.x(composer, setModifier, rowMaterialized);
                     H0.C3_2.b(A.f_2.A0(2131755366, composer), k0.h0_2.a(), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262140);
-                    boolean verificationRequired = ((FailedState) formHolder.getValue()).verificationRequired;
+                    boolean verificationRequired = ((JobForm) formHolder.getValue()).verify;
                     boolean toggleChanged = composer.h(service);
                     Object onToggle = composer.K();
                     if (toggleChanged || onToggle == empty) {
@@ -623,8 +623,8 @@ public final class ContentLambda implements Q3.f_2 {
                         A.u_2.u(countRowHash, composer, countRowHash, setHash);
                     }
                     L0.b_2.x(composer, setModifier, countRowMaterialized);
-                    // The count text is formatted with agentCount as its only argument.
-                    H0.C3_2.b(A.f_2.B0(2131755333, new Object[]{((FailedState) formHolder.getValue()).agentCount}, composer), k0.h0_2.a(), 0L, 0L,
+                    // The count text is formatted with the form's attempts as its only argument.
+                    H0.C3_2.b(A.f_2.B0(2131755333, new Object[]{((JobForm) formHolder.getValue()).attempts}, composer), k0.h0_2.a(), 0L, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                     boolean decreaseChanged = composer.h(service);
                     Object onDecrease = composer.K();
@@ -633,7 +633,7 @@ public final class ContentLambda implements Q3.f_2 {
                         composer.g0(onDecrease);
                     }
                     // Agent count stays within 1..20
-                    H0.X2_2.i((Q3.a_2) onDecrease, null, !locked && ((FailedState) formHolder.getValue()).agentCount > 1, null, null, null, ModelPickers.selectableOptionLambda, composer,
+                    H0.X2_2.i((Q3.a_2) onDecrease, null, !locked && ((JobForm) formHolder.getValue()).attempts > 1, null, null, null, ModelPickers.selectableOptionLambda, composer,
                             805306368, 506);
                     boolean increaseChanged = composer.h(service);
                     Object onIncrease = composer.K();
@@ -641,7 +641,7 @@ public final class ContentLambda implements Q3.f_2 {
                         onIncrease = new ActionCallback(service, 4);
                         composer.g0(onIncrease);
                     }
-                    H0.X2_2.i((Q3.a_2) onIncrease, null, !locked && ((FailedState) formHolder.getValue()).agentCount < 20, null, null, null, ModelPickers.modelChoiceLambda, composer,
+                    H0.X2_2.i((Q3.a_2) onIncrease, null, !locked && ((JobForm) formHolder.getValue()).attempts < 20, null, null, null, ModelPickers.modelChoiceLambda, composer,
                             805306368, 506);
                     composer.p(true);
                     String modelNote = A.f_2.A0(2131755363, composer);
@@ -652,16 +652,16 @@ public final class ContentLambda implements Q3.f_2 {
                     // Signing text is chosen in this order: FULL approval mode first, then
                     // phoneSignEveryTask from a loaded status, then whether the selected model is
                     // signed, and otherwise the unsigned text. A null model counts as unsigned.
-                    if (service.requiresSigning((FailedState) formHolder.getValue())) {
+                    if (service.canSubmit((JobForm) formHolder.getValue())) {
                         composer.W(-1781889166);
-                        ModelChoice modelChoice0 = service.selectedModel((FailedState) formHolder.getValue());
+                        ModelChoice modelChoice0 = service.findModelChoice((JobForm) formHolder.getValue());
                         int signedRes;
-                        if (((FailedState) formHolder.getValue()).approvalMode == ApprovalMode.FULL) {
+                        if (((JobForm) formHolder.getValue()).approvalMode == ApprovalMode.FULL) {
                             signedRes = 2131755361;
                         } else {
                             StatusResponse statusResponse3 = (StatusResponse) statusHolder.getValue();
                             signedRes = statusResponse3 != null && statusResponse3.phoneSignEveryTask ? 2131755360
-                                    : modelChoice0 != null && modelChoice0.isSigned() ? 2131755359 : 2131755362;
+                                    : modelChoice0 != null && modelChoice0.signatureRequired ? 2131755359 : 2131755362;
                         }
                         String signedText = A.f_2.A0(signedRes, composer);
                         G1.M_2 signedStyle = ((H0.y4_2) composer.j(typographyLocal)).l;
@@ -672,25 +672,25 @@ public final class ContentLambda implements Q3.f_2 {
                     }
                     composer.p(false);
                     L0.c0_2 sendHolder = this.uiState;
-                    JobSendState sendState = (JobSendState) sendHolder.getValue();
+                    SubmitState sendState = (SubmitState) sendHolder.getValue();
                     // The send state maps to an error, a pending message, a sent message, an
                     // uploading message tagged share-uploading, or nothing. Each outcome uses its
                     // own group key.
-                    if (sendState instanceof MacStatusCompanion) {
+                    if (sendState instanceof FailedResult) {
                         composer.W(-334554935);
-                        UiStateHelpers.b(((MacStatusCompanion) sendState).error, null, null, composer, 48);
+                        UiStateHelpers.b(((FailedResult) sendState).error, null, null, composer, 48);
                         composer.p(false);
-                    } else if (R3.j_2.a(sendState, EntryKind.INSTANCE)) {
+                    } else if (R3.j_2.a(sendState, SubmitStatePending.INSTANCE)) {
                         composer.W(-334552387);
                         H0.C3_2.b(A.f_2.A0(2131755379, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                         composer.p(false);
-                    } else if (R3.j_2.a(sendState, JobSendSent.INSTANCE)) {
+                    } else if (sendState instanceof JobCreated2) {
                         composer.W(-334549233);
                         H0.C3_2.b(A.f_2.A0(2131755355, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                         composer.p(false);
-                    } else if (R3.j_2.a(sendState, JobSendUploading.INSTANCE)) {
+                    } else if (R3.j_2.a(sendState, SubmitStateWaiting.INSTANCE)) {
                         composer.W(-334546400);
                         H0.C3_2.b(A.f_2.A0(2131756012, composer), androidx.compose.ui.platform.a_2.a(modifier, "share-uploading"),
                                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
@@ -702,14 +702,14 @@ public final class ContentLambda implements Q3.f_2 {
                     boolean sendChanged = composer.h(service);
                     Object onSend = composer.K();
                     if (sendChanged || onSend == empty) {
-                        BoundMethodRef sendReference = new BoundMethodRef(0, service, ApprovalService.class, "send", "send()V", 0, 0, 26);
+                        ApprovalsSwitchAction sendReference = new ApprovalsSwitchAction(0, service, RequestFormViewModel.class, "send", "send()V", 0, 0, 26);
                         composer.g0(sendReference);
                         onSend = sendReference;
                     }
                     R3.h_2 sendAction = (R3.h_2) onSend;
                     // Sending also needs the workspace list in LoadStateSuccess, so the button
                     // stays disabled while that list is loading or has failed.
-                    boolean canSend = ((FailedState) formHolder.getValue()).canSend() && !locked && (ActionState) workspacesHolder.getValue() instanceof LoadStateSuccess;
+                    boolean canSend = ((JobForm) formHolder.getValue()).isValid() && !locked && (ActionState) workspacesHolder.getValue() instanceof LoadStateSuccess;
                     X0.r_2 sendModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c(modifier,
                             1.0F), "create-send");
                     // The button label is drawn from the send state holder, so it follows the same

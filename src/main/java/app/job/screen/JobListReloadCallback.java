@@ -7,7 +7,13 @@ import kotlin.jvm.functions.Function0;
  * Function0 adapter that reloads the job list. It returns Unit.INSTANCE to meet the Function0
  * contract.
  */
-public final class JobListReloadCallback implements Function0 {
+public final class JobListReloadCallback implements Q3.a_2 {
+    /** The same call under the function type its callers cast to. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
   public final int kind;
 
   public final JobsViewModel viewModel;

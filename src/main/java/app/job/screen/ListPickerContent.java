@@ -71,7 +71,7 @@ public final class ListPickerContent implements Q3.f_2 {
             boolean pickerChangedAgain = composer.h(viewModel);
             Object onPick = composer.K();
             if (pickerChangedAgain || onPick == empty) {
-               c4.V_2 pickRef = new c4.V_2(1, viewModel, RequestFormViewModel.class, "pick", "pick(Lcom/talmetor/app/contract/ModelChoice;)V", 0, 0, 5);
+               app.filter.FilterFunctionRef pickRef = new app.filter.FilterFunctionRef(1, viewModel, RequestFormViewModel.class, "pick", "pick(Lcom/talmetor/app/contract/ModelChoice;)V", 0, 0, 5);
                composer.g0(pickRef);
                onPick = pickRef;
             }

@@ -44,7 +44,7 @@ public final class ModelChoiceContent implements Q3.e_2 {
                 final L0.s_2 composer2 = (L0.s_2) obj;
                 final int i = (Integer) obj2;
                 if (composer2.N(i & 1, (i & 3) != 2)) {
-                    ModelPickers.consentBadge(0, composer2, this.$choice.consentState());
+                    ModelPickers.consentBadge(0, composer2, !this.$choice.consentRequired);
                 } else {
                     composer2.Q();
                 }
@@ -127,13 +127,13 @@ public final class ModelChoiceContent implements Q3.e_2 {
                     final ModelChoice choice2 = this.$choice;
                     C3_2.b(UiStateHelpers.displayText(choice2.name), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                     final kotlin.collections.builders.ListBuilder plus2 = ModelPickers.buildChoiceDetails(choice2, composer4);
-                    // The resource is read on every pass but kept only when hasExtraTag is set. A
+                    // The resource is read on every pass but kept only for the default (recommended) model. A
                     // non-null tag is the only thing that adds to the list passed to x0.
                     String extraTag = A.f_2.A0(2131755946, composer4);
-                    if (!choice2.hasExtraTag) {
+                    if (!choice2.isDefault) {
                         extraTag = null;
                     }
-                    final ArrayList arrayList = D3.l_2.x0(plus2, extraTag != null ? E4.g_2.P(extraTag) : D3.r_2.R);
+                    final java.util.List arrayList = D3.l_2.x0(plus2, extraTag != null ? E4.g_2.P(extraTag) : D3.r_2.R);
                     // An empty combined list emits no details line, only the empty group under its
                     // own key.
                     if (!arrayList.isEmpty()) {

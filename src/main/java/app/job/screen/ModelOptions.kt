@@ -4,6 +4,7 @@ import app.protocol.ModelKind2
 import com.talmetor.app.contract.ModelChoice
 import com.talmetor.app.contract.ModelInfo
 import com.talmetor.app.contract.ModelList
+import com.talmetor.app.contract.ServedUnread
 
 /**
  * The models a request can pick from, as the Mac listed them: its [choices] (Mac models first, then
@@ -17,6 +18,8 @@ class ModelOptions(
     @JvmField val available: Boolean,
     /** Some served endpoints were not read, so only some models are shown. */
     @JvmField val limited: Boolean,
+    /** The served models whose endpoint's prices the Mac could not read. */
+    servedUnread: List<ServedUnread> = emptyList(),
 ) {
     @JvmField val defaultName: String = defaultModel
     @JvmField val unavailable: Boolean = !available
@@ -27,8 +30,31 @@ class ModelOptions(
     @JvmField val macModels: List<ModelChoice> = choices.filter { it.kind != ModelKind2.CLOUD }
     @JvmField val cloudModels: List<ModelChoice> = choices.filter { it.kind == ModelKind2.CLOUD }
 
-    /** Cloud choices by the endpoint that serves them, in listed order. */
-    @JvmField val servedGroups: Map<String?, List<ModelChoice>> = cloudModels.groupBy { it.servedBy }
+    /**
+     * The choices another endpoint serves, one group per endpoint (its servedBy, as the group's role)
+     * in listed order, as the picker's served sections read them (approval.ui.ComposeLambda kind 1):
+     * label = the endpoint's host, pricesMissing when the Mac could not read its prices (an endpoint
+     * with unread prices gets a group even without choices), primary = its choices not in routing
+     * mode, secondary = those in routing mode.
+     */
+    @JvmField val servedGroups: ArrayList<ServedGroup> = ArrayList<ServedGroup>().also { groups ->
+        val byRole = LinkedHashMap<String, MutableList<ModelChoice>>()
+        for (choice in choices) {
+            val role = choice.servedBy ?: continue
+            byRole.getOrPut(role) { mutableListOf() }.add(choice)
+        }
+        for (unread in servedUnread) {
+            byRole.getOrPut(unread.servedBy) { mutableListOf() }
+        }
+        for ((role, served) in byRole) {
+            groups.add(
+                ServedGroup(
+                    role, served.firstOrNull()?.servedHost ?: "", servedUnread.any { it.servedBy == role },
+                    served.filter { !it.routingMode }, served.filter { it.routingMode },
+                )
+            )
+        }
+    }
 
     /** The choice named [id], or null. */
     fun find(id: String?): ModelChoice? = if (id == null) null else choices.firstOrNull { it.name == id }
@@ -54,6 +80,7 @@ class ModelOptions(
                 list.defaultModel,
                 list.endpointListed,
                 list.servedUnread.isNotEmpty(),
+                list.servedUnread as List<ServedUnread>,
             )
         }
 

@@ -19,7 +19,7 @@ import app.approvals.ApprovalsSwitchAction;
 import app.approval.ui.ChoiceOrResultContent;
 import app.approval.ui.ComposeLambda;
 import app.attachment.Attachment;
-import app.chat.ui2.ConsentBadgeScope;
+import app.chat.ui2.WindowStatusContent;
 import app.chat.ui2.DialogLambda;
 import app.chat.ui2.SectionLambda;
 import app.actions.ActionLambda;
@@ -30,8 +30,8 @@ import app.protocol.DefaultFolderProblemValue;
 import app.protocol.ModelHealth;
 import app.protocol.ModelTier;
 import app.status.ModelStatusScope;
-import app.ui.ModelPickerScope;
-import app.ui.MoneyFormat;
+import app.ai.ui.DispatchInvoker;
+import app.ai.ui.MoneyFormatter;
 import app.ai.ui.UiStateHelpers;
 import app.ui.theme.ColorDefaults;
 import app.ui.theme.ColorSchemeDefaults;
@@ -55,6 +55,40 @@ public abstract class ModelPickers {
     /** The label of the cancel-job dialog's confirm button (AppContentLambda kind 28). */
     public static final T0.d_2 modelItemLambda = new T0.d_2(1385934157, (Q3.f_2) (scope, c, changed) -> {
         H0.C3_2.b(A.f_2.A0(com.talmetor.app.R.string.action_cancel_job, (L0.s_2) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                null, (L0.s_2) c, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    /** The cloud consent dialog's allow button label (DialogLambda kind 3). */
+    public static final T0.d_2 createModelLambda = new T0.d_2(1385934158, (Q3.f_2) (scope, c, changed) -> {
+        H0.C3_2.b(A.f_2.A0(com.talmetor.app.R.string.action_allow, (L0.s_2) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                null, (L0.s_2) c, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    /** The cloud consent dialog's decline button label (DialogLambda kind 4). */
+    public static final T0.d_2 workspaceLambda = new T0.d_2(1385934159, (Q3.f_2) (scope, c, changed) -> {
+        H0.C3_2.b(A.f_2.A0(com.talmetor.app.R.string.action_not_now, (L0.s_2) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                null, (L0.s_2) c, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    /** The label of the job form's task field (ChatContentLambda2 kind 2). */
+    public static final T0.d_2 taskLabel = new T0.d_2(1385934160, (Q3.e_2) (c, changed) -> {
+        H0.C3_2.b(A.f_2.A0(com.talmetor.app.R.string.form_task, (L0.s_2) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                null, (L0.s_2) c, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    /** The create form's agent count buttons: fewer (ContentLambda kind 0, decrease) ... */
+    public static final T0.d_2 selectableOptionLambda = new T0.d_2(1385934161, (Q3.f_2) (scope, c, changed) -> {
+        H0.C3_2.b("\u2212", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (L0.s_2) c, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    /** ... and more (increase). */
+    public static final T0.d_2 modelChoiceLambda = new T0.d_2(1385934162, (Q3.f_2) (scope, c, changed) -> {
+        H0.C3_2.b("+", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (L0.s_2) c, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    /** The label of the attachment card's remove button (AttachmentCard). */
+    public static final T0.d_2 cloudConsentLambda = new T0.d_2(1385934163, (Q3.f_2) (scope, c, changed) -> {
+        H0.C3_2.b(A.f_2.A0(com.talmetor.app.R.string.attachment_remove, (L0.s_2) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, (L0.s_2) c, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }, false);
@@ -92,13 +126,13 @@ public abstract class ModelPickers {
         // bit 0 is clear. Those flags are 2, 16, 128, 1024, 8192 and 65536, which sum to 74898;
         // the mask 0x12493 (74899) is that sum plus bit 0.
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
-            UiStateHelpers.card(androidx.compose.ui.platform.a_2.a(X0.o_2.a, "attachment"), null, T0.j_2.d(1676043185, new AttachmentLambda(file, singleUnusable, label, loadFailed, onRemove, removable), composer), composer, 390, 2);
+            UiStateHelpers.card(androidx.compose.ui.platform.a_2.a(X0.o_2.a, "attachment"), null, T0.j_2.d(1676043185, new AttachmentCard(file, singleUnusable, label, loadFailed, onRemove, removable), composer), composer, 390, 2);
         } else {
             composer.Q();
         }
         L0.w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AttachmentLambdaScope(file, label, singleUnusable, loadFailed, removable, onRemove, changed);
+            scope.d = new SectionContent(file, label, singleUnusable, loadFailed, removable, onRemove, changed);
         }
     }
 
@@ -182,7 +216,7 @@ public abstract class ModelPickers {
         }
         L0.w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SelectableOptionScope(changed, 0, onSelect, title, subtitle, tag, selected, enabled);
+            scope.d = new ContentWrapper(changed, 0, onSelect, title, subtitle, tag, selected, enabled);
         }
     }
 
@@ -243,7 +277,7 @@ public abstract class ModelPickers {
             if (choice.isCloud()) {
                 composer.W(573609149);
                 composer.W(157051544);
-                Iterator it = choice.notices.iterator();
+                Iterator it = choice.notice.iterator();
                 while (it.hasNext()) {
                     C3_2.b(UiStateHelpers.displayText((String) it.next()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((y4_2) composer.j(z4_2.a)).l, composer, 0, 0, 131070);
@@ -314,7 +348,7 @@ public abstract class ModelPickers {
             X0.r_2 dialogModifier = androidx.compose.ui.platform.a_2.a(X0.o_2.a, "cloud-consent");
             X2_2.a(onDecline, T0.j_2.d(1635309350, new DialogLambda(onAllow, 3, (byte) 0), composer), dialogModifier,
                     T0.j_2.d(1050537700, new DialogLambda(onDecline, 4, (byte) 0), composer),
-                    T0.j_2.d(465766050, new ContentLambda(choice, 0), composer), T0.j_2.d(173380225, new ChoiceOrResultContent(titleRes, 2, choice), composer),
+                    T0.j_2.d(465766050, new ModelChoiceContent(choice, 0), composer), T0.j_2.d(173380225, new ChoiceOrResultContent(titleRes, 2, choice), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 6 & 0xe | 0x1b0db0, 16272);
         } else {
             composer.Q();
@@ -329,7 +363,7 @@ public abstract class ModelPickers {
      * Screen state is read from the model's form, models, workspaces, submit state, notice and
      * consent request.
      */
-    public static void createModelScreen(ApprovalService model, Q3.a_2 onBack, Q3.c_2 onCreated, L0.s_2 composer, int changed) {
+    public static void createModelScreen(RequestFormViewModel model, Q3.a_2 onBack, Q3.c_2 onCreated, L0.s_2 composer, int changed) {
         R3.j_2.e(model, "model");
         R3.j_2.e(onBack, "onBack");
         R3.j_2.e(onCreated, "onCreated");
@@ -359,7 +393,7 @@ public abstract class ModelPickers {
                     || R3.j_2.a((SubmitState) submitState.getValue(), SubmitStatePending.INSTANCE)
                     || R3.j_2.a((SubmitState) submitState.getValue(), SubmitStateWaiting.INSTANCE);
             g3_2.a(null, T0.j_2.d(227299917, new DialogLambda(onBack, 2, (byte) 0), composer), null, null, null, 0, 0L, 0L, null,
-                    T0.j_2.d(1290412120, new ScreenContent(model, busy, formState, modelOptions, notice, workspaceList, submitState), composer), composer, 805306416, 509);
+                    T0.j_2.d(1290412120, new ContentLambda(model, busy, formState, workspaceList, notice, modelOptions, submitState), composer), composer, 805306416, 509);
             ModelChoice pendingChoice = (ModelChoice) consentRequest.getValue();
             // The consent dialog is drawn only while consentRequest holds a choice. A null value
             // shows no dialog.
@@ -373,7 +407,7 @@ public abstract class ModelPickers {
                 // A new allowCloud action is built only when model differs or nothing is stored
                 // yet. Otherwise the stored instance is passed again.
                 if (modelChanged || allowAction == empty) {
-                    ApprovalsSwitchAction switchAction = new ApprovalsSwitchAction(0, model, ApprovalService.class, "allowCloud", "allowCloud()V", 0, 0, 29);
+                    ApprovalsSwitchAction switchAction = new ApprovalsSwitchAction(0, model, RequestFormViewModel.class, "allowCloud", "allowCloud()V", 0, 0, 29);
                     composer.g0(switchAction);
                     allowAction = switchAction;
                 }
@@ -383,7 +417,7 @@ public abstract class ModelPickers {
                 // The same rule applies to the declineCloud action: rebuild only when model
                 // differs or nothing is stored.
                 if (modelChanged2 || declineAction == empty) {
-                    ActionInvoker invoker = new ActionInvoker(0, model, ApprovalService.class, "declineCloud", "declineCloud()V", 0, 0, 0);
+                    ActionInvoker invoker = new ActionInvoker(0, model, RequestFormViewModel.class, "declineCloud", "declineCloud()V", 0, 0, 0);
                     composer.g0(invoker);
                     declineAction = invoker;
                 }
@@ -411,14 +445,14 @@ public abstract class ModelPickers {
         composer.X(-1085144295);
         int dirty = changed | (composer.d(titleRes) ? 4 : 2) | (composer.h(choices) ? 256 : 128) | (composer.h(onPick) ? 2048 : 1024);
         L0.w0_2 scope;
-        ChoiceListSection section;
+        WorkspaceListSection section;
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             // An empty list draws nothing, not even the divider or header, and returns early. It
             // stores a block built with 0 where the normal path uses 1.
             if (choices.isEmpty()) {
                 scope = composer.r();
                 if (scope != null) {
-                    section = new ChoiceListSection(titleRes, tag, choices, onPick, changed, 0);
+                    section = new WorkspaceListSection(titleRes, tag, choices, onPick, changed, 0);
                     scope.d = section;
                     return;
                 }
@@ -437,7 +471,7 @@ public abstract class ModelPickers {
                 boolean invalid = composer.h(choice) | pickChanged;
                 Object onClick = composer.K();
                 if (invalid || onClick == L0.n_2.a) {
-                    onClick = new PickAction(1, onPick, choice);
+                    onClick = new JobScreenCallback(1, onPick, choice);
                     composer.g0(onClick);
                 }
                 modelChoiceItem(choice, (Q3.a_2) onClick, composer, 0);
@@ -449,7 +483,7 @@ public abstract class ModelPickers {
         if (scope == null) {
             return;
         }
-        section = new ChoiceListSection(titleRes, tag, choices, onPick, changed, 1);
+        section = new WorkspaceListSection(titleRes, tag, choices, onPick, changed, 1);
         scope.d = section;
     }
 
@@ -468,12 +502,12 @@ public abstract class ModelPickers {
             // The row is enabled only for usable models, but it is still listed. Its tag is
             // "model-" followed by the model id.
             boolean usable = ModelPickers.isModelUsable(choice);
-            X0.r_2 modifier = A.u_2.j("model-", choice.id, X0.o_2.a);
-            H0.t_2.b(T0.j_2.d(-1211732942, new ContentLambda(choice, 2), composer), continuation, modifier, usable, null, null, composer, (dirty & 112) | 6, 472);
+            X0.r_2 modifier = A.u_2.j("model-", choice.name, X0.o_2.a);
+            H0.t_2.b(T0.j_2.d(-1211732942, new ModelChoiceContent(choice, 2), composer), continuation, modifier, usable, null, null, composer, (dirty & 112) | 6, 472);
         }
         L0.w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemScope(choice, continuation, changed, 0);
+            scope.d = new ModelChoiceSection(choice, continuation, changed, 0);
         }
     }
 
@@ -481,7 +515,7 @@ public abstract class ModelPickers {
      * A picker row with a dropdown, followed by a status column for the current choice and the
      * availability notes.
      */
-    public static void modelPickerField(ModelOptions options, ModelFormState form, boolean allowKeyless, Q3.a_2 onDefault, boolean framed, Q3.c_2 onPick, L0.s_2 composer, int changed, int defaults) {
+    public static void modelPickerField(ModelOptions options, JobForm form, boolean allowKeyless, Q3.a_2 onDefault, boolean framed, Q3.c_2 onPick, L0.s_2 composer, int changed, int defaults) {
         R3.j_2.e(form, "form");
         R3.j_2.e(onDefault, "onDefault");
         R3.j_2.e(onPick, "onPick");
@@ -508,9 +542,9 @@ public abstract class ModelPickers {
                 composer.g0(remembered);
             }
             L0.c0_2 expanded = (L0.c0_2) remembered;
-            // The picked model is looked up by the form's modelId. If no match is found, the
+            // The picked model is looked up by the form's model. If no match is found, the
             // default label and no sub-label are used.
-            ModelChoice modelChoice = options.find(form.modelId);
+            ModelChoice modelChoice = options.find(form.model);
             String defaultLabel = A.f_2.B0(2131755343, new Object[]{options.defaultModel}, composer);
             t1.M_2 boxPolicy = k0.n_2.d(X0.c_2.R, false);
             int hashCode = Long.hashCode(composer.T);
@@ -540,7 +574,7 @@ public abstract class ModelPickers {
             String value;
             // The model id is shown only when a choice matched and has a non-null id. Otherwise
             // the formatted default label is shown.
-            if (modelChoice != null && (modelId = modelChoice.id) != null) {
+            if (modelChoice != null && (modelId = modelChoice.name) != null) {
                 value = UiStateHelpers.displayText(modelId);
             } else {
                 value = defaultLabel;
@@ -555,7 +589,7 @@ public abstract class ModelPickers {
                 subLabel = null;
             } else {
                 composer.W(-657429208);
-                subLabel = T0.j_2.d(-713420419, new ContentLambda(modelChoice, 1), composer);
+                subLabel = T0.j_2.d(-713420419, new ModelChoiceContent(modelChoice, 1), composer);
                 composer.p(false);
             }
             Object open = composer.K();
@@ -627,7 +661,7 @@ public abstract class ModelPickers {
 
         L0.w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModelPickerScope(options, form, allowKeyless, onDefault, framed, onPick, changed, defaults);
+            scope.d = new DispatchInvoker(options, form, allowKeyless, onDefault, framed, onPick, changed, defaults);
         }
     }
 
@@ -737,7 +771,7 @@ public abstract class ModelPickers {
         }
         L0.w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ConsentBadgeScope(changed, active);
+            scope.d = new WindowStatusContent(changed, active);
         }
     }
 
@@ -751,7 +785,7 @@ public abstract class ModelPickers {
         composer.X(1645660988);
         int dirty = changed | (composer.h(group) ? 4 : 2);
         L0.w0_2 scope;
-        GroupScope groupScope;
+        ContentSection groupScope;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             X2_2.d(null, 0.0F, 0L, composer, 0, 7);
             String groupPrefix = group.label;
@@ -781,7 +815,7 @@ public abstract class ModelPickers {
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    groupScope = new GroupScope(group, tagPrefix, item, changed, 0);
+                    groupScope = new ContentSection(group, tagPrefix, item, changed, 0);
                     scope.d = groupScope;
                     return;
                 }
@@ -826,7 +860,7 @@ public abstract class ModelPickers {
         if (scope == null) {
             return;
         }
-        groupScope = new GroupScope(group, tagPrefix, item, changed, 1);
+        groupScope = new ContentSection(group, tagPrefix, item, changed, 1);
         scope.d = groupScope;
     }
 
@@ -884,7 +918,7 @@ public abstract class ModelPickers {
                 Iterator it = workspaces.iterator();
                 while (it.hasNext()) {
                     Object workspace = it.next();
-                    if (!((WorkspaceInfo) workspace).isDefault) {
+                    if (!((WorkspaceInfo) workspace).defaultFolder) {
                         visible.add(workspace);
                     }
                 }
@@ -1150,9 +1184,9 @@ public abstract class ModelPickers {
             label = A.f_2.A0(labelRes.intValue(), composer);
         }
         composer.p(false);
-        // If no resource was picked, the folder's own problemDetail is shown instead, so a null
+        // If no resource was picked, the folder's own problemNote is shown instead, so a null
         // problem never yields an empty label here.
-        return label == null ? UiStateHelpers.displayText(folder.problemDetail) : label;
+        return label == null ? UiStateHelpers.displayText(folder.problemNote) : label;
     }
 
     /**
@@ -1160,7 +1194,7 @@ public abstract class ModelPickers {
      * show their name.
      */
     public static final String workspaceLabel(WorkspaceInfo info, L0.s_2 composer) {
-        if (info.isDefault) {
+        if (info.defaultFolder) {
             return A.u_2.l(composer, -1201147818, 2131755397, composer, false);
         }
         composer.W(-1201146204);
@@ -1169,7 +1203,7 @@ public abstract class ModelPickers {
     }
 
     /**
-     * A model is usable unless its health is NO_KEY or NO_TOOLS, or it is marked unavailable. All
+     * A model is usable unless its health is NO_KEY or NO_TOOLS, or it is known to be unavailable (not loaded). All
      * three conditions must pass.
      */
     public static final boolean isModelUsable(ModelChoice choice) {
@@ -1178,7 +1212,7 @@ public abstract class ModelPickers {
         // A null health throws NullPointerException here before any comparison. Callers must
         // supply a health on every choice.
         health.getClass();
-        return health != ModelHealth.NO_KEY && health != ModelHealth.NO_TOOLS && choice.available;
+        return health != ModelHealth.NO_KEY && health != ModelHealth.NO_TOOLS && !Boolean.FALSE.equals(choice.loaded);
     }
 
     /**
@@ -1242,8 +1276,8 @@ public abstract class ModelPickers {
         composer.p(false);
         if (choice.isCloud()) {
             composer.W(-449254536);
-            Long inputPrice = choice.inputPrice;
-            Long outputPrice = choice.outputPrice;
+            Long inputPrice = choice.inputUsdMicrosPerMillion;
+            Long outputPrice = choice.outputUsdMicrosPerMillion;
             String price;
             // The "no price" text appears only when both prices are null. If just one is null, it
             // is formatted as 0. For example, input 300 with a null output shows the output side
@@ -1252,10 +1286,10 @@ public abstract class ModelPickers {
                 price = A.u_2.l(composer, -448771680, 2131755794, composer, false);
             } else {
                 composer.W(-449094080);
-                MoneyDisplay display = (MoneyDisplay) composer.j(MoneyFormat.LocalMoneyDisplay);
+                MoneyDisplay display = (MoneyDisplay) composer.j(MoneyFormatter.LocalMoneyDisplay);
                 price = A.f_2.B0(2131755792,
-                        new Object[]{MoneyFormat.format(inputPrice != null ? inputPrice.longValue() : 0L, choice.inputPriceUnit, display),
-                        MoneyFormat.format(outputPrice != null ? outputPrice.longValue() : 0L, choice.outputPriceUnit, display)}, composer);
+                        new Object[]{MoneyFormatter.format(inputPrice != null ? inputPrice.longValue() : 0L, choice.inputRubMicrosPerMillion, display),
+                        MoneyFormatter.format(outputPrice != null ? outputPrice.longValue() : 0L, choice.outputRubMicrosPerMillion, display)}, composer);
                 composer.p(false);
             }
             details.add(price);
@@ -1271,7 +1305,7 @@ public abstract class ModelPickers {
             details.add(A.f_2.A0(healthRes.intValue(), composer));
         }
         composer.p(false);
-        if (choice.flagged) {
+        if (choice.signatureRequired) {
             composer.W(-153018075);
             details.add(A.f_2.A0(2131755793, composer));
         } else {
@@ -1283,4 +1317,24 @@ public abstract class ModelPickers {
         return result;
     }
 
+    /** {@link #selectableOption} under the name the schedule editor calls. */
+    public static void radioOption(boolean selected, String title, String subtitle, boolean enabled, String tag,
+            Q3.a_2 onSelect, L0.s_2 composer, int changed) {
+        selectableOption(selected, title, subtitle, enabled, tag, onSelect, composer, changed);
+    }
+
+    /** {@link #modelPickerRow} under the name the schedule model field calls. */
+    public static final void pickerField(String label, String value, Q3.a_2 onClick, boolean enabled, String tag,
+            boolean highlighted, boolean showSubLabel, Q3.e_2 subLabel, L0.s_2 composer, int changed, int defaults) {
+        modelPickerRow(label, value, onClick, enabled, tag, highlighted, showSubLabel, subLabel, composer, changed, defaults);
+    }
+    /** {@link #modelChoiceList} under the name the model menu calls (one group of the menu). */
+    public static final void modelGroupItems(int titleRes, String tag, List choices, Q3.c_2 onPick, L0.s_2 composer, int changed) {
+        modelChoiceList(titleRes, tag, choices, onPick, composer, changed);
+    }
+
+    /** {@link #modelDetails} under the name the choice rows call. */
+    public static final kotlin.collections.builders.ListBuilder buildChoiceDetails(ModelChoice choice, L0.s_2 composer) {
+        return modelDetails(choice, composer);
+    }
 }

@@ -58,8 +58,8 @@ public final class SectionCardContent implements Function3 {
                     TextKt.Text(ComposeDecoderBase.stringResource(UiStateHelpers.labelRes(actionType), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ChatTypography) composer.consume(typography)).labelMedium, composer, 0, 0, 131070);
                     TextKt.Text(UiStateHelpers.displayText(userActionInfo.title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ChatTypography) composer.consume(typography)).bodyText, composer, 0, 0, 131070);
                     // 16777183 is 0xFFFFFF less 32, so every default flag is set except bit 5, the
-                    // one for the accent color passed. Only the color differs from smallText.
-                    TextKt.Text(UiStateHelpers.displayText(userActionInfo.source), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, G1.M_2.copy(((ChatTypography) composer.consume(typography)).smallText, 0L, 0L, null, null, TextColors.accent, 0L, 0L, null, 16777183), composer, 0, 0, 131070);
+                    // font family passed (the code font). Only the family differs from smallText.
+                    TextKt.Text(UiStateHelpers.displayText(userActionInfo.source), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, G1.M_2.copy(((ChatTypography) composer.consume(typography)).smallText, 0L, 0L, null, null, TextColors.mono, 0L, 0L, null, 16777183), composer, 0, 0, 131070);
                     // The detail line is shown only when present.
                     if (str.length() > 0) {
                         // The two branches open groups under different keys so the composer can
@@ -91,7 +91,7 @@ public final class SectionCardContent implements Function3 {
                     String str = userActionInfo.instructions;
                     TextKt.Text(ComposeDecoderBase.stringResource(UiStateHelpers.labelRes(actionType), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ChatTypography) composer.consume(typography)).labelMedium, composer, 0, 0, 131070);
                     TextKt.Text(UiStateHelpers.displayText(userActionInfo.title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ChatTypography) composer.consume(typography)).bodyText, composer, 0, 0, 131070);
-                    TextKt.Text(UiStateHelpers.displayText(userActionInfo.source), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, G1.M_2.copy(((ChatTypography) composer.consume(typography)).smallText, 0L, 0L, null, null, TextColors.accent, 0L, 0L, null, 16777183), composer, 0, 0, 131070);
+                    TextKt.Text(UiStateHelpers.displayText(userActionInfo.source), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, G1.M_2.copy(((ChatTypography) composer.consume(typography)).smallText, 0L, 0L, null, null, TextColors.mono, 0L, 0L, null, 16777183), composer, 0, 0, 131070);
                     // The detail line is shown only when present.
                     if (str.length() > 0) {
                         // Same layout as case 0 with its own pair of keys. Each branch's key has

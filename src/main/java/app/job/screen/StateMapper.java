@@ -17,7 +17,7 @@ import app.editing.EditingBuffer;
 import kotlin.jvm.functions.Function1;
 import app.graphemes.GraphemeFinder;
 import app.json.DeferredDescriptor;
-import app.json.JsonNode;
+import kotlinx.serialization.json.JsonElement;
 import app.jsonwriter.StringQuoter;
 import app.lazygrid.GridContext;
 import app.lazygrid.GridScrollState;
@@ -129,7 +129,7 @@ public final class StateMapper implements Function1 {
             return "timing-" + name;
          }
          case 21:
-            return Keys.text("schedule-mode-", ((ApprovalMode)input).value);
+            return Keys.text("schedule-mode-", ((ApprovalMode)input).wireValue);
          case 22: {
             boolean full;
             if ((ApprovalMode)input == ApprovalMode.FULL) {
@@ -143,7 +143,7 @@ public final class StateMapper implements Function1 {
          case 23:
             return ((ScheduleSummary)input).id;
          case 24: {
-            DescriptorBuilder builder = (DescriptorBuilder)input;
+            kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder)input;
             DescriptorSupplier supplier = new DescriptorSupplier(18);
             // The five element names are registered in this order.
             DescriptorBuilder.addElement(builder, "JsonPrimitive", new DeferredDescriptor(supplier));
@@ -160,7 +160,7 @@ public final class StateMapper implements Function1 {
          case 25: {
             Map.Entry entry = (Map.Entry)input;
             String key = (String)entry.getKey();
-            JsonNode element = (JsonNode)entry.getValue();
+            JsonElement element = (JsonElement)entry.getValue();
             StringBuilder builder = new StringBuilder();
             // Produces the quoted key, a colon, then the element's toString text.
             StringQuoter.appendQuoted(builder, key);

@@ -29,7 +29,13 @@ import java.util.Locale;
  * Many small lambdas share one class, and id selects the behaviour. Any id outside 0 to 28 falls
  * to the default JobForm branch, where a non-JobForm argument fails the cast.
  */
-public final class ComposeLambdas implements Function1 {
+public final class ComposeLambdas implements Q3.c_2 {
+    /** The same call under the function type its callers cast to. */
+    @Override
+    public Object h(Object arg) {
+        return invoke(arg);
+    }
+
     public final int id;
 
     public ComposeLambdas(int i) {

@@ -48,7 +48,7 @@ import java.util.List;
 
 public abstract class ChatsScreenKt {
     public static final int NO_FLAGS = 0;
-    public static final long SUBTLE_COLOR = app.matrix.G_2.d(4291417308L);
+    public static final long SUBTLE_COLOR = e1.G_2.d(4291417308L);
 
     public static final void LinkRow(LinkState link, String agentName, int attempt, Q3.a_2 onRetry, L0.s_2 composer,
             int changed) {
@@ -103,6 +103,12 @@ public abstract class ChatsScreenKt {
         }
     }
 
+    /** The index-th chat of a listing, drawn as its ChatItem (relative to now). */
+    public static final void ChatItem(int index, paging.ChatGroup group, kotlin.jvm.functions.Function0 onClick,
+            L0.s_2 composer, int changed) {
+        ChatItem(group.chats.get(index), System.currentTimeMillis(), Q3.a_2.of(onClick), composer, 0);
+    }
+
     public static final void ChatItem(ChatSummary summary, long now, Q3.a_2 onClick, L0.s_2 composer, int changed) {
         composer.X(-1024556621);
         int dirty = changed | (composer.f(summary) ? 4 : 2) | (composer.e(now) ? 32 : 16)
@@ -120,7 +126,7 @@ public abstract class ChatsScreenKt {
             }
             String stateText = A.f_2.A0(Labels.stateLabelRes(state), composer);
             composer.W(-1051391990);
-            String preview = summary.preview;
+            String preview = summary.elsewhere;
             // preview is dereferenced, so it must not be null. An empty preview shows the fallback
             // string instead.
             String previewText = preview.length() == 0 ? A.f_2.A0(2131755220, composer) : preview;
@@ -427,7 +433,7 @@ public abstract class ChatsScreenKt {
                 composer.p(false);
             }
             ChatComposablesKt.HeaderBar(null, headerColor,
-                    T0.j_2.d(-979653087, new n_2(1, onToggleSearch, searchVisible), composer), composer, 384);
+                    T0.j_2.d(-979653087, new ChatListItems(1, onToggleSearch, searchVisible), composer), composer, 384);
             // When searchVisible is false no query field is emitted, and query and onQueryChange
             // go unused in this pass.
             if (searchVisible) {
@@ -587,7 +593,7 @@ public abstract class ChatsScreenKt {
                     bodyStyle, composer, 0, 0, 131066);
             X0.o_2 base = X0.o_2.a;
             k0.c_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, 10));
-            ChatComposablesKt.SectionLabel(A.f_2.A0(2131755301, composer), null, composer, 0);
+            ChatComposablesKt.SectionLabel(A.f_2.A0(2131755301, composer), null, false, composer, 0, 6);
             composer.W(-2009184268);
             Iterator iterator = D3.k_2.E0(new Integer[]{2131755298, 2131755299, 2131755300}).iterator();
             int index = 0;
@@ -713,7 +719,7 @@ public abstract class ChatsScreenKt {
         }
         L0.w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new F2.k_2(changed, 14, link);
+            scope.d = (Q3.e_2) (c, ch) -> { LoadingState(link, (L0.s_2) c, L0.b_2.A(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 

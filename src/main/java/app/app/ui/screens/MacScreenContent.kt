@@ -1,6 +1,6 @@
 package app.ui.screens
 
-import A.F0
+import app.compose.util.AppHelper as F0
 import A.u_2
 import E4.g_2
 import G1.M_2
@@ -47,7 +47,7 @@ import com.talmetor.app.contract.MacStatus
 import com.talmetor.app.contract.ModelList
 import com.talmetor.app.contract.ScheduleDetail
 import com.talmetor.app.contract.StatusResponse
-import com.talmetor.app.contract.WindowSummary
+import com.talmetor.app.contract.WindowDetail
 import com.talmetor.app.data.MacRecord
 import components.Buttons
 import app.ai.ui.Failed as FailedState
@@ -579,7 +579,7 @@ class MacScreenContent(
      * MacScreenContent built with one kind must only be invoked the way that kind expects, or a
      * ClassCastException is thrown. Kinds 15 to 17 and 19 to 22 go to the private methods above.
      * Every kind returns Unit except kind 1, which returns a ConfirmDialog. Any kind not listed,
-     * including negatives and values above 22, falls through to the WindowSummary rows at the end.
+     * including negatives and values above 22, falls through to the WindowDetail rows at the end.
      */
     override fun invoke(receiver: Any?, host: Any?, extra: Any?): Any? {
         when (kind) {
@@ -606,7 +606,7 @@ class MacScreenContent(
                 if (result !is K1.D_2) {
                     val cached = F0(result, paragraph.j)
                     paragraph.j = cached
-                    typeface = cached.S as Typeface
+                    typeface = cached.tertiary as Typeface
                 } else {
                     typeface = result.R as Typeface
                 }
@@ -976,10 +976,10 @@ class MacScreenContent(
                 if (composer.N(changed and 1, (changed and 0x11) != 16)) {
                     // The title joins the kind label and the risk label with a middle dot, for
                     // example "kind · risk".
-                    C3_2.b(A.f_2.A0(Widgets.approvalKindLabel(summary.kind), composer) + " \u00b7 " +
+                    C3_2.b(A.f_2.A0(Widgets.approvalKindLabel(summary.state), composer) + " \u00b7 " +
                         A.f_2.A0(Widgets.riskLabel(summary.risk), composer), null, 0L, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, (composer.j(z4_2.a) as y4_2).m, composer, 0, 0, 131070)
-                    Widgets.codeBlock(summary.preview, null, null, false, null, composer, 0, 30)
+                    Widgets.codeBlock(summary.title, null, null, false, null, composer, 0, 30)
                     // The click lambda captures both onOpen and summary, so it is rebuilt when
                     // either changes.
                     val inputsChanged = composer.f(onOpen) or composer.f(summary)
@@ -1087,20 +1087,20 @@ class MacScreenContent(
             21 -> return lockRows(receiver, host, extra)
             22 -> return windowDetailItem(receiver, host, extra)
             else -> {
-                val summary = first as WindowSummary
+                val summary = first as WindowDetail
                 val state = second as WindowState
                 val composer = host as s_2
                 val changed = extra as Int
                 if (composer.N(changed and 1, (changed and 0x11) != 16)) {
                     val appTitle = A.f_2.A0(2131756141, composer)
-                    val app = summary.app
-                    val unreadWords = summary.unreadWords
-                    val queuedCount = summary.queuedCount
+                    val app = summary.modelName
+                    val unreadWords = state.unreadWords
+                    val queuedCount = summary.instructionsWaiting
                     Widgets.infoRow(appTitle,
-                        app + " \u00b7 " + A.f_2.A0(Widgets.modelSourceLabel(summary.modelSource), composer), null,
+                        app + " \u00b7 " + A.f_2.A0(Widgets.modelSourceLabel(summary.modelPrivacy), composer), null,
                         composer, 0, 4)
                     val modeTitle = A.f_2.A0(2131756140, composer)
-                    val modeLabel = A.f_2.A0(Widgets.modeLabel(summary.mode), composer)
+                    val modeLabel = A.f_2.A0(Widgets.modeLabel(summary.approvalMode), composer)
                     val modifier = o_2.a
                     Widgets.infoRow(modeTitle, modeLabel, androidx.compose.ui.platform.a_2.a(modifier, "window-mode"),
                         composer, 384, 0)
@@ -1108,7 +1108,7 @@ class MacScreenContent(
                     // There are three outcomes. No context row appears when contextUsed is null.
                     // Only the used count appears when contextLimit is null. Otherwise used, limit
                     // and a percentage are shown.
-                    val contextUsed = summary.contextUsed
+                    val contextUsed = summary.contextTokens
                     var queuedText: String? = null
                     val contextText: String?
                     if (contextUsed != null) {
@@ -1116,7 +1116,7 @@ class MacScreenContent(
                         // The integer formatter follows the default locale, so grouping separators
                         // in the counts vary by device.
                         val integerFormat = NumberFormat.getIntegerInstance()
-                        val contextLimit = summary.contextLimit
+                        val contextLimit = summary.contextWindow
                         if (contextLimit == null) {
                             composer.W(-853701461)
                             contextText = A.f_2.B0(2131756134, arrayOf<Any?>(integerFormat.format(used)), composer)
@@ -1148,16 +1148,16 @@ class MacScreenContent(
                             androidx.compose.ui.platform.a_2.a(modifier, "window-context"), composer, 384, 0)
                     }
                     composer.p(false)
-                    val lastActivity = summary.lastActivity
+                    val lastActivity = summary.updatedAtMs
                     if (lastActivity == null) {
                         composer.W(477967610)
                     } else {
                         composer.W(477967611)
-                        var activityText = TimeFormat.relative(lastActivity.toLong(), summary.lastActivityUnit, composer)
+                        var activityText = TimeFormat.relative(lastActivity.toLong(), composer)
                         val activityTitle = A.f_2.A0(2131756136, composer)
                         // For a stale window, the relative time is wrapped in a second format
                         // string instead of being shown as is.
-                        if (summary.stale) {
+                        if (state.stale) {
                             composer.W(-1197788885)
                             activityText = A.f_2.B0(2131756137, arrayOf<Any?>(activityText), composer)
                         } else {
@@ -1171,7 +1171,7 @@ class MacScreenContent(
                     // value falls back to "#" plus the count, for example "#3".
                     if (queuedCount > 0) {
                         composer.W(478228507)
-                        val queuedAt = summary.queuedAt
+                        val queuedAt = state.queuedAt
                         if (queuedAt == null) {
                             composer.W(478276370)
                         } else {
@@ -1190,7 +1190,7 @@ class MacScreenContent(
                     Widgets.infoRow(A.f_2.A0(2131756129, composer),
                         A.f_2.A0(Widgets.windowStateLabel(summary.state), composer), null, composer, 0, 4)
                     Widgets.infoRow(A.f_2.A0(2131756160, composer),
-                        A.f_2.A0(if (summary.focused) 2131756117 else 2131756116, composer), null, composer, 0, 4)
+                        A.f_2.A0(if (state.focused) 2131756117 else 2131756116, composer), null, composer, 0, 4)
                     Widgets.infoRow(A.f_2.A0(2131756138, composer), Widgets.displayText(state.title), null, composer,
                         0, 4)
                     // Zero or negative unread counts add no row.

@@ -56,9 +56,19 @@ public final class WindowSummary {
     public final boolean needsYou;
     public final int instructionsWaiting;
     public final long updatedAtMs;
+    /** Tokens of the model's context the window's session uses, when the Mac tells. */
+    public final Long contextTokens;
+    /** The model's context size in tokens, when the Mac tells. */
+    public final Long contextWindow;
+    /** What the agent asks the user, while the window waits on them. */
+    public final UserActionInfo awaitingUser;
 
     // seen has bit n set when element n was present in the decoded input.
     public WindowSummary(int seen, String id, String workspaceId, String workspaceName, String modelName, ModelPrivacy modelPrivacy, ApprovalMode approvalMode, AgentMode agentMode, String sessionId, String conversationExcerpt, WindowState state, int task, JobPhase phase, String tool, Long taskStartedAtMs, Long costUsdMicros, Long costRubMicros, boolean priceUnknown, int approvalsWaiting, boolean needsYou, int instructionsWaiting, long updatedAtMs) {
+        this(seen, id, workspaceId, workspaceName, modelName, modelPrivacy, approvalMode, agentMode, sessionId, conversationExcerpt, state, task, phase, tool, taskStartedAtMs, costUsdMicros, costRubMicros, priceUnknown, approvalsWaiting, needsYou, instructionsWaiting, updatedAtMs, null, null, null);
+    }
+
+    public WindowSummary(int seen, String id, String workspaceId, String workspaceName, String modelName, ModelPrivacy modelPrivacy, ApprovalMode approvalMode, AgentMode agentMode, String sessionId, String conversationExcerpt, WindowState state, int task, JobPhase phase, String tool, Long taskStartedAtMs, Long costUsdMicros, Long costRubMicros, boolean priceUnknown, int approvalsWaiting, boolean needsYou, int instructionsWaiting, long updatedAtMs, Long contextTokens, Long contextWindow, UserActionInfo awaitingUser) {
         // Mask 1443455 (0x16067f) covers the required elements; a missing one stops construction.
         if (1443455 != (seen & 1443455)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1443455, $serializer.INSTANCE.getDescriptor());
@@ -85,6 +95,9 @@ public final class WindowSummary {
         this.needsYou = needsYou;
         this.instructionsWaiting = (seen & 524288) == 0 ? 0 : instructionsWaiting;
         this.updatedAtMs = updatedAtMs;
+        this.contextTokens = (seen & 2097152) == 0 ? null : contextTokens;
+        this.contextWindow = (seen & 4194304) == 0 ? null : contextWindow;
+        this.awaitingUser = (seen & 8388608) == 0 ? null : awaitingUser;
     }
 
     @Override
@@ -116,7 +129,10 @@ public final class WindowSummary {
                 && this.approvalsWaiting == that.approvalsWaiting
                 && this.needsYou == that.needsYou
                 && this.instructionsWaiting == that.instructionsWaiting
-                && this.updatedAtMs == that.updatedAtMs;
+                && this.updatedAtMs == that.updatedAtMs
+                && Intrinsics.areEqual(this.contextTokens, that.contextTokens)
+                && Intrinsics.areEqual(this.contextWindow, that.contextWindow)
+                && Intrinsics.areEqual(this.awaitingUser, that.awaitingUser);
     }
 
     @Override
@@ -142,12 +158,15 @@ public final class WindowSummary {
         result = result * 31 + Boolean.hashCode(this.needsYou);
         result = result * 31 + this.instructionsWaiting;
         result = result * 31 + Long.hashCode(this.updatedAtMs);
+        result = result * 31 + (this.contextTokens == null ? 0 : this.contextTokens.hashCode());
+        result = result * 31 + (this.contextWindow == null ? 0 : this.contextWindow.hashCode());
+        result = result * 31 + (this.awaitingUser == null ? 0 : this.awaitingUser.hashCode());
         return result;
     }
 
     @Override
     public String toString() {
-        return "WindowSummary(id=" + this.id + ", workspaceId=" + this.workspaceId + ", workspaceName=" + this.workspaceName + ", modelName=" + this.modelName + ", modelPrivacy=" + this.modelPrivacy + ", approvalMode=" + this.approvalMode + ", agentMode=" + this.agentMode + ", sessionId=" + this.sessionId + ", conversationExcerpt=" + this.conversationExcerpt + ", state=" + this.state + ", task=" + this.task + ", phase=" + this.phase + ", tool=" + this.tool + ", taskStartedAtMs=" + this.taskStartedAtMs + ", costUsdMicros=" + this.costUsdMicros + ", costRubMicros=" + this.costRubMicros + ", priceUnknown=" + this.priceUnknown + ", approvalsWaiting=" + this.approvalsWaiting + ", needsYou=" + this.needsYou + ", instructionsWaiting=" + this.instructionsWaiting + ", updatedAtMs=" + this.updatedAtMs + ")";
+        return "WindowSummary(id=" + this.id + ", workspaceId=" + this.workspaceId + ", workspaceName=" + this.workspaceName + ", modelName=" + this.modelName + ", modelPrivacy=" + this.modelPrivacy + ", approvalMode=" + this.approvalMode + ", agentMode=" + this.agentMode + ", sessionId=" + this.sessionId + ", conversationExcerpt=" + this.conversationExcerpt + ", state=" + this.state + ", task=" + this.task + ", phase=" + this.phase + ", tool=" + this.tool + ", taskStartedAtMs=" + this.taskStartedAtMs + ", costUsdMicros=" + this.costUsdMicros + ", costRubMicros=" + this.costRubMicros + ", priceUnknown=" + this.priceUnknown + ", approvalsWaiting=" + this.approvalsWaiting + ", needsYou=" + this.needsYou + ", instructionsWaiting=" + this.instructionsWaiting + ", updatedAtMs=" + this.updatedAtMs + ", contextTokens=" + this.contextTokens + ", contextWindow=" + this.contextWindow + ", awaitingUser=" + this.awaitingUser + ")";
     }
 
     public static final class $serializer implements GeneratedSerializer<WindowSummary> {
@@ -162,7 +181,7 @@ public final class WindowSummary {
             INSTANCE = serializer;
             // Element indices follow this order; childSerializers, the decode branches, the seen
             // bits and serialize keep the same order.
-            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.talmetor.app.contract.WindowSummary", serializer, 21);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.talmetor.app.contract.WindowSummary", serializer, 24);
             generated.addElement("id", false);
             generated.addElement("workspaceId", false);
             generated.addElement("workspaceName", false);
@@ -184,6 +203,9 @@ public final class WindowSummary {
             generated.addElement("needsYou", false);
             generated.addElement("instructionsWaiting", true);
             generated.addElement("updatedAtMs", false);
+            generated.addElement("contextTokens", true);
+            generated.addElement("contextWindow", true);
+            generated.addElement("awaitingUser", true);
             descriptor = generated;
         }
 
@@ -194,7 +216,7 @@ public final class WindowSummary {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, Privacy.instance, RunMode.INSTANCE, Delegation.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, WindowStateSerializer.windowState, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ProgressPhase.instance), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, Privacy.instance, RunMode.INSTANCE, Delegation.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, WindowStateSerializer.windowState, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ProgressPhase.instance), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(UserActionInfo.$serializer.INSTANCE)};
         }
 
         @Override
@@ -223,6 +245,9 @@ public final class WindowSummary {
             boolean needsYou = false;
             int instructionsWaiting = 0;
             long updatedAtMs = 0L;
+            Long contextTokens = null;
+            Long contextWindow = null;
+            UserActionInfo awaitingUser = null;
             // Keys may come in any order; a repeated key overwrites the earlier value.
             while (true) {
                 int index = input.decodeElementIndex(desc);
@@ -314,12 +339,24 @@ public final class WindowSummary {
                         updatedAtMs = input.decodeLongElement(desc, 20);
                         seen |= 1048576;
                         break;
+                    case 21:
+                        contextTokens = (Long) input.decodeNullableSerializableElement(desc, 21, LongSerializer.INSTANCE, contextTokens);
+                        seen |= 2097152;
+                        break;
+                    case 22:
+                        contextWindow = (Long) input.decodeNullableSerializableElement(desc, 22, LongSerializer.INSTANCE, contextWindow);
+                        seen |= 4194304;
+                        break;
+                    case 23:
+                        awaitingUser = (UserActionInfo) input.decodeNullableSerializableElement(desc, 23, UserActionInfo.$serializer.INSTANCE, awaitingUser);
+                        seen |= 8388608;
+                        break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
-            return new WindowSummary(seen, id, workspaceId, workspaceName, modelName, modelPrivacy, approvalMode, agentMode, sessionId, conversationExcerpt, state, task, phase, tool, taskStartedAtMs, costUsdMicros, costRubMicros, priceUnknown, approvalsWaiting, needsYou, instructionsWaiting, updatedAtMs);
+            return new WindowSummary(seen, id, workspaceId, workspaceName, modelName, modelPrivacy, approvalMode, agentMode, sessionId, conversationExcerpt, state, task, phase, tool, taskStartedAtMs, costUsdMicros, costRubMicros, priceUnknown, approvalsWaiting, needsYou, instructionsWaiting, updatedAtMs, contextTokens, contextWindow, awaitingUser);
         }
 
         @Override
@@ -374,6 +411,15 @@ public final class WindowSummary {
                 output.encodeIntElement(desc, 19, value.instructionsWaiting);
             }
             output.encodeLongElement(desc, 20, value.updatedAtMs);
+            if (output.shouldEncodeElementDefault(desc, 21) || value.contextTokens != null) {
+                output.encodeNullableSerializableElement(desc, 21, LongSerializer.INSTANCE, value.contextTokens);
+            }
+            if (output.shouldEncodeElementDefault(desc, 22) || value.contextWindow != null) {
+                output.encodeNullableSerializableElement(desc, 22, LongSerializer.INSTANCE, value.contextWindow);
+            }
+            if (output.shouldEncodeElementDefault(desc, 23) || value.awaitingUser != null) {
+                output.encodeNullableSerializableElement(desc, 23, UserActionInfo.$serializer.INSTANCE, value.awaitingUser);
+            }
             output.endStructure(desc);
         }
     }

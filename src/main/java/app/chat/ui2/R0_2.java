@@ -1,0 +1,22 @@
+package app.chat.ui2;
+
+/**
+ * The chats screen's effect keyed on its view model: when the screen comes back over a listing already
+ * shown, the list is loaded again and the shown one stays while it loads (the first load is the view
+ * model's own). It finishes without suspending.
+ */
+public final class R0_2 implements Q3.e_2 {
+    public final ChatsViewModel model;
+
+    public R0_2(ChatsViewModel model, kotlin.coroutines.Continuation completion) {
+        this.model = model;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        if (this.model instanceof ChatScreenModel && this.model.currentGroup() != null) {
+            ((ChatScreenModel) this.model).refresh(true);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
