@@ -12,16 +12,26 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * invokes it with the wrapper, and the real composer is handed on. Two of these are equal when they
  * wrap the same real lambda.
  */
-public final class d_2 implements Q3.e_2, Q3.f_2, Q3.g_2, Q3.h_2 {
+public final class d_2 implements Q3.e_2, Q3.f_2, Q3.g_2, Q3.h_2, kotlin.jvm.internal.FunctionBase<Object> {
     public final ComposableLambda real;
 
     /** ComposableLambdaImpl(key, tracked, block) */
     public d_2(int key, Object block, boolean tracked) {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        this.arity = new Block(block).getArity();
     }
+
+    /** How many values the app's block takes with the composer and the changed flags (2 = none, 3 = a scope, ...). */
+    public int arity = 2;
 
     d_2(ComposableLambda real) {
         this.real = real;
+    }
+
+    /** The arity Kotlin's function-type casts check (`content as Function3<...>`): the app block's. */
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** invoke(composer, changed) */

@@ -11,7 +11,9 @@ public class j_2 {
 
     /** rememberComposableLambda(key, tracked = true, block, composer) */
     public static d_2 d(int key, Object block, s_2 composer) {
-        d_2 lambda = new d_2(ComposableLambdaKt.rememberComposableLambda(key, true, new d_2.Block(block), composer.real, 0));
+        d_2.Block body = new d_2.Block(block);
+        d_2 lambda = new d_2(ComposableLambdaKt.rememberComposableLambda(key, true, body, composer.real, 0));
+        lambda.arity = body.getArity();
         composer.sync();
         return lambda;
     }

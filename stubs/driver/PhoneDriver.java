@@ -99,7 +99,33 @@ public final class PhoneDriver {
                 }
             }
             Shadows.shadowOf(Looper.getMainLooper()).idle();
+            answerPermissionRequest();
         }
+
+        /**
+         * The phone's permission dialog: the owner answers a runtime permission request the app made as the setting
+         * phone.permissions says (grant, the default, or deny).
+         */
+        private void answerPermissionRequest() {
+            Activity activity = controller.get();
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest request =
+                    Shadows.shadowOf(activity).getLastRequestedPermission();
+            if (request == null || request == answered) return;
+            answered = request;
+            boolean grant = !"deny".equals(System.getProperty("phone.permissions", "grant"));
+            int[] results = new int[request.requestedPermissions.length];
+            for (int i = 0; i < results.length; i++) {
+                if (grant) {
+                    Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions[i]);
+                }
+                results[i] = grant ? android.content.pm.PackageManager.PERMISSION_GRANTED
+                        : android.content.pm.PackageManager.PERMISSION_DENIED;
+            }
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        private org.robolectric.shadows.ShadowActivity.PermissionsRequest answered;
 
         private View root() {
             return controller.get().getWindow().getDecorView();

@@ -59,7 +59,7 @@ final class PairingCode {
         if (dir != null) Files.createDirectories(dir);
         try {
             MatrixToImageWriter.writeToPath(new QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 400, 400,
-                    Map.of(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.M, EncodeHintType.MARGIN, 4)),
+                    Map.of(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.L, EncodeHintType.MARGIN, 4)),
                     "PNG", file);
         } catch (WriterException e) {
             throw new IOException(e);

@@ -87,13 +87,17 @@ public class q0_2 extends FrameLayout {
 
     private Function2<Composer, Integer, Unit> withLocals(Function2<Composer, Integer, Unit> content) {
         Context context = getContext();
-        ProvidedValue<?>[] values = {
+        ProvidedValue<?>[] given = {
                 AndroidCompositionLocals_androidKt.b.a(context).real,
                 AndroidCompositionLocals_androidKt.a.a(context.getResources().getConfiguration()).real,
                 AndroidCompositionLocals_androidKt.f.a(this).real,
                 r0_2.h.a(S1.c_2.of(context.getResources().getDisplayMetrics().density,
                         context.getResources().getConfiguration().fontScale)).real,
         };
+        // The lifecycle and saved-state owners of the view tree, as a ComposeView provides them.
+        ProvidedValue<?>[] owners = androidx.lifecycle.P_2.viewTreeLocals(this);
+        ProvidedValue<?>[] values = java.util.Arrays.copyOf(given, given.length + owners.length);
+        System.arraycopy(owners, 0, values, given.length, owners.length);
         return (composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(values, content, composer, 0);
             return Unit.INSTANCE;

@@ -59,7 +59,6 @@ public abstract class InboxScreens {
             section.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), inner, 0);
             return kotlin.Unit.INSTANCE;
         });
-        composer.p(false);
         L0.w0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.approval.ui.ApprovalSectionContent(tab, onSelect, approvals, unread, approvalsContent,
@@ -98,7 +97,6 @@ public abstract class InboxScreens {
                     }, inner), inner, 384);
             return kotlin.Unit.INSTANCE;
         });
-        composer.p(false);
         L0.w0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (Q3.e_2) (c, ch) -> {
@@ -175,7 +173,6 @@ public abstract class InboxScreens {
             }
             return kotlin.Unit.INSTANCE;
         });
-        composer.p(false);
         L0.w0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (Q3.e_2) (c, ch) -> {

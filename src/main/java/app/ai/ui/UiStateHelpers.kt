@@ -826,6 +826,11 @@ internal val app.relay.ProtocolRelayException.route: app.protocol.ApprovalError
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun runSlot(slot: Function2<*, *, *>) {
+    if (slot is T0.d_2 && slot.arity == 3) {
+        // A card's (ColumnScope, composer, changed) content, as the Java screens build it.
+        slot.d(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, androidx.compose.runtime.currentComposer, 0)
+        return
+    }
     (slot as Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(androidx.compose.runtime.currentComposer, 0)
 }
 
