@@ -17,7 +17,9 @@ public final class k0_2<T> implements c0_2<T> {
 
     /** SnapshotMutableStateImpl(value, policy): mutableStateOf(value, policy). */
     public k0_2(T value, Object policy) {
-        this(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<T>) policy));
+        // A null policy (the app passes none where the runtime's default is meant) is structural equality.
+        this(SnapshotStateKt.mutableStateOf(value, policy == null ? SnapshotStateKt.<T>structuralEqualityPolicy()
+                : (SnapshotMutationPolicy<T>) policy));
     }
 
     @Override

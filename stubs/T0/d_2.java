@@ -37,7 +37,14 @@ public final class d_2 implements Q3.e_2, Q3.f_2, Q3.g_2, Q3.h_2, kotlin.jvm.int
     /** invoke(composer, changed) */
     @Override
     public Object f(Object composer, Object changed) {
-        Object result = real.invoke(s_2.unwrap(composer), (Integer) changed);
+        int was = Block.asking;
+        Block.asking = 2;
+        Object result;
+        try {
+            result = real.invoke(s_2.unwrap(composer), (Integer) changed);
+        } finally {
+            Block.asking = was;
+        }
         sync(composer);
         return result;
     }
@@ -45,7 +52,14 @@ public final class d_2 implements Q3.e_2, Q3.f_2, Q3.g_2, Q3.h_2, kotlin.jvm.int
     /** invoke(p1, composer, changed) */
     @Override
     public Object d(Object p1, Object composer, Object changed) {
-        Object result = real.invoke(p1, s_2.unwrap(composer), (Integer) changed);
+        int was = Block.asking;
+        Block.asking = 3;
+        Object result;
+        try {
+            result = real.invoke(p1, s_2.unwrap(composer), (Integer) changed);
+        } finally {
+            Block.asking = was;
+        }
         sync(composer);
         return result;
     }
@@ -53,7 +67,14 @@ public final class d_2 implements Q3.e_2, Q3.f_2, Q3.g_2, Q3.h_2, kotlin.jvm.int
     /** invoke(p1, p2, composer, changed) */
     @Override
     public Object m(Object p1, Object p2, Object composer, Object changed) {
-        Object result = real.invoke(p1, p2, s_2.unwrap(composer), (Integer) changed);
+        int was = Block.asking;
+        Block.asking = 4;
+        Object result;
+        try {
+            result = real.invoke(p1, p2, s_2.unwrap(composer), (Integer) changed);
+        } finally {
+            Block.asking = was;
+        }
         sync(composer);
         return result;
     }
@@ -61,7 +82,14 @@ public final class d_2 implements Q3.e_2, Q3.f_2, Q3.g_2, Q3.h_2, kotlin.jvm.int
     /** invoke(p1, p2, p3, composer, changed) */
     @Override
     public Object j(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        Object result = real.invoke(p1, p2, p3, s_2.unwrap(composer), (Integer) changed);
+        int was = Block.asking;
+        Block.asking = 5;
+        Object result;
+        try {
+            result = real.invoke(p1, p2, p3, s_2.unwrap(composer), (Integer) changed);
+        } finally {
+            Block.asking = was;
+        }
         sync(composer);
         return result;
     }
@@ -108,6 +136,8 @@ public final class d_2 implements Q3.e_2, Q3.f_2, Q3.g_2, Q3.h_2, kotlin.jvm.int
 
         @Override
         public Object invoke(Object composer, Object changed) {
+            called = 2;
+            asking = 0;
             s_2 wrapper = s_2.of((Composer) composer);
             Object result = block instanceof Q3.e_2
                     ? ((Q3.e_2) block).f(wrapper, changed)
@@ -118,6 +148,8 @@ public final class d_2 implements Q3.e_2, Q3.f_2, Q3.g_2, Q3.h_2, kotlin.jvm.int
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
+            called = 3;
+            asking = 0;
             s_2 wrapper = s_2.of((Composer) composer);
             Object result = block instanceof Q3.f_2
                     ? ((Q3.f_2) block).d(p1, wrapper, changed)
@@ -128,6 +160,8 @@ public final class d_2 implements Q3.e_2, Q3.f_2, Q3.g_2, Q3.h_2, kotlin.jvm.int
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            called = 4;
+            asking = 0;
             s_2 wrapper = s_2.of((Composer) composer);
             Object result = block instanceof Q3.g_2
                     ? ((Q3.g_2) block).m(p1, p2, wrapper, changed)
@@ -138,6 +172,8 @@ public final class d_2 implements Q3.e_2, Q3.f_2, Q3.g_2, Q3.h_2, kotlin.jvm.int
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            called = 5;
+            asking = 0;
             s_2 wrapper = s_2.of((Composer) composer);
             Object result = block instanceof Q3.h_2
                     ? ((Q3.h_2) block).j(p1, p2, p3, wrapper, changed)
@@ -146,9 +182,22 @@ public final class d_2 implements Q3.e_2, Q3.f_2, Q3.g_2, Q3.h_2, kotlin.jvm.int
             return result;
         }
 
-        /** The arity of the app's block (the lowest one it takes, when it takes several). */
+        /**
+         * The arity the real ComposableLambdaImpl's cast of this block checks: the one a d_2 call asks for now, else
+         * the one it was last called with (a restart calls it the same way), else the lowest the app's block takes
+         * (a merged lambda group takes several).
+         */
+        static int asking;
+        int called;
+
         @Override
         public int getArity() {
+            if (asking != 0) {
+                return asking;
+            }
+            if (called != 0) {
+                return called;
+            }
             if (block instanceof kotlin.jvm.internal.FunctionBase) {
                 return ((kotlin.jvm.internal.FunctionBase) block).getArity();
             }

@@ -171,7 +171,8 @@ final class ApprovalDesk {
         long now = System.currentTimeMillis();
         String id;
         synchronized (this) {
-            id = "apr-" + (++lastId);
+            // 32 lowercase hex: the app opens "approval/{id}" only for such an id (Ids.isValidId).
+            id = String.format("a9%030x", ++lastId);
         }
         Parked parked = new Parked(id, jobId, windowId, task, tool, risk, title, reason, workspace,
                 fields == null ? List.of() : fields, body, now, expiresInMs == null ? null : now + expiresInMs);

@@ -255,7 +255,7 @@ final class Chats {
                 turn(chat, text, Catalog.LOCAL_MODEL, false, null, "Mac");
             }
             // The Mac's first window runs a chat too.
-            Windows.Window site = store.windows == null ? null : store.windows.windows.get("w-site");
+            Windows.Window site = store.windows == null ? null : store.windows.windows.get(Windows.SITE);
             if (site != null) {
                 Chat chat = new Chat("Summarise the open issues", catalog.defaultFolder, true, site.modelName,
                         site.approvalMode, null, site);

@@ -44,12 +44,12 @@ final class Desk {
                 "The job wants to replace the notes", "talmetor-site",
                 List.of(new ApprovalField(-1, "path", "docs/notes.md")), notes.toString(), null);
 
-        Windows.Window site = windows.open("w-site", "ws-site", "talmetor-site", "local-coder", ApprovalMode.ASK);
+        Windows.Window site = windows.open(Windows.SITE, "ws-site", "talmetor-site", "local-coder", ApprovalMode.ASK);
         site.append((entryId, atMs) -> new WindowPersonEntry(-1, entryId, atMs, 0, "person",
                 "Summarise the open issues", DeliveryMode.REQUEST, "Mac", List.of(), false));
         site.append((entryId, atMs) -> new WindowAnswerEntry(-1, entryId, atMs, 0, "answer",
                 "Three issues are open: the build, the start and the approvals.", true, false));
         windows.request(site, "run make test", "Mac");
-        windows.open("w-notes", "ws-notes", "notes", "local-coder", ApprovalMode.FULL);
+        windows.open(Windows.NOTES, "ws-notes", "notes", "local-coder", ApprovalMode.FULL);
     }
 }

@@ -274,6 +274,9 @@ final class Jobs {
         void ended() {
             JobStatus now = status;
             hub.publish((seq, atMs) -> new JobStreamEnded(-1, seq, atMs, now));
+            // job.ended freezes the job's stream: the connections open now end after it (a follower then reads the
+            // job as closed and loads what it belongs to again).
+            hub.endAll();
         }
     }
 
@@ -414,7 +417,8 @@ final class Jobs {
         if (choice.consentRequired && !request.allowCloudModel) {
             throw new ApiError(409, ApprovalError.MODEL_CONSENT_REQUIRED, choice.name + " sends the task off the Mac");
         }
-        Job job = new Job("j" + (++nextId), request, folder, request.workspaceId == null, model);
+        // 32 lowercase hex: the app opens "job/{id}" only for such an id (Ids.isValidId).
+        Job job = new Job(String.format("0b%030x", ++nextId), request, folder, request.workspaceId == null, model);
         job.agents.add(new Agent(job.id + "-a0", null, 0, "main", "coder"));
         if (job.agentMode != AgentMode.SINGLE) job.agents.add(new Agent(job.id + "-a1", job.agents.get(0).id, 1, "tests", "tester"));
         if (job.agentMode == AgentMode.MULTI) job.agents.add(new Agent(job.id + "-a2", job.agents.get(0).id, 1, "docs", "writer"));

@@ -66,9 +66,35 @@ public final class MacStandIn {
         return pairings.confirmWaiting(yes);
     }
 
+    /** How many phones are paired with this Mac (not revoked). */
+    public int pairedPhones() {
+        return store.devices.where(d -> !d.revoked).size();
+    }
+
     /** Removes every paired phone (each hears device.revoked on its stream); returns how many. */
     public int revokeAll() {
         return Devices.revokeAll(store);
+    }
+
+    /** Parks one more shell approval for the phone's answer (as a job's tool call would), announced on the streams. */
+    public void raiseApproval(String title) {
+        store.approvals.raise(null, null, 0, "shell", app.protocol.ApprovalRisk.SHELL, title, "The job asks to run it",
+                "talmetor-site", null, title, null);
+    }
+
+    /** Brings the named schedules' next run to now, as when their time comes; the Mac's clock fires them within a second. */
+    public void scheduleComesDue(String name) {
+        store.schedules.comeDue(name);
+    }
+
+    /** The id of the Mac's default folder (its memory notes are listed under it). */
+    public String defaultFolderId() {
+        return store.catalog.defaultFolder.id;
+    }
+
+    /** The memory notes the Mac holds, each as "subject" or "subject (pinned)", in the order they were made. */
+    public java.util.List<String> memoryNotes() {
+        return store.memories.notes();
     }
 
     public void stop() {

@@ -193,6 +193,15 @@ final class Memories {
         }
     }
 
+    /** The notes held, each as "subject" or "subject (pinned)", oldest first (MacStandIn.memoryNotes). */
+    synchronized List<String> notes() {
+        List<Note> all = notes.all();
+        all.sort(Comparator.comparing((Note note) -> note.createdAtMs).thenComparing(note -> note.id));
+        List<String> out = new ArrayList<>();
+        for (Note note : all) out.add(note.pinned ? note.subject + " (pinned)" : note.subject);
+        return out;
+    }
+
     static String b64(String text) {
         return text == null ? null : Wire.b64(text.getBytes(StandardCharsets.UTF_8));
     }

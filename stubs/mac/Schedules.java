@@ -162,7 +162,8 @@ final class Schedules {
 
     private synchronized Schedule add(String requestId, String name, String task, ScheduleTiming timing,
             Catalog.Folder folder, boolean defaultFolder, ApprovalMode approvalMode, String model) {
-        Schedule schedule = new Schedule("s" + (++nextId), requestId);
+        // 32 lowercase hex: the app opens "schedule/{id}" only for such an id (Ids.isValidId).
+        Schedule schedule = new Schedule(String.format("5c%030x", ++nextId), requestId);
         schedule.name = name;
         schedule.task = task;
         schedule.timing = timing;
@@ -359,6 +360,11 @@ final class Schedules {
             schedule.updatedAtMs = Math.max(schedule.lastFiredAtMs, schedule.updatedAtMs + 1);
         }
         return created;
+    }
+
+    /** The named schedules' next run is now (their time came): the clock fires the enabled ones at its next tick. */
+    synchronized void comeDue(String name) {
+        for (Schedule schedule : schedules.where(s -> name.equals(s.name))) schedule.nextRunAtMs = System.currentTimeMillis();
     }
 
     /** The clock: fires each enabled schedule whose next run has come, then works out its next run. */

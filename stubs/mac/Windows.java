@@ -53,6 +53,9 @@ import app.protocol.WindowEntry;
 final class Windows {
     /** How long a turn takes before its answer (ms). */
     static final long TURN_MS = 400;
+    /** The ids of the two windows the stand-in opens at start (32 hex characters, as the app checks an id). */
+    static final String SITE = "000000000000000000000000000051e1";
+    static final String NOTES = "0000000000000000000000000000a07e";
 
     /** One window open on the Mac. */
     final class Window {
@@ -254,7 +257,7 @@ final class Windows {
                 window.unread.add(request.clientMessageId);
                 state = DeliveryState.WAITING;
             }
-            String from = call.device.name;
+            String from = call.device.deviceId;
             window.append((entryId, atMs) -> new WindowPersonEntry(-1, entryId, atMs, task, "person", request.text,
                     request.delivery, from, List.of(), false));
         }

@@ -320,6 +320,17 @@ public final class ViewMirror {
             view.setOnClickListener(null);
             view.setClickable(false);
         }
+        for (r_2.Other other : modifier.findAll(r_2.Other.class)) {
+            // The mirror shows a scrolled column whole (no viewport): its scroll state has nothing to scroll, so its
+            // maximum is 0, as layout sets it when the content fits.
+            if ("verticalScroll".equals(other.name) && other.values.length > 0
+                    && other.values[0] instanceof app.ui.widgets.ScrollStateImpl) {
+                app.ui.widgets.ScrollStateImpl scroll = (app.ui.widgets.ScrollStateImpl) other.values[0];
+                if (scroll.deltaState.h() != 0) {
+                    scroll.deltaState.i(0);
+                }
+            }
+        }
         float start = 0, top = 0, end = 0, bottom = 0;
         for (r_2.Padding padding : modifier.findAll(r_2.Padding.class)) {
             start += padding.start;

@@ -6,7 +6,8 @@ public class AnimatableValue implements androidx.compose.animation.core.Animatab
     public final L0.k0_2<Object> state;
 
     public AnimatableValue(Object initialValue) {
-        this.state = new L0.k0_2<>(initialValue, null);
+        this.state = new L0.k0_2<>(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** value */

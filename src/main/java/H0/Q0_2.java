@@ -11,8 +11,9 @@ import app.screens.Layouts;
 
 /**
  * The new-chat screen's bottom bar (ChatComponents.ChatCreateScreen): the failure of the last submit,
- * if any, over the start button. The button works while the form can be sent and no submit runs; a tap
- * hides the keyboard and sends the form.
+ * if any, over the start button. The button works while no submit runs (the view model checks the form); a
+ * tap hides the keyboard and sends the form. [enabled] is the form's "signed on this phone" flag
+ * (RequestFormViewModel.canSubmit, as JobSubmitContinuation reads it), not read here.
  */
 public final class Q0_2 implements Q3.e_2 {
     public final boolean enabled;
@@ -65,7 +66,7 @@ public final class Q0_2 implements Q3.e_2 {
         };
         ChatComposablesKt.PrimaryButton(A.f_2.A0(com.talmetor.app.R.string.chat_start, composer), onStart,
                 androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c(base, 1.0F), "chat-start"),
-                this.enabled && !this.busy, true, null, 0.0F, false, composer, 0, 0x60);
+                !this.busy, true, null, 0.0F, false, composer, 0, 0x60);
         Layouts.end(composer);
         return kotlin.Unit.INSTANCE;
     }

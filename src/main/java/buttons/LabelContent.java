@@ -2,8 +2,8 @@ package buttons;
 
 import app.screens.Layouts;
 
-/** Button contents that show one label; kind 3 is the agent hub's outlined action. */
-public final class LabelContent implements Q3.f_2 {
+/** Button contents that show one label; kind 3 is the agent hub's outlined action (a Surface's content: no scope). */
+public final class LabelContent implements Q3.e_2 {
     public final String label;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class LabelContent implements Q3.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerValue, Object changedValue) {
+    public final Object f(Object composerValue, Object changedValue) {
         L0.s_2 composer = (L0.s_2) composerValue;
         int changed = (Integer) changedValue;
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {

@@ -11,7 +11,7 @@ public final class Buttons {
     /** ActionButton(text, onClick, modifier, enabled, accent, minHeight); defaults: the same bits as ActionButtons. */
     public static void actionButton(String text, kotlin.jvm.functions.Function0<?> onClick, Modifier modifier,
             boolean enabled, boolean accent, int minHeight, L0.s_2 composer, int changed, int defaults) {
-        app.ai.ui.ActionButtons.ActionButton(text, Q3.a_2.of(onClick), modifier == null ? null : ComposeUiApi.asData(modifier),
+        app.ai.ui.ActionButtons.ActionButton(text, Q3.a_2.of(onClick), modifier == null ? X0.o_2.a : ComposeUiApi.asData(modifier),
                 enabled, accent, minHeight, composer, changed, defaults);
     }
 

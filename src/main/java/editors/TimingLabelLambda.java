@@ -2,7 +2,7 @@ package editors;
 
 /**
  * Composable lambdas of the schedule timing editor (R8 lambda group, captured value + kind). 29: the content of
- * the time card (the argument is the card's ColumnScope): the timing's time as "HH:MM". 28: the text slot of the
+ * the time field (a clickable Surface; no scope): the timing's time as "HH:MM". 28: the text slot of the
  * time-picker dialog (no argument): the time the picker state holds, as "HH:MM" (the stand-in UI has no dial).
  * Unknown kinds throw.
  */
@@ -15,15 +15,20 @@ public final class TimingLabelLambda implements Q3.e_2, Q3.f_2 {
         this.captured = captured;
     }
 
-    /** Kind 28: (composer, changed). */
+    /** Kinds 28 and 29: (composer, changed). */
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         L0.s_2 composer = (L0.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if (this.kind != 28) {
+        if (this.kind != 28 && this.kind != 29) {
             throw new IllegalStateException("no lambda of kind " + this.kind);
         }
         if (composer.N(changed & 1, (changed & 3) != 2)) {
+            if (this.kind == 29) {
+                X0.r_2 padded = androidx.compose.foundation.layout.a_2.l(X0.o_2.a, 12, 10);
+                app.screens.Layouts.text(composer, ((schedule.Timing) this.captured).timeText(), padded, null);
+                return kotlin.Unit.INSTANCE;
+            }
             app.ui.TimePickerState state = (app.ui.TimePickerState) this.captured;
             String time = String.format(java.util.Locale.ROOT, "%02d:%02d", state.getHour(), state.getMinute());
             app.screens.Layouts.text(composer, time, androidx.compose.ui.platform.a_2.a(X0.o_2.a, "timing-picker"), null);
@@ -33,20 +38,9 @@ public final class TimingLabelLambda implements Q3.e_2, Q3.f_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Kind 29: (scope, composer, changed). */
+    /** No kind of this group takes a scope. */
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
-        L0.s_2 composer = (L0.s_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if (this.kind != 29) {
-            throw new IllegalStateException("no lambda of kind " + this.kind);
-        }
-        if (composer.N(changed & 1, (changed & 17) != 16)) {
-            X0.r_2 padded = androidx.compose.foundation.layout.a_2.l(X0.o_2.a, 12, 10);
-            app.screens.Layouts.text(composer, ((schedule.Timing) this.captured).timeText(), padded, null);
-        } else {
-            composer.Q();
-        }
-        return kotlin.Unit.INSTANCE;
+        throw new IllegalStateException("no lambda of kind " + this.kind);
     }
 }

@@ -75,7 +75,8 @@ class PairingClient(
 
   /**
    * Runs one pairing and reports each step to [sink]. Failures are thrown as [PairingException];
-   * a pairing the Mac lets expire ends with [Expired]. [trusted] lets the approval key be used
+   * a pairing the Mac lets expire ends with [Expired], one whose approval-key prompt is cancelled
+   * with [Cancelled]. [trusted] lets the approval key be used
    * with the device credential (PIN) as well as biometrics; [renew] re-pairs a Mac this phone
    * already has, presenting the old device certificate first.
    */
@@ -114,10 +115,16 @@ class PairingClient(
       transportKey.private,
       signing.RequestSigner.signingBytes("talmetor/pair-pop/v1", gatewayId, phoneNonceText, "transport"),
     )
-    val approvalPop = approvalSigner(
-      approvalAlias,
-      signing.RequestSigner.signingBytes("talmetor/pair-pop/v1", gatewayId, phoneNonceText, "approval"),
-    )
+    val approvalPop = try {
+      approvalSigner(
+        approvalAlias,
+        signing.RequestSigner.signingBytes("talmetor/pair-pop/v1", gatewayId, phoneNonceText, "approval"),
+      )
+    } catch (e: app.auth.AuthException) {
+      // The owner cancelled the prompt (or the key could not sign): nothing is claimed, the pairing ends.
+      sink.emit(Cancelled.INSTANCE)
+      return
+    }
     // No chain goes as the empty list (the contract leaves an empty list out of the claim).
     val attestation = withContext(Dispatchers.IO) { attestationOf(approvalAlias) } ?: ArrayList()
     val request = PairClaimRequest(

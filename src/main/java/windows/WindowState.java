@@ -25,4 +25,13 @@ public final class WindowState {
         this.unreadWords = unreadWords;
         this.queuedAt = queuedAt;
     }
+
+    /**
+     * What the phone shows of a live window (the header card's second value): its title is the conversation excerpt
+     * the window list shows, its approvals the waiting ones, and a gone window is stale. The phone keeps no focus, no
+     * unread words and no queue time of its own for a window: not focused, none unread, no queue time.
+     */
+    public static WindowState of(app.window.live.WindowLive window) {
+        return new WindowState(window.summary.conversationExcerpt, window.approvals, window.gone, false, 0, null);
+    }
 }

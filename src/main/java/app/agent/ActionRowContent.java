@@ -4,9 +4,9 @@ import app.screens.Layouts;
 
 /**
  * The content of an agent hub action row: the title (and subtitle when there is one) on the left,
- * the count on the right; a highlighted row shows its count in the accent colour.
+ * the count on the right; a highlighted row shows its count in the accent colour (a Surface's content: no scope).
  */
-public final class ActionRowContent implements Q3.f_2 {
+public final class ActionRowContent implements Q3.e_2 {
     public final String title;
     public final Integer count;
     public final boolean highlighted;
@@ -20,7 +20,7 @@ public final class ActionRowContent implements Q3.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerValue, Object changedValue) {
+    public final Object f(Object composerValue, Object changedValue) {
         L0.s_2 composer = (L0.s_2) composerValue;
         int changed = (Integer) changedValue;
         if (!composer.N(changed & 1, (changed & 0x11) != 16)) {

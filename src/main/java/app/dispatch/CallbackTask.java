@@ -115,7 +115,7 @@ public final class CallbackTask implements kotlin.jvm.functions.Function0 {
                     }
                 case 1:
                     {
-                        ((kotlin.jvm.functions.Function1) firstArg).invoke(((ApprovalSummary) secondArg).id);
+                        ((kotlin.jvm.functions.Function1) firstArg).invoke(((com.talmetor.app.contract.ApprovalDetail) secondArg).id);
                         return unit;
                     }
                 case 2:

@@ -40,8 +40,8 @@ class LoadScheduleLambda(
                     val timeZone = viewModel.preferredTimeZone?.takeIf { isValidZoneId(it) }
                         ?: ZoneId.systemDefault().id
                     val draft = ScheduleDraft(timing = ScheduleTiming(timeZone = timeZone))
-                    // The default folder path is kept only while the default folder is enabled.
-                    val defaultFolderPath = workspaceList?.defaultFolder?.path?.takeIf { useDefaultFolder }
+                    // The default folder's id is kept only while the default folder is enabled.
+                    val defaultFolderPath = workspaceList?.defaultFolder?.workspaceId?.takeIf { useDefaultFolder }
                     val withFolder = draft.copy(
                         useDefaultFolder = useDefaultFolder,
                         defaultFolderPath = defaultFolderPath,

@@ -17,7 +17,7 @@ import com.talmetor.app.contract.StatusResponse;
  * each slot holds. 0 (inbox, approvals section): the approvals list with the live-window
  * approvals link (gateway, nav controller, status state, counts state). 3 (devices screen body):
  * the last failure, then the device list's load state (view model, error state, devices state,
- * pending-device state). 12: the live window's transcript (see its constructor).
+ * pending-device state). 1 (approval detail's last panel): who answered, links to its job and chat. 12: the live window's transcript (see its constructor).
  */
 public final class ComposeLambda implements Q3.f_2 {
     public final int kind;
@@ -51,6 +51,9 @@ public final class ComposeLambda implements Q3.f_2 {
             case 0:
                 approvals((X0.r_2) scopeValue, composer, changed);
                 break;
+            case 1:
+                approvalLinks(composer);
+                break;
             case 3:
                 devices(scopeValue, composer, changed);
                 break;
@@ -61,6 +64,38 @@ public final class ComposeLambda implements Q3.f_2 {
                 throw new IllegalStateException("no lambda of kind " + this.kind);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 1 (ApprovalScreenKt.ApprovalDetailContent's last panel: detail, answered-by label, open chat, open job):
+     * who answered the approval (the origin label, when it has one), then a link to its job and one to its chat,
+     * each only when the approval names one and the screen passed a way there.
+     */
+    private void approvalLinks(L0.s_2 composer) {
+        com.talmetor.app.contract.ApprovalDetail detail = (com.talmetor.app.contract.ApprovalDetail) this.first;
+        Integer originLabel = (Integer) this.second;
+        Q3.c_2 onOpenChat = (Q3.c_2) this.third;
+        Q3.c_2 onOpenJob = (Q3.c_2) this.fourth;
+        if (originLabel != null) {
+            H0.C3_2.b(A.f_2.A0(originLabel, composer), androidx.compose.ui.platform.a_2.a(X0.o_2.a, "approval-origin"),
+                    0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        link(detail.jobId, onOpenJob, com.talmetor.app.R.string.job_open, "approval-open-job", composer);
+        link(detail.sessionId, onOpenChat, com.talmetor.app.R.string.job_open_chat, "approval-open-chat", composer);
+    }
+
+    private static void link(String id, Q3.c_2 open, int labelRes, String tag, L0.s_2 composer) {
+        if (id == null || open == null) {
+            return;
+        }
+        H0.X2_2.i((kotlin.jvm.functions.Function0) () -> {
+            open.h(id);
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.platform.a_2.a(X0.o_2.a, tag), true, null, null, null, (Q3.e_2) (c, ch) -> {
+            H0.C3_2.b(A.f_2.A0(labelRes, (L0.s_2) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    (L0.s_2) c, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     private void liveWindow(Object window, L0.s_2 composer) {

@@ -1037,5 +1037,5 @@ val emptyFloatingButton: Q3.e_2 = Q3.e_2 { _, _ -> Unit }
 @JvmField
 val emptyTrailing: Q3.g_2 = Q3.g_2 { _, _, _, _ -> Unit }
 
-fun getSpeedLabelRes(decision: FilterKind): Int = decision.getFilterLabelRes()
+fun getSpeedLabelRes(decision: FilterKind): Int = app.common.CommonUi.approvalStateRes(decision)
 fun approvalStateLabel(decision: FilterKind): Int = decision.getFilterLabelRes()

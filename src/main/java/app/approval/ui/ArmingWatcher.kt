@@ -22,7 +22,7 @@ internal suspend fun CoroutineScope.armingWatcher(
     // Suspends until the end of the detail is in view. If the scope is cancelled first, nothing
     // below runs.
     val scroll = listState as ScrollStateImpl
-    snapshotFlow { scroll.valueState.h() >= scroll.maxValueState.h() - sheetIndex }.first { it }
+    snapshotFlow { scroll.valueState.h() >= scroll.deltaState.h() - sheetIndex }.first { it }
     // Only arm if this sheet is still the current one and has not moved past reading.
     if (selectedIndex.value == vm.pollCount.value &&
         vm.readState.value == ApprovalDetailState.NEEDS_READING

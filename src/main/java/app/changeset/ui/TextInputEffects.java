@@ -241,12 +241,12 @@ public final class TextInputEffects implements f4.j_2 {
             }
             case 6: {
                 ServerEvent event = (ServerEvent) item;
-                JobViewModel viewModel = (JobViewModel) captured;
+                app.job.screen.JobDetailViewModel viewModel = (app.job.screen.JobDetailViewModel) captured;
                 // && binds tighter than ||. The jobId match applies only to JobStatusChanged,
                 // while any Resync or JobsChanged refreshes.
                 if (event instanceof JobStatusChanged && R3.j_2.a(((JobStatusChanged) event).jobId, viewModel.jobId)
                         || R3.j_2.a(event, Resync.INSTANCE) || event instanceof JobsChanged) {
-                    viewModel.refresh(true);
+                    viewModel.reload(true);
                 }
                 return kotlin.Unit.INSTANCE;
             }

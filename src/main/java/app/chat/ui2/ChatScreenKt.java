@@ -149,12 +149,24 @@ public final class ChatScreenKt {
             chatdata.HeldChat held = loaded instanceof app.ai.ui.LoadStateSuccess
                     ? (chatdata.HeldChat) ((app.ai.ui.LoadStateSuccess) loaded).data : null;
             String title = held == null || held.summary.title.length() == 0 ? string(composer, R.string.chat_untitled) : held.summary.title;
+            // A Stop action while something of the chat runs (its window's task or its job, live).
+            Object live = following.getValue();
+            boolean running = held != null && app.chat.model.ChatLookup.find(held.summary,
+                    live instanceof WindowLiveState && !((WindowLiveState) live).live.gone ? ((WindowLiveState) live).live.summary : null,
+                    live instanceof JobState ? ((JobState) live).live.summary : null) != null;
+            Q3.a_2 onStop = () -> {
+                viewModel.stop();
+                return kotlin.Unit.INSTANCE;
+            };
             H0.g3_2.a(androidx.compose.ui.platform.a_2.a(X0.o_2.a, "chat-screen"),
                     T0.j_2.d(-1618270732, (Q3.e_2) (c, ch) -> {
                         L0.s_2 bar = (L0.s_2) c;
                         row(bar, androidx.compose.foundation.layout.a_2.k(X0.o_2.a, 12), 8, () -> {
                             textButton(bar, string(bar, R.string.action_back), links.onBack, true, "chat-back");
                             text(bar, title, 2, 16L, "chat-title");
+                            if (running) {
+                                textButton(bar, string(bar, R.string.action_stop), onStop, true, "chat-stop");
+                            }
                         });
                         return kotlin.Unit.INSTANCE;
                     }, composer),

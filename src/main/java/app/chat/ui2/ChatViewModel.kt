@@ -493,6 +493,8 @@ class ChatViewModel(
                 }
                 val result = sendWithRetry(outgoing, 2)
                 applyMessageResult(result, text)
+                // The chat is loaded again on the send-refresh delays (a turn may have started a new job).
+                pollJob?.cancel(); pollJob = viewModelScope.launch { pollIntervals(0L) }
                 // Cleared only on success. Failed sends keep it, so a resend carries the same id.
                 sentRequest = null
                 draftText.value = ""

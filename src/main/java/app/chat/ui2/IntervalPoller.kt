@@ -2,7 +2,7 @@ package app.chat.ui2
 
 import kotlinx.coroutines.delay
 
-private suspend fun ChatViewModel.pollIntervals(initialWait: Long) {
+internal suspend fun ChatViewModel.pollIntervals(initialWait: Long) {
     delay(initialWait)
     refreshChat(isFinal = false)
     for ((i, intervalMs) in RETRY_DELAYS_MS.withIndex()) {

@@ -39,7 +39,7 @@ public final class ModelPickers implements Q3.e_2 {
                 composer.g0(onReload);
             }
             UiStateHelpers.d(models, (Q3.a_2) onReload,
-                    T0.j_2.d(-1212972211, new ListPickerContent(!this.busy, viewModel, this.formState, 1), composer),
+                    T0.j_2.d(-1212972211, new ListPickerContent(this.busy, viewModel, this.formState, 1), composer),
                     composer, 384);
         } else {
             composer.Q();

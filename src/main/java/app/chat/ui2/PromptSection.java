@@ -42,7 +42,7 @@ public final class PromptSection implements Q3.f_2 {
                 composer.g0(onReload);
             }
             UiStateHelpers.d(folders, (Q3.a_2) onReload,
-                    T0.j_2.d(585801722, new ListPickerContent(!this.busy, viewModel, this.formState, 0), composer),
+                    T0.j_2.d(585801722, new ListPickerContent(this.busy, viewModel, this.formState, 0), composer),
                     composer, 384);
         } else {
             composer.Q();

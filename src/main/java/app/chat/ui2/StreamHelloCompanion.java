@@ -60,9 +60,9 @@ public final class StreamHelloCompanion implements Q3.f_2 {
             return kotlin.Unit.INSTANCE;
         };
         UiStateHelpers.LoadableContent(this.workspaces.getValue(), onRetry,
-                new ListPickerContent(!this.busy, form, this.jobForm, 0), composer, 0);
+                new ListPickerContent(this.busy, form, this.jobForm, 0), composer, 0);
         UiStateHelpers.LoadableContent(this.models.getValue(), onRetry,
-                new ListPickerContent(!this.busy, form, this.jobForm, 1), composer, 0);
+                new ListPickerContent(this.busy, form, this.jobForm, 1), composer, 0);
         if (((JobForm) this.jobForm.getValue()).approvalMode == ApprovalMode.FULL) {
             composer.W(-2128635265);
             Layouts.text(composer, A.f_2.A0(com.talmetor.app.R.string.chat_signed_full_access, composer),

@@ -97,7 +97,9 @@ public final class JobScreenParts implements Q3.e_2, Q3.f_2 {
             case 31:
                 break;
             default:
-                throw new IllegalStateException("no slot of kind " + this.kind);
+                // a slot with a receiver run where the library gives none (the Scaffold's body, a
+                // card's content): its body reads no receiver
+                return d(null, composerValue, changedValue);
         }
         return kotlin.Unit.INSTANCE;
     }

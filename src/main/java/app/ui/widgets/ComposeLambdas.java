@@ -85,7 +85,7 @@ public final class ComposeLambdas implements Q3.c_2 {
                 D1.v_2.b(semanticsReceiver5);
                 return unit;
             case 6:
-                ApprovalSummary approvalSummary = (ApprovalSummary) obj;
+                com.talmetor.app.contract.ApprovalDetail approvalSummary = (com.talmetor.app.contract.ApprovalDetail) obj;
                 Intrinsics.checkNotNullParameter(approvalSummary, "it");
                 return approvalSummary.id;
             case 7:

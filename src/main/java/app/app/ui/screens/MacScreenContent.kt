@@ -1087,8 +1087,8 @@ class MacScreenContent(
             21 -> return lockRows(receiver, host, extra)
             22 -> return windowDetailItem(receiver, host, extra)
             else -> {
-                val summary = first as WindowDetail
-                val state = second as WindowState
+                val summary = first as com.talmetor.app.contract.WindowSummary
+                val state = WindowState.of(second as app.window.live.WindowLive)
                 val composer = host as s_2
                 val changed = extra as Int
                 if (composer.N(changed and 1, (changed and 0x11) != 16)) {
