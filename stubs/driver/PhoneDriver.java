@@ -71,7 +71,7 @@ public final class PhoneDriver {
                         case "type": type(words[1], words.length > 2 ? words[2] : ""); break;
                         case "back": controller.get().onBackPressed(); break;
                         case "intent": intent(words[1], words.length > 2 ? words[2] : null); break;
-                        case "wait": Thread.sleep(Long.parseLong(rest.isEmpty() ? "500" : rest)); break;
+                        case "wait": waitFor(Long.parseLong(rest.isEmpty() ? "500" : rest)); break;
                         case "png": png(rest); System.out.println("saved " + rest); break;
                         default: System.out.println("commands: screen, tap <text or tag>, type <tag> <text>, back,"
                                 + " intent <action> [text or content uri], wait [ms], png <file>, quit");
@@ -91,7 +91,7 @@ public final class PhoneDriver {
 
         private void idle() {
             for (int i = 0; i < 5; i++) {
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
                 try {
                     Thread.sleep(40);
                 } catch (InterruptedException e) {
@@ -126,6 +126,14 @@ public final class PhoneDriver {
         }
 
         private org.robolectric.shadows.ShadowActivity.PermissionsRequest answered;
+
+        /** Lets the time pass on the phone's clock and for the Mac's answers alike. */
+        private void waitFor(long ms) throws InterruptedException {
+            for (long waited = 0; waited < ms; waited += 50) {
+                Thread.sleep(50);
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            }
+        }
 
         private View root() {
             return controller.get().getWindow().getDecorView();
@@ -189,8 +197,22 @@ public final class PhoneDriver {
 
         private void type(String key, String text) {
             View view = find(root(), key, true);
+            // a field with a label or supporting text is a box holding the tag; its EditText is inside
+            if (view == null) view = firstField(find(root(), key, false));
             if (view == null) throw new IllegalArgumentException("no field " + key);
             ((EditText) view).setText(text);
+        }
+
+        private EditText firstField(View view) {
+            if (view == null || view.getVisibility() != View.VISIBLE) return null;
+            if (view instanceof EditText) return (EditText) view;
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    EditText found = firstField(((ViewGroup) view).getChildAt(i));
+                    if (found != null) return found;
+                }
+            }
+            return null;
         }
 
         private void intent(String action, String value) {

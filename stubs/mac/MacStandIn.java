@@ -66,6 +66,11 @@ public final class MacStandIn {
         return pairings.confirmWaiting(yes);
     }
 
+    /** Ends every open event stream, as a phone's lost network breaks them. */
+    public void dropStreams() {
+        store.events.endAll();
+    }
+
     /** How many phones are paired with this Mac (not revoked). */
     public int pairedPhones() {
         return store.devices.where(d -> !d.revoked).size();
@@ -80,6 +85,33 @@ public final class MacStandIn {
     public void raiseApproval(String title) {
         store.approvals.raise(null, null, 0, "shell", app.protocol.ApprovalRisk.SHELL, title, "The job asks to run it",
                 "talmetor-site", null, title, null);
+    }
+
+    /** Parks a shell approval that expires after [expiresInMs] (as a job's tool call with a deadline would). */
+    public void raiseApproval(String title, long expiresInMs) {
+        store.approvals.raise(null, null, 0, "shell", app.protocol.ApprovalRisk.SHELL, title, "The job asks to run it",
+                "talmetor-site", null, title, expiresInMs);
+    }
+
+    /**
+     * Where the approval titled so stands on the Mac: "waiting", "expired", or the answer and who gave it
+     * ("approved by phone:<device id>"); null when none has that title.
+     */
+    public String approvalOutcome(String title) {
+        for (ApprovalDesk.Parked parked : store.approvals.approvals.where(p -> p.title.equals(title))) {
+            return parked.answer == null ? parked.state.wireValue
+                    : parked.answer.wireValue + " by " + parked.answeredBy;
+        }
+        return null;
+    }
+
+    /** Leaves [count] more notes in the inbox, one a millisecond apart (the newest last), as finished jobs do. */
+    public void leaveNotes(int count) {
+        long now = System.currentTimeMillis();
+        for (int i = 1; i <= count; i++) {
+            store.inbox.add(app.protocol.InboxKind.JOB_COMPLETED, "Job " + i + " finished", "It ran to the end", null,
+                    now - count + i);
+        }
     }
 
     /** Brings the named schedules' next run to now, as when their time comes; the Mac's clock fires them within a second. */

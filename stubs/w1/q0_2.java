@@ -104,13 +104,22 @@ public class q0_2 extends FrameLayout {
         };
     }
 
+    private long lastFrameAt = -16;
+
     private Recomposer recomposer() {
         if (recomposer != null) {
             return recomposer;
         }
         observeWrites(handler);
         clock = new BroadcastFrameClock(() -> {
-            handler.post(() -> clock.sendFrame(System.nanoTime()));
+            // A frame at once, but at most one per 16 ms of the phone's clock, as the display's vsync paces them:
+            // an endless animation then asks for frames as time passes, not in a loop at one instant.
+            long now = android.os.SystemClock.uptimeMillis();
+            long due = Math.max(now, lastFrameAt + 16);
+            handler.postAtTime(() -> {
+                lastFrameAt = android.os.SystemClock.uptimeMillis();
+                clock.sendFrame(System.nanoTime());
+            }, due);
             return Unit.INSTANCE;
         });
         CoroutineContext context = new MainDispatcher(handler).plus(clock);

@@ -19,7 +19,8 @@ import androidx.savedstate.SavedStateRegistryOwner
  * view models live in the store the controller keeps for its [id].
  */
 open class NavBackStackEntry(
-    val destination: NavDestination,
+    /** The destination shown; a new graph with the same route puts its own destination here (NavController.graph). */
+    var destination: NavDestination,
     arguments: Bundle?,
     val id: String,
     private val viewModelStoreProvider: (String) -> ViewModelStore,

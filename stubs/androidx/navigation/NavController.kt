@@ -88,6 +88,8 @@ open class NavController(val context: Context) {
             } else {
                 // Entries whose route the new graph still has stay; the others are dropped.
                 val kept = backStack.filter { entry -> entry.destination.route?.let { value.findDestination(it) } != null }
+                // The kept entries show the new graph's destinations (its content holds the values it was built with).
+                kept.forEach { entry -> entry.destination.route?.let { value.findDestination(it) }?.let { entry.destination = it } }
                 if (kept.size != backStack.size) {
                     backStack.filter { it !in kept }.forEach { destroy(it, false) }
                     backStack.clear()

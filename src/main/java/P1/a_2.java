@@ -3,7 +3,7 @@ package P1;
 /**
  * Composable content lambdas with a scope argument (R8 lambda group, invoked as (scope, composer, changed)); kind
  * picks the body. 6: the content of ChatComposablesKt.ActionButton: the optional icon, then the text. 20: the schedule
- * detail's held panel (a run waits; its button opens the job). Other screens add their kinds (13, 15); unknown kinds throw.
+ * detail's held panel (a run waits; its button opens the job). 13: the changes screen's summary row (JobScreens.ChangesSummaryRow). Other screens add their kinds (15); unknown kinds throw.
  */
 public final class a_2 implements Q3.f_2 {
     public final int kind;
@@ -61,6 +61,14 @@ public final class a_2 implements Q3.f_2 {
                 } else {
                     composer.Q();
                 }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 13: {
+                // The changes screen's summary row (ChangeSetLambda 5): the diff and the change sets' state.
+                Object sets = ((L0.a1_2) this.second).getValue();
+                agent.control.JobScreens.ChangesSummaryRow((com.talmetor.app.contract.JobDiff) this.first,
+                        sets instanceof g3.g_2 ? (com.talmetor.app.contract.ChangeSetList) ((g3.g_2) sets).a : null, composer,
+                        0);
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -95,7 +95,7 @@ public final class ScheduleHomeContent implements Q3.f_2 {
                 UiStateHelpers.LoadableContent(state.getValue(), onRetry,
                         T0.j_2.d(943580070, (Q3.f_2) (data, c, ch) -> {
                             ScheduleList list = (ScheduleList) data;
-                            ScheduleScreens.NextDaySection(list.schedules, System.currentTimeMillis(), (L0.s_2) c, 0);
+                            // the list's first item is the next-runs header (ApprovalListContent2 kind 1)
                             ScheduleScreens.ScheduleListContent(list, onOpen, (L0.s_2) c, 0);
                             return kotlin.Unit.INSTANCE;
                         }, composer), composer, 0);

@@ -4,7 +4,7 @@ import agent.control.JobTab;
 import com.talmetor.app.R;
 
 /**
- * JobScreens' singleton composable lambdas (R8 group): 11 the label of a job tab (tab, composer, changed); the
+ * JobScreens' singleton composable lambdas (R8 group): 11 the label of a job tab (tab, composer, changed), returned as a String for the tab row to draw; the
  * others draw one button label (composer, changed) or (scope, composer, changed): 13 (composableSlot02) the
  * cancel-agent confirmation, 15 / 16 (slots 06 / 07) the OK after a cancel was sent or failed, 20 / 21 (slots 19 /
  * 20) the OK after a discard ended or failed, 29 (slot 27) Resume. Kinds of slots nobody reads throw like unknown
@@ -52,14 +52,9 @@ public final class f_2 implements Q3.e_2, Q3.f_2 {
         L0.s_2 composer = (L0.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (this.kind == 11) {
+            // the tab row (ChatComposablesKt.ChoiceRow) draws the label this returns
             JobTab tab = (JobTab) first;
-            if (composer.N(changed & 1, (changed & 0x13) != 0x12)) {
-                app.screens.Layouts.text(composer,
-                        A.f_2.A0(tab == JobTab.FILES ? R.string.changeset_files : R.string.live_agents, composer), null, null);
-            } else {
-                composer.Q();
-            }
-            return kotlin.Unit.INSTANCE;
+            return A.f_2.A0(tab == JobTab.FILES ? R.string.changeset_files : R.string.live_agents, composer);
         }
         int text = text();
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {

@@ -36,7 +36,7 @@ public final class Cards {
      */
     public static void SectionCard(X0.r_2 modifier, e1.q_2 borderColor, T0.d_2 content, L0.s_2 composer, int changed,
             int defaults) {
-        composer.X(-1008453880);
+        composer.W(-1008453880);
         X0.r_2 base = (defaults & 1) != 0 || modifier == null ? X0.o_2.a : modifier;
         long border = (defaults & 2) != 0 || borderColor == null ? H0.X2_2.k(composer).B : borderColor.a;
         r0.d_2 shape = H0.X2_2.l(composer).e;

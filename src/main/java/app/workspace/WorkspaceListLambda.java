@@ -13,7 +13,7 @@ import java.util.List;
  * folder. Kind 7 is the default folder item's text (its label and path), kind 8 its click: the menu
  * closes and the default folder is chosen (no folder id).
  */
-public final class WorkspaceListLambda implements Q3.f_2, Q3.e_2, Q3.a_2 {
+public final class WorkspaceListLambda implements Q3.f_2, Q3.e_2, Q3.a_2, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
     public final DefaultFolder defaultFolder;
     public final Q3.c_2 onSelect;
@@ -28,6 +28,12 @@ public final class WorkspaceListLambda implements Q3.f_2, Q3.e_2, Q3.a_2 {
         this.workspaces = workspaces;
         this.expanded = expanded;
         this.flag = flag;
+    }
+
+    /** The arity of this kind (6 the menu body takes its column scope, 7 a plain slot, 8 a click). */
+    @Override
+    public int getArity() {
+        return this.kind == 6 ? 3 : this.kind == 7 ? 2 : 0;
     }
 
     /** Kind 6: the menu body. */

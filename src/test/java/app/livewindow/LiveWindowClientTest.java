@@ -40,6 +40,9 @@ import signing.RequestSigner;
  * (stopWindow), and a window's approval.
  */
 public class LiveWindowClientTest {
+    /** The stand-in Mac's two windows (stubs/mac Windows.SITE / NOTES). */
+    private static final String SITE = "000000000000000000000000000051e1";
+    private static final String NOTES = "0000000000000000000000000000a07e";
     private static WindowDetail window(PairedPhone phone, String id) throws Exception {
         return PairedPhone.await(c -> phone.api.window(id, c));
     }
@@ -84,14 +87,14 @@ public class LiveWindowClientTest {
             assertTrue(site.needsYou);
             assertEquals(4, window(phone, site.id).history.size());
 
-            WindowDetail notes = window(phone, "w-notes");
+            WindowDetail notes = window(phone, NOTES);
             assertEquals(WindowState.IDLE, notes.state);
-            WindowMessageResult result = send(phone, "w-notes", message(phone, "w-notes", DeliveryMode.REQUEST,
+            WindowMessageResult result = send(phone, NOTES, message(phone, NOTES, DeliveryMode.REQUEST,
                     notes.task, notes.approvalMode, "list the notes", true));
             assertEquals(DeliveryState.STARTED, result.state);
             assertTrue(PairedPhone.eventually(() -> {
                 try {
-                    WindowDetail now = window(phone, "w-notes");
+                    WindowDetail now = window(phone, NOTES);
                     return now.state == WindowState.IDLE && answered(now, "list the notes");
                 } catch (Exception e) {
                     throw new RuntimeException(e);
@@ -103,70 +106,70 @@ public class LiveWindowClientTest {
     @Test
     public void refusedMessages() throws Exception {
         try (PairedPhone phone = PairedPhone.start()) {
-            WindowDetail notes = window(phone, "w-notes");
+            WindowDetail notes = window(phone, NOTES);
             // The window runs in full mode: an unsigned message is refused.
-            assertEquals(ApprovalError.SIGNATURE_REQUIRED, refusal(phone, "w-notes", message(phone, "w-notes",
+            assertEquals(ApprovalError.SIGNATURE_REQUIRED, refusal(phone, NOTES, message(phone, NOTES,
                     DeliveryMode.REQUEST, notes.task, notes.approvalMode, "hello", false)));
             // No task runs, so there is nothing to instruct.
-            assertEquals(ApprovalError.WINDOW_IDLE, refusal(phone, "w-notes", message(phone, "w-notes",
+            assertEquals(ApprovalError.WINDOW_IDLE, refusal(phone, NOTES, message(phone, NOTES,
                     DeliveryMode.INSTRUCTION, notes.task, notes.approvalMode, "also this", true)));
             // A task runs in w-site: a new request waits for it, an instruction goes to it.
-            WindowDetail site = window(phone, "w-site");
-            assertEquals(ApprovalError.WINDOW_BUSY, refusal(phone, "w-site", message(phone, "w-site",
+            WindowDetail site = window(phone, SITE);
+            assertEquals(ApprovalError.WINDOW_BUSY, refusal(phone, SITE, message(phone, SITE,
                     DeliveryMode.REQUEST, site.task, site.approvalMode, "another", false)));
-            assertEquals(DeliveryState.WAITING, send(phone, "w-site", message(phone, "w-site",
+            assertEquals(DeliveryState.WAITING, send(phone, SITE, message(phone, SITE,
                     DeliveryMode.INSTRUCTION, site.task, site.approvalMode, "use -j4", false)).state);
             assertEquals(ApprovalError.WINDOW_GONE, refusal(phone, "w-none", message(phone, "w-none",
                     DeliveryMode.REQUEST, 0, ApprovalMode.ASK, "hi", false)));
             // Stopping: only the running task; then the window is idle and its approval cancelled.
             try {
-                PairedPhone.await(c -> WindowCallsKt.stopWindow(phone.api, "w-site", new WindowStopRequest(site.task + 1), c));
+                PairedPhone.await(c -> WindowCallsKt.stopWindow(phone.api, SITE, new WindowStopRequest(site.task + 1), c));
                 throw new AssertionError("another task was stopped");
             } catch (MacRefusedException e) {
                 assertEquals(ApprovalError.CONFLICT, e.refusal);
             }
             WindowStopResult stopped = PairedPhone.await(c ->
-                    WindowCallsKt.stopWindow(phone.api, "w-site", new WindowStopRequest(site.task), c));
+                    WindowCallsKt.stopWindow(phone.api, SITE, new WindowStopRequest(site.task), c));
             assertEquals(WindowState.IDLE, stopped.state);
-            assertEquals(0, window(phone, "w-site").approvalsWaiting);
+            assertEquals(0, window(phone, SITE).approvalsWaiting);
         }
     }
 
     @Test
     public void answerAWindowApproval() throws Exception {
         try (PairedPhone phone = PairedPhone.start()) {
-            WindowApprovalList waiting = PairedPhone.await(c -> phone.api.windowApprovals("w-site", c));
+            WindowApprovalList waiting = PairedPhone.await(c -> phone.api.windowApprovals(SITE, c));
             assertEquals(1, waiting.approvals.size());
             String approvalId = waiting.approvals.get(0).approvalId;
             // The loaded window shows the approval that waits (LiveWindowMapper), and none once answered (below).
-            assertEquals(approvalId, LiveWindowMapper.map(window(phone, "w-site"), waiting.approvals, Map.of())
+            assertEquals(approvalId, LiveWindowMapper.map(window(phone, SITE), waiting.approvals, Map.of())
                     .approvals.get(0).id);
             ApprovalDetail detail = PairedPhone.await(c ->
-                    FetchWindowApprovalKt.fetchWindowApproval(phone.api, "w-site", approvalId, c));
+                    FetchWindowApprovalKt.fetchWindowApproval(phone.api, SITE, approvalId, c));
             String digest = ApprovalPreviewKt.previewDigest(detail);
             ApprovalSignature signature = phone.sign((at, nonce) -> RequestSigner.signingBytes(
-                    "talmetor/window-approval-decision/v1", phone.gatewayId, phone.deviceId, "w-site", approvalId,
+                    "talmetor/window-approval-decision/v1", phone.gatewayId, phone.deviceId, SITE, approvalId,
                     "approve", digest, at, nonce));
             WindowApprovalDecisionResult result = PairedPhone.await(c -> SubmitWindowDecisionKt.submitWindowDecision(
-                    phone.api, "w-site", detail, new WindowApprovalDecisionRequest(ApprovalAction.APPROVE, digest, signature), c));
+                    phone.api, SITE, detail, new WindowApprovalDecisionRequest(ApprovalAction.APPROVE, digest, signature), c));
             assertEquals(ApprovalAnswer.APPROVED, result.answer);
             assertEquals(0, result.stillWaiting);
             // Answered once: the same approval again is answered elsewhere.
             ApprovalSignature again = phone.sign((at, nonce) -> RequestSigner.signingBytes(
-                    "talmetor/window-approval-decision/v1", phone.gatewayId, phone.deviceId, "w-site", approvalId,
+                    "talmetor/window-approval-decision/v1", phone.gatewayId, phone.deviceId, SITE, approvalId,
                     "reject", digest, at, nonce));
             try {
-                PairedPhone.await(c -> SubmitWindowDecisionKt.submitWindowDecision(phone.api, "w-site", detail,
+                PairedPhone.await(c -> SubmitWindowDecisionKt.submitWindowDecision(phone.api, SITE, detail,
                         new WindowApprovalDecisionRequest(ApprovalAction.REJECT, digest, again), c));
                 throw new AssertionError("a second answer was taken");
             } catch (MacRefusedException e) {
                 assertEquals(ApprovalError.ANSWERED_ELSEWHERE, e.refusal);
             }
-            WindowApprovalList after = PairedPhone.await(c -> phone.api.windowApprovals("w-site", c));
-            assertTrue(LiveWindowMapper.map(window(phone, "w-site"), after.approvals, Map.of()).approvals.isEmpty());
+            WindowApprovalList after = PairedPhone.await(c -> phone.api.windowApprovals(SITE, c));
+            assertTrue(LiveWindowMapper.map(window(phone, SITE), after.approvals, Map.of()).approvals.isEmpty());
             assertTrue(PairedPhone.eventually(() -> {
                 try {
-                    return answered(window(phone, "w-site"), "Ran `make test`");
+                    return answered(window(phone, SITE), "Ran `make test`");
                 } catch (Exception e) {
                     throw new RuntimeException(e);
                 }

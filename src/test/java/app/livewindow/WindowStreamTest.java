@@ -40,14 +40,16 @@ import org.junit.Test;
  * made as the window sink makes it and folded by WindowLive.apply.
  */
 public class WindowStreamTest {
+    /** The stand-in Mac's running window (stubs/mac Windows.SITE). */
+    private static final String SITE = "000000000000000000000000000051e1";
     @Test
     public void aRequestAndItsAnswerStream() throws Exception {
         try (PairedPhone phone = PairedPhone.start()) {
-            WindowDetail site = PairedPhone.await(c -> phone.api.window("w-site", c));
+            WindowDetail site = PairedPhone.await(c -> phone.api.window(SITE, c));
             // Its task waits on an approval: stop it, so that a new request can run (ASK mode: unsigned).
-            PairedPhone.await(c -> WindowCallsKt.stopWindow(phone.api, "w-site", new WindowStopRequest(site.task), c));
-            WindowDetail idle = PairedPhone.await(c -> phone.api.window("w-site", c));
-            Request stream = phone.api.openEventStream(ApiEndpoint.WINDOW_EVENTS.path("w-site"), null).real;
+            PairedPhone.await(c -> WindowCallsKt.stopWindow(phone.api, SITE, new WindowStopRequest(site.task), c));
+            WindowDetail idle = PairedPhone.await(c -> phone.api.window(SITE, c));
+            Request stream = phone.api.openEventStream(ApiEndpoint.WINDOW_EVENTS.path(SITE), null).real;
             Request request = stream.newBuilder().url(stream.url().newBuilder()
                     .addQueryParameter("after_seq", String.valueOf(idle.streamSeq)).build()).build();
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> sink = (scope, id, data) -> {
@@ -59,7 +61,7 @@ public class WindowStreamTest {
             new Thread(() -> {
                 try {
                     Thread.sleep(300);
-                    PairedPhone.await(c -> WindowCallsKt.sendWindowMessage(phone.api, "w-site", new WindowMessageRequest(
+                    PairedPhone.await(c -> WindowCallsKt.sendWindowMessage(phone.api, SITE, new WindowMessageRequest(
                             UUID.randomUUID().toString(), DeliveryMode.REQUEST, idle.task, ApprovalMode.ASK, "read me", null), c));
                 } catch (Exception e) {
                     throw new RuntimeException(e);
@@ -70,7 +72,7 @@ public class WindowStreamTest {
                     (scope, k) -> new EventStreamSubscribeJob((ProducerScope<Object>) scope, request, phone.api, sink).run(k)),
                     5), new ArrayList<>(), c));
             assertTrue(((WindowStreamEvent) events.get(0)).message instanceof WindowStreamHello);
-            WindowApprovalList approvals = PairedPhone.await(c -> phone.api.windowApprovals("w-site", c));
+            WindowApprovalList approvals = PairedPhone.await(c -> phone.api.windowApprovals(SITE, c));
             WindowLive live = LiveWindowMapper.map(idle, approvals.approvals, Map.of());
             int shown = live.entries.size();
             for (Object event : events) {
