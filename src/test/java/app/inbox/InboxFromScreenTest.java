@@ -57,6 +57,11 @@ public class InboxFromScreenTest {
         phone.waitFor("No unread notifications.");
         phone.tap("inbox-filter-all");
         phone.waitFor("Job 40 finished");
+        // The list shown first may be the one held from before; the reloaded one follows.
+        long end = System.currentTimeMillis() + 30_000;
+        while (phone.texts().stream().anyMatch(t -> t.startsWith("\u2022 ")) && System.currentTimeMillis() < end) {
+            phone.idle();
+        }
         assertTrue(phone.texts().stream().noneMatch(t -> t.startsWith("\u2022 ")));
     }
 }
