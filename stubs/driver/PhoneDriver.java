@@ -170,8 +170,20 @@ public final class PhoneDriver {
         }
 
         private View find(View view, String key, boolean fieldsOnly) {
+            return find(view, key, fieldsOnly, false);
+        }
+
+        /** The view or one of its holders takes taps (a label inside a tappable row is the row's). */
+        private boolean takesTaps(View view) {
+            for (View at = view; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+                if (at.hasOnClickListeners()) return true;
+            }
+            return false;
+        }
+
+        private View find(View view, String key, boolean fieldsOnly, boolean clickableOnly) {
             if (view.getVisibility() != View.VISIBLE) return null;
-            boolean kind = !fieldsOnly || view instanceof EditText;
+            boolean kind = (!fieldsOnly || view instanceof EditText) && (!clickableOnly || takesTaps(view));
             if (kind && (key.equals(view.getTag())
                     || (view instanceof TextView && key.contentEquals(((TextView) view).getText()))
                     || (view instanceof EditText && ((EditText) view).getHint() != null
@@ -181,7 +193,7 @@ public final class PhoneDriver {
             if (view instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) view;
                 for (int i = 0; i < group.getChildCount(); i++) {
-                    View found = find(group.getChildAt(i), key, fieldsOnly);
+                    View found = find(group.getChildAt(i), key, fieldsOnly, clickableOnly);
                     if (found != null) return found;
                 }
             }
@@ -189,7 +201,9 @@ public final class PhoneDriver {
         }
 
         private void tap(String key) {
-            View view = find(root(), key, false);
+            // where a tag stands twice (a figure and a link), the one that takes taps is meant
+            View view = find(root(), key, false, true);
+            if (view == null) view = find(root(), key, false);
             if (view == null) throw new IllegalArgumentException("nothing shows " + key);
             while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
             view.performClick();

@@ -9,6 +9,10 @@
 //   mac.code    / MAC_CODE     text file for the pairing code                default pairing-code.txt beside the QR
 //   mac.confirm / MAC_CONFIRM  "auto" confirms each pairing at once; "console" waits for y / n typed here
 //   mac.minAppProtocol         the status's min_app_protocol (default 1; 2 = this Mac needs a newer app)
+//   mac.relay   / MAC_RELAY    "also": a stand-in relay (Relay.java) on mac.relayHost:443 joins the route set beside
+//                              the DIRECT route; "only": the route set offers the relay alone (pairing still goes
+//                              DIRECT, by the code); unset: no relay. This process then trusts the relay's certificate.
+//   mac.relayHost / MAC_RELAY_HOST  the relay's address (an address of this machine)  default 127.0.0.1
 // Console lines: y (confirm the waiting pairing), n (reject it), code (print the pairing code again), revoke (remove
 // every paired phone, as the Mac's owner would), quit.
 package mac;
@@ -20,6 +24,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 import com.talmetor.app.contract.DirectRoute;
+import com.talmetor.app.contract.RelayRoute;
 import com.talmetor.app.contract.RouteSet;
 
 public final class MacStandIn {
@@ -29,6 +34,8 @@ public final class MacStandIn {
     public final String pairingCode;
     private final MacServer server;
     private final Pairings pairings;
+    /** The stand-in relay, when mac.relay asks for one. */
+    private Relay relay;
 
     private MacStandIn(MacStore store, MacServer server, Pairings pairings, String pairingCode) {
         this.store = store;
@@ -43,7 +50,10 @@ public final class MacStandIn {
         MacServer server = new MacServer(HOST, port, identity.serverContext());
         int boundPort = server.port();
         byte[] secret = Wire.random(16);
-        MacStore store = new MacStore(macName, identity, secret, routeSet(identity, HOST, boundPort));
+        String relayMode = setting("mac.relay", "MAC_RELAY", "");
+        Relay relay = relayMode.isEmpty() ? null : new Relay(setting("mac.relayHost", "MAC_RELAY_HOST", HOST), boundPort);
+        MacStore store = new MacStore(macName, identity, secret, relay == null ? routeSet(identity, HOST, boundPort)
+                : routeSet(identity, "only".equals(relayMode) ? null : HOST, boundPort, relay.host));
         Pairings pairings = new Pairings(store, autoConfirm);
         pairings.register(server);
         new MacApi(store).register(server);
@@ -54,7 +64,13 @@ public final class MacStandIn {
         Memories.start(store, server);
         Devices.start(store, server);
         server.start(store);
-        return new MacStandIn(store, server, pairings, PairingCode.text(identity.pin, secret, HOST, boundPort));
+        MacStandIn mac = new MacStandIn(store, server, pairings, PairingCode.text(identity.pin, secret, HOST, boundPort));
+        if (relay != null) {
+            relay.start(store);
+            relay.trustInThisProcess();
+            mac.relay = relay;
+        }
+        return mac;
     }
 
     public int port() {
@@ -74,6 +90,17 @@ public final class MacStandIn {
     /** How many phones are paired with this Mac (not revoked). */
     public int pairedPhones() {
         return store.devices.where(d -> !d.revoked).size();
+    }
+
+    /** Pairs one more phone named [name] (as its own pairing would, without a link of its own); returns its device id. */
+    public String pairPhone(String name) throws java.security.GeneralSecurityException {
+        java.security.KeyPairGenerator keys = java.security.KeyPairGenerator.getInstance("EC");
+        keys.initialize(256);
+        byte[] transportSpki = keys.generateKeyPair().getPublic().getEncoded();
+        String deviceId = Wire.deviceIdOf(transportSpki);
+        store.devices.put(deviceId, new MacStore.Device(deviceId, name, transportSpki, keys.generateKeyPair().getPublic(),
+                app.protocol.KeyLevel.UNATTESTED, "", System.currentTimeMillis(), null));
+        return deviceId;
     }
 
     /** Removes every paired phone (each hears device.revoked on its stream); returns how many. */
@@ -129,7 +156,13 @@ public final class MacStandIn {
         return store.memories.notes();
     }
 
+    /** How many phone links the stand-in relay has carried to this Mac (0 without a relay). */
+    public int relayedLinks() {
+        return relay == null ? 0 : relay.spliced.get();
+    }
+
     public void stop() {
+        if (relay != null) relay.stop();
         server.stop();
     }
 
@@ -141,6 +174,19 @@ public final class MacStandIn {
                 "0", "1", host, port, "0");
         // 0x7f: every element given; no LAN and no relay route.
         return new RouteSet(0x7f, identity.gatewayId, version, issuedAtMs, null, new DirectRoute(3, port, host), null,
+                Wire.b64(identity.sign(signed)));
+    }
+
+    /** The signed route set with the relay at [relayHost], and the DIRECT route to [host]:[port] unless host is null. */
+    static RouteSet routeSet(MacIdentity identity, String host, int port, String relayHost) {
+        long version = 1;
+        long issuedAtMs = System.currentTimeMillis();
+        byte[] signed = host == null
+                ? Wire.signingBytes("talmetor/routes/v1", identity.gatewayId, version, issuedAtMs, "0", "0", "1", relayHost)
+                : Wire.signingBytes("talmetor/routes/v1", identity.gatewayId, version, issuedAtMs, "0", "1", host, port,
+                        "1", relayHost);
+        return new RouteSet(0x7f, identity.gatewayId, version, issuedAtMs, null,
+                host == null ? null : new DirectRoute(3, port, host), new RelayRoute(relayHost, 1),
                 Wire.b64(identity.sign(signed)));
     }
 
@@ -166,6 +212,11 @@ public final class MacStandIn {
         System.out.println("[mac] pairing code (also in " + codeFile.toAbsolutePath() + ", QR in "
                 + qr.toAbsolutePath() + "):");
         System.out.println(mac.pairingCode);
+        if (mac.relay != null) {
+            System.out.println("[mac] relay on https://" + mac.relay.host + ":" + Relay.PORT + "; a phone in another process"
+                    + " trusts it with -Djavax.net.ssl.trustStore=" + mac.relay.trustStore()
+                    + " -Djavax.net.ssl.trustStorePassword=" + Relay.TRUST_PASSWORD + " -Djavax.net.ssl.trustStoreType=PKCS12");
+        }
         System.out.flush();
         mac.console();
     }

@@ -307,7 +307,11 @@ final class Windows {
             ApprovalDesk.Parked parked = approvals.raise(null, window.id, task, "shell", ApprovalRisk.SHELL,
                     "Run " + command, "The task wants to run a command in " + window.workspaceName,
                     window.workspaceName, List.of(new ApprovalField(-1, "command", command)), command, null);
-            parked.entryId = window.append((entryId, atMs) -> entry(parked));
+            // The entry carries its own id (the settled one replaces it by that id).
+            window.append((entryId, atMs) -> {
+                parked.entryId = entryId;
+                return entry(parked);
+            });
             window.hub.publish((seq, atMs) -> new WindowStreamApproval(-1, seq, atMs, parked.summary(null)));
             window.changed();
             return;
@@ -321,6 +325,8 @@ final class Windows {
         Window window = windows.get(parked.windowId);
         if (window == null) return;
         window.replace(parked.entryId, entry(parked));
+        // The window's list of waiting approvals drops it.
+        window.hub.publish((seq, atMs) -> new WindowStreamApproval(-1, seq, atMs, parked.summary(null)));
         String command = parked.fields.isEmpty() ? parked.title : parked.fields.get(0).value;
         if (parked.answer == ApprovalAnswer.APPROVED) {
             finish(window, parked.task, "Ran `" + command + "`: exit 0");

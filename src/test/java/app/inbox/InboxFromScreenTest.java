@@ -47,7 +47,7 @@ public class InboxFromScreenTest {
 
         phone.tap("inbox-filter-unread");
         phone.waitFor("\u2022 Job 40 finished");
-        assertFalse(phone.shows("Finished: Tidy the README"));
+        phone.waitUntilGone("Finished: Tidy the README");
         phone.tap("inbox-item-toggle");
         // Opened: its detail shows and it is read (no bullet).
         phone.waitFor("It ran to the end");

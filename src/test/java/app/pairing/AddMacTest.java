@@ -38,7 +38,7 @@ public class AddMacTest {
         phone.tap("menu-pair");
         phone.scanAndPair("tabs");
         phone.waitFor("Studio Mac");
-        assertFalse(phone.shows("Test Mac"));
+        phone.waitUntilGone("Test Mac");
         assertEquals(1, studio.pairedPhones());
         assertEquals(1, phone.mac.pairedPhones());
     }

@@ -65,7 +65,7 @@ public class ChatScreensTest {
         tap("chats-search");
         phone.type("chats-query", "build");
         waitFor("Check the build");
-        assertFalse(phone.shows("Tidy the README"));
+        phone.waitUntilGone("Tidy the README");
     }
 
     @Test
