@@ -79,7 +79,7 @@ import app.relay.RelayReason
 import app.protocol.RelayReasonException
 import app.relay.ResponseReadException
 import app.relay.MacRefusedException
-import app.relay.RelayException
+import files.FileTooLargeException
 import app.ai.ui.ActionState
 import app.session.ActionStateException
 import app.session.Cancelled
@@ -605,7 +605,7 @@ public fun getErrorMessageRes(error: Throwable): Int = when (error) {
     is GatewayException -> 2131755444
     is MacUnreachableException -> 2131755842
     is MacConnectionException -> 2131755435
-    is RelayException -> 2131756005
+    is FileTooLargeException -> 2131756005
     is MacRefusedException -> 2131756006
     is ProtocolRelayException -> when (error.route.ordinal) {
         // The id follows the route's ordinal. Some ordinals share an id (7 and 8; 15 to 17; 20 and

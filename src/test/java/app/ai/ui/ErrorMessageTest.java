@@ -38,6 +38,10 @@ public class ErrorMessageTest {
         w1.q0_2 known = show(new app.relay.MacConnectionException("refused", null), null);
         assertEquals(resources.getString(2131755435), ((TextView) known.findViewWithTag("error")).getText().toString());
 
+        // A refusal of the Mac is told as one, not as the attachment's size limit.
+        w1.q0_2 refused = show(new app.relay.MacRefusedException(app.protocol.ApprovalError.CONFLICT), null);
+        assertEquals(resources.getString(2131756006), ((TextView) refused.findViewWithTag("error")).getText().toString());
+
         w1.q0_2 other = show(new IllegalStateException("anything"), null);
         assertEquals(resources.getString(2131755448), ((TextView) other.findViewWithTag("error")).getText().toString());
     }
