@@ -1018,7 +1018,15 @@ fun getAgentModeLabelRes(mode: AgentMode): Int = mode.getAuthLabelRes()
 fun agentModeLabelRes(mode: AgentMode): Int = mode.getAuthLabelRes()
 fun overlapLabelRes(policy: Direction): Int = policy.getDirectionLabelRes()
 fun missedRunLabelRes(policy: JobVerification): Int = policy.getAccessLabelRes()
-fun keyLevelLabel(level: KeyLevel): Int = level.getEnabledLabelRes()
+fun keyLevelLabel(level: KeyLevel): Int = when (level) {
+    KeyLevel.STRONGBOX -> com.talmetor.app.R.string.key_level_strongbox
+    KeyLevel.TEE -> com.talmetor.app.R.string.key_level_tee
+    KeyLevel.SOFTWARE -> com.talmetor.app.R.string.key_level_software
+    KeyLevel.UNATTESTED -> com.talmetor.app.R.string.key_level_unattested
+    KeyLevel.DEVICE_CREDENTIAL -> com.talmetor.app.R.string.key_level_device_credential
+    KeyLevel.NONE -> com.talmetor.app.R.string.key_level_none
+    KeyLevel.UNKNOWN -> 2131756118
+}
 fun relayLabel(reason: RelayReason): Int = reason.getCodeLabelRes()
 fun getFileStatusLabelRes(change: FileChange2): Int = change.getFormatLabelRes()
 fun changeKindLabel(change: FileChange2): Int = change.getFormatLabelRes()
