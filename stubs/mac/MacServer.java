@@ -233,7 +233,7 @@ final class MacServer {
             }
             device = found.open ? null : device(exchange);
             Call call = new Call(exchange, args, query(exchange.getRequestURI().getRawQuery()), body, device,
-                    RelayRouteKind.DIRECT);
+                    Relay.routeOf(exchange));
             if (found.stream != null) {
                 Stream stream = found.stream.open(call);
                 log(method, path, 200, device, "stream");
@@ -276,7 +276,7 @@ final class MacServer {
         }
         if (device.revoked) throw new ApiError(403, ApprovalError.REVOKED, "this phone was removed on the Mac");
         device.lastSeenAtMs = System.currentTimeMillis();
-        device.lastRoute = RelayRouteKind.DIRECT;
+        device.lastRoute = Relay.routeOf(exchange);
         return device;
     }
 

@@ -9,9 +9,10 @@
 //   mac.code    / MAC_CODE     text file for the pairing code                default pairing-code.txt beside the QR
 //   mac.confirm / MAC_CONFIRM  "auto" confirms each pairing at once; "console" waits for y / n typed here
 //   mac.minAppProtocol         the status's min_app_protocol (default 1; 2 = this Mac needs a newer app)
-//   mac.relay   / MAC_RELAY    "also": a stand-in relay (Relay.java) on mac.relayHost:443 joins the route set beside
-//                              the DIRECT route; "only": the route set offers the relay alone (pairing still goes
-//                              DIRECT, by the code); unset: no relay. This process then trusts the relay's certificate.
+//   mac.relay   / MAC_RELAY    "also": a stand-in relay (Relay.java) on mac.relayHost:443 joins the pairing code and
+//                              the route set beside the DIRECT route; "only": the code and the route set offer the
+//                              relay alone (the phone pairs and links through it); unset: no relay. This process then
+//                              trusts the relay's certificate.
 //   mac.relayHost / MAC_RELAY_HOST  the relay's address (an address of this machine)  default 127.0.0.1
 // Console lines: y (confirm the waiting pairing), n (reject it), code (print the pairing code again), revoke (remove
 // every paired phone, as the Mac's owner would), quit.
@@ -64,7 +65,9 @@ public final class MacStandIn {
         Memories.start(store, server);
         Devices.start(store, server);
         server.start(store);
-        MacStandIn mac = new MacStandIn(store, server, pairings, PairingCode.text(identity.pin, secret, HOST, boundPort));
+        MacStandIn mac = new MacStandIn(store, server, pairings, relay == null
+                ? PairingCode.text(identity.pin, secret, HOST, boundPort)
+                : PairingCode.text(identity.pin, secret, "only".equals(relayMode) ? null : HOST, boundPort, relay.host));
         if (relay != null) {
             relay.start(store);
             relay.trustInThisProcess();
@@ -90,6 +93,11 @@ public final class MacStandIn {
     /** How many phones are paired with this Mac (not revoked). */
     public int pairedPhones() {
         return store.devices.where(d -> !d.revoked).size();
+    }
+
+    /** This Mac's gateway id (its identity key's digest), as the phone keeps it. */
+    public String gatewayId() {
+        return store.identity.gatewayId;
     }
 
     /** Pairs one more phone named [name] (as its own pairing would, without a link of its own); returns its device id. */

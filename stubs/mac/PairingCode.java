@@ -20,20 +20,34 @@ import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 final class PairingCode {
     private static final String BASE32 = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567";
     private static final int RECORD_DIRECT = 3;
+    private static final int RECORD_RELAY = 4;
 
     private PairingCode() {}
 
     static String text(byte[] pin, byte[] secret, String directHost, int directPort) {
+        return text(pin, secret, directHost, directPort, null);
+    }
+
+    /** A code with the DIRECT record (none when [directHost] is null) and a RELAY record when [relayHost] is given. */
+    static String text(byte[] pin, byte[] secret, String directHost, int directPort, String relayHost) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         bytes.write(1);
         bytes.writeBytes(pin);
         bytes.writeBytes(secret);
-        byte[] host = directHost.getBytes(StandardCharsets.US_ASCII);
-        bytes.write(RECORD_DIRECT);
-        bytes.write(2 + host.length);
-        bytes.write(directPort >>> 8);
-        bytes.write(directPort & 0xff);
-        bytes.writeBytes(host);
+        if (directHost != null) {
+            byte[] host = directHost.getBytes(StandardCharsets.US_ASCII);
+            bytes.write(RECORD_DIRECT);
+            bytes.write(2 + host.length);
+            bytes.write(directPort >>> 8);
+            bytes.write(directPort & 0xff);
+            bytes.writeBytes(host);
+        }
+        if (relayHost != null) {
+            byte[] relay = relayHost.getBytes(StandardCharsets.US_ASCII);
+            bytes.write(RECORD_RELAY);
+            bytes.write(relay.length);
+            bytes.writeBytes(relay);
+        }
         return "TALMETOR:" + base32(bytes.toByteArray());
     }
 
