@@ -2,12 +2,15 @@ package app.livewindow;
 
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
+import java.time.Duration;
 import mac.PhoneOnMac;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -15,7 +18,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 /**
  * The Mac's live windows through the app's screens, from home: the list (from the inbox's window-approvals card),
  * a window's transcript, a message sent to an idle window and answered, a running task stopped, and a window's
- * waiting approval opened from its transcript.
+ * waiting approval opened from its transcript, approved (signed) and run.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -69,12 +72,20 @@ public class LiveWindowScreensTest {
     }
 
     @Test
-    public void aWaitingApprovalOpensFromTheTranscript() {
+    public void aWaitingApprovalIsAnsweredFromTheTranscript() {
         phone.tap("talmetor-site");
-        phone.waitFor("Run make test");
         phone.tap("Open");
-        phone.waitFor("approval-preview");
-        System.out.println("APPROVAL " + phone.texts());
-        assertTrue(phone.shows("Run make test"));
+        // The decision buttons arm after the arming time, which runs on the main looper's clock.
+        long end = System.currentTimeMillis() + 10_000;
+        while (!phone.waitFor("approve").isEnabled() && System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+        phone.tap("approve");
+        phone.waitFor("decision-recorded");
+        // Back in the window the approval is answered, the task runs the command and ends.
+        phone.controller.get().onBackPressed();
+        phone.waitFor("Ran `make test`: exit 0");
+        assertTrue(phone.shows("Answered"));
+        phone.waitUntilGone("Approvals waiting: 1");
     }
 }
