@@ -75,8 +75,11 @@ public final class Widgets {
         return UiStateHelpers.formatDateTime(epochMs);
     }
 
-    /** The label of the route a phone or Mac was last reached on. */
+    /** The label of the route a phone or Mac was last reached on; unknown when none is known yet (optional). */
     public static int connectionLabel(RelayRouteKind route) {
+        if (route == null) {
+            return R.string.value_unknown;
+        }
         return UiStateHelpers.getLevelLabelRes(route);
     }
 

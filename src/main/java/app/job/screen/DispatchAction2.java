@@ -6,6 +6,7 @@ import app.protocol.JobAction2;
  * Button actions of the job screens, chosen by kind (the other kinds are written by the helpers whose screens use
  * them: add yours as a case). Kind 2: the confirm button of the cancel-job dialog hides the dialog, then cancels
  * the job. Kinds 11 (note kind) and 13-15 (schedule missed runs, overlap, agent mode): an editor option picked.
+ * Kinds 17-18: a Mac in the settings switched to, or its forget asked.
  */
 public final class DispatchAction2 implements Q3.a_2 {
     public final int kind;
@@ -56,6 +57,16 @@ public final class DispatchAction2 implements Q3.a_2 {
                             : schedule.ScheduleForm.copy(f, null, null, null, null, null, null,
                                     (app.protocol.AgentMode) value, false, 0, null, null, false, null, 8127);
                 });
+                return kotlin.Unit.INSTANCE;
+            }
+            case 17: {
+                // Settings, a Mac that is not the current one: "Switch to this Mac".
+                ((app.approvals.SessionManager) first).select((com.talmetor.app.data.MacRecord) second);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 18: {
+                // Settings, a Mac's forget chip: the Mac waits in the settings' pending state for its confirmation dialog.
+                ((L0.c0_2) second).setValue(first);
                 return kotlin.Unit.INSTANCE;
             }
             default:
