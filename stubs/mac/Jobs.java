@@ -293,6 +293,7 @@ final class Jobs {
         return thread;
     });
     private int nextId;
+    private int nextSetId;
 
     Jobs(MacStore store, Catalog catalog) {
         this.store = store;
@@ -478,7 +479,8 @@ final class Jobs {
             List<String> lines = new ArrayList<>();
             lines.add("# " + job.task.trim());
             for (String word : words) lines.add("- " + word);
-            job.changesets.add(new ChangeSet(job.id + "-c" + (job.changesets.size() + 1), agent, path, lines));
+            // 32 lowercase hex like the job ids: the app opens "job/{id}/changeset/{changeset}" only for such ids.
+            job.changesets.add(new ChangeSet(String.format("c5%030x", ++nextSetId), agent, path, lines));
         }
         long entryId = job.append((id, atMs, task) -> new WindowAnswerEntry(-1, id, atMs, task, "answer",
                 "Working on: " + job.task.trim(), false, false));

@@ -83,7 +83,7 @@ public final class ScheduleHomeContent implements Q3.f_2 {
                 app.screens.Layouts.column(composer, androidx.compose.foundation.layout.a_2.j(X0.o_2.a,
                         (k0.a0_2) scope), 0);
                 app.screens.Layouts.row(composer, androidx.compose.foundation.layout.a_2.l(X0.o_2.a, 20, 8), 8);
-                app.screens.Layouts.text(composer, A.f_2.A0(R.string.schedule_title, composer), null,
+                app.screens.Layouts.text(composer, A.f_2.A0(R.string.nav_schedules, composer), null,
                         H0.X2_2.m(composer).f);
                 H0.X2_2.i(onNew, androidx.compose.ui.platform.a_2.a(X0.o_2.a, "schedules-new"), true, null, null, null,
                         ScheduleScreens.jitterIncreaseContent, composer, 0, 0);

@@ -100,9 +100,9 @@ public final class Widgets {
     public static int modelSourceLabel(ModelPrivacy privacy) {
         switch (privacy) {
             case LOCAL:
-                return R.string.mac_local_models;
+                return R.string.model_source_local;
             case REMOTE:
-                return R.string.form_models_cloud;
+                return R.string.model_source_cloud;
             default:
                 return R.string.value_unknown;
         }

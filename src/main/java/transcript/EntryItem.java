@@ -1,33 +1,18 @@
 package transcript;
 
+import app.protocol.ChatEntry;
 import app.protocol.WindowEntry;
-import app.window.live.TranscriptItem;
+import app.window.live.ServerEntry;
 
-/** A live job transcript row holding an entry as the Mac sent it; its id is the entry's timestamp. */
-public final class EntryItem implements TranscriptItem {
+/**
+ * A live job transcript row holding an entry as the Mac sent it: a ServerEntry (the transcript's renderer draws it as
+ * one; every window entry is a chat entry), with the entry under its window-entry type for the live job screen.
+ */
+public final class EntryItem extends ServerEntry {
     public final WindowEntry entry;
 
     public EntryItem(WindowEntry entry) {
+        super((ChatEntry) entry);
         this.entry = entry;
-    }
-
-    @Override
-    public final long id() {
-        return this.entry.timestamp();
-    }
-
-    @Override
-    public final boolean equals(Object o) {
-        return this == o || (o instanceof EntryItem && this.entry.equals(((EntryItem) o).entry));
-    }
-
-    @Override
-    public final int hashCode() {
-        return this.entry.hashCode();
-    }
-
-    @Override
-    public final String toString() {
-        return "EntryItem(entry=" + this.entry + ")";
     }
 }

@@ -210,7 +210,7 @@ public final class ActionLambda
             composer.updateRememberedValue(onClick);
           }
           AlertDialogs.ConfirmDialog((Function0) onClick, TestTagKt.testTag(modifier, "confirm-stop"), false, null, null,
-              null, WindowRenderer.stopButtonContent, composer, 805306416, 508);
+              null, WindowRenderer.stopConfirmContent, composer, 805306416, 508);
         }
         else
         {

@@ -940,7 +940,7 @@ public abstract class JobScreens {
                 composer.g0(effect);
             }
             // Re-runs whenever the item count or the streamed text grows.
-            L0.b_2.g(itemCount, textLength, (Q3.e_2) effect, composer);
+            L0.b_2.g(itemCount, textLength, (kotlin.jvm.functions.Function2) effect, composer);
             Object rememberedScope = composer.K();
             if (rememberedScope == empty) {
                 rememberedScope = L0.b_2.m(composer);
@@ -1072,7 +1072,7 @@ public abstract class JobScreens {
                 composer.g0(listContent);
                 content = listContent;
             }
-            f.a_2.d(listModifier, lazyState, contentPadding, spacing, null, null, false, null, (Q3.c_2) content,
+            f.a_2.d(listModifier, lazyState, contentPadding, spacing, null, null, false, null, Q3.c_2.of((kotlin.jvm.functions.Function1) content),
                     composer, 24960, 488);
             composer.p(true);
         } else {

@@ -390,6 +390,11 @@ class LiveSessionViewModel(
     @JvmField
     val actionState: StateFlow<IdleState> = _actionState.asStateFlow()
 
+    /** Puts away the outcome of the last stop or resume (the live header's dismiss). */
+    fun dismissControl() {
+        _actionState.value = ControlIdle
+    }
+
     internal val mutableState get() = _actionState
 
     internal val gateway get() = repository

@@ -125,7 +125,7 @@ public abstract class MacStatusScreens {
         section(composer, "mac-daemon", R.string.mac_daemon,
                 text(composer, R.string.mac_daemon_name), daemon.name,
                 text(composer, R.string.mac_version), daemon.version,
-                text(composer, R.string.mac_active), time(daemon.startedAtMs),
+                text(composer, R.string.mac_daemon_started), time(daemon.startedAtMs),
                 text(composer, R.string.mac_jobs_here), A.f_2.B0(R.string.mac_jobs_here_value,
                         new Object[]{daemon.jobsHere, daemon.maxConcurrentJobs}, composer),
                 text(composer, R.string.mac_jobs_active), String.valueOf(daemon.jobsHere + daemon.jobsElsewhere),
@@ -140,7 +140,18 @@ public abstract class MacStatusScreens {
                 text(composer, R.string.mac_memory_total), bytes(memory.totalBytes),
                 text(composer, R.string.mac_memory_available),
                 available != null ? bytes(available) : text(composer, R.string.mac_memory_available_unknown),
-                text(composer, R.string.mac_memory_pressure), String.valueOf(memory.pressure));
+                text(composer, R.string.mac_memory_pressure), text(composer, pressureLabel(memory.pressure)));
+    }
+
+    /** A memory pressure's label, by ordinal as PanelRenderer's memory card (kind 12) reads it. */
+    private static int pressureLabel(app.protocol.MemoryPressure pressure) {
+        switch (pressure.ordinal()) {
+            case 0: return R.string.memory_pressure_normal;
+            case 1: return R.string.memory_pressure_warning;
+            case 2: return R.string.memory_pressure_critical;
+            case 3: return R.string.memory_pressure_not_reported;
+            default: return R.string.value_unknown;
+        }
     }
 
     /** The local model endpoint: whether it answered, where it runs, how many models it serves and which is loaded. */
@@ -157,7 +168,7 @@ public abstract class MacStatusScreens {
         section(composer, "mac-endpoint", R.string.mac_local_models,
                 text(composer, R.string.mac_endpoint_server),
                 text(composer, endpoint.answered ? R.string.mac_endpoint_reachable : R.string.mac_model_unreachable),
-                text(composer, R.string.mac_model_address),
+                text(composer, R.string.mac_model_runtime),
                 text(composer, endpoint.onThisMac ? R.string.mac_endpoint_installed : R.string.mac_endpoint_not_installed),
                 text(composer, R.string.mac_endpoint_model_count), String.valueOf(endpoint.served),
                 text(composer, R.string.mac_loaded_models), loaded);

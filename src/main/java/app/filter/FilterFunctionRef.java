@@ -6,7 +6,8 @@ import app.protocol.ApprovalAction;
 
 /**
  * Bound one-argument function references; kind selects the member the bound receiver ({@code S})
- * runs with the argument. 2: ApprovalViewModel2.decide(action); 12: LiveWindowViewModel.edit(text); 4 and 5:
+ * runs with the argument. 2: ApprovalViewModel2.decide(action); 6: LiveSessionViewModel.edit(text) (the live job's steer box); 12:
+ * LiveWindowViewModel.edit(text); 4 and 5:
  * RequestFormViewModel.pick(choice) (the create forms' model pickers).
  * Other kinds are added by the screens whose references they are.
  */
@@ -26,6 +27,9 @@ public final class FilterFunctionRef extends R3.h_2 implements Q3.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 ((app.chat.ui2.ChatViewModel) this.S).edit((String) argument);
+                return kotlin.Unit.INSTANCE;
+            case 6:
+                ((agent.control.LiveSessionViewModel) this.S).edit((String) argument);
                 return kotlin.Unit.INSTANCE;
             case 12:
                 ((LiveWindowViewModel) this.S).edit((String) argument);

@@ -153,6 +153,8 @@ public abstract class WindowRenderer {
      * identify the content's group.
      */
     public static final T0.d_2 listTitleContent = new T0.d_2(377110601, new ScheduleLabelContent(13), false);
+    /** The stop dialog's confirm button label (the red "Stop" of kind 13). */
+    public static final T0.d_2 stopConfirmContent = listTitleContent;
     public static final T0.d_2 listNavigationContent = new T0.d_2(787720967, new ScheduleLabelContent(19), false);
     public static final T0.d_2 stopDialogTitle = new T0.d_2(2102065506, new ComposableLambda(17), false);
     public static final T0.d_2 stopDialogText = new T0.d_2(159887041, new ComposableLambda(18), false);

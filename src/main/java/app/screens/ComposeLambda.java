@@ -17,7 +17,8 @@ import com.talmetor.app.contract.StatusResponse;
  * each slot holds. 0 (inbox, approvals section): the approvals list with the live-window
  * approvals link (gateway, nav controller, status state, counts state). 3 (devices screen body):
  * the last failure, then the device list's load state (view model, error state, devices state,
- * pending-device state). 1 (approval detail's last panel): who answered, links to its job and chat. 12: the live window's transcript (see its constructor).
+ * pending-device state). 1 (approval detail's last panel): who answered, links to its job and chat. 9: the live job's
+ * facts row (live job, its three openers). 12: the live window's transcript (see its constructor).
  */
 public final class ComposeLambda implements Q3.f_2 {
     public final int kind;
@@ -56,6 +57,11 @@ public final class ComposeLambda implements Q3.f_2 {
                 break;
             case 3:
                 devices(scopeValue, composer, changed);
+                break;
+            case 9:
+                // the live job's "facts" row (agent.control.ApprovalListContent): the live job, its three openers
+                agent.control.JobScreens.LiveSummarySection((app.agent.table.JobLiveState) this.first, (Q3.a_2) this.second,
+                        (Q3.a_2) this.third, (Q3.a_2) this.fourth, composer, 0);
                 break;
             case 12:
                 liveWindow(scopeValue, composer);

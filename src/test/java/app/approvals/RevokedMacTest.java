@@ -34,9 +34,9 @@ public class RevokedMacTest {
     @Test
     public void aRevokedPhoneReturnsToPairingWithTheNotice() {
         assertEquals(1, phone.mac.revokeAll());
-        phone.waitFor("Test Mac has removed this phone.");
+        phone.waitFor("Test Mac is no longer paired with this phone.");
         phone.waitFor("Scan code");
         phone.tap("OK");
-        assertFalse(phone.shows("Test Mac has removed this phone."));
+        assertFalse(phone.shows("Test Mac is no longer paired with this phone."));
     }
 }

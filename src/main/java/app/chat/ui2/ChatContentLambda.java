@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * The loaded content of ChatScreenContent3's job bodies, given the loaded value: kind 1 the job's
  * detail (JobDetailContent; a tap on Cancel asks first, through the screen's dialog flag), kind 2
- * the live job's summary (LiveSummarySection).
+ * the live job (LiveTranscriptSection: header with stop and resume, facts, words, transcript).
  */
 public final class ChatContentLambda implements Q3.f_2 {
     public final int kind;
@@ -42,7 +42,7 @@ public final class ChatContentLambda implements Q3.f_2 {
         this.stateC = showDialog;
     }
 
-    /** Kind 2: onOpenApproval, then the three openers of the live summary; three screen states. */
+    /** Kind 2: onOpenApproval, then the three openers of the live summary; the link, control and stop-confirm states. */
     public ChatContentLambda(LiveSessionViewModel model, Q3.c_2 onOpenApproval, Q3.a_2 onOpenDetails, Q3.a_2 onOpenStatus,
             Q3.a_2 onOpenProgress, L0.a1_2 stateA, L0.a1_2 stateB, L0.a1_2 stateC) {
         this.kind = 2;
@@ -78,8 +78,33 @@ public final class ChatContentLambda implements Q3.f_2 {
                     (JobActionState) this.stateB.getValue(), onAction, onCancel, (Q3.c_2) this.first, (Q3.c_2) this.second,
                     (JobLiveLinks) this.third, (Q3.c_2) this.fourth, composer, 0);
         } else {
-            JobScreens.LiveSummarySection((JobLiveState) value, (Q3.a_2) this.second, (Q3.a_2) this.third,
-                    (Q3.a_2) this.fourth, composer, 0);
+            // The live job: its header (state, Stop behind the screen's confirm flag, Resume, the control's outcome),
+            // the facts card with the three openers, the phone's words and the transcript (entries by this phone's
+            // device id, a tap on an approval opens it).
+            LiveSessionViewModel liveModel = (LiveSessionViewModel) this.model;
+            JobLiveState job = (JobLiveState) value;
+            L0.c0_2 showConfirm = (L0.c0_2) this.stateC;
+            live.LiveMode mode = live.LiveMode.valueOf(((app.livewindow.ConnectionState) this.stateA.getValue()).name());
+            Q3.a_2 onStop = () -> {
+                showConfirm.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            };
+            Q3.a_2 onResume = new app.job.screen.ActionInvoker(0, liveModel, LiveSessionViewModel.class, "resume",
+                    "resume()V", 0, 0, 7);
+            Q3.a_2 onDismiss = () -> {
+                liveModel.dismissControl();
+                return kotlin.Unit.INSTANCE;
+            };
+            // "send again" of a word the job dropped unread: its text (the entry id of a sent word) goes out again.
+            Q3.c_2 onSendAgain = (row) -> {
+                liveModel.edit(((app.agent.table.LiveEntry) row).entryId);
+                new app.job.screen.ActionInvoker(0, liveModel, LiveSessionViewModel.class, "sendWords", "sendWords()V",
+                        0, 0, 5).a();
+                return kotlin.Unit.INSTANCE;
+            };
+            JobScreens.LiveTranscriptSection(job, mode, (agent.control.IdleState) this.stateB.getValue(), job.deviceId,
+                    liveModel.isSteerable(job), onStop, onResume, onDismiss, onSendAgain, (Q3.c_2) this.first,
+                    (Q3.a_2) this.second, (Q3.a_2) this.third, (Q3.a_2) this.fourth, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -229,10 +229,8 @@ public final class ChatScreenKt {
         String text;
         if (status != null && status.connection == ConnectionState.RECONNECTING) {
             text = string(composer, R.string.live_reconnecting);
-        } else if (state == app.protocol.ChatState2.IDLE) {
-            text = string(composer, R.string.chat_idle);
         } else {
-            text = state.wireValue;
+            text = string(composer, components.Labels.stateLabelRes(state));
         }
         composer.p(false);
         return new StatusLine(text, working, attention, done, failed);
@@ -344,7 +342,11 @@ public final class ChatScreenKt {
             Q3.c_2 open = links.onOpenJobChanges;
             renderChanges(changes, changes.jobId, open == null ? null : () -> open.h(changes.jobId), composer, 0);
         } else if (entry instanceof WindowThoughtEntry) {
-            text(composer, string(composer, R.string.entry_thought), 3, 16L, "entry-" + entry.entryId());
+            WindowThoughtEntry thought = (WindowThoughtEntry) entry;
+            String took = app.livewindow.WindowRenderer.formatDuration(thought.thoughtMs, composer);
+            text(composer, thought.approxTokens != null
+                    ? A.f_2.B0(R.string.entry_thought_tokens, new Object[]{took, thought.approxTokens}, composer)
+                    : A.f_2.B0(R.string.entry_thought, new Object[]{took}, composer), 3, 16L, "entry-" + entry.entryId());
         } else if (entry instanceof WindowNoticeEntry) {
             WindowNoticeEntry notice = (WindowNoticeEntry) entry;
             renderNote(notice.detail == null ? notice.notice.name() : notice.detail, X0.o_2.a, composer, 0, 0);

@@ -72,8 +72,8 @@ public final class JobScreenParts implements Q3.e_2, Q3.f_2 {
             case 26: {
                 Layouts.row(composer, androidx.compose.foundation.layout.a_2.l(X0.o_2.a, 8, 4), 8);
                 H0.X2_2.i(this.first, androidx.compose.ui.platform.a_2.a(X0.o_2.a, "back"), false, null, null, null,
-                        new T0.d_2(-1, new JobScreenParts(30, R.string.action_back), false), composer, 805306368, 510);
-                Layouts.text(composer, A.f_2.A0(R.string.job_task, composer), null, H0.X2_2.m(composer).titleLarge);
+                        new T0.d_2(-1, new JobScreenParts(30, R.string.action_back), false), composer, 805306368, 508);
+                Layouts.text(composer, A.f_2.A0(R.string.jobdetail_title, composer), null, H0.X2_2.m(composer).titleLarge);
                 Layouts.end(composer);
                 break;
             }
@@ -88,7 +88,7 @@ public final class JobScreenParts implements Q3.e_2, Q3.f_2 {
                     model.performAction(JobAction2.CANCEL);
                     return kotlin.Unit.INSTANCE;
                 }, androidx.compose.ui.platform.a_2.a(X0.o_2.a, "confirm-cancel-job"), false, null, null, null,
-                        new T0.d_2(-1, new JobScreenParts(30, R.string.action_cancel_job), false), composer, 805306368, 510);
+                        new T0.d_2(-1, new JobScreenParts(30, R.string.action_cancel_job), false), composer, 805306368, 508);
                 break;
             }
             case 30:
@@ -115,17 +115,17 @@ public final class JobScreenParts implements Q3.e_2, Q3.f_2 {
             }
             case 5: {
                 JobResult result = (JobResult) this.first;
-                fact(composer, R.string.result_outcome, result.outcome == null ? null : result.outcome.name());
-                fact(composer, R.string.result_verification, result.verification == null ? null : result.verification.name());
+                fact(composer, R.string.result_outcome, result.outcome == null ? null : A.f_2.A0(app.common.CommonUi.stopKindRes(result.outcome), composer));
+                fact(composer, R.string.result_verification, result.verification == null ? null : A.f_2.A0(app.common.CommonUi.endReasonRes(result.verification), composer));
                 fact(composer, R.string.job_finished, time(result.finishedAtMs));
                 fact(composer, R.string.job_cost, money(result.costUsdMicros));
                 break;
             }
             case 6: {
                 JobDetail detail = (JobDetail) this.first;
-                fact(composer, R.string.job_status_running, A.f_2.A0(statusLabel(detail.status), composer));
+                fact(composer, R.string.job_status_label, A.f_2.A0(statusLabel(detail.status), composer));
                 fact(composer, R.string.job_working_folder, detail.workspaceName);
-                fact(composer, R.string.job_approval, detail.approvalMode.name());
+                fact(composer, R.string.job_approval, A.f_2.A0(components.Widgets.modeLabel(detail.approvalMode), composer));
                 fact(composer, R.string.job_attempts, detail.attempts + " / " + detail.maxAttempts);
                 fact(composer, R.string.job_created, time(detail.createdAtMs));
                 fact(composer, R.string.job_finished, time(detail.finishedAtMs));
@@ -144,7 +144,7 @@ public final class JobScreenParts implements Q3.e_2, Q3.f_2 {
                 Layouts.text(composer, approval.id, null, H0.X2_2.m(composer).bodyMedium);
                 H0.X2_2.i(new SummaryCallback((Q3.c_2) this.second, approval, 0),
                         androidx.compose.ui.platform.a_2.a(X0.o_2.a, "approval-" + approval.id), false, null, null, null,
-                        new T0.d_2(-1, new JobScreenParts(30, R.string.job_open), false), composer, 805306368, 510);
+                        new T0.d_2(-1, new JobScreenParts(30, R.string.job_open), false), composer, 805306368, 508);
                 break;
             }
             case 12: {
@@ -162,7 +162,7 @@ public final class JobScreenParts implements Q3.e_2, Q3.f_2 {
                     Layouts.text(composer, message != null ? message : A.f_2.A0(R.string.error_generic, composer), null, null);
                     H0.X2_2.i(new JobListReloadCallback(model, 0), androidx.compose.ui.platform.a_2.a(X0.o_2.a, "retry"), false,
                             null, null, null, new T0.d_2(-1, new JobScreenParts(30, R.string.action_try_again), false), composer,
-                            805306368, 510);
+                            805306368, 508);
                     Layouts.end(composer);
                     composer.p(false);
                 } else {
@@ -219,7 +219,7 @@ public final class JobScreenParts implements Q3.e_2, Q3.f_2 {
             Layouts.text(composer, message != null ? message : A.f_2.A0(R.string.error_generic, composer), null, null);
             H0.X2_2.i(new JobDetailReloadCallback(model, 0), androidx.compose.ui.platform.a_2.a(X0.o_2.a, "retry"), false,
                     null, null, null, new T0.d_2(-1, new JobScreenParts(30, R.string.action_try_again), false), composer,
-                    805306368, 510);
+                    805306368, 508);
             Layouts.end(composer);
             composer.p(false);
         } else {

@@ -109,7 +109,7 @@ public final class CommonComponents {
                         L0.s_2 inner = (L0.s_2) c;
                         Layouts.text(inner, A.f_2.A0(R.string.action_try_again, inner), null, null);
                         return kotlin.Unit.INSTANCE;
-                    }, composer), composer, 805306368, 510);
+                    }, composer), composer, 805306368, 508);
             Layouts.end(composer);
             composer.p(false);
         } else {

@@ -4,8 +4,8 @@ import app.protocol.ChatEntry;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** A transcript row holding an entry as the Mac sent it. */
-public final class ServerEntry implements TranscriptItem {
+/** A transcript row holding an entry as the Mac sent it (a live job's row, transcript.EntryItem, is one too). */
+public class ServerEntry implements TranscriptItem {
     public final ChatEntry entry;
 
     public ServerEntry(ChatEntry entry) {

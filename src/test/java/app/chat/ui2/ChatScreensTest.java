@@ -92,7 +92,7 @@ public class ChatScreensTest {
         phone.type("chat-input", "Write the changelog");
         tap("chat-send");
         tap("chat-stop");
-        waitFor("stopped");
+        waitFor("Stopped by you");
     }
 
     @Test

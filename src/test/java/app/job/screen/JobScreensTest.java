@@ -41,7 +41,7 @@ public class JobScreensTest {
         assertTrue(phone.shows("open-live") && phone.shows("open-agents") && phone.shows("open-changes"));
         phone.tap("open-result");
         phone.waitFor("Done: Check the build. 1 file written");
-        assertTrue(phone.shows("COMPLETED"));
+        assertTrue(phone.shows("Completed"));
     }
 
     @Test
