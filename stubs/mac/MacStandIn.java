@@ -14,6 +14,8 @@
 //                              relay alone (the phone pairs and links through it); unset: no relay. This process then
 //                              trusts the relay's certificate.
 //   mac.relayHost / MAC_RELAY_HOST  the relay's address (an address of this machine)  default 127.0.0.1
+//   mac.lan     / MAC_LAN      any value: the signed route set also offers a LAN route (this Mac's Bonjour name, no
+//                              address; the pairing code keeps without one: its LAN addresses must be private ones)
 // Console lines: y (confirm the waiting pairing), n (reject it), code (print the pairing code again), revoke (remove
 // every paired phone, as the Mac's owner would), quit.
 package mac;
@@ -53,8 +55,10 @@ public final class MacStandIn {
         byte[] secret = Wire.random(16);
         String relayMode = setting("mac.relay", "MAC_RELAY", "");
         Relay relay = relayMode.isEmpty() ? null : new Relay(setting("mac.relayHost", "MAC_RELAY_HOST", HOST), boundPort);
-        MacStore store = new MacStore(macName, identity, secret, relay == null ? routeSet(identity, HOST, boundPort)
-                : routeSet(identity, "only".equals(relayMode) ? null : HOST, boundPort, relay.host));
+        RouteSet routes = relay == null ? routeSet(identity, HOST, boundPort)
+                : routeSet(identity, "only".equals(relayMode) ? null : HOST, boundPort, relay.host);
+        if (!setting("mac.lan", "MAC_LAN", "").isEmpty()) routes = withLan(identity, routes, boundPort);
+        MacStore store = new MacStore(macName, identity, secret, routes);
         Pairings pairings = new Pairings(store, autoConfirm);
         pairings.register(server);
         new MacApi(store).register(server);
@@ -195,6 +199,33 @@ public final class MacStandIn {
                         "1", relayHost);
         return new RouteSet(0x7f, identity.gatewayId, version, issuedAtMs, null,
                 host == null ? null : new DirectRoute(3, port, host), new RelayRoute(relayHost, 1),
+                Wire.b64(identity.sign(signed)));
+    }
+
+    /**
+     * [routes] with a LAN route beside its others, signed anew: this Mac's Bonjour instance on [port] and no address
+     * (the route set's LAN addresses must be private ones, and the stand-in listens on 127.0.0.1 only), so a phone
+     * finds the Mac on the LAN route by its Bonjour name alone and keeps to the other routes meanwhile.
+     */
+    static RouteSet withLan(MacIdentity identity, RouteSet routes, int port) {
+        StringBuilder hex = new StringBuilder();
+        for (int i = 0; i < 6; i++) hex.append(String.format("%02x", identity.pin[i] & 0xff));
+        com.talmetor.app.contract.LanRoute lan = new com.talmetor.app.contract.LanRoute(7, "aictrlx-" + hex, port,
+                java.util.List.of());
+        java.util.List<Object> fields = new java.util.ArrayList<>(java.util.List.of(routes.gatewayId, routes.version,
+                routes.issuedAtMs, "1", lan.mdnsInstance, port, 0));
+        if (routes.direct == null) {
+            fields.add("0");
+        } else {
+            fields.addAll(java.util.List.of("1", routes.direct.host, routes.direct.port));
+        }
+        if (routes.relay == null) {
+            fields.add("0");
+        } else {
+            fields.addAll(java.util.List.of("1", routes.relay.host));
+        }
+        byte[] signed = Wire.signingBytes("talmetor/routes/v1", fields.toArray());
+        return new RouteSet(0x7f, routes.gatewayId, routes.version, routes.issuedAtMs, lan, routes.direct, routes.relay,
                 Wire.b64(identity.sign(signed)));
     }
 
