@@ -24,8 +24,7 @@ import java.util.List;
  * body (first: the JobsViewModel, second: its state), 29 the job screen's body (see the
  * constructor). As a plain slot (f: composer, changed): 2 re-runs JobScreen (first: the view model,
  * second: back, rest: the other callbacks and links), 3 re-runs ResultSection (first: the
- * result), 21 a status chip's label (first: the status, null for all), 26 the job screen's top
- * bar (first: back, second: the view model), 27 re-runs JobSummaryRow (first: the job, second:
+ * result), 21 a status chip's label (first: the status, null for all), 27 re-runs JobSummaryRow (first: the job, second:
  * its tap), 28 the cancel dialog's confirm button (first: the view model, second: the dialog's
  * flag), 30 the text of a string resource (first: its id), 31 nothing.
  */
@@ -67,14 +66,6 @@ public final class JobScreenParts implements Q3.e_2, Q3.f_2 {
             case 21: {
                 JobStatus status = (JobStatus) this.first;
                 Layouts.text(composer, A.f_2.A0(status == null ? R.string.filter_all : statusLabel(status), composer), null, null);
-                break;
-            }
-            case 26: {
-                Layouts.row(composer, androidx.compose.foundation.layout.a_2.l(X0.o_2.a, 8, 4), 8);
-                H0.X2_2.i(this.first, androidx.compose.ui.platform.a_2.a(X0.o_2.a, "back"), false, null, null, null,
-                        new T0.d_2(-1, new JobScreenParts(30, R.string.action_back), false), composer, 805306368, 508);
-                Layouts.text(composer, A.f_2.A0(R.string.jobdetail_title, composer), null, H0.X2_2.m(composer).titleLarge);
-                Layouts.end(composer);
                 break;
             }
             case 27:

@@ -472,7 +472,7 @@ public abstract class JobScreensKt {
                 composer.g0(remembered);
             }
             L0.c0_2 showDialog = (L0.c0_2) remembered;
-            g3_2.a(null, T0.j_2.d(720586806, new JobScreenParts(26, onBack, model), composer), null, null, null, 0, 0L, 0L,
+            g3_2.a(null, T0.j_2.d(720586806, new app.ui.content.AppContentLambda(26, onBack, model), composer), null, null, null, 0, 0L, 0L,
                     null, T0.j_2.d(-48306239, new JobScreenParts(29, 0, model, detail, onOpenApproval, onOpenResult,
                     errorState, onOpenChat, actions, actionState, showDialog), composer), composer, 805306416, 509);
             // The dialog is composed only while the flag is true.
