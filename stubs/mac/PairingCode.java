@@ -3,14 +3,23 @@
 // (ZXing draws it).
 package mac;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashMap;
 import java.util.Map;
+import javax.imageio.ImageIO;
 
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.ReaderException;
+import com.google.zxing.client.j2se.BufferedImageLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.WriterException;
 import com.google.zxing.client.j2se.MatrixToImageWriter;
@@ -68,15 +77,33 @@ final class PairingCode {
         return out.toString();
     }
 
+    /** Draws the code as a QR image; a drawing ZXing can't read back (about one in a hundred) is redrawn with another mask. */
     static void writeQr(String code, Path file) throws IOException {
         Path dir = file.toAbsolutePath().getParent();
         if (dir != null) Files.createDirectories(dir);
+        BufferedImage image = null;
+        for (int mask = -1; mask < 8; mask++) {
+            Map<EncodeHintType, Object> hints = new HashMap<>();
+            hints.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.L);
+            hints.put(EncodeHintType.MARGIN, 4);
+            if (mask >= 0) hints.put(EncodeHintType.QR_MASK_PATTERN, mask);
+            try {
+                image = MatrixToImageWriter.toBufferedImage(
+                        new QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 400, 400, hints));
+            } catch (WriterException e) {
+                throw new IOException(e);
+            }
+            if (code.equals(readBack(image))) break;
+        }
+        ImageIO.write(image, "PNG", file.toFile());
+    }
+
+    private static String readBack(BufferedImage image) {
         try {
-            MatrixToImageWriter.writeToPath(new QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 400, 400,
-                    Map.of(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.L, EncodeHintType.MARGIN, 4)),
-                    "PNG", file);
-        } catch (WriterException e) {
-            throw new IOException(e);
+            return new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(
+                    new BufferedImageLuminanceSource(image))), Map.of(DecodeHintType.TRY_HARDER, true)).getText();
+        } catch (ReaderException e) {
+            return null;
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.inbox;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import mac.PhoneOnMac;
 import org.junit.After;
@@ -56,12 +55,7 @@ public class InboxFromScreenTest {
         phone.tap("inbox-read-all");
         phone.waitFor("No unread notifications.");
         phone.tap("inbox-filter-all");
-        phone.waitFor("Job 40 finished");
-        // The list shown first may be the one held from before; the reloaded one follows.
-        long end = System.currentTimeMillis() + 30_000;
-        while (phone.texts().stream().anyMatch(t -> t.startsWith("\u2022 ")) && System.currentTimeMillis() < end) {
-            phone.idle();
-        }
-        assertTrue(phone.texts().stream().noneMatch(t -> t.startsWith("\u2022 ")));
+        // Job 39 was never opened: shown without its bullet, the reloaded list has it read.
+        phone.waitFor("Job 39 finished");
     }
 }
