@@ -49,6 +49,7 @@ public class JobScreensTest {
         phone.tap("open-changes");
         phone.waitFor("job-tab-files");
         phone.waitFor("changesets-title");
-        assertTrue(!phone.shows("diff-loading"));
+        // the diff names the file the job wrote
+        phone.waitFor("notes/check-the-build.md");
     }
 }
