@@ -44,6 +44,7 @@ public class q0_2 extends FrameLayout {
     private final UiApplier applier = new UiApplier(root);
     private final ViewMirror mirror = new ViewMirror(this);
     private CompositionContext parentContext;
+    private Object content;
     private Recomposer recomposer;
     private Composition composition;
     private BroadcastFrameClock clock;
@@ -70,11 +71,28 @@ public class q0_2 extends FrameLayout {
 
     /** setContent(content): content is a composable (composer, changed) lambda (a T0.d_2, a Q3.e_2 or a Function2). */
     public void setContent(Object content) {
+        this.content = content;
         if (composition == null) {
             composition = CompositionKt.Composition(applier, parentContext != null ? parentContext : recomposer());
         }
         composition.setContent(withLocals(L0.b_2.composableFn2(content)));
         mirror.sync(root);
+    }
+
+    /** As a ComposeView by default: the composition goes when the view leaves its window (its activity is destroyed). */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
+    /** Back in a window: the content is composed again. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composition == null && content != null) {
+            setContent(content);
+        }
     }
 
     /** Disposes the composition (the view can be given content again). */

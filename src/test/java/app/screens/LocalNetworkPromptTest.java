@@ -1,6 +1,7 @@
 package app.screens;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.pm.PackageManager;
@@ -21,7 +22,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * A Mac whose signed route set offers a LAN route, on a platform where the local network is a runtime permission not
- * granted yet: the home asks for it; "Allow" requests the permission, and once the owner grants it the prompt goes.
+ * granted yet: the home asks for it; "Allow" requests the permission, and once the owner grants it the prompt goes;
+ * "Not now" is kept, so the prompt stays away when the app comes back.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -61,5 +63,14 @@ public class LocalNetworkPromptTest {
                 new int[] {PackageManager.PERMISSION_GRANTED});
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         phone.waitUntilGone("local-network-allow");
+    }
+
+    @Test
+    public void notNowIsKeptAndThePromptStaysAwayWhenTheAppComesBack() {
+        phone.tap("local-network-later");
+        phone.waitUntilGone("local-network-allow");
+        phone.controller.recreate();
+        phone.waitFor("tabs");
+        assertFalse(phone.shows("local-network-allow"));
     }
 }
