@@ -1,5 +1,6 @@
 // Stands in for the phone and its launcher: starts the app under Robolectric as a launcher would, then reads typed
-// commands from standard input and prints the screen after each. A tool, not a test (README: "Start the app").
+// commands from standard input and prints the screen after each; it also plays the system UI's quick-settings tile,
+// the launcher's widget host, the home button and another app's file provider. A tool, not a test (README: "Start the app").
 package driver;
 
 import android.app.Activity;
@@ -48,6 +49,16 @@ public final class PhoneDriver {
             // Installing the app grants its install-time permissions (the manifest's normal ones).
             Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                     .grantPermissions(android.Manifest.permission.HIDE_OVERLAY_WINDOWS);
+            // A newer platform defines the local network as a runtime permission; SDK 35 has no such permission.
+            if ("runtime".equals(System.getProperty("phone.localNetwork"))) {
+                android.content.pm.PermissionInfo info = new android.content.pm.PermissionInfo();
+                info.name = "android.permission.ACCESS_LOCAL_NETWORK";
+                info.protectionLevel = android.content.pm.PermissionInfo.PROTECTION_DANGEROUS;
+                Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
+                        .addPermissionInfo(info);
+            }
+            // Another app's file provider: content://phone.files/<path> serves the local file at that path.
+            Robolectric.setupContentProvider(Files.class, "phone.files");
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
             controller = Robolectric.buildActivity(activityClass(), launch).setup();
             idle();
@@ -69,8 +80,14 @@ public final class PhoneDriver {
                         case "intent": intent(words[1], words.length > 2 ? words[2] : null); break;
                         case "wait": waitFor(Long.parseLong(rest.isEmpty() ? "500" : rest)); break;
                         case "png": png(rest); System.out.println("saved " + rest); break;
+                        case "set": System.setProperty(words[1], words[2]); System.out.println(words[1] + " = " + words[2]); break;
+                        case "home": home(); break;
+                        case "reopen": reopen(rest.isEmpty() ? 0 : Long.parseLong(rest)); break;
+                        case "tile": tile(rest); break;
+                        case "widget": widget(rest); break;
                         default: System.out.println("commands: screen, tap <text or tag>, type <tag> <text>, back,"
-                                + " intent <action> [text or content uri], wait [ms], png <file>, quit");
+                                + " intent <action> [text or content uri], wait [ms], png <file>, set <setting> <value>,"
+                                + " home, reopen [minutes], tile [tap], widget [tap], quit");
                     }
                 } catch (RuntimeException e) {
                     System.out.println("! " + e);
@@ -131,11 +148,104 @@ public final class PhoneDriver {
             }
         }
 
+        private boolean stopped;
+
+        /** The home button: the app's activity is paused and stopped; the process counts as stopped 700 ms later. */
+        private void home() {
+            if (stopped) return;
+            controller.pause().stop();
+            stopped = true;
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        }
+
+        /** The launcher opens the app again, after the phone's clock has moved on by some minutes. */
+        private void reopen(long minutes) {
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(minutes));
+            if (!stopped) return;
+            controller.restart().resume();
+            stopped = false;
+        }
+
+        /** An activity the system UI or the launcher started for the app (a tile's or a widget's tap). */
+        private void opened() {
+            Intent intent = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (intent == null) return;
+            System.out.println("started " + intent.getComponent().getClassName() + ": " + intent);
+            // singleTop with CLEAR_TOP: the running activity takes the intent through onNewIntent
+            if (stopped) controller.restart();
+            controller.newIntent(intent);
+            if (stopped) controller.resume();
+            stopped = false;
+        }
+
+        private org.robolectric.android.controller.ServiceController<? extends android.service.quicksettings.TileService> tile;
+
+        /** The quick-settings shade: binds the tile, lets it listen and prints it; `tile tap` taps it. */
+        @SuppressWarnings("unchecked")
+        private void tile(String what) throws Exception {
+            if (tile == null) {
+                tile = Robolectric.buildService((Class<? extends android.service.quicksettings.TileService>)
+                        Class.forName("com.talmetor.app.surfaces.ApprovalsTile")).create();
+                // the system UI starts what the tile's tap hands it
+                org.robolectric.util.ReflectionHelpers.setField(tile.get(), "mService",
+                        new android.service.quicksettings.IQSService.Default() {
+                            @Override
+                            public void startActivity(android.os.IBinder token, android.app.PendingIntent open) {
+                                try {
+                                    open.send();
+                                } catch (android.app.PendingIntent.CanceledException e) {
+                                    throw new IllegalStateException(e);
+                                }
+                            }
+                        });
+            }
+            if (what.equals("tap")) {
+                tile.get().onClick();
+                idle();
+                opened();
+                return;
+            }
+            tile.get().onStartListening();
+            android.service.quicksettings.Tile shown = tile.get().getQsTile();
+            String state = shown.getState() == android.service.quicksettings.Tile.STATE_ACTIVE ? "active"
+                    : shown.getState() == android.service.quicksettings.Tile.STATE_INACTIVE ? "inactive" : "unavailable";
+            System.out.println("tile: " + shown.getLabel() + " | " + shown.getSubtitle() + " | " + state);
+        }
+
+        private int widget;
+
+        /** The launcher's home screen: adds the widget once and prints its views; `widget tap` taps it. */
+        @SuppressWarnings("unchecked")
+        private void widget(String what) throws Exception {
+            org.robolectric.shadows.ShadowAppWidgetManager widgets = Shadows.shadowOf(
+                    android.appwidget.AppWidgetManager.getInstance(org.robolectric.RuntimeEnvironment.getApplication()));
+            if (widget == 0) {
+                Class<? extends android.appwidget.AppWidgetProvider> provider =
+                        (Class<? extends android.appwidget.AppWidgetProvider>)
+                                Class.forName("com.talmetor.app.surfaces.ApprovalsWidget");
+                widget = widgets.createWidget(provider, provider.getField("LAYOUT").getInt(null));
+            }
+            View view = widgets.getViewFor(widget);
+            if (what.equals("tap")) {
+                while (!view.hasOnClickListeners() && view instanceof ViewGroup) view = ((ViewGroup) view).getChildAt(0);
+                view.performClick();
+                idle();
+                opened();
+                return;
+            }
+            System.out.println("----- widget");
+            print(view, 0);
+        }
+
         private View root() {
             return controller.get().getWindow().getDecorView();
         }
 
         private void print() {
+            if (stopped) {
+                System.out.println("----- home (the app is in the background)");
+                return;
+            }
             System.out.println("----- screen");
             print(root(), 0);
             System.out.println("-----");
@@ -228,6 +338,7 @@ public final class PhoneDriver {
         private void intent(String action, String value) {
             Intent intent = new Intent(action);
             if (value != null && value.startsWith("content:")) {
+                intent.setType(controller.get().getContentResolver().getType(Uri.parse(value)));
                 intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(value));
             } else if (value != null) {
                 intent.setType("text/plain").putExtra(Intent.EXTRA_TEXT, value);
@@ -237,6 +348,51 @@ public final class PhoneDriver {
 
         private void png(String file) throws Exception {
             ScreenPicture.save(root(), new java.io.File(file));
+        }
+    }
+
+    /** Another app's file provider: content://phone.files/<path> serves the local file at that path, read only. */
+    public static class Files extends android.content.ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            java.io.File file = new java.io.File(uri.getPath());
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(new String[] {
+                    android.provider.OpenableColumns.DISPLAY_NAME, android.provider.OpenableColumns.SIZE});
+            if (file.isFile()) cursor.addRow(new Object[] {file.getName(), file.length()});
+            System.out.println("phone.files: " + file + " asked for" + (file.isFile() ? "" : " (no such file)"));
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return java.net.URLConnection.guessContentTypeFromName(uri.getPath());
+        }
+
+        @Override
+        public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            System.out.println("phone.files: " + uri.getPath() + " opened");
+            return android.os.ParcelFileDescriptor.open(new java.io.File(uri.getPath()),
+                    android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public Uri insert(Uri uri, android.content.ContentValues values) {
+            throw new UnsupportedOperationException("read only");
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            throw new UnsupportedOperationException("read only");
+        }
+
+        @Override
+        public int update(Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            throw new UnsupportedOperationException("read only");
         }
     }
 }
