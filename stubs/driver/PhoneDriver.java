@@ -134,6 +134,8 @@ public final class PhoneDriver {
                 results[i] = grant ? android.content.pm.PackageManager.PERMISSION_GRANTED
                         : android.content.pm.PackageManager.PERMISSION_DENIED;
             }
+            System.out.println("permission request " + String.join(", ", request.requestedPermissions)
+                    + (grant ? ": granted" : ": denied"));
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
