@@ -295,14 +295,14 @@ class RequestFormViewModel(
     val selectedModel: StateFlow<ModelChoice?> = selectedChoice
 
     /**
-     * Loads the folder list. When it offers no folder but a default one, the form takes the
-     * default folder; a chosen folder the list no longer has is cleared.
+     * Loads the folder list. While the Mac's default folder is usable, the form may go to it when
+     * no folder is chosen; a chosen folder the list no longer has is cleared.
      */
     private suspend fun syncWorkspaces() {
         val result = runCatchingSuspend { repository.sendRequest { it.getWorkspaces() } }
         workspacesState.value = result
         val list = (result as? LoadStateSuccess)?.data as WorkspaceList? ?: return
-        val noFolderOffered = list.workspaces.isEmpty()
+        val noFolderOffered = list.defaultFolder?.usable == true
         val defaultFolderId = list.defaultFolder?.workspaceId
         formState.update { form ->
             val keep = form.workspaceId == null || list.workspaces.any { (it as WorkspaceInfo).id == form.workspaceId }

@@ -96,6 +96,19 @@ public class ChatScreensTest {
     }
 
     @Test
+    public void aNewChatStartsInTheDefaultFolderOnceItHasAMessage() {
+        tap("chats-new");
+        waitFor("Default folder");
+        phone.tap("chat-start");
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(phone.shows("chat-input"));
+        phone.type("chat-first-message", "Write a haiku about builds");
+        tap("chat-start");
+        tap("chat-open-job");
+        waitFor("Talmetor");
+    }
+
+    @Test
     public void aNewChatStartsInThePickedFolderAndAnswers() {
         tap("chats-new");
         phone.type("chat-first-message", "Write a haiku about builds");
