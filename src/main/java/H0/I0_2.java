@@ -8,8 +8,8 @@ import link.LinkError;
 
 /**
  * Two bodies of the chats page, told apart by their constructor: the content of ChatsScreenKt.LinkRow's
- * surface (the Mac's name over how the link stands: connecting, or failed and retrying after the first
- * attempt), and the restart block of ChatsScreenKt.WaitingState.
+ * surface (the Mac's name over how the link stands: connecting, stopped and why, or failed and retrying after the
+ * first attempt), and the restart block of ChatsScreenKt.WaitingState.
  */
 public final class I0_2 implements Q3.e_2 {
     /** True for WaitingState's restart. */
@@ -58,6 +58,9 @@ public final class I0_2 implements Q3.e_2 {
         int statusRes;
         if (this.error == null) {
             statusRes = com.talmetor.app.R.string.link_connecting;
+        } else if (app.gateway.GatewayConnector.Companion.getStoppedStates().contains(this.error.state)) {
+            // A stopped link is not retried: the line says why it stopped.
+            statusRes = dashboard.CardContent.linkText(this.error.state);
         } else if (this.number > 0) {
             statusRes = com.talmetor.app.R.string.link_failed_retrying;
         } else {

@@ -79,7 +79,7 @@ public final class CardContent implements Q3.f_2 {
     }
 
     /** The line that says what the link is doing. */
-    private static int linkText(UiState link) {
+    public static int linkText(UiState link) {
         if (link instanceof UiState.Loaded) {
             RelayRouteKind route = ((UiState.Loaded) link).route;
             return route == RelayRouteKind.LAN ? R.string.link_connected_lan
@@ -94,8 +94,11 @@ public final class CardContent implements Q3.f_2 {
         if (link == UiState.Forbidden.INSTANCE) {
             return R.string.link_unauthorized;
         }
-        if (link == UiState.UpdateRequired.INSTANCE || link == UiState.MacUpdateRequired.INSTANCE) {
-            return R.string.link_unsupported;
+        if (link == UiState.UpdateRequired.INSTANCE) {
+            return R.string.link_update_app;
+        }
+        if (link == UiState.MacUpdateRequired.INSTANCE) {
+            return R.string.link_update_mac;
         }
         if (link == UiState.Unavailable.INSTANCE || link == UiState.MacUnavailable.INSTANCE) {
             return R.string.link_route_offline;

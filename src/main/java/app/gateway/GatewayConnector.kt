@@ -309,6 +309,8 @@ class GatewayConnector(
             stateFlow.value = UiState.Empty
         }
         reconnectSignal.tryEmit(Unit)
+        // A loop that ended on a stopped state hears no signal: it starts again while reconnecting is on.
+        if (reconnectEnabled.value) setReconnectEnabled(true)
     }
 
     fun setReconnectEnabled(enabled: Boolean) {

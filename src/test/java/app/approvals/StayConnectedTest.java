@@ -22,7 +22,8 @@ import org.robolectric.shadows.ShadowNetwork;
 
 /**
  * The phone's network goes and comes back: the link is dropped and made again, and the status the Mac answers then
- * (it now asks for a newer app) stops the link with a failure on the home.
+ * (it now asks for a newer app) stops the link, the home saying why; Try again (the link row) after the app is new
+ * enough links again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -43,7 +44,7 @@ public class StayConnectedTest {
     }
 
     @Test
-    public void aReconnectToAMacThatNeedsANewerAppStopsTheLink() {
+    public void aReconnectToAMacThatNeedsANewerAppStopsTheLinkAndTryAgainLinksAgain() {
         phone.waitFor("Connected directly");
         System.setProperty("mac.minAppProtocol", "2");
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
@@ -57,16 +58,19 @@ public class StayConnectedTest {
             }
         }
         phone.waitFor("link-status");
+        await("Your Mac needs a newer version of this app. Update the app.");
+        System.clearProperty("mac.minAppProtocol");
+        phone.tap("link");
+        await("Connected directly");
+    }
+
+    private void await(String text) {
         long end = System.currentTimeMillis() + 15_000;
-        while (!failed() && System.currentTimeMillis() < end) {
+        while (!phone.shows(text) && System.currentTimeMillis() < end) {
             // The reconnect loop waits out its back-off on the main looper's clock.
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             phone.idle();
         }
-        assertTrue(phone.texts().toString(), failed());
-    }
-
-    private boolean failed() {
-        return phone.texts().stream().anyMatch(text -> text.startsWith("Connection failed."));
+        assertTrue(phone.texts().toString(), phone.shows(text));
     }
 }

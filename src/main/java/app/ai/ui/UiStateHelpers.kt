@@ -602,6 +602,9 @@ public fun getStateLabelRes(state: ActionState): Int = when (state) {
 public fun getErrorMessageRes(error: Throwable): Int = when (error) {
     is ActionStateException -> getStateLabelRes(error.state)
     is RelayRouteException -> 2131755457
+    // A link that stopped says why; any other failed link could not reach the Mac.
+    is app.relay.ConnectFailed ->
+        if (error.state in app.gateway.GatewayConnector.stoppedStates) dashboard.CardContent.linkText(error.state) else 2131755435
     is GatewayException -> 2131755444
     is MacUnreachableException -> 2131755842
     is MacConnectionException -> 2131755435

@@ -42,6 +42,12 @@ public class ErrorMessageTest {
         w1.q0_2 refused = show(new app.relay.MacRefusedException(app.protocol.ApprovalError.CONFLICT), null);
         assertEquals(resources.getString(2131756006), ((TextView) refused.findViewWithTag("error")).getText().toString());
 
+        // A link that failed reads as one; a link stopped because the Mac needs a newer app says so.
+        w1.q0_2 down = show(new app.relay.ConnectFailed(new app.gateway.UiState.Disconnected(java.util.Collections.emptyMap(), false)), null);
+        assertEquals(resources.getString(2131755435), ((TextView) down.findViewWithTag("error")).getText().toString());
+        w1.q0_2 old = show(new app.relay.ConnectFailed(app.gateway.UiState.UpdateRequired.INSTANCE), null);
+        assertEquals(resources.getString(com.talmetor.app.R.string.link_update_app), ((TextView) old.findViewWithTag("error")).getText().toString());
+
         w1.q0_2 other = show(new IllegalStateException("anything"), null);
         assertEquals(resources.getString(2131755448), ((TextView) other.findViewWithTag("error")).getText().toString());
     }
