@@ -113,7 +113,7 @@ final class ApprovalDesk {
             switch (state) {
                 case ANSWERED:
                     if (byMac) return ApprovalSettlement.MAC;
-                    return viewer != null && viewer.deviceId.equals(answeredBy) ? ApprovalSettlement.THIS_DEVICE
+                    return viewer != null && ("phone:" + viewer.deviceId).equals(answeredBy) ? ApprovalSettlement.THIS_DEVICE
                             : ApprovalSettlement.OTHER_DEVICE;
                 case EXPIRED:
                     return ApprovalSettlement.EXPIRED;
@@ -265,7 +265,7 @@ final class ApprovalDesk {
             }
             settle(parked, ApprovalDecision.ANSWERED,
                     decision == ApprovalAction.APPROVE ? ApprovalAnswer.APPROVED : ApprovalAnswer.REJECTED,
-                    device.deviceId, false);
+                    "phone:" + device.deviceId, false);
         }
     }
 
@@ -279,7 +279,7 @@ final class ApprovalDesk {
             parked.answeredAtMs = System.currentTimeMillis();
             parked.state = state;
         }
-        ApprovalSettlement settlement = parked.settlement(by == null ? null : store.devices.get(by));
+        ApprovalSettlement settlement = parked.settlement(by == null ? null : store.devices.get(by.substring("phone:".length())));
         store.events.publish((seq, atMs) -> new StreamApprovalSettled(-1, seq, atMs, parked.id, answer, settlement));
         store.countsChanged();
         for (Consumer<Parked> listener : settledListeners) listener.accept(parked);

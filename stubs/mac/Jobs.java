@@ -185,6 +185,8 @@ final class Jobs {
         Long finishedAtMs;
         String lastError;
         String summary;
+        /** The last finished run's result. */
+        JobResult result;
         long lastEntryId;
 
         Job(String id, JobCreateRequest request, Catalog.Folder folder, boolean defaultFolder, String model) {
@@ -520,6 +522,7 @@ final class Jobs {
         if (!fail) summary.append(' ').append(files).append(files == 1 ? " file" : " files").append(" written");
         if (!job.instructions.isEmpty()) summary.append(", following: ").append(String.join("; ", job.instructions));
         job.summary = summary.toString();
+        keepResult(job);
         String text = job.summary;
         job.append((id, atMs, task) -> fail
                 ? new WindowNoticeEntry(-1, id, atMs, task, "notice", WindowNoticeKind.ERROR, text)
@@ -551,14 +554,20 @@ final class Jobs {
         job.unread.clear();
     }
 
+    /** The last finished run's result (a continued job keeps it while it runs again). */
     private synchronized MacServer.Reply result(MacServer.Call call) throws ApiError {
         Job job = job(call.arg(0));
-        if (!job.finished() || job.summary == null) {
+        if (job.result == null) {
             throw new ApiError(409, ApprovalError.CONFLICT, "job " + job.id + " has no result yet (" + job.status.wireValue + ")");
         }
-        return MacServer.Reply.json(JobResult.Companion.serializer(), new JobResult(-1, job.id, job.sessionId,
-                job.lastOutcome, job.verification(), job.verify ? "the checks ran" : "", job.summary, false, null,
-                null, (long) job.task.length() * 3, (long) job.summary.length(), job.finishedAtMs));
+        return MacServer.Reply.json(JobResult.Companion.serializer(), job.result);
+    }
+
+    /** Keeps the result of the run that just ended. */
+    private static void keepResult(Job job) {
+        job.result = new JobResult(-1, job.id, job.sessionId, job.lastOutcome, job.verification(),
+                job.verify ? "the checks ran" : "", job.summary, false, null, null, (long) job.task.length() * 3,
+                (long) job.summary.length(), job.finishedAtMs);
     }
 
     private synchronized MacServer.Reply diff(MacServer.Call call) throws ApiError {
@@ -727,6 +736,7 @@ final class Jobs {
                     job.tool = null;
                     job.finishedAtMs = now;
                     job.summary = "Cancelled: " + job.task.trim() + ".";
+                    keepResult(job);
                     for (Agent agent : job.agents) {
                         if (!agent.running()) continue;
                         agent.status = AgentStatus.CANCELLED;

@@ -250,12 +250,12 @@ final class Windows {
                 window.state = WindowState.WORKING;
                 window.phase = JobPhase.MODEL;
                 window.taskStartedAtMs = System.currentTimeMillis();
-                state = DeliveryState.STARTED;
+                state = DeliveryState.READ;
             } else {
                 if (!running) throw new ApiError(409, ApprovalError.WINDOW_IDLE, "no task runs in the window");
                 task = window.task;
                 window.unread.add(request.clientMessageId);
-                state = DeliveryState.WAITING;
+                state = DeliveryState.QUEUED;
             }
             String from = call.device.deviceId;
             window.append((entryId, atMs) -> new WindowPersonEntry(-1, entryId, atMs, task, "person", request.text,

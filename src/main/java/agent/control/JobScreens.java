@@ -1346,8 +1346,8 @@ public abstract class JobScreens {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            Integer lineCount = state.run;
-            Number fileCount = state.iteration;
+            Integer lineCount = state.iteration;
+            Number fileCount = state.run;
             // The text is picked by kind.ordinal(), so reordering ApprovalStatus constants changes
             // which text each kind shows. Ordinals 2 and 4 share text resource 2131756118, and any
             // ordinal past 4 throws.

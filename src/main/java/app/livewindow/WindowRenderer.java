@@ -2098,10 +2098,10 @@ public abstract class WindowRenderer {
                 if (subtitle.length() <= 0) {
                     subtitle = null;
                 }
-                int queued = window.summary.instructionsWaiting;
+                int queued = window.summary.task;
                 Number queuedCount = queued;
-                // The queued count shows only when positive. With neither subtitle nor queued
-                // text, the line renders empty.
+                // The task number shows only when positive (a task has run). With neither subtitle
+                // nor task text, the line renders empty.
                 if (queued <= 0) {
                     queuedCount = null;
                 }

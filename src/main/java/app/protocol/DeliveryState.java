@@ -10,11 +10,11 @@ import kotlin.enums.EnumEntriesKt;
  * does not know; it decodes from any unrecognized value and is never sent.
  */
 public enum DeliveryState implements SerialNamed {
-    WAITING("waiting"),
+    QUEUED("queued"),
     READ("read"),
-    STARTED("started"),
+    INTERRUPTED("interrupted"),
+    EXPIRED("expired"),
     DROPPED_UNREAD("dropped_unread"),
-    REFUSED("refused"),
     UNKNOWN("");
 
     public static final EnumEntries<DeliveryState> ENTRIES = EnumEntriesKt.enumEntries(values());

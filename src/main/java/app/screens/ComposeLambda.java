@@ -87,7 +87,9 @@ public final class ComposeLambda implements Q3.f_2 {
                     0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         link(detail.jobId, onOpenJob, com.talmetor.app.R.string.job_open, "approval-open-job", composer);
-        link(detail.sessionId, onOpenChat, com.talmetor.app.R.string.job_open_chat, "approval-open-chat", composer);
+        // The Mac always names a session; only a chat's id opens one (the chat route drops any other).
+        link(app.protocol.Ids.isValidShortId(detail.sessionId) ? detail.sessionId : null, onOpenChat,
+                com.talmetor.app.R.string.job_open_chat, "approval-open-chat", composer);
     }
 
     private static void link(String id, Q3.c_2 open, int labelRes, String tag, L0.s_2 composer) {

@@ -48,8 +48,12 @@ public class LiveJobEndTest {
         phone.tap("create-send");
         phone.tap("open-live");
         phone.waitFor("live-stop");
+        phone.type("steer-input", "Keep it short");
+        phone.tap("steer-send");
         phone.waitFor("live-ended");
         // the same snapshot: the steer box closed, no agent counted as running
         assertTrue(phone.shows("steer-closed") && !phone.shows("live-agents-running"));
+        // the words were read in the job's first run, at its second step (the Mac's write step or its end)
+        assertTrue(phone.shows("Read in run 1, step 2"));
     }
 }

@@ -91,7 +91,7 @@ public class LiveWindowClientTest {
             assertEquals(WindowState.IDLE, notes.state);
             WindowMessageResult result = send(phone, NOTES, message(phone, NOTES, DeliveryMode.REQUEST,
                     notes.task, notes.approvalMode, "list the notes", true));
-            assertEquals(DeliveryState.STARTED, result.state);
+            assertEquals(DeliveryState.READ, result.state);
             assertTrue(PairedPhone.eventually(() -> {
                 try {
                     WindowDetail now = window(phone, NOTES);
@@ -117,7 +117,7 @@ public class LiveWindowClientTest {
             WindowDetail site = window(phone, SITE);
             assertEquals(ApprovalError.WINDOW_BUSY, refusal(phone, SITE, message(phone, SITE,
                     DeliveryMode.REQUEST, site.task, site.approvalMode, "another", false)));
-            assertEquals(DeliveryState.WAITING, send(phone, SITE, message(phone, SITE,
+            assertEquals(DeliveryState.QUEUED, send(phone, SITE, message(phone, SITE,
                     DeliveryMode.INSTRUCTION, site.task, site.approvalMode, "use -j4", false)).state);
             assertEquals(ApprovalError.WINDOW_GONE, refusal(phone, "w-none", message(phone, "w-none",
                     DeliveryMode.REQUEST, 0, ApprovalMode.ASK, "hi", false)));

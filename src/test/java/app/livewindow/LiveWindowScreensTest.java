@@ -1,5 +1,6 @@
 package app.livewindow;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -60,6 +61,8 @@ public class LiveWindowScreensTest {
         phone.type("window-input", "hello there");
         phone.tap("window-send");
         phone.waitFor("You asked: hello there\nDone: ereht olleh");
+        // The request started the window's first task, which read it.
+        phone.waitFor("Read by task 1");
     }
 
     @Test
@@ -81,11 +84,13 @@ public class LiveWindowScreensTest {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         }
         phone.tap("approve");
-        phone.waitFor("decision-recorded");
+        // A window's decision, with none of its approvals left waiting.
+        phone.waitFor("Approved in the window");
+        assertFalse(phone.shows("decision-still-waiting"));
         // Back in the window the approval is answered, the task runs the command and ends.
         phone.controller.get().onBackPressed();
         phone.waitFor("Ran `make test`: exit 0");
-        assertTrue(phone.shows("Answered"));
+        assertTrue(phone.shows("Answered \u00b7 This phone"));
         phone.waitUntilGone("Approvals waiting: 1");
     }
 }

@@ -830,9 +830,8 @@ public abstract class ApprovalScreenKt {
                 } else {
                     approved = 0;
                 }
-                // Four texts are chosen from partial and approved: partial approval, partial
-                // rejection, full approval, full rejection. A partial result is checked first, so
-                // it overrides the plain approved or rejected text.
+                // Four texts are chosen from partial (set for a window's decision) and approved:
+                // approved or rejected in the window, plain approved or rejected.
                 String message = A.f_2.A0(partial && approved != 0 ? 2131755380 : partial ? 2131755382
                         : approved != 0 ? 2131755376 : 2131755377, composer);
                 b1_2 typographyLocal = z4_2.a;
