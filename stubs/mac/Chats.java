@@ -153,13 +153,17 @@ final class Chats {
                 synchronized (window) {
                     updated = Math.max(updatedAtMs, window.updatedAtMs);
                 }
-                return new ChatSummary(-1, id, state(), ChatRoute2.WINDOW, "", ChatOrigin2.MAC, null, title, folder.id,
+                String preview;
+                synchronized (window) {
+                    preview = preview(window.history);
+                }
+                return new ChatSummary(-1, id, state(), ChatRoute2.WINDOW, preview, ChatOrigin2.MAC, null, title, folder.id,
                         folder.name, defaultFolder, window.modelName, window.approvalMode, false, createdAtMs, updated,
                         null, null, window.id, window.approvalsWaiting(), true);
             }
             catchUp();
             Jobs.Job run = run();
-            return new ChatSummary(-1, id, state(), run == null ? ChatRoute2.CONTINUE : ChatRoute2.JOB, "",
+            return new ChatSummary(-1, id, state(), run == null ? ChatRoute2.CONTINUE : ChatRoute2.JOB, preview(entries),
                     ChatOrigin2.PHONE, originDeviceId, title, folder.id, folder.name, defaultFolder, modelName,
                     approvalMode, false, createdAtMs, updatedAtMs, run == null ? null : run.id,
                     run == null ? null : run.status, null, 0, !runs.isEmpty());
@@ -212,6 +216,16 @@ final class Chats {
         ChatEntry make(long entryId, long atMs, int task);
     }
 
+    /** A chat's latest message or answer, the chats list's preview of it ("" when it has none). */
+    private static String preview(List<?> entries) {
+        for (int i = entries.size() - 1; i >= 0; i--) {
+            Object entry = entries.get(i);
+            if (entry instanceof WindowAnswerEntry) return excerpt(((WindowAnswerEntry) entry).text);
+            if (entry instanceof WindowPersonEntry) return excerpt(((WindowPersonEntry) entry).text);
+        }
+        return "";
+    }
+
     private final MacStore store;
     private final Catalog catalog;
     /** The Mac's jobs, which run the chats' turns (set at the first request: they start after the chats). */
@@ -252,7 +266,7 @@ final class Chats {
             jobs = store.jobs;
             for (String text : List.of("Tidy the README", "Check the build")) {
                 Chat chat = open(text, catalog.defaultFolder, true, Catalog.LOCAL_MODEL, ApprovalMode.ASK, null);
-                turn(chat, text, Catalog.LOCAL_MODEL, false, null, "Mac");
+                turn(chat, text, Catalog.LOCAL_MODEL, false, null, null);
             }
             // The Mac's first window runs a chat too.
             Windows.Window site = store.windows == null ? null : store.windows.windows.get(Windows.SITE);
@@ -360,6 +374,19 @@ final class Chats {
         return job;
     }
 
+    /** [run] stopped working (done, failed, stopped or waiting on the user): its chat changed (told off the jobs' lock). */
+    void runChanged(Jobs.Job run) {
+        java.util.concurrent.CompletableFuture.runAsync(() -> {
+            for (Chat chat : chats.all()) {
+                boolean ours;
+                synchronized (chat) {
+                    ours = chat.run() == run;
+                }
+                if (ours) changed(chat);
+            }
+        });
+    }
+
     /** Tells the main stream that [chat] changed. */
     private void changed(Chat chat) {
         ChatSummary s = chat.summary();
@@ -395,7 +422,7 @@ final class Chats {
             Chat chat = new Chat(excerpt(request.text), folder, request.workspaceId == null, request.model,
                     request.approvalMode, call.device.deviceId);
             Jobs.Job run = turn(chat, request.text, request.model, request.allowCloudModel, call.device,
-                    call.device.name);
+                    call.device.deviceId);
             // Only a chat whose first turn started is kept.
             chats.put(chat.id, chat);
             if (request.requestId != null) created.put(request.requestId, chat);
@@ -445,7 +472,7 @@ final class Chats {
                         throw new ApiError(409, ApprovalError.CHAT_BUSY, "the chat is working");
                     }
                     Jobs.Job run = turn(chat, request.text, request.model, request.allowCloudModel, call.device,
-                            call.device.name);
+                            call.device.deviceId);
                     result = new ChatMessageResult(-1, request.clientMessageId, ChatRoute2.CONTINUE, null, run.id,
                             null, null, chat.job(run), true);
                     chat.sent.put(request.clientMessageId, result);
@@ -461,7 +488,7 @@ final class Chats {
                     SteerResult steer = (SteerResult) jobs.steer(new MacServer.Call(call.exchange, List.of(run.id),
                             Map.of(), body, call.device, call.route)).value;
                     chat.append((entryId, atMs, task) -> new WindowPersonEntry(-1, entryId, atMs, task, "person",
-                            request.text, DeliveryMode.INSTRUCTION, call.device.name, List.of(), false));
+                            request.text, DeliveryMode.INSTRUCTION, call.device.deviceId, List.of(), false));
                     result = new ChatMessageResult(-1, request.clientMessageId, ChatRoute2.JOB, null, run.id, null,
                             steer, chat.job(run), false);
                     chat.sent.put(request.clientMessageId, result);

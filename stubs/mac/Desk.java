@@ -46,10 +46,10 @@ final class Desk {
 
         Windows.Window site = windows.open(Windows.SITE, "ws-site", "talmetor-site", "local-coder", ApprovalMode.ASK);
         site.append((entryId, atMs) -> new WindowPersonEntry(-1, entryId, atMs, 0, "person",
-                "Summarise the open issues", DeliveryMode.REQUEST, "Mac", List.of(), false));
+                "Summarise the open issues", DeliveryMode.REQUEST, null, List.of(), false));
         site.append((entryId, atMs) -> new WindowAnswerEntry(-1, entryId, atMs, 0, "answer",
                 "Three issues are open: the build, the start and the approvals.", true, false));
-        windows.request(site, "run make test", "Mac");
+        windows.request(site, "run make test", null);
         windows.open(Windows.NOTES, "ws-notes", "notes", "local-coder", ApprovalMode.FULL);
     }
 }

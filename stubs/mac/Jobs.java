@@ -268,6 +268,7 @@ final class Jobs {
             JobOutcome outcome = lastOutcome;
             long at = updatedAtMs;
             store.events.publish((seq, atMs) -> new StreamJobChanged(-1, seq, atMs, id, now, tries, outcome, at));
+            if (!working() && store.chats != null) store.chats.runChanged(this);
             store.countsChanged();
         }
 
@@ -424,7 +425,7 @@ final class Jobs {
         if (job.agentMode != AgentMode.SINGLE) job.agents.add(new Agent(job.id + "-a1", job.agents.get(0).id, 1, "tests", "tester"));
         if (job.agentMode == AgentMode.MULTI) job.agents.add(new Agent(job.id + "-a2", job.agents.get(0).id, 1, "docs", "writer"));
         job.append((entryId, atMs, task) -> new WindowPersonEntry(-1, entryId, atMs, task, "person", job.task,
-                DeliveryMode.REQUEST, device == null ? "Mac" : device.deviceId, List.of(), false));
+                DeliveryMode.REQUEST, device == null ? null : device.deviceId, List.of(), false));
         jobs.put(job.id, job);
         job.changed();
         return job;

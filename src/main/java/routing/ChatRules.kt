@@ -51,7 +51,7 @@ object ChatRules {
     /** Longest message, in code points. */
     const val MAX_TEXT = 20_000
 
-    private val endedJobs = setOf(JobStatus.COMPLETED, JobStatus.FAILED, JobStatus.CANCELLED)
+    private val endedJobs = app.chat.model.ChatLookup.ids
 
     /** How a message to the chat's window is delivered while the chat is in [state]. */
     fun deliveryFor(state: ChatState2): DeliveryMode? = when (state) {
@@ -60,13 +60,12 @@ object ChatRules {
         else -> null
     }
 
-    /** The choice for [model] in [models], or the Mac's default choice when [model] is null. */
-    fun choiceFor(model: String?, models: ModelOptions): ModelChoice? =
-        if (model == null) models.defaultChoice() else models.find(model)
+    /** The choice for [model] in [models]; none when no model is named (a window's or a job's own model). */
+    fun choiceFor(model: String?, models: ModelOptions): ModelChoice? = model?.let { models.find(it) }
 
     /** Whether [model] (the Mac's default when null) is listed and usable. */
     fun isModelAvailable(model: String?, models: ModelOptions): Boolean =
-        choiceFor(model, models)?.let { ModelPickers.isModelUsable(it) } ?: false
+        (if (model == null) models.defaultChoice() else models.find(model))?.let { ModelPickers.isModelUsable(it) } ?: false
 
     /** Why [text] cannot be sent at all, or null. */
     fun textRefusal(text: String): RefusalReason? = when {

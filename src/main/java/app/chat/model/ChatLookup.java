@@ -14,8 +14,8 @@ public final class ChatLookup {
     private ChatLookup() {
     }
 
-    /** The job states after which a job runs no more. */
-    public static final Set<JobStatus> ids = EnumSet.of(JobStatus.COMPLETED, JobStatus.FAILED, JobStatus.CANCELLED);
+    /** The job states in which a chat's job runs no more: ended, or paused (a chat's stop leaves its job paused). */
+    public static final Set<JobStatus> ids = EnumSet.of(JobStatus.PAUSED, JobStatus.COMPLETED, JobStatus.FAILED, JobStatus.CANCELLED);
 
     /**
      * The chat's live target: the window when it is the chat's own window, else the job when it is the chat's job

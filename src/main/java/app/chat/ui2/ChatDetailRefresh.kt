@@ -1,6 +1,7 @@
 package app.chat.ui2
 
 import app.ai.ui.LoadStateSuccess
+import loading.Loaded
 import com.talmetor.app.contract.ChatDetail
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
@@ -11,7 +12,7 @@ internal suspend fun ChatViewModel.refreshDetail(chatId: Long) {
         // Only a loaded window gets the new detail; other states stay unchanged.
         windowState.update { current ->
             when (current) {
-                is LoadStateSuccess -> LoadStateSuccess((current.value as chatdata.HeldChat).withDetail(newDetail, chatId))
+                is LoadStateSuccess -> Loaded((current.value as chatdata.HeldChat).withDetail(newDetail, chatId))
                 else -> current
             }
         }

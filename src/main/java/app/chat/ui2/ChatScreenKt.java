@@ -303,12 +303,9 @@ public final class ChatScreenKt {
         }
     }
 
-    /** A hint above the transcript that older entries are not shown. */
+    /** The list's top item; the "load older" action stands above the list (renderTranscript), so it draws nothing. */
     public static final void renderOlderMessagesHint(paging.OlderHint hint, boolean enabled, L0.s_2 composer, int changed) {
         composer.W(-1618270743);
-        if (enabled) {
-            text(composer, string(composer, R.string.history_load_older), 3, 16L, "chat-older");
-        }
         composer.p(false);
     }
 
@@ -321,7 +318,8 @@ public final class ChatScreenKt {
             WindowPersonEntry person = (WindowPersonEntry) entry;
             boolean own = deviceId != null && deviceId.equals(person.fromDevice);
             column(composer, androidx.compose.ui.platform.a_2.a(X0.o_2.a, "entry-" + person.entryId), 2, () -> {
-                text(composer, string(composer, own ? R.string.entry_from_this_phone : R.string.entry_from_other_phone), 3, 16L, null);
+                text(composer, string(composer, person.fromDevice == null ? R.string.entry_from_mac
+                        : own ? R.string.entry_from_this_phone : R.string.entry_from_other_phone), 3, 16L, null);
                 text(composer, person.text, 0, 16L, null);
             });
         } else if (entry instanceof WindowAnswerEntry) {

@@ -6,9 +6,9 @@ import app.job.screen.ListPickerContent;
 import app.job.screen.RequestFormViewModel;
 
 /**
- * The prompt card of the older request form (a ColumnScope content): the task field, then the folder the job runs
- * in, picked from the Mac's folders once loaded (with a retry while they fail). Nothing is editable while the form is
- * busy.
+ * The prompt card of the new-chat form (WorkspaceScreen, a ColumnScope content): the first message, then the folder
+ * the chat runs in, picked from the Mac's folders once loaded (with a retry while they fail). Nothing is editable
+ * while the form is busy.
  */
 public final class PromptSection implements Q3.f_2 {
     public final RequestFormViewModel viewModel;
@@ -32,7 +32,7 @@ public final class PromptSection implements Q3.f_2 {
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             RequestFormViewModel viewModel = this.viewModel;
-            UiStateHelpers.f(T0.j_2.d(-1066487515, new ChatContentLambda2(2, viewModel, this.formState, this.busy), composer),
+            UiStateHelpers.f(T0.j_2.d(-1066487515, new ChatContentLambda2(1, viewModel, this.formState, this.busy), composer),
                     composer, 6);
             ActionState folders = (ActionState) this.workspaces.getValue();
             boolean viewModelChanged = composer.h(viewModel);

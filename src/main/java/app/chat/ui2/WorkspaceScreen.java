@@ -10,7 +10,7 @@ import app.ui.LocalColors;
 import app.ui.LocalTypography;
 import app.ui.TextKt;
 import app.attachment.Attachment;
-import banner.ErrorHandler;
+import app.gateway.UiState;
 import kotlin.collections.builders.ListBuilder;
 import common.ComposeStrings;
 import common.KeyHashUpdater;
@@ -52,7 +52,7 @@ import java.util.Iterator;
  */
 public final class WorkspaceScreen implements Function3 {
     public final String text;
-    public final ErrorHandler errorHandler;
+    public final UiState errorHandler;
     public final boolean showModelPicker;
     public final RequestFormViewModel viewModel;
     public final boolean busy;
@@ -61,7 +61,7 @@ public final class WorkspaceScreen implements Function3 {
     public final L0.a1_2 statusState;
     public final L0.a1_2 modelState;
 
-    public WorkspaceScreen(String str, ErrorHandler errorHandler, boolean z, RequestFormViewModel requestFormViewModel, boolean z2, L0.c0_2 composeState, L0.c0_2 composeState2, L0.c0_2 composeState3, L0.c0_2 composeState4) {
+    public WorkspaceScreen(String str, UiState errorHandler, boolean z, RequestFormViewModel requestFormViewModel, boolean z2, L0.c0_2 composeState, L0.c0_2 composeState2, L0.c0_2 composeState3, L0.c0_2 composeState4) {
         this.text = str;
         this.errorHandler = errorHandler;
         this.showModelPicker = z;
@@ -120,11 +120,11 @@ public final class WorkspaceScreen implements Function3 {
             v1.h_2 modifierSetter = v1.j_2.d;
             RuntimeUtils.applySetter(composer, modifierSetter, measurable);
             String str2 = this.text;
-            // The banner appears only for non-empty text. Both branches open a group, so the slot
-            // layout stays the same either way.
+            // The Mac's header (its name and link) appears only for a non-empty name. Both branches open a group, so
+            // the slot layout stays the same either way.
             if (str2.length() > 0) {
                 composer.startReplaceGroup(-707528669);
-                ErrorViews.ErrorBanner(str2, errorHandler, composer, 0);
+                ChatComponents.ChatHeader(str2, errorHandler, composer, 0);
             } else {
                 composer.startReplaceGroup(-465325416);
             }

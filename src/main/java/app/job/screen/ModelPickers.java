@@ -589,7 +589,8 @@ public abstract class ModelPickers {
                 subLabel = null;
             } else {
                 composer.W(-657429208);
-                subLabel = T0.j_2.d(-713420419, new ModelChoiceContent(modelChoice, 1), composer);
+                // The consent badge: allowed when the model asks no consent or the form allowed its cloud use.
+                subLabel = T0.j_2.d(-713420419, new WindowStatusContent(0, form.cloudAllowed || !modelChoice.consentRequired), composer);
                 composer.p(false);
             }
             Object open = composer.K();
