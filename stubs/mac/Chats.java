@@ -279,6 +279,21 @@ final class Chats {
         return jobs;
     }
 
+    /** Adds [count] exchanges (a note from the Mac, its answer) to the chats titled so (MacStandIn.lengthenChat). */
+    void lengthen(String title, int count) throws ApiError {
+        jobs();
+        for (Chat chat : chats.where(c -> c.title.equals(title))) {
+            chat.summary();
+            for (int i = 1; i <= count; i++) {
+                String note = "Note " + i;
+                chat.append((entryId, atMs, task) -> new WindowPersonEntry(-1, entryId, atMs, task, "person", note,
+                        DeliveryMode.REQUEST, null, List.of(), false));
+                chat.append((entryId, atMs, task) -> new WindowAnswerEntry(-1, entryId, atMs, task, "answer",
+                        "Noted: " + note, true, false));
+            }
+        }
+    }
+
     Chat chat(String id) throws ApiError {
         jobs();
         Chat chat = chats.get(id);

@@ -158,6 +158,19 @@ public final class MacStandIn {
         store.schedules.comeDue(name);
     }
 
+    /** Adds [count] more exchanges (a note from the Mac and its answer) to the chat titled so, as a long chat has. */
+    public void lengthenChat(String title, int count) throws ApiError {
+        store.chats.lengthen(title, count);
+    }
+
+    /** The text of the file named [name] that the phone put in the folder named [folder], or null. */
+    public String sharedFile(String folder, String name) {
+        for (Catalog.Folder f : store.catalog.folders.all()) {
+            if (f.name.equals(folder)) return store.chats.fileText(f.id, name);
+        }
+        return null;
+    }
+
     /** The id of the Mac's default folder (its memory notes are listed under it). */
     public String defaultFolderId() {
         return store.catalog.defaultFolder.id;

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import paging.ChatGroup
 
@@ -99,6 +100,9 @@ class ChatScreenModel(gateway: GatewayConnector) : ChatsViewModel(gateway) {
 
     /** Loads the list again: [mode] 2 keeps the shown listing while it loads, any other starts over. */
     fun resetState(mode: Int) = refresh(mode == 2)
+
+    /** Follows the Mac's stream: activity in a chat loads the list again ([DelayedStateReset]; newer activity restarts it). */
+    suspend fun followChanges() = gateway.events.collectLatest { if (it is events.ChatActivity) DelayedStateReset() }
 }
 
 /** A loaded state under the name the list refresh reads it by; its data is the [ChatGroup]. */

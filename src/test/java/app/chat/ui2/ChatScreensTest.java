@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -18,7 +19,8 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
  * The chat jobs from the app's home, through its screens, against the stand-in Mac: the chats list and its search,
- * reading a chat, sending in it, stopping its turn, and starting a new chat.
+ * reading a chat (and its older entries), sending in it and in a window's chat, stopping its turn, the list following a
+ * turn, and starting a new chat.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -93,6 +95,51 @@ public class ChatScreensTest {
         tap("chat-send");
         tap("chat-stop");
         waitFor("Stopped by you");
+        // The stop leaves the job paused: nothing runs, so no Stop, and a message continues the chat.
+        phone.waitUntilGone("chat-stop");
+        phone.type("chat-input", "Carry on");
+        tap("chat-send");
+        waitFor("Done: Carry on. 1 file written");
+    }
+
+    @Test
+    public void loadOlderKeepsTheChatSendable() throws Exception {
+        waitFor("Done: Tidy the README. 1 file written");
+        phone.mac.lengthenChat("Tidy the README", 60);
+        tap("Tidy the README");
+        waitFor("chat-load-older");
+        assertEquals(1, phone.texts().stream().filter("Load older"::equals).count());
+        tap("chat-load-older");
+        waitFor("Noted: Note 1");
+        phone.type("chat-input", "List the files");
+        tap("chat-send");
+        waitFor("Done: List the files. 1 file written");
+    }
+
+    @Test
+    public void aWindowChatTakesAnInstructionAndNamesWhoWroteEach() {
+        // The window's chat, by its row's preview (its title also heads the waiting approvals).
+        tap("run make test");
+        waitFor("From your Mac");
+        phone.type("chat-input", "Also check the docs");
+        tap("chat-send");
+        waitFor("Also check the docs");
+        assertFalse(phone.shows("model-prompt"));
+        waitFor("From this phone");
+        assertFalse(phone.shows("From another phone"));
+    }
+
+    @Test
+    public void aChatRowFollowsItsTurnToTheEnd() {
+        tap("Tidy the README");
+        waitFor("Done: Tidy the README. 1 file written");
+        phone.type("chat-input", "Count the lines");
+        tap("chat-send");
+        waitFor("Count the lines");
+        tap("chat-back");
+        // The list hears the turn's end from the Mac and shows the answer as the chat's preview.
+        waitFor("chats-screen");
+        waitFor("Done: Count the lines. 1 file written");
     }
 
     @Test
@@ -101,6 +148,12 @@ public class ChatScreensTest {
         phone.type("chat-first-message", "Write a haiku about builds");
         tap("workspace-picker");
         tap("notes");
+        // A cloud model the form allowed reads as allowed.
+        tap("model-picker");
+        tap("model-cloud-large");
+        tap("Allow");
+        waitFor("Allowed");
+        assertFalse(phone.shows("Not allowed"));
         tap("chat-start");
         waitFor("chat-input");
         waitFor("Done: Write a haiku about builds. 1 file written");
