@@ -14,6 +14,7 @@ import com.talmetor.app.contract.MemoryAddRequest
 import com.talmetor.app.contract.MemoryList
 import com.talmetor.app.contract.MemoryNote
 import com.talmetor.app.contract.MemoryQuery
+import com.talmetor.app.contract.WorkspaceList
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -45,11 +46,16 @@ class WorkspaceListLoader(
 }
 
 /**
- * Loads the folders a note can be saved in, then the notes already on the Mac, so the editor can
+ * Loads the folders a note can be saved in (a note with none takes the first), then the notes already on the Mac, so the editor can
  * tell when a new note takes the place of one with the same subject.
  */
 suspend fun NoteViewModel.load() {
     workspaceState.value = runCatchingSuspend { repository.sendRequest(FetchFoldersLambda()) }
+    // A note with no folder yet takes the first listed one.
+    val folders = ((workspaceState.value as? LoadStateSuccess)?.data as WorkspaceList?)?.workspaces
+    if (!folders.isNullOrEmpty() && (formState.value as NoteForm).workspaceId == null) {
+        updateForm(app.job.screen.WorkspaceUpdater(1, folders))
+    }
     val listed = runCatchingSuspend { repository.sendRequest { api -> api.getMemories(MemoryQuery(200, 3, null)) } }
     ((listed as? LoadStateSuccess)?.data as MemoryList?)?.let { notes.value = it.notes }
 }

@@ -54,8 +54,7 @@ public class MemoryScreensTest {
         phone.tap("memory-add");
         phone.type("note-subject", "Deploys");
         phone.type("note-content", "Deploy after noon only.");
-        // A note for one workspace waits for its folder; this one is for all of them.
-        phone.tap("scope-global");
+        // A note for one workspace takes the first listed folder until another is picked.
         phone.tap("note-save");
         phone.waitUntilGone("note-save");
         phone.waitFor("Deploys");

@@ -296,7 +296,7 @@ class RequestFormViewModel(
 
     /**
      * Loads the folder list. While the Mac's default folder is usable, the form may go to it when
-     * no folder is chosen; a chosen folder the list no longer has is cleared.
+     * no folder is chosen, else it takes the first folder; a chosen folder the list no longer has is cleared.
      */
     private suspend fun syncWorkspaces() {
         val result = runCatchingSuspend { repository.sendRequest { it.getWorkspaces() } }
@@ -308,6 +308,10 @@ class RequestFormViewModel(
             val keep = form.workspaceId == null || list.workspaces.any { (it as WorkspaceInfo).id == form.workspaceId }
             JobForm.copy(form, null, if (keep) form.workspaceId else null, null, false, null, null, false, 0,
                 noFolderOffered, defaultFolderId, if (keep) 511 else 509)
+        }
+        // With no default folder to go to, the form takes the first listed folder.
+        if (!noFolderOffered && formState.value.workspaceId == null && list.workspaces.isNotEmpty()) {
+            formState.update { WorkspaceUpdater(0, list.workspaces).invoke(it) as JobForm }
         }
     }
 
