@@ -35,6 +35,9 @@ public class InboxFromScreenTest {
 
     @Test
     public void notesPageFilterOpenAndReadAll() {
+        // The Mac's first two chats each run a turn that leaves a note when it ends: let both end first.
+        phone.waitFor("Done: Tidy the README. 1 file written");
+        phone.waitFor("Done: Check the build. 1 file written");
         phone.mac.leaveNotes(40);
         phone.tap("tab-inbox");
         phone.tap("inbox-tab-notifications");
