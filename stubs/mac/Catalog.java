@@ -69,14 +69,14 @@ final class Catalog {
     static List<ModelChoice> choices() {
         return List.of(
                 new ModelChoice(-1, LOCAL_MODEL, ModelKind2.LOCAL, ModelPrivacy.LOCAL, true, true, ModelTier.BALANCED,
-                        true, null, null, null, null, false, ModelHealth.OK, "", false, false, List.of(), "Mac",
+                        true, null, null, null, null, false, ModelHealth.OK, "", false, false, List.of(), null,
                         null, false),
                 new ModelChoice(-1, CLOUD_MODEL, ModelKind2.CLOUD, ModelPrivacy.REMOTE, null, false, ModelTier.STRONG,
                         true, 3_000_000L, 15_000_000L, null, null, true, ModelHealth.OK, "", false, true, List.of(),
-                        "cloud", null, false),
+                        null, null, false),
                 new ModelChoice(-1, MISSING_MODEL, ModelKind2.LOCAL, ModelPrivacy.LOCAL, false, false, ModelTier.FAST,
                         false, null, null, null, null, false, ModelHealth.MISSING, "not installed", false, false,
-                        List.of(), "Mac", null, false));
+                        List.of(), null, null, false));
     }
 
     ModelList models() {

@@ -332,7 +332,10 @@ public final class ChatScreenKt {
                 text(composer, tool.tool, 1, 16L, null);
             });
         } else if (entry instanceof WindowApprovalEntry) {
-            renderApproval((WindowApprovalEntry) entry, summary.windowId, summary, links.onOpenApproval, deviceId, composer, 0);
+            // A window's approval opens on the window's route.
+            String windowId = summary.windowId;
+            Q3.c_2 open = windowId == null ? links.onOpenApproval : id -> links.onOpenWindowApproval.f(windowId, id);
+            renderApproval((WindowApprovalEntry) entry, windowId, summary, open, deviceId, composer, 0);
         } else if (entry instanceof WindowTaskEndedEntry) {
             renderTaskEnded((WindowTaskEndedEntry) entry, string(composer, R.string.live_run), composer, 0);
         } else if (entry instanceof ChatChangesEntry) {

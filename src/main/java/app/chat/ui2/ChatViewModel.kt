@@ -672,11 +672,13 @@ class ChatViewModel(
     fun onLiveUpdate(update: Any?) {
         if (update == null) throw FollowResetException()
         var gap = false
+        var windowChanged = false
         followingState.update { current ->
             when {
                 current is WindowLiveState && update is WindowStreamEvent -> {
                     val applied = current.live.apply(update)
                     if (applied.second == Outcome.GAP) gap = true
+                    windowChanged = applied.second == Outcome.APPLIED
                     WindowLiveState(applied.first as WindowLive)
                 }
                 current is JobState && update is JobStreamEvent -> {
@@ -688,6 +690,8 @@ class ChatViewModel(
             }
         }
         liveListener?.invoke()
+        // The chat shows the window's transcript and state as the Mac lists them: a change loads it again.
+        if (windowChanged) restartPolling(400L)
         if (gap) throw FollowResetException()
     }
 

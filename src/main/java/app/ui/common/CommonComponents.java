@@ -2,7 +2,6 @@ package app.ui.common;
 
 import app.ai.ui.Failed;
 import app.ai.ui.LoadStateSuccess;
-import app.protocol.TextSanitizer;
 import app.screens.Layouts;
 import com.talmetor.app.R;
 import com.talmetor.app.contract.JobList;
@@ -38,7 +37,7 @@ public final class CommonComponents {
 
     /** The task as shown: the text with its control characters replaced, or nothing for no task. */
     public static String taskText(String task) {
-        return task == null ? "" : TextSanitizer.sanitizeOrDefault(task, "");
+        return task == null ? "" : app.ai.ui.UiStateHelpers.stripControlChars(task);
     }
 
     /**

@@ -130,6 +130,21 @@ public class ChatScreensTest {
     }
 
     @Test
+    public void aWindowChatShowsTheAnswerToItsApprovalOnceBack() {
+        tap("run make test");
+        // The entry's link opens the approval on the window's route.
+        tap("Open approval");
+        // The decision buttons arm after the arming time, on the main looper's clock.
+        while (!phone.waitFor("reject").isEnabled()) Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        tap("reject");
+        waitFor("Rejected in the window");
+        phone.controller.get().onBackPressed();
+        // The window's stream tells the chat screen, which loads the chat again.
+        waitFor("I did not run `make test`.");
+        waitFor("Idle");
+    }
+
+    @Test
     public void aChatRowFollowsItsTurnToTheEnd() {
         tap("Tidy the README");
         waitFor("Done: Tidy the README. 1 file written");

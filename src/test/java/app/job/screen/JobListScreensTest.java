@@ -52,15 +52,18 @@ public class JobListScreensTest {
         assertTrue(phone.shows(FAILED_JOB) && !phone.shows("Tidy the README"));
     }
 
+    private static final String TASK = "Write the changelog for the next release, with every fix and every setting since the last";
+
     @Test
     public void aNewTaskFromTheFormStartsAJobInTheChosenFolder() {
         phone.tap("new-job");
-        phone.type("task", "Write the changelog");
+        // Longer than a name (64 code points): the job screen shows the task whole.
+        phone.type("task", TASK);
         phone.tap("workspace-picker");
         phone.tap("notes");
         phone.tap("create-send");
         phone.waitFor("job-pause");
-        assertTrue(phone.shows("Write the changelog") && phone.shows("notes"));
+        assertTrue(phone.shows(TASK) && phone.shows("notes"));
     }
 
     @Test
