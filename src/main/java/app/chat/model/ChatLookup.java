@@ -1,6 +1,7 @@
 package app.chat.model;
 
 import app.protocol.JobStatus;
+import app.protocol.WindowState;
 import com.talmetor.app.contract.ChatSummary;
 import com.talmetor.app.contract.JobLiveSummary;
 import com.talmetor.app.contract.WindowSummary;
@@ -18,11 +19,11 @@ public final class ChatLookup {
     public static final Set<JobStatus> ids = EnumSet.of(JobStatus.PAUSED, JobStatus.COMPLETED, JobStatus.FAILED, JobStatus.CANCELLED);
 
     /**
-     * The chat's live target: the window when it is the chat's own window, else the job when it is the chat's job
+     * The chat's live target: the window when it is the chat's own window and its task works, else the job when it is the chat's job
      * and still runs; null when neither (nothing of the chat runs on the Mac now).
      */
     public static Object find(ChatSummary chat, WindowSummary window, JobLiveSummary job) {
-        if (window != null && Objects.equals(window.id, chat.windowId)) {
+        if (window != null && Objects.equals(window.id, chat.windowId) && window.state == WindowState.WORKING) {
             return window;
         }
         if (job != null && Objects.equals(job.jobId, chat.jobId) && !ids.contains(job.status)) {

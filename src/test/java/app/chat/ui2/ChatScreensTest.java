@@ -132,6 +132,8 @@ public class ChatScreensTest {
     @Test
     public void aWindowChatShowsTheAnswerToItsApprovalOnceBack() {
         tap("run make test");
+        // The window's task works (it waits on its approval): the chat offers Stop.
+        waitFor("chat-stop");
         // The entry's link opens the approval on the window's route.
         tap("Open approval");
         // The decision buttons arm after the arming time, on the main looper's clock.
@@ -142,6 +144,8 @@ public class ChatScreensTest {
         // The window's stream tells the chat screen, which loads the chat again.
         waitFor("I did not run `make test`.");
         waitFor("Idle");
+        // The window is idle: nothing of the chat runs, so no Stop.
+        phone.waitUntilGone("chat-stop");
     }
 
     @Test
