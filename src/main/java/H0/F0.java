@@ -24,6 +24,7 @@ public final class F0 implements Q3.a_2 {
             case 13:
                 this.state.setValue(Boolean.TRUE);
                 break;
+            case 5:
             case 10:
             case 18:
                 this.state.setValue(null);
