@@ -24,11 +24,11 @@ public final class AgentFailed implements AgentState {
             return false;
         }
         AgentFailed agentFailed = (AgentFailed) other;
-        return Intrinsics.areEqual(this.agentId, agentFailed.agentId) && this.error.equals(agentFailed.error);
+        return Intrinsics.areEqual(this.agentId, agentFailed.agentId) && Intrinsics.areEqual(this.error, agentFailed.error);
     }
 
     public final int hashCode() {
-        return this.error.hashCode() + (this.agentId.hashCode() * 31);
+        return (this.error == null ? 0 : this.error.hashCode()) + (this.agentId.hashCode() * 31);
     }
 
     public final String toString() {
