@@ -46,7 +46,7 @@ public abstract class EnumSwitchMappings {
             EventKindCompanion companion = EventKind.Companion;
             eventKindMap[2] = 2;
         } catch (NoSuchFieldError ignored) {}
-        $SwitchMap$app$domain$JobStatus = eventKindMap;
+        $SwitchMap$app$domain$JobStatus = jobStatusMap;
         int[] runStateMap = new int[RunState.values().length];
         try {
             runStateMap[0] = 1;
