@@ -638,8 +638,8 @@ public abstract class AgentComponentsKt {
         int dirty = (composer.h(routes) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             kotlin.collections.builders.ListBuilder entries = E4.g_2.u();
-            // LAN comes first, and only when it is reachable. It has no error. Error routes follow
-            // in the map's own iteration order.
+            // LAN comes first, and only when it is blocked: it was not tried for lack of
+            // permission, so it has no error. Error routes follow in the map's own iteration order.
             if (routes.lanBlocked) {
                 RelayRouteKind lan = RelayRouteKind.LAN;
                 entries.add(new kotlin.Pair(lan, null));
@@ -763,7 +763,7 @@ public abstract class AgentComponentsKt {
                 // status text to the row's end.
                 C3_2.b(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         labelStyle, composer, 0, 0, 131068);
-                // No error reads as one status, MacUnreachableException as a second, and any other
+                // No error (the blocked LAN) reads as one status, MacUnreachableException as a second, and any other
                 // RelayException as a third. Only the error cases use the error colour.
                 String statusText = A.f_2.A0(
                         error == null ? 2131755570 : error instanceof MacUnreachableException ? 2131755568 : 2131755566,
