@@ -56,12 +56,13 @@ suspend fun showFloatingToolbar(toolbar: FloatingToolbar, content: MenuContent) 
     // Action modes have to be started on the view's own looper thread.
     if (Looper.myLooper() != view.handler?.looper) {
         var pending = toolbar.pendingShow
-        // Reuse the stored runnable, so repeated off-thread calls post one instance that the
-        // finally block can remove.
-        if (pending == null) {
-            pending = ShowToolbarRunnable(toolbar, callback, session, 11)
-            toolbar.pendingShow = pending
+        // Replace any stored runnable, so only the latest show stays queued and the finally
+        // block can remove it.
+        if (pending != null) {
+            view.removeCallbacks(pending)
         }
+        pending = ShowToolbarRunnable(toolbar, callback, session, 11)
+        toolbar.pendingShow = pending
         view.post(pending)
     } else {
         val mode = view.startActionMode(FloatingActionModeCallback(callback), ActionMode.TYPE_FLOATING)
