@@ -1234,7 +1234,8 @@ public abstract class ChatComposablesKt {
             int shifted = dirty >> 3;
             // The background is emitted before the scaffold. shifted & 0xe moves otherBackground's
             // field 0x70 into DrawKind's first field.
-            DrawKind(resolvedBackground, null, composer, shifted & 0xe);
+            DrawKind(resolvedBackground == null ? BackgroundKind.NONE : resolvedBackground, null, composer,
+                    shifted & 0xe);
             g3_2.a(null, resolvedTopBar, resolvedBottomBar, null, resolvedFloatingButton, 0, e1.q_2.f_3, 0L, null, body,
                     composer, shifted & 0x380 | (shifted & 0x70 | 0x180000) | 0xe000 & dirty | dirty << 12 & 0x70000000,
                     425);
