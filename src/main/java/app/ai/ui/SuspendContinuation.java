@@ -21,7 +21,6 @@ public final class SuspendContinuation extends I3.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-enters owner with null arguments. The stored result and the marked label carry the
         // state instead.
-        this.owner.invoke(null, null, this);
-        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.invoke(null, null, this);
     }
 }
