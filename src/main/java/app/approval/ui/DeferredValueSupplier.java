@@ -101,8 +101,8 @@ public final class DeferredValueSupplier implements Q3.a_2 {
                     return Unit.INSTANCE;
                 case 17: {
                     PendingIntent pendingIntent = ((RemoteAction) obj).getActionIntent();
-                    // From API 34 a basic ActivityOptions bundle goes with the send, and a
-                    // CanceledException is only logged.
+                    // From API 34 a basic ActivityOptions bundle goes with the send. On every
+                    // API level a CanceledException is only logged.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
                             pendingIntent.send(B0.r_2.c(ActivityOptions.makeBasic()).toBundle());
@@ -111,9 +111,13 @@ public final class DeferredValueSupplier implements Q3.a_2 {
                                     "error sending pendingIntent: " + pendingIntent + " error: " + e);
                         }
                     } else {
-                        // Below API 34 a CanceledException is not caught here. It reaches the
-                        // outer catch and is rethrown unchanged.
-                        pendingIntent.send();
+                        // Below API 34 the send carries no options bundle.
+                        try {
+                            pendingIntent.send();
+                        } catch (PendingIntent.CanceledException e) {
+                            Log.e("TextClassification",
+                                    "error sending pendingIntent: " + pendingIntent + " error: " + e);
+                        }
                     }
                     return Unit.INSTANCE;
                 }
