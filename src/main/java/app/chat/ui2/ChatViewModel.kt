@@ -614,7 +614,7 @@ class ChatViewModel(
     fun confirmModel() {
         val choice = modelPromptState.value ?: return
         modelPromptState.value = null
-        confirmedModel = Pair(choice.name, draftText.value)
+        confirmedModel = Pair(choice.id, draftText.value)
         send()
     }
 
