@@ -119,6 +119,7 @@ public final class ContentSlot implements Q3.f_2 {
         List notes = ((com.talmetor.app.contract.MemoryList) data).notes;
         if (notes.isEmpty()) {
             Layouts.text(composer, A.f_2.A0(com.talmetor.app.R.string.memory_empty, composer), null, null);
+            return;
         }
         Q3.c_2 content = scope -> {
             ((m0.h_2) scope).p(notes.size(),
