@@ -42,7 +42,7 @@ public final class LongKeyMap {
             }
             long first = keys[0];
             if (first != key) {
-                return first > key ? -2 : -1;
+                return first > key ? -1 : -2;
             }
             return 0;
         }
