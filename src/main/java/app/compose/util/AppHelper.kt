@@ -568,7 +568,7 @@ class AppHelper : FutureCallback<Any?>, Observable<Any?>, Resolver<Any?>, DrawCo
 
   fun markPending(old: MacRecord) {
     synchronized(secondary!!) {
-      (tertiary as HashMap<Any?, Boolean?>)[old.transportAlias] = false
+      (tertiary as HashMap<Any?, Boolean?>)[old.transportAlias] = true
     }
   }
 
@@ -833,7 +833,7 @@ class AppHelper : FutureCallback<Any?>, Observable<Any?>, Resolver<Any?>, DrawCo
 
   /**
    * The entry is removed whatever its value, so a repeated finish does nothing. A record leaves
-   * the store only when its entry holds true and keep is false. markPending stores false.
+   * the store only when its entry holds true and keep is false. markPending stores true.
    */
   fun finish(old: MacRecord, keep: Boolean) {
     val pending = synchronized(secondary!!) {
