@@ -211,7 +211,13 @@ class GatewayConnector(
             }
             when (val outcome = finder.connect(buildConfig(), hasLocalNetworkAccess())) {
                 is Up -> {
-                    handleAcceptedLink(outcome.connected)
+                    try {
+                        handleAcceptedLink(outcome.connected)
+                    } catch (e: ConnectFailed) {
+                        val client = outcome.connected.api.transport.client as OkHttpClient
+                        client.dispatcher.executorService.execute { client.connectionPool.evictAll() }
+                        throw e
+                    }
                     outcome.connected
                 }
                 else -> {
@@ -320,7 +326,7 @@ class GatewayConnector(
             // never starts duplicate loops.
             if (keepAliveJob?.isActive != true) {
                 keepAliveJob = scope.launch { runReconnectLoop() }
-                probeJob = scope.launch { probeLanRoutes() }
+                if (probeJob?.isActive != true) probeJob = scope.launch { probeLanRoutes() }
             }
         } else {
             cancelJobs()
@@ -399,6 +405,8 @@ class GatewayConnector(
                         handleAcceptedLink(lanLink)
                     }
                 } catch (e: ConnectFailed) {
+                    val lanClient = lanLink.api.transport.client as OkHttpClient
+                    lanClient.dispatcher.executorService.execute { lanClient.connectionPool.evictAll() }
                 }
                 // Restarts the event loop so its stream is reopened on the new LAN link.
                 keepAliveJob?.cancel()
