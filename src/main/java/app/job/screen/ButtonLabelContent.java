@@ -107,7 +107,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                JobResult result = (JobResult) obj;
+                JobResult result = (JobResult) scope;
                 L0.s_2 composer = (L0.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 // Record whether the result changed since the last composition.
