@@ -277,8 +277,8 @@ public abstract class JobScreensKt {
             // With no actions, the button row and the FULL-mode hint below are both skipped.
             if (!actions.isEmpty()) {
                 composer.W(1281585859);
-                // Action buttons are disabled while the last action has failed.
-                boolean actionsDisabled = actionState instanceof JobActionFailed;
+                // Action buttons are disabled while an action is running.
+                boolean actionsDisabled = actionState instanceof JobActionWorking;
                 k0.g_2 rowArrangement = k0.i_2.g(8);
                 X0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                 k0.g0_2 rowPolicy = k0.f0_2.a(rowArrangement, verticalAlignment, composer, 6);
