@@ -53,7 +53,7 @@ public abstract class LiveWindowSwitchMaps {
             EventTypeCompanion companion = EventType.Companion;
             is1[2] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$model$EntryKind = is1;
+        $SwitchMap$app$model$EntryKind = is;
         int[] is2 = new int[RefusalReason.values().length];
         try {
             is2[0] = 1;
