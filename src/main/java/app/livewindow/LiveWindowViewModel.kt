@@ -46,6 +46,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
@@ -98,6 +99,8 @@ class LiveWindowViewModel(
     // When set, the connection loop loads the window again before streaming.
     var closed = true
 
+    private var loopJob: Job? = null
+
     /**
      * Sends [request], retrying a failed attempt up to [retries] times one second
      * apart; a refusal from the Mac is never retried.
@@ -132,7 +135,7 @@ class LiveWindowViewModel(
     }
 
     init {
-        viewModelScope.launch { connectionLoop() }
+        loopJob = viewModelScope.launch { connectionLoop() }
         viewModelScope.launch { sharedEvents.collect { refreshWindowSummary() } }
     }
 
@@ -277,6 +280,7 @@ class LiveWindowViewModel(
         // A loaded window stays visible; only a failed one returns to Pending.
         if (_state.value is Failed) _state.value = Pending
         closed = true
+        if (loopJob?.isActive != true) loopJob = viewModelScope.launch { connectionLoop() }
         eventChannel.tryEmit(Unit)
     }
 
