@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import app.http.ChangeSetSummaryCompanion
 import app.http.PromptHandler
 import app.compose.util.AppHelper
@@ -28,7 +29,7 @@ fun LockScreen(activity: Activity, onUnlock: Q3.a_2) {
     val title = stringResource(R.string.settings_lock)
     val subtitle = stringResource(R.string.settings_lock_description)
     LaunchedEffect(Unit) { ask(activity, title, subtitle, onUnlock) }
-    Column(Modifier.fillMaxSize().padding(24f)) {
+    Column(Modifier.fillMaxSize().padding(24.dp)) {
         Text(title)
         Text(subtitle)
         TextButton(onClick = { ask(activity, title, subtitle, onUnlock) }) {
