@@ -5,6 +5,7 @@ import androidx.navigation.NavController
 import app.approvals.SessionManager
 import app.gateway.GatewayConnector
 import com.talmetor.app.contract.StatusResponse
+import kotlin.coroutines.cancellation.CancellationException
 import navigation.NavigationIntent
 
 /**
@@ -38,9 +39,9 @@ suspend fun routeOnStart(
                 if (cached != null) {
                     cached.chats
                 } else {
-                    // Any failure of the one-off fetch counts as no status, so chats are the
-                    // default.
-                    (runCatching { gateway.connectAndAwait() }.getOrNull() as StatusResponse?)?.chats ?: true
+                    // Any failure of the one-off fetch other than cancellation counts as no status,
+                    // so chats are the default.
+                    (runCatching { gateway.connectAndAwait() }.onFailure { if (it is CancellationException) throw it }.getOrNull() as StatusResponse?)?.chats ?: true
                 }
             // Popping through "pairing" inclusively removes pairing from the back stack, so Back
             // does not return to it.
