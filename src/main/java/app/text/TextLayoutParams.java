@@ -47,6 +47,7 @@ public final class TextLayoutParams {
         // TextUtils.equals treats two null feature-settings strings as equal.
         if (!TextUtils.equals(this.textPaint.getFontFeatureSettings(), ((TextLayoutParams)object).textPaint.getFontFeatureSettings())) return false;
         if (this.textPaint.getFlags() != ((TextLayoutParams)object).textPaint.getFlags()) return false;
+        if (this.textPaint.isElegantTextHeight() != ((TextLayoutParams)object).textPaint.isElegantTextHeight()) return false;
         if (!this.textPaint.getTextLocales().equals(((TextLayoutParams)object).textPaint.getTextLocales())) return false;
         // Typeface may be null. Two null typefaces match, and null never matches a non-null one.
         if (this.textPaint.getTypeface() == null) {
