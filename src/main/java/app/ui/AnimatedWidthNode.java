@@ -16,8 +16,8 @@ import app.tokens.Dimens;
  */
 public final class AnimatedWidthNode extends ModifierNode implements LayoutModifier {
     public boolean alignEnd;
-    public float lastOffset;
-    public float lastWidth;
+    public float lastOffset = Float.NaN;
+    public float lastWidth = Float.NaN;
     public S1.m_2 layoutDirection;
 
     public CoroutineScope scope;
