@@ -51,7 +51,7 @@ public final class ColorPalette {
         ColorPalette colorPalette = (ColorPalette) obj;
         // A single field mismatch makes the palettes unequal; no field is compared by color space
         // or converted value.
-        if (!e1.q_2.equalsRaw(this.primary, colorPalette.primary) || !e1.q_2.equalsRaw(this.onPrimary, colorPalette.onPrimary) || !e1.q_2.equalsRaw(this.secondary, colorPalette.secondary) || !e1.q_2.equalsRaw(this.onSecondary, colorPalette.onSecondary) || !e1.q_2.equalsRaw(this.background, colorPalette.background) || !e1.q_2.equalsRaw(this.onBackground, colorPalette.onBackground) || !e1.q_2.equalsRaw(this.surface, colorPalette.surface) || !e1.q_2.equalsRaw(this.onSurface, colorPalette.onSurface) || !e1.q_2.equalsRaw(this.error, colorPalette.error) || !e1.q_2.equalsRaw(this.onError, colorPalette.onError) || !e1.q_2.equalsRaw(this.outline, colorPalette.outline) || !e1.q_2.equalsRaw(this.surfaceVariant, colorPalette.surfaceVariant)) {
+        if (!e1.q_2.equalsRaw(this.primary, colorPalette.primary) || !e1.q_2.equalsRaw(this.onPrimary, colorPalette.onPrimary) || !e1.q_2.equalsRaw(this.secondary, colorPalette.secondary) || !e1.q_2.equalsRaw(this.onSecondary, colorPalette.onSecondary) || !e1.q_2.equalsRaw(this.tertiary, colorPalette.tertiary) || !e1.q_2.equalsRaw(this.onTertiary, colorPalette.onTertiary) || !e1.q_2.equalsRaw(this.background, colorPalette.background) || !e1.q_2.equalsRaw(this.onBackground, colorPalette.onBackground) || !e1.q_2.equalsRaw(this.surface, colorPalette.surface) || !e1.q_2.equalsRaw(this.onSurface, colorPalette.onSurface) || !e1.q_2.equalsRaw(this.error, colorPalette.error) || !e1.q_2.equalsRaw(this.onError, colorPalette.onError) || !e1.q_2.equalsRaw(this.outline, colorPalette.outline) || !e1.q_2.equalsRaw(this.surfaceVariant, colorPalette.surfaceVariant)) {
             return false;
         }
         return true;
@@ -64,6 +64,6 @@ public final class ColorPalette {
         // Folds the fields in the same order as equals. It starts from primary's hash times 31,
         // mixes each following field with 31, then adds surfaceVariant's hash. Equal palettes must
         // hash alike, so a field added to or removed from equals must get the same change here.
-        return Long.hashCode(this.surfaceVariant) + HashUtils.mixLong(this.outline, HashUtils.mixLong(this.onError, HashUtils.mixLong(this.error, HashUtils.mixLong(this.onSurface, HashUtils.mixLong(this.surface, HashUtils.mixLong(this.onBackground, HashUtils.mixLong(this.background, HashUtils.mixLong(this.onSecondary, HashUtils.mixLong(this.secondary, HashUtils.mixLong(this.onPrimary, iHashCode * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return Long.hashCode(this.surfaceVariant) + HashUtils.mixLong(this.outline, HashUtils.mixLong(this.onError, HashUtils.mixLong(this.error, HashUtils.mixLong(this.onSurface, HashUtils.mixLong(this.surface, HashUtils.mixLong(this.onBackground, HashUtils.mixLong(this.background, HashUtils.mixLong(this.onTertiary, HashUtils.mixLong(this.tertiary, HashUtils.mixLong(this.onSecondary, HashUtils.mixLong(this.secondary, HashUtils.mixLong(this.onPrimary, iHashCode * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 }
