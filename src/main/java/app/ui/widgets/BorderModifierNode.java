@@ -178,7 +178,7 @@ public final class BorderModifierNode extends v1.n_2 implements v1.l_2, v1.j0_2 
             g0.y0_2 scrollableState = this.scrollState;
             g0.e0_2 orientation = this.orientation;
             boolean z = this.useLookahead;
-            ScrollMeasureState measure = z ? lookaheadState : measureState;
+            ScrollMeasureState measure = measureState;
             g0.K_2 flingBehavior = this.flingBehavior;
             boolean isReversed = this.isReversed;
             updateState(measure, flingBehavior, orientation, scrollableState, interactionSourceRef, z, isReversed);
