@@ -74,13 +74,18 @@ public final class MacRecord {
     public final String transportAlias;
 
     /**
-     * Rejects null for gatewayId, macName, deviceName, approvalKeyLevel, routes and deniedRoutes.
-     * macSpki, deviceId, deviceCertificate, both aliases and the last* fields may be null here.
+     * Rejects null for gatewayId, macName, macSpki, deviceId, deviceName, deviceCertificate, both
+     * aliases, approvalKeyLevel, routes and deniedRoutes. The last* fields may be null here.
      */
     public MacRecord(String gatewayId, String macName, String macSpki, String deviceId, String deviceName, String deviceCertificate, String transportAlias, String approvalAlias, KeyLevel approvalKeyLevel, RouteSet routes, List deniedRoutes, long pairedAtMs, RelayRouteKind lastRoute, String lastLanAddress, Counts lastCounts, Long lastSeenAtMs, String gatewayVersion) {
         Intrinsics.checkNotNullParameter(gatewayId, "gatewayId");
         Intrinsics.checkNotNullParameter(macName, "macName");
+        Intrinsics.checkNotNullParameter(macSpki, "macSpki");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         Intrinsics.checkNotNullParameter(deviceName, "deviceName");
+        Intrinsics.checkNotNullParameter(deviceCertificate, "deviceCertificate");
+        Intrinsics.checkNotNullParameter(transportAlias, "transportAlias");
+        Intrinsics.checkNotNullParameter(approvalAlias, "approvalAlias");
         Intrinsics.checkNotNullParameter(approvalKeyLevel, "approvalKeyLevel");
         Intrinsics.checkNotNullParameter(routes, "routes");
         Intrinsics.checkNotNullParameter(deniedRoutes, "deniedRoutes");
@@ -193,9 +198,7 @@ public final class MacRecord {
         Long lastSeenAtMs = (mask & 32768) != 0 ? macRecord.lastSeenAtMs : newLastSeenAtMs;
         String gatewayVersion = (mask & 65536) != 0 ? macRecord.gatewayVersion : newGatewayVersion;
         macRecord.getClass();
-        // These checks also reject a null macSpki, deviceId, deviceCertificate, transportAlias or
-        // approvalAlias, all of which the public constructor accepts. Copying a record that holds
-        // such a null therefore throws.
+        // These checks match the ones in the public constructor.
         Intrinsics.checkNotNullParameter(gatewayId, "gatewayId");
         Intrinsics.checkNotNullParameter(macName, "macName");
         Intrinsics.checkNotNullParameter(macSpki, "macSpki");
