@@ -44,6 +44,7 @@ class HistoryViewModel(private val loadPage: suspend (Long?) -> HistoryDetail) :
     suspend fun loadOlder(before: Long) {
         val result = runCatchingSuspend { loadPage(before) }
         val current = ((state.value as? LoadStateSuccess)?.data as HistoryDetail?) ?: return
+        if (!current.loading || current.entryId != before) return
         state.value = loading.Loaded(
             if (result is LoadStateSuccess) {
                 val page = result.data as HistoryDetail
