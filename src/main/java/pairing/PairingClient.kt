@@ -122,6 +122,7 @@ class PairingClient(
       )
     } catch (e: app.auth.AuthException) {
       // The owner cancelled the prompt (or the key could not sign): nothing is claimed, the pairing ends.
+      withContext(Dispatchers.IO) { dropKeys(transportAlias, approvalAlias) }
       sink.emit(Cancelled.INSTANCE)
       return
     }
@@ -142,6 +143,7 @@ class PairingClient(
     val answer = try {
       claimPairing(request, old?.getKeyManager()) { keyManager -> startSession(this, target, trust, CLAIM_TIMEOUT_MS, keyManager as X509KeyManager?) }
     } catch (e: RelayException) {
+      withContext(Dispatchers.IO) { dropKeys(transportAlias, approvalAlias) }
       throw failure(e)
     }
     val claim = answer.response
@@ -159,13 +161,18 @@ class PairingClient(
       confirmed = try {
         awaitPair(awaitClient, PairAwaitRequest(claim.pairingId, awaitProof))
       } catch (e: RelayException) {
+        withContext(Dispatchers.IO) { dropKeys(transportAlias, approvalAlias) }
         throw failure(e)
       }
       when (confirmed.state) {
         PairingState2.WAITING -> delay(AWAIT_INTERVAL_MS)
         PairingState2.CONFIRMED -> break
-        PairingState2.REJECTED -> throw PairingException(FailureReason.DECLINED, null, null)
+        PairingState2.REJECTED -> {
+          withContext(Dispatchers.IO) { dropKeys(transportAlias, approvalAlias) }
+          throw PairingException(FailureReason.DECLINED, null, null)
+        }
         PairingState2.EXPIRED -> {
+          withContext(Dispatchers.IO) { dropKeys(transportAlias, approvalAlias) }
           sink.emit(Expired.INSTANCE)
           return
         }
@@ -306,6 +313,17 @@ class PairingClient(
     val generator = KeyPairGenerator.getInstance(KeyProperties.KEY_ALGORITHM_EC, "AndroidKeyStore")
     generator.initialize(builder.build())
     return generator.generateKeyPair()
+  }
+
+  /** Removes the keystore entries of a pairing that did not complete. */
+  private fun dropKeys(vararg aliases: String) {
+    try {
+      val store = KeyStore.getInstance("AndroidKeyStore")
+      store.load(null)
+      for (alias in aliases) store.deleteEntry(alias)
+    } catch (e: Exception) {
+      // The entries stay; the pairing's own outcome is reported as it is.
+    }
   }
 
   /** The approval key's attestation chain (leaf first), or null when the keystore gives none. */
