@@ -162,8 +162,8 @@ public final class DrawCallback implements Function1 {
         int searchStart = arrayStart.element;
         int searchEnd = RangeBits.length(r) * 4 + searchStart;
         for (int i = searchStart; i < searchEnd; i += 4) {
-            array[i + 1] += accumulatedX.element;
-            array[i + 3] += accumulatedX.element;
+            array[i] += accumulatedX.element;
+            array[i + 2] += accumulatedX.element;
         }
         arrayStart.element = searchEnd;
         // Each segment's width is added to the running offset, so later segments are placed after
