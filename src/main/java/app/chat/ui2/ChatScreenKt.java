@@ -347,7 +347,7 @@ public final class ChatScreenKt {
             String took = app.livewindow.WindowRenderer.formatDuration(thought.thoughtMs, composer);
             text(composer, thought.approxTokens != null
                     ? A.f_2.B0(R.string.entry_thought_tokens, new Object[]{took, thought.approxTokens}, composer)
-                    : A.f_2.B0(R.string.entry_thought, new Object[]{took}, composer), 3, 16L, "entry-" + entry.entryId());
+                    : A.f_2.B0(R.string.entry_thought, new Object[]{took}, composer), 3, 16L, "entry-" + thought.entryId);
         } else if (entry instanceof WindowNoticeEntry) {
             WindowNoticeEntry notice = (WindowNoticeEntry) entry;
             renderNote(notice.detail == null ? notice.notice.name() : notice.detail, X0.o_2.a, composer, 0, 0);
