@@ -74,6 +74,25 @@ public class JobListScreensTest {
         phone.waitFor("2 / 1");
     }
 
+    /** A FULL job's resume is signed: with its prompt cancelled the action fails, and the resume stays to try again. */
+    @Test
+    public void aResumeWhosePromptIsCancelledCanBeTriedAgain() {
+        phone.tap("new-job");
+        phone.type("task", "Sign each step of the release");
+        phone.tap("mode-full");
+        phone.tap("create-send");
+        phone.tap("job-pause");
+        System.setProperty("phone.biometric", "cancel");
+        phone.tap("job-resume");
+        long end = System.currentTimeMillis() + 60_000;
+        while (!phone.waitFor("job-resume").isEnabled()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("job-resume stays disabled in " + phone.texts());
+        }
+        System.setProperty("phone.biometric", "accept");
+        phone.tap("job-resume");
+        phone.waitFor("job-pause");
+    }
+
     @Test
     public void aPausedJobResumesPausesAndIsCancelled() {
         phone.tap("Write the release notes");
