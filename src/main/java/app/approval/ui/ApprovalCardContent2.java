@@ -24,14 +24,14 @@ import theme.ThemeDefaults;
  * workspace subtitle, the title row and a details line.
  */
 public final class ApprovalCardContent2 implements Q3.f_2 {
-    public final boolean approved;
-    public final boolean isResolved;
+    public final boolean highRisk;
+    public final boolean waiting;
     public final long referenceTimeMillis;
     public final ApprovalDetail summary;
 
-    public ApprovalCardContent2(boolean approved, boolean isResolved, ApprovalDetail summary, long referenceTimeMillis) {
-        this.approved = approved;
-        this.isResolved = isResolved;
+    public ApprovalCardContent2(boolean highRisk, boolean waiting, ApprovalDetail summary, long referenceTimeMillis) {
+        this.highRisk = highRisk;
+        this.waiting = waiting;
         this.summary = summary;
         this.referenceTimeMillis = referenceTimeMillis;
     }
@@ -66,9 +66,9 @@ public final class ApprovalCardContent2 implements Q3.f_2 {
             }
             v1.h_2 setModifier = v1.j_2.d;
             L0.b_2.x(composer, setModifier, rowModifier);
-            boolean approved = this.approved;
-            boolean isResolved = this.isResolved;
-            ApprovalScreenKt.StatusIcon(approved, isResolved, composer, 0);
+            boolean highRisk = this.highRisk;
+            boolean waiting = this.waiting;
+            ApprovalScreenKt.StatusIcon(highRisk, waiting, composer, 0);
             if (!(1.0F > 0.0)) {
                 l0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -113,11 +113,11 @@ public final class ApprovalCardContent2 implements Q3.f_2 {
             String stateLabel = A.f_2.A0(UiStateHelpers.getSpeedLabelRes(approvalSummary.state), composer);
             Long expiresAtMs = approvalSummary.expiresAtMs;
             long referenceTimeMillis = this.referenceTimeMillis;
-            // The expiry is kept only when isResolved is true and it lies strictly after
+            // The expiry is kept only when waiting is true and it lies strictly after
             // referenceTimeMillis. With a reference of 1000, an expiry of 1000 is dropped and 1001
             // is kept.
             if (expiresAtMs != null) {
-                if (!isResolved || expiresAtMs.longValue() <= referenceTimeMillis) {
+                if (!waiting || expiresAtMs.longValue() <= referenceTimeMillis) {
                     expiresAtMs = null;
                 }
             } else {
@@ -136,8 +136,8 @@ public final class ApprovalCardContent2 implements Q3.f_2 {
                 remainingText = A.f_2.B0(2131755123, new Object[]{ChatComposablesKt.formatRemaining(expiresAtMs.longValue(), referenceTimeMillis, composer)}, composer);
                 composer.p(false);
             }
-            // The requested-at text is built only while isResolved is false.
-            if (isResolved) {
+            // The requested-at text is built only while waiting is false.
+            if (waiting) {
                 composer.W(-1807105769);
             } else {
                 composer.W(495895990);
@@ -145,12 +145,12 @@ public final class ApprovalCardContent2 implements Q3.f_2 {
             }
             composer.p(false);
             // remainingText and requestedAtText may be null here. requestedAtText always is when
-            // isResolved is true.
+            // waiting is true.
             String details = D3.l_2.t0(D3.k_2.T0(new String[]{stateLabel, remainingText, requestedAtText}), " · ", null, null, null, 62);
             G1.M_2 detailsStyle = G1.M_2.a(((y4_2) composer.j(typographyKey)).n, 0L, H.e_2.K(12), null, null, null, 0L, 0L, null, 16777213);
             // color was already used for the subtitle above. Reassigning it only here keeps the
             // subtitle muted while the details line switches to the highlight color.
-            if (isResolved) {
+            if (waiting) {
                 color = ThemeDefaults.highlightText;
             }
             C3_2.b(details, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
