@@ -12,11 +12,11 @@ import app.screens.Layouts;
 /**
  * The new-chat screen's bottom bar (ChatComponents.ChatCreateScreen): the failure of the last submit,
  * if any, over the start button. The button works while no submit runs (the view model checks the form); a
- * tap hides the keyboard and sends the form. [enabled] is the form's "signed on this phone" flag
- * (RequestFormViewModel.canSubmit, as JobSubmitContinuation reads it), not read here.
+ * tap hides the keyboard and sends the form. [signed] is the form's "signed on this phone" flag
+ * (RequestFormViewModel.isSigned, as JobSubmitContinuation reads it), not read here.
  */
 public final class Q0_2 implements Q3.e_2 {
-    public final boolean enabled;
+    public final boolean signed;
     public final boolean busy;
     public final View view;
     public final RequestFormViewModel model;
@@ -24,9 +24,9 @@ public final class Q0_2 implements Q3.e_2 {
     public final L0.a1_2 jobForm;
     public final L0.a1_2 modelState;
 
-    public Q0_2(boolean enabled, boolean busy, View view, RequestFormViewModel model, L0.a1_2 loadState, L0.a1_2 jobForm,
+    public Q0_2(boolean signed, boolean busy, View view, RequestFormViewModel model, L0.a1_2 loadState, L0.a1_2 jobForm,
             L0.a1_2 modelState) {
-        this.enabled = enabled;
+        this.signed = signed;
         this.busy = busy;
         this.view = view;
         this.model = model;

@@ -265,10 +265,10 @@ public abstract class ChatComponents {
             // SubmitState leaves it false.
             boolean busy = R3.j_2.a((SubmitState) loadState.getValue(), SubmitStateWaiting.INSTANCE)
                     || R3.j_2.a((SubmitState) loadState.getValue(), SubmitStatePending.INSTANCE) || R3.j_2.a((SubmitState) loadState.getValue(), SubmitStateSending.INSTANCE);
-            boolean enabled = model.canSubmit((JobForm) jobForm.getValue());
+            boolean signed = model.isSigned((JobForm) jobForm.getValue());
             ChatComposablesKt.Screen(null, GlowStyle.GLOW, T0.j_2.d(-947481414, new SteerResultCompanion(onBack, 0, (byte) 0), composer),
-                    T0.j_2.d(-754550213, new H0.Q0_2(enabled, busy, view, model, loadState, jobForm, modelState), composer), null,
-                    T0.j_2.d(-2128635264, new WorkspaceScreen(selectedFlowId, agent, enabled, model, busy, jobForm, modelState, materialized, models), composer), composer, 200112, 17);
+                    T0.j_2.d(-754550213, new H0.Q0_2(signed, busy, view, model, loadState, jobForm, modelState), composer), null,
+                    T0.j_2.d(-2128635264, new WorkspaceScreen(selectedFlowId, agent, signed, model, busy, jobForm, modelState, materialized, models), composer), composer, 200112, 17);
             ModelChoice choice = (ModelChoice) selectedModel.getValue();
             // Both branches pass a distinct key to W. The p(false) below runs on either path, so
             // neither branch may return early.

@@ -53,7 +53,7 @@ import java.util.Iterator;
 public final class WorkspaceScreen implements Function3 {
     public final String text;
     public final UiState errorHandler;
-    public final boolean showModelPicker;
+    public final boolean signed;
     public final RequestFormViewModel viewModel;
     public final boolean busy;
     public final L0.c0_2 stateHolder;
@@ -64,7 +64,7 @@ public final class WorkspaceScreen implements Function3 {
     public WorkspaceScreen(String str, UiState errorHandler, boolean z, RequestFormViewModel requestFormViewModel, boolean z2, L0.c0_2 composeState, L0.c0_2 composeState2, L0.c0_2 composeState3, L0.c0_2 composeState4) {
         this.text = str;
         this.errorHandler = errorHandler;
-        this.showModelPicker = z;
+        this.signed = z;
         this.viewModel = requestFormViewModel;
         this.busy = z2;
         this.stateHolder = composeState;
@@ -298,7 +298,7 @@ public final class WorkspaceScreen implements Function3 {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            if (showModelPicker) {
+            if (signed) {
                 composer.startReplaceGroup(-454136524);
                 ModelChoice j = formViewModel.findModelChoice((JobForm) formState.getValue());
                 int i;

@@ -652,7 +652,7 @@ public final class ContentLambda implements Q3.f_2 {
                     // Signing text is chosen in this order: FULL approval mode first, then
                     // phoneSignEveryTask from a loaded status, then whether the selected model is
                     // signed, and otherwise the unsigned text. A null model counts as unsigned.
-                    if (service.canSubmit((JobForm) formHolder.getValue())) {
+                    if (service.isSigned((JobForm) formHolder.getValue())) {
                         composer.W(-1781889166);
                         ModelChoice modelChoice0 = service.findModelChoice((JobForm) formHolder.getValue());
                         int signedRes;

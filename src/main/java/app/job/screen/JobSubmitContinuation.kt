@@ -57,7 +57,7 @@ internal suspend fun RequestFormViewModel.submit(
                 form.verify,
                 form.cloudAllowed && chosenModel != null && chosenModel.isCloud,
             )
-        val signed = canSubmit(form)
+        val signed = isSigned(form)
         val mac = repository.macRecord.value
         // Stays null when no model was chosen or the chosen one is unavailable.
         val modelId = chosenModel?.takeIf { ModelPickers.isModelUsable(it) }?.name

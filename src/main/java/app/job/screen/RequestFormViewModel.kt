@@ -147,10 +147,10 @@ class RequestFormViewModel(
     }
 
     /**
-     * Submitting can go ahead under FULL approval, when the phone signs every task, or when the
-     * chosen model auto-approves.
+     * Whether the submission is signed on this phone: under FULL approval, when the phone signs
+     * every task, or when the chosen model asks for a signature.
      */
-    fun canSubmit(form: JobForm): Boolean {
+    fun isSigned(form: JobForm): Boolean {
         if (form.approvalMode == ApprovalMode.FULL) {
             return true
         }
