@@ -21,7 +21,7 @@ import java.util.List;
  */
 public final class h_2 implements Q3.f_2 {
     public final MemoryViewModel model;
-    /** The filter (selectedNote flow of the view model: a MemoryState). */
+    /** The filter (filter flow of the view model: a MemoryState). */
     public final L0.c0_2 filterState;
     /** The folders for the chips (a load state of a WorkspaceList). */
     public final L0.c0_2 workspacesState;
@@ -60,7 +60,7 @@ public final class h_2 implements Q3.f_2 {
         WorkspaceList workspaceList = workspaces instanceof LoadStateSuccess
                 ? (WorkspaceList) ((LoadStateSuccess) workspaces).data : null;
         Q3.c_2 onFilter = value -> {
-            model.selectedNoteState.setValue(value);
+            model.filterState.setValue(value);
             model.refresh(true);
             return kotlin.Unit.INSTANCE;
         };

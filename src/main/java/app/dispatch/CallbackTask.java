@@ -166,7 +166,7 @@ public final class CallbackTask implements kotlin.jvm.functions.Function0 {
                         viewModel.getClass();
                         // A pin change is launched only when no note change is pending. Otherwise
                         // the click is dropped.
-                        if (viewModel.errorState.getValue() == null) {
+                        if (viewModel.busyState.getValue() == null) {
                             c4.u_2.r(P_2.g(viewModel), null, new app.memory.MemoryPinFlow(viewModel, note, null), 3);
                         }
                         return unit;

@@ -24,9 +24,9 @@ class MemoryForgetFlow(private val owner: MemoryViewModel, private val note: Mem
 
     suspend fun run() {
         val inFlightNote = note
-        // errorState holds the id of the note in flight, and the finally block clears it on every
+        // busyState holds the id of the note in flight, and the finally block clears it on every
         // outcome.
-        owner.errorState.value = inFlightNote.id
+        owner.busyState.value = inFlightNote.id
         try {
             val noteId = inFlightNote.id
             val scopeRaw = inFlightNote.scope.rawValue
@@ -74,7 +74,7 @@ class MemoryForgetFlow(private val owner: MemoryViewModel, private val note: Mem
             // Cancellation is never swallowed.
             throw e
         } catch (e: Exception) {
-            owner.pendingState.value = e
+            owner.failureState.value = e
             if (e is MacRefusedException &&
                 (e.refusal == ApprovalError.DIGEST_MISMATCH || e.refusal == ApprovalError.NOT_FOUND)
             ) {
@@ -88,7 +88,7 @@ class MemoryForgetFlow(private val owner: MemoryViewModel, private val note: Mem
                 }
             }
         } finally {
-            owner.errorState.value = null
+            owner.busyState.value = null
         }
     }
 }

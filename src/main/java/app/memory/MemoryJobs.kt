@@ -31,8 +31,8 @@ class PinSyncJob(
     override suspend fun invoke(scope: CoroutineScope) {
         if (showLoading) owner.memoriesState.value = Pending
         owner.memoriesState.value = runCatchingSuspend { MemoryCleanupCall(owner, 3)() }
-        if (owner.selectedWorkspaceState.value !is LoadStateSuccess) {
-            owner.selectedWorkspaceState.value = runCatchingSuspend { MemoryCleanupCall(owner, 2)() }
+        if (owner.workspacesState.value !is LoadStateSuccess) {
+            owner.workspacesState.value = runCatchingSuspend { MemoryCleanupCall(owner, 2)() }
         }
     }
 }
@@ -71,7 +71,7 @@ class MemoryPinFlow(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.errorState.value = note.id
+        owner.busyState.value = note.id
         try {
             val record = owner.repository.recordFlow.value
             val pinned = !note.pinned
@@ -82,9 +82,9 @@ class MemoryPinFlow(
         } catch (e: kotlin.coroutines.cancellation.CancellationException) {
             throw e
         } catch (e: Exception) {
-            owner.pendingState.value = e
+            owner.failureState.value = e
         } finally {
-            owner.errorState.value = null
+            owner.busyState.value = null
         }
     }
 }

@@ -583,10 +583,10 @@ public abstract class MemoryScreens {
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(onAdd) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
             c0_2 memoriesState = L0.b_2.l(model.memories, composer);
-            c0_2 workspaceState = L0.b_2.l(model.selectedWorkspace, composer);
-            c0_2 noteState = L0.b_2.l(model.selectedNote, composer);
-            c0_2 errorState = L0.b_2.l(model.error, composer);
-            c0_2 pendingState = L0.b_2.l(model.pending, composer);
+            c0_2 workspacesState = L0.b_2.l(model.workspaces, composer);
+            c0_2 filterState = L0.b_2.l(model.filter, composer);
+            c0_2 busyState = L0.b_2.l(model.busy, composer);
+            c0_2 failureState = L0.b_2.l(model.failure, composer);
             Object nextValue = composer.K();
             X_2 emptyObserver = L0.n_2.a;
             // selectedNote starts as null. The detail dialog below is composed only while it holds
@@ -609,7 +609,7 @@ public abstract class MemoryScreens {
                     Backdrop.GLOW,
                     T0.j_2.d(-1725523802, new NoteScreenContent(onBack, model, onAdd), composer), null,
                     null,
-                    T0.j_2.d(1718336876, new i3.h_2(model, noteState, workspaceState, pendingState, memoriesState, errorState, selectedNote), composer),
+                    T0.j_2.d(1718336876, new i3.h_2(model, filterState, workspacesState, failureState, memoriesState, busyState, selectedNote), composer),
                     composer,
                     197040,
                     25);

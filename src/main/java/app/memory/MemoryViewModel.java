@@ -27,16 +27,16 @@ public final class MemoryViewModel extends V_2 {
     public final StringProvider addUseCase;
     public final StringProvider deleteUseCase;
     public final Y_2 memoriesState;
-    public final Y_2 pendingState;
+    public final Y_2 failureState;
     public final GatewayConnector repository;
     public final I_2 memories;
-    public final Y_2 selectedWorkspaceState;
-    public final I_2 selectedWorkspace;
-    public final I_2 selectedNote;
-    public final Y_2 selectedNoteState;
-    public final I_2 error;
-    public final Y_2 errorState;
-    public final I_2 pending;
+    public final Y_2 workspacesState;
+    public final I_2 workspaces;
+    public final I_2 filter;
+    public final Y_2 filterState;
+    public final I_2 busy;
+    public final Y_2 busyState;
+    public final I_2 failure;
 
     public MemoryViewModel(GatewayConnector repository, StringProvider addUseCase, StringProvider deleteUseCase) {
         this.repository = repository;
@@ -47,17 +47,17 @@ public final class MemoryViewModel extends V_2 {
         this.memoriesState = pending2;
         this.memories = new I_2(pending2);
         Y_2 pending3 = N_2.b(initial);
-        this.selectedWorkspaceState = pending3;
-        this.selectedWorkspace = new I_2(pending3);
+        this.workspacesState = pending3;
+        this.workspaces = new I_2(pending3);
         Y_2 pending4 = N_2.b(NoSelection.INSTANCE);
-        this.selectedNoteState = pending4;
-        this.selectedNote = new I_2(pending4);
+        this.filterState = pending4;
+        this.filter = new I_2(pending4);
         Y_2 pending5 = N_2.b((Object) null);
-        this.errorState = pending5;
-        this.error = new I_2(pending5);
+        this.busyState = pending5;
+        this.busy = new I_2(pending5);
         Y_2 pending6 = N_2.b((Object) null);
-        this.pendingState = pending6;
-        this.pending = new I_2(pending6);
+        this.failureState = pending6;
+        this.failure = new I_2(pending6);
     }
 
     /**
@@ -134,7 +134,7 @@ public final class MemoryViewModel extends V_2 {
 
     /** Shows the notes of another filter (a MemoryState: all, everywhere or one workspace) and loads them. */
     public final void setFilter(Object filter) {
-        selectedNoteState.setValue(filter);
+        filterState.setValue(filter);
         refresh(true);
     }
 }

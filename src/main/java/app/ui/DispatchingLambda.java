@@ -310,7 +310,7 @@ public final class DispatchingLambda implements Q3.a_2 {
 
                 // The forget flow starts only when errorState holds null. The queued action is
                 // cleared either way.
-                if (memoryViewModel.errorState.getValue() == null) {
+                if (memoryViewModel.busyState.getValue() == null) {
                     c4.u_2.r(androidx.lifecycle.P_2.g(memoryViewModel), null, new MemoryForgetFlow(memoryViewModel, note, null), 3);
                 }
                 return kotlin.Unit.INSTANCE;

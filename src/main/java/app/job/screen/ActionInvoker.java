@@ -216,7 +216,7 @@ public final class ActionInvoker extends R3.h_2 implements Q3.a_2 {
             return unit;
          }
          case 10:
-            ((MemoryViewModel)target).pendingState.setValue(null);
+            ((MemoryViewModel)target).failureState.setValue(null);
             return unit;
          // Three ids share one action.
          case 11:
