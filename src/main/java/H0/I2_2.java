@@ -20,7 +20,7 @@ public final class I2_2 implements Q3.e_2, Q3.c_2 {
     @Override
     public final Object h(Object value) {
         if (this.kind == 19) {
-            return ((app.protocol.ChatEntry) value).timestamp();
+            return ((app.protocol.ChatEntry) value).entryId();
         }
         throw new IllegalStateException("no lambda of kind " + this.kind);
     }

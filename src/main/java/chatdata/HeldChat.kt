@@ -7,7 +7,7 @@ import com.talmetor.app.contract.ChatSummary
 /**
  * A loaded chat: its summary and latest [detail], and the transcript [entries] shown so far (older
  * pages the user loaded, then the latest page), oldest first; [older] says whether more entries
- * come before them. Entries are ordered by their id (ChatEntry.timestamp()).
+ * come before them. Entries are ordered by their id (ChatEntry.entryId()).
  */
 class HeldChat(
     summary: ChatSummary,
@@ -18,7 +18,7 @@ class HeldChat(
     override fun hasMore(): Boolean = older
 
     /** The id of the oldest entry shown, the cursor for the page before it. */
-    fun firstEntryId(): Long? = entries.firstOrNull()?.timestamp()
+    fun firstEntryId(): Long? = entries.firstOrNull()?.entryId()
 
     /**
      * The chat with a newly fetched latest page: entries loaded earlier that come before the
@@ -27,16 +27,16 @@ class HeldChat(
     fun withDetail(detail: ChatDetail): HeldChat {
         @Suppress("UNCHECKED_CAST")
         val latest = detail.history as List<ChatEntry>
-        val first = latest.firstOrNull()?.timestamp()
-        val kept = if (first == null) emptyList() else entries.filter { it.timestamp() < first }
+        val first = latest.firstOrNull()?.entryId()
+        val kept = if (first == null) emptyList() else entries.filter { it.entryId() < first }
         return HeldChat(detail.toSummary(), detail, kept + latest, if (kept.isEmpty()) detail.older else older)
     }
 
     /** The chat with [page], the entries before entry [beforeEntry], in front. */
     fun withDetail(page: ChatDetail, beforeEntry: Long): HeldChat {
         @Suppress("UNCHECKED_CAST")
-        val earlier = (page.history as List<ChatEntry>).filter { it.timestamp() < beforeEntry }
-        return HeldChat(summary, detail, earlier + entries.filter { it.timestamp() >= beforeEntry }, page.older)
+        val earlier = (page.history as List<ChatEntry>).filter { it.entryId() < beforeEntry }
+        return HeldChat(summary, detail, earlier + entries.filter { it.entryId() >= beforeEntry }, page.older)
     }
 
     override fun equals(other: Any?): Boolean =

@@ -864,7 +864,7 @@ public abstract class JobScreens {
                 WindowEntry entry = (WindowEntry) next;
                 // An entry that has a streaming item under the same id is replaced by that item in
                 // the entry's position. Otherwise the entry is wrapped in an EntryItem.
-                Object item = (CachedText) streaming.get(entry.timestamp());
+                Object item = (CachedText) streaming.get(entry.entryId());
                 if (item == null) {
                     item = new EntryItem(entry);
                 }
@@ -883,7 +883,7 @@ public abstract class JobScreens {
                 if (!entries.isEmpty()) {
                     Iterator entryIterator = entries.iterator();
                     while (entryIterator.hasNext()) {
-                        if (((WindowEntry) entryIterator.next()).timestamp() == streamingItem.entryId) {
+                        if (((WindowEntry) entryIterator.next()).entryId() == streamingItem.entryId) {
                             continue outer;
                         }
                     }

@@ -1803,7 +1803,7 @@ public abstract class WindowRenderer {
             // in the pending map is shown as that pending message, so the local copy keeps its
             // slot until it leaves the pending map. Other entries are wrapped as ServerEntry.
             for (ChatEntry entry : (List<ChatEntry>) entries) {
-                Object item = (CachedText) pendingById.get(entry.timestamp());
+                Object item = (CachedText) pendingById.get(entry.entryId());
                 if (item == null) {
                     item = new ServerEntry(entry);
                 }
@@ -1827,7 +1827,7 @@ public abstract class WindowRenderer {
                             if (!iterator.hasNext()) {
                                 break search;
                             }
-                            id = ((ChatEntry) iterator.next()).timestamp();
+                            id = ((ChatEntry) iterator.next()).entryId();
                         } while (id != message.entryId);
                         continue;
                     }

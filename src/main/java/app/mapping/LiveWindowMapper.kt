@@ -27,7 +27,7 @@ object LiveWindowMapper {
             detail.contextTokens, detail.contextWindow, detail.awaitingUser,
         )
         @Suppress("UNCHECKED_CAST")
-        val entries = ((detail.history ?: emptyList<Any>()) as List<WindowEntry>).sortedBy { it.timestamp() }
+        val entries = ((detail.history ?: emptyList<Any>()) as List<WindowEntry>).sortedBy { it.entryId() }
         val waiting = approvals.filter { it.state == ApprovalDecision.WAITING }.map { entry ->
             ApprovalSummary(
                 0x1fff, entry.approvalId, null, entry.tool, entry.risk, entry.individual, entry.title, "",

@@ -6,7 +6,7 @@ public interface ChatEntry {
      */
     public static final ChatEntryCompanion Companion = ChatEntryCompanion.instance;
 
-    String entryId();
+    String kind();
 
-    long timestamp();
+    long entryId();
 }

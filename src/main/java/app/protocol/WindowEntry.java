@@ -9,5 +9,5 @@ public interface WindowEntry {
      */
     WindowEntryCompanion Companion = WindowEntryCompanion.INSTANCE;
 
-    long timestamp();
+    long entryId();
 }

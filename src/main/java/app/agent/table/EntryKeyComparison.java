@@ -23,6 +23,6 @@ public final class EntryKeyComparison implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object listed) {
-        return Long.compare(((WindowEntry) listed).timestamp(), this.entry.timestamp());
+        return Long.compare(((WindowEntry) listed).entryId(), this.entry.entryId());
     }
 }

@@ -134,7 +134,7 @@ public final class JobLiveState {
         }
         WindowEntry earliest = (WindowEntry) l_2.o0(es);
         // If the trim empties the list, minTs is Long.MAX_VALUE and every id in whole is dropped.
-        long minTs = earliest != null ? earliest.timestamp() : Long.MAX_VALUE;
+        long minTs = earliest != null ? earliest.entryId() : Long.MAX_VALUE;
         Set kept = new HashSet();
         for (Object id : this.whole) {
             if (!(((Number) id).longValue() < minTs)) {
@@ -383,7 +383,7 @@ public final class JobLiveState {
                 }
                 // The streamed text for this entry is dropped from writing because the stored
                 // entry now holds it.
-                Long key = Long.valueOf(stored.timestamp());
+                Long key = Long.valueOf(stored.entryId());
                 Map remaining = new LinkedHashMap(writing);
                 remaining.remove(key);
                 switch (remaining.size()) {
@@ -425,7 +425,7 @@ public final class JobLiveState {
                         break;
                     }
                     found = it2.next();
-                    if (((WindowEntry) found).timestamp() == entryId) {
+                    if (((WindowEntry) found).entryId() == entryId) {
                         break;
                     }
                 }
@@ -630,9 +630,9 @@ public final class JobLiveState {
         List history = detail.history;
         ArrayList entries = new ArrayList();
         if (detail.historyTruncated && !history.isEmpty()) {
-            long first = ((WindowEntry) history.get(0)).timestamp();
+            long first = ((WindowEntry) history.get(0)).entryId();
             for (Object entry : previousEntries) {
-                if (((WindowEntry) entry).timestamp() < first) {
+                if (((WindowEntry) entry).entryId() < first) {
                     entries.add(entry);
                 }
             }

@@ -33,7 +33,7 @@ public final class IndexedItemGetter implements Function1 {
                 {
                     int index = ((Number) o).intValue();
                     // The element must be a ChatEntry, or the cast throws ClassCastException.
-                    return ((ChatEntry) items.get(index)).timestamp();
+                    return ((ChatEntry) items.get(index)).entryId();
                 }
             case 2:
                 {

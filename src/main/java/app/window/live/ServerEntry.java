@@ -15,7 +15,7 @@ public class ServerEntry implements TranscriptItem {
 
     @Override
     public final long id() {
-        return this.entry.timestamp();
+        return this.entry.entryId();
     }
 
     @Override

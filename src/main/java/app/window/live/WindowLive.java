@@ -266,7 +266,7 @@ public final class WindowLive {
 
         // With every entry dropped, MAX_VALUE makes the filter below discard all whole ids.
         long oldestTs = (oldest != null)
-                ? oldest.timestamp()
+                ? oldest.entryId()
                 : Long.MAX_VALUE;
 
         Set<Long> filtered =
@@ -532,7 +532,7 @@ public final class WindowLive {
             boolean terminalAnswer = entry instanceof WindowAnswerEntry && (existing >= 0
                     || writing.containsKey(((WindowAnswerEntry) entry).entryId)
                     || ((WindowAnswerEntry) entry).text.length() > 0);
-            long ts = entry.timestamp();
+            long ts = entry.entryId();
             // The entry now carries its own content, so its text buffer is dropped. Writing is
             // keyed by the same value as the entry timestamp.
             Map toClear = new LinkedHashMap(writing);
@@ -579,7 +579,7 @@ public final class WindowLive {
                 }
                 candidate = it.next();
                 WindowEntry current = (WindowEntry) candidate;
-                if (current.timestamp() == entryId) {
+                if (current.entryId() == entryId) {
                     break;
                 }
             }

@@ -81,12 +81,12 @@ public final class ChatChangesEntry implements ChatEntry {
     }
 
     @Override
-    public final long timestamp() {
+    public final long entryId() {
         return this.entryId;
     }
 
     @Override
-    public final String entryId() {
+    public final String kind() {
         return this.kind;
     }
 

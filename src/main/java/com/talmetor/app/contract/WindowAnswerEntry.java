@@ -176,12 +176,12 @@ public final class WindowAnswerEntry implements WindowEntry, ChatEntry {
     }
 
     @Override
-    public long timestamp() {
+    public long entryId() {
         return this.entryId;
     }
 
     @Override
-    public String entryId() {
+    public String kind() {
         return this.kind;
     }
 

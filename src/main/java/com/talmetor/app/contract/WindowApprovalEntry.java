@@ -298,12 +298,12 @@ public final class WindowApprovalEntry implements app.protocol.WindowEntry, Chat
     }
 
     @Override // app.protocol.WindowEntry
-    public final long timestamp() {
+    public final long entryId() {
         return this.entryId;
     }
 
     @Override // app.protocol.ChatEntry
-    public final String entryId() {
+    public final String kind() {
         return this.kind;
     }
 }

@@ -182,12 +182,12 @@ public final class WindowNoticeEntry implements ChatEntry, WindowEntry {
     }
 
     @Override
-    public final long timestamp() {
+    public final long entryId() {
         return this.entryId;
     }
 
     @Override
-    public final String entryId() {
+    public final String kind() {
         return this.kind;
     }
 

@@ -64,12 +64,12 @@ public final class WindowPersonEntry implements ChatEntry, WindowEntry {
     }
 
     @Override
-    public final long timestamp() {
+    public final long entryId() {
         return entryId;
     }
 
     @Override
-    public final String entryId() {
+    public final String kind() {
         return kind;
     }
 

@@ -190,12 +190,12 @@ public static final class $serializer implements GeneratedSerializer {
 }
 
   @Override
-  public long timestamp() {
+  public long entryId() {
     return entryId;
   }
 
   @Override
-  public String entryId() {
+  public String kind() {
     return kind;
   }
 

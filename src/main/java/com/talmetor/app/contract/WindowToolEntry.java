@@ -31,7 +31,7 @@ public final class WindowToolEntry implements
 	public static final WindowToolEntrySerializerProvider Companion = new WindowToolEntrySerializerProvider();
 	
 	@Override
-	public final long timestamp()
+	public final long entryId()
 	{
 		return entryId;
 	}
@@ -39,7 +39,7 @@ public final class WindowToolEntry implements
 	public final long entryId;
 	
 	@Override
-	public final String entryId()
+	public final String kind()
 	{
 		return kind;
 	}

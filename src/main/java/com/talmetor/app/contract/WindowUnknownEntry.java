@@ -21,7 +21,7 @@ public final class WindowUnknownEntry implements
             = new WindowUnknownEntrySerializerProvider();
 	
 	@Override
-	public final long timestamp()
+	public final long entryId()
 	{
 		return this.entryId;
 	}
@@ -48,7 +48,7 @@ public final class WindowUnknownEntry implements
 	}
 	public final long entryId;
 	@Override
-	public final String entryId()
+	public final String kind()
 	{
 		return this.kind;
 	}
