@@ -14,7 +14,7 @@ import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * The schedules of issue 14 from the app's home through its screens, against the stand-in Mac (which starts with
+ * The schedules from the app's home through its screens, against the stand-in Mac (which starts with
  * "Morning check", daily at 09:00 and on, and "Weekly tidy", Fridays at 17:30 and paused).
  */
 @RunWith(RobolectricTestRunner.class)
