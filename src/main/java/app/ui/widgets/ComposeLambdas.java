@@ -85,9 +85,9 @@ public final class ComposeLambdas implements Q3.c_2 {
                 D1.v_2.b(semanticsReceiver5);
                 return unit;
             case 6:
-                com.talmetor.app.contract.ApprovalDetail approvalSummary = (com.talmetor.app.contract.ApprovalDetail) obj;
-                Intrinsics.checkNotNullParameter(approvalSummary, "it");
-                return approvalSummary.id;
+                com.talmetor.app.contract.ApprovalDetail approval = (com.talmetor.app.contract.ApprovalDetail) obj;
+                Intrinsics.checkNotNullParameter(approval, "it");
+                return approval.id;
             case 7:
                 D1.k_2 semanticsReceiver7 = (D1.k_2) obj;
                 Intrinsics.checkNotNullParameter(semanticsReceiver7, "$this$semantics");
