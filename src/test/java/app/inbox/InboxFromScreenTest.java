@@ -1,6 +1,7 @@
 package app.inbox;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import mac.PhoneOnMac;
 import org.junit.After;
@@ -60,5 +61,7 @@ public class InboxFromScreenTest {
         phone.tap("inbox-filter-all");
         // Job 39 was never opened: shown without its bullet, the reloaded list has it read.
         phone.waitFor("Job 39 finished");
+        // The note opened before stays open through the reloads, which show the loading state.
+        assertTrue(phone.shows("It ran to the end"));
     }
 }
