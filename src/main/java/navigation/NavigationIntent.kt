@@ -16,4 +16,7 @@ sealed class NavigationIntent {
 
     /** Opens the chats list. */
     data object Chats : NavigationIntent()
+
+    /** Opens the inbox, where the approvals are. */
+    data object Approvals : NavigationIntent()
 }

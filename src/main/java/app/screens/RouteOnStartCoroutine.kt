@@ -50,6 +50,7 @@ suspend fun routeOnStart(
         // An inclusive pop of "chats" replaces any existing chats entry instead of stacking a
         // second one.
         NavigationIntent.Chats -> nav.navigate("chats") { popUpTo("chats") { inclusive = true } }
+        NavigationIntent.Approvals -> nav.navigate("inbox") { popUpTo("inbox") { inclusive = true } }
         null -> Unit
     }
 }

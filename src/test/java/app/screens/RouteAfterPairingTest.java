@@ -12,7 +12,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** Text shared before the phone was paired waits through the lock and the pairing, then opens a new chat with it. */
+/**
+ * Text shared before the phone was paired waits through the lock and the pairing, then opens a new chat with it; the
+ * approvals shortcut likewise opens the inbox at its approvals.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -31,5 +34,11 @@ public class RouteAfterPairingTest {
                 .putExtra(Intent.EXTRA_TEXT, "Fix the flaky login test"), "Start a chat");
         assertTrue(phone.shows("Fix the flaky login test"));
         assertTrue(phone.shows("Test Mac"));
+    }
+
+    @Test
+    public void theApprovalsShortcutOpensTheInboxAfterPairing() throws Exception {
+        // Paired, the phone waits for the inbox's approvals section to show.
+        phone = PhoneOnMac.paired(new Intent("com.talmetor.app.action.APPROVALS"), "inbox-tab-approvals");
     }
 }

@@ -175,7 +175,7 @@ class MainActivity : m_2() {
                 "com.talmetor.app.action.NEW_TASK",
                 -> NavigationIntent.NewChatWithClip(null)
                 "com.talmetor.app.action.CHATS" -> NavigationIntent.Chats
-                "com.talmetor.app.action.APPROVALS" -> NavigationIntent.Chats
+                "com.talmetor.app.action.APPROVALS" -> NavigationIntent.Approvals
                 else -> null
             }
         if (incoming != null) {

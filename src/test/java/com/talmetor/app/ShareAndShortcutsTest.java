@@ -71,11 +71,11 @@ public class ShareAndShortcutsTest {
         assertNull(((NavigationIntent.NewChatWithClip) pending(activity)).getClip());
 
         controller.newIntent(new Intent("com.talmetor.app.action.APPROVALS"));
-        assertSame(NavigationIntent.Chats.INSTANCE, pending(activity));
+        assertSame(NavigationIntent.Approvals.INSTANCE, pending(activity));
 
         // An action the app does not know leaves the last navigation intent as it was; so does a share with nothing in it.
         controller.newIntent(new Intent(Intent.ACTION_VIEW));
         controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"));
-        assertSame(NavigationIntent.Chats.INSTANCE, pending(activity));
+        assertSame(NavigationIntent.Approvals.INSTANCE, pending(activity));
     }
 }
