@@ -127,7 +127,8 @@ class LiveSessionViewModel(
                 } catch (error: CancellationException) {
                     throw error
                 } catch (error: Exception) {
-                    showError(error)
+                    // A failed steer is the send's failure, shown in the steer's state.
+                    _sendState.value = app.livewindow.FailureResult(error)
                 }
             }
         }
@@ -470,7 +471,8 @@ class LiveSessionViewModel(
 
     // The flows JobScreens.JobScreen collects, under the names it reads: the body (ChatScreenContent3) gets
     // contentState and overlayState, the bottom bar (app.approval.ui.DispatchLambda kind 2) reads actionsState as the
-    // Mac's status, menuState as the steerability flag, titleState as the steer's text and subtitleState as its state.
+    // Mac's status, menuState as the steerability flag, titleState as the steer's text and subtitleState as its state
+    // (the send's, which steerJob sets).
     @JvmField
     val contentState: StateFlow<ConnectionState> = connection
 
@@ -487,7 +489,7 @@ class LiveSessionViewModel(
     val titleState: StateFlow<String> = draftText
 
     @JvmField
-    val subtitleState: StateFlow<SteerState> = steerState
+    val subtitleState: StateFlow<SteerState> = _sendState
 
     companion object {
         @JvmStatic

@@ -60,6 +60,8 @@ public class LiveJobControlTest {
         phone.tap("steer-send");
         phone.waitFor("live-words");
         assertTrue(phone.shows("Also run the linter"));
+        // The panel shows how the Mac took the words.
+        phone.waitFor("steer-state");
     }
 
     @Test
