@@ -49,9 +49,10 @@ class RemoteSyncController(var sessionStore: SyncSink) : LeaseBase(), LifecycleL
     private suspend fun ensureSession() {
         if (session == null) {
             val s = SyncBuffer()
-            sessionStore.send(s)
-            // Recorded only after send returns.
+            // Recorded before the send, so a release, detach or second code 4 that comes while
+            // the send is suspended sees it.
             session = s
+            sessionStore.send(s)
         }
     }
 
