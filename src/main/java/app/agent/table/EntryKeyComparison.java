@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The comparison a binary search over a transcript runs to find where [entry] belongs: each
- * listed entry is compared with it by timestamp, the key transcripts are sorted by. 0 means the
+ * listed entry is compared with it by its id, the key transcripts are sorted by. 0 means the
  * same entry, so it is replaced in place. [kind] tells which transcript the search runs over (0 a
  * job's, 1 a window's); both are kept in the same order.
  */
